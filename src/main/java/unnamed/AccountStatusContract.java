@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface AccountStatusContract extends AlertPresenter<AccountStatusView>
+{
+    void onButtonClicked(StatusButton button);
+    
+    /**
+     * True means show update notices. The presenter stores the inverse in settings.
+     */
+    void setAppUpdateAvailable(boolean value);
+
+    void onBack();
+}

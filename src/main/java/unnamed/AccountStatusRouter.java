@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface AccountStatusRouter {
+    /**
+     * A null result leaves the presenter's state and switching flag unchanged.
+     */
+    ResultFuture<ProtoMessage> startSwitchAccount();
+    
+    ResultFuture<ProtoMessage> startLogout();
+
+    void onLogin();
+    
+    void onRegister();
+    
+    void onSkip();
+    
+    void onExit();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public interface AccountStatusView extends ScreenView, LocationSourceProvider {
+    void setTexts(String header, String message);
+    
+    void setProgressVisible(boolean visible);
+    
+    /**
+     * Receives null for states without buttons, such as the progress states.
+     */
+    void setButtons(List<StatusButton> buttons);
+    
+    void setSwitchVisible(boolean visible);
+    
+    /**
+     * Receives null except for a migrated profile.
+     */
+    void setMode(AppMode mode);
+    
+    void setReconnectTime(String reconnectTime);
+    
+    void openAppUpdate(String updateUrl);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Passed to AddressFormatter.formatAddress as addressLevel.
+ */
+public enum AddressLevel
+{
+    Complete,
+    Street
+}

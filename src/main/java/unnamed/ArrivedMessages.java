@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Only the completion label differs. Every other string comes from ItalianRideMessages.
+ */
+class ArrivedMessages extends ItalianRideMessages {
+    @Override
+    public String completed() { return "Sei arrivato"; }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Default English strings that override only the completion label.
+ */
+class ArrivedOrderTexts extends DefaultOrderTexts {
+
+  /**
+   * Every other text, including "Driver has arrived", comes from the default class.
+   */
+  @Override public String completed() {
+    return "You have arrived";
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Russian strings where the finished status reads as an arrival.
+ */
+class ArrivedStatusStrings extends RussianRideStrings {
+    /**
+     * Only the finished status is overridden. Every other string comes from RussianRideStrings.
+     */
+    @Override
+    public String finishedLabel() { return "Вы прибыли"; }
+}

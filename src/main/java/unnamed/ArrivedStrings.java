@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Changes only the finished status text. Every other string comes from DefaultStrings.
+ */
+class ArrivedStrings extends DefaultStrings {
+    @Override
+    public String finishedStatus() {
+        return "You have arrived";
+    }
+}

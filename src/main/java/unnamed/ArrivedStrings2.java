@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Only the completed label changes. Every other text comes from ChineseRideMessages.
+ */
+class ArrivedStrings2 extends ChineseRideMessages
+{
+    @Override
+    public String getCompletedLabel()
+    {
+        return "您已到达";
+    }
+
+}

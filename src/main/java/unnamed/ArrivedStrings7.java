@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Changes only the completed status; every other text comes from BookingStrings.
+ */
+class ArrivedStrings7 extends BookingStrings {
+    @Override public String completed() { return "Anda telah tiba"; }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Attach/detach lifecycle for a view; isAttached reports current binding.
+ */
+public interface AttachableView<TView> {
+    void attach(TView view);
+    void detach();
+    boolean isAttached();
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+/**
+ * All listener callbacks are empty here, so subclasses override only the events they need and
+ * should call super first.
+ */
+public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPresenter<OrderSession, PassengerNavigator, TView>
+        implements OrderSessionListener {
+    protected ScreenTarget screen;
+    private final ServiceClassHost appContext;
+
+    protected BaseOrderPresenter(Router<OrderSession, PassengerNavigator> router) {
+        super(router);
+        // The screen starts at NONE and changes only when a subclass assigns it.
+        this.screen = ScreenTarget.NONE;
+        // The model must supply a ServiceClassHost, or this cast throws.
+        this.appContext = (ServiceClassHost) getModel().getServiceClassHost();
+    }
+
+    public ScreenTarget getScreen() {
+        return screen;
+    }
+
+    @Override
+    public void onOrderAdded(PassengerOrderController order) {
+    }
+
+    @Override
+    public void onOrderRemoved(PassengerOrderController order) {
+    }
+
+    @Override
+    public void onOrderStateChanged(PassengerOrderController order) {
+    }
+
+    @Override public void onRouteSet(Location3 location) {
+    }
+
+    @Override public void onRouteCleared(Location3 location) {
+    }
+
+    @Override
+    public void onTripUpdated(AddressInput pickup, Location3 adjusted) {
+    }
+
+    @Override
+    public void onLocationUpdated(Money id, Location3 location) {
+    }
+
+    @Override
+    public void onMessageReceived(String message) {
+    }
+
+    @Override
+    public void onReady() {
+    }
+
+    @Override
+    public void onStateChanged(boolean actorError) {
+    }
+
+    @Override
+    public void onStopped() {
+    }
+
+    @Override
+    public void onError(String text) {
+    }
+
+    @Override public void onIdChanged(Money id) {
+    }
+
+    @Override public void onConnected() {
+    }
+
+    @Override public void onStatusChanged(ProfileDocument status) {
+    }
+
+    @Override
+    public void onMessage(String message) {
+    }
+
+    @Override
+    public void onDisconnected() {
+    }
+
+    @Override
+    public void onItemAdded(CardWrapper wrapper) {
+    }
+
+    @Override
+    public void onItemRemoved(CardWrapper wrapper) {
+    }
+
+    @Override
+    public void onOrderRated(PassengerOrderController order, Payment result) {
+    }
+
+    @Override
+    public void onOrderPartyChanged(PassengerOrderController order) {
+    }
+
+    @Override
+    public void onOfferAdded(OrderTaskBase task) {
+    }
+
+    @Override
+    public void onOfferRemoved(OrderTaskBase task) {
+    }
+
+    @Override
+    public void onCouponAdded(CouponItem item) {
+    }
+
+    @Override
+    public void onCouponRemoved(CouponItem item) {
+    }
+
+    @Override
+    public void onReferralAdded(ReferralItem item) {
+    }
+
+    @Override
+    public void onReferralRemoved(ReferralItem item) {
+    }
+
+    @Override
+    public void onVoucherSelected(RecentPlace voucher) {
+    }
+
+    @Override
+    public void onLocationAdded(AddressWrapper location) {
+    }
+
+    @Override
+    public void onLocationRemoved(AddressWrapper location) {
+    }
+
+    @Override protected void getStepName() {
+        super.getStepName();
+        // The presenter registers as a model listener on every getStepName call and unregisters in
+        // releaseResources, so the two must stay paired.
+        getModel().addListener(this);
+    }
+
+    @Override protected void releaseResources() {
+        super.releaseResources();
+        getModel().removeListener(this);
+    }
+
+    protected RideStrings getStrings() {
+        // These strings come from the default service class, regardless of the current order.
+        return appContext.getDefaultServiceClass();
+    }
+
+    protected RideStrings getStringsFor(ServiceClass serviceClass) {
+        // These strings come from the given service class, for texts that depend on the order's
+        // class.
+        return appContext.getServiceClass(serviceClass);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+public abstract class ChildTransactionController<
+        TChildManager extends NavigationHost,
+        TView extends SettingsListener> extends ViewScope<TView> {
+
+    protected final Logger3 logger = LoggerFactory.getLogger(this);
+    // Nesting depth of showChild calls sharing one child manager transaction
+    private static int transactionDepth = 0;
+    private ScreenController childController;
+
+    /**
+     * True when no child controller is shown.
+     */
+    public boolean getRouter() {
+        return childController == null;
+    }
+
+    protected abstract boolean isAttached();
+
+    protected abstract TChildManager getController();
+
+    /**
+     * Returns null if a child is already shown, this controller is finishing, or the factory
+     * creates nothing. The child slot is cleared when the child's finish future completes.
+     */
+    public <T extends ScreenController> AsyncResult<T> showChild(ChildControllerFactory<T> insertScreen) {
+        // A child is already shown or this controller is finishing
+        if (childController != null || isAttached())
+            return null;
+
+        T controller = insertScreen.createChild();
+        if (controller == null)
+            return null;
+
+        // Only the outermost showChild begins and commits. Nested calls made from onChildAttached
+        // join the same transaction, and the static depth is shared by every controller.
+        if (transactionDepth == 0) {
+            if (logger.isVerboseEnabled()) logger.verbose("childManager.beginTransaction()");
+            getController().beginTransaction();
+        }
+        transactionDepth++;
+
+        childController = controller;
+        insertScreen.onChildAttached(controller.getChildIndex());
+
+        transactionDepth--;
+        if (transactionDepth == 0) {
+            if (logger.isVerboseEnabled()) logger.verbose("childManager.commitTransaction()");
+            getController().commitTransaction();
+        }
+
+        AsyncResult<T> future = controller.getFinishFuture();
+        future.addListener((AsyncResult<T> f) -> childController = null);
+
+        return future;
+    }
+
+    public Class isStarted() {
+        return childController != null
+                ? childController.getClass()
+                : null;
+    }
+
+    /**
+     * Cancelling the child's finish future finishes the child. Returns whether a child was shown.
+     */
+    protected boolean onStopWaiting() {
+        if (childController != null) {
+            childController.getFinishFuture().cancel();
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    protected ScreenController getChildManager() {
+        return childController;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+class ClearFlowListener implements ResultListener {
+    final SignInStep owner;
+
+    ClearFlowListener(SignInStep owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Clears flow whatever the outcome, so startFlow can open a new status page.
+     */
+    @Override
+    public void onComplete(TaskFuture future) {
+        owner.flow = null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One company row; its name view receives the company name.
+ */
+public interface CompanyItemView extends AddressItemBinder {
+	StringValueSink getNameView();
+}

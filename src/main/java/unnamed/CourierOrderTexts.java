@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Default English strings for courier (delivery) orders.
+ * Uses "courier" instead of "driver" terminology.
+ */
+class CourierOrderTexts extends DefaultOrderTexts {
+
+  /**
+   * Only the texts below are replaced. pickupLocation() and pickup() keep the default "Pickup"
+   * wording.
+   */
+  @Override public String driverRole() {
+    return "Courier";
+  }
+
+  @Override public String noDriversNearbyMessage() {
+    return "Looks like there are no available couriers nearby right now."
+        + " Probably, you should try later.";
+  }
+
+  @Override public String noAvailableDrivers() {
+    return "No available couriers";
+  }
+
+  @Override public String driverArrived() {
+    return "Arrived at pickup";
+  }
+
+  @Override public String cancelledByDriver() {
+    return "Cancelled by the courier";
+  }
+
+  /**
+   * This replaces the default "Completed" label with delivery wording.
+   */
+  @Override public String completed() {
+    return "Goods are delivered";
+  }
+
+  @Override public String driverOnTheWay() {
+    return "On the way to pickup";
+  }
+
+  @Override public String onRide() {
+    return "On the way to dropoff";
+  }
+
+  @Override public String requestingDriver() {
+    return "Requesting courier";
+  }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Courier wording for the role-specific texts only; completed reports goods delivered and ride
+ * reports the trip toward the drop-off point. Everything else comes from DefaultRideStrings.
+ */
+class CourierRideStrings extends DefaultRideStrings
+{
+    @Override
+    public String driver()
+    {
+        return "快遞員";
+    }
+
+    @Override
+    public String noTaxiNearbyMessage()
+    {
+        return "現在附近似乎沒有空閒的快遞員。也許，您可以稍後再試。";
+    }
+
+    @Override
+    public String noAvailableDriver()
+    {
+        return "沒有空閒的快遞員";
+    }
+
+    @Override
+    public String driverArrived()
+    {
+        return "已到達上車位置";
+    }
+
+    @Override
+    public String cancelledByDriver()
+    {
+        return "已被快遞員取消";
+    }
+
+    @Override
+    public String completed()
+    {
+        return "商品已交付";
+    }
+
+    @Override
+    public String driverOnTheWay()
+    {
+        return "前往載客的路上";
+    }
+
+    @Override
+    public String ride()
+    {
+        return "前往下車位置的路上";
+    }
+
+    @Override
+    public String requestingDriver()
+    {
+        return "正在請求快遞員";
+    }
+}

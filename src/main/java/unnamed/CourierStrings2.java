@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Courier wording on top of ChineseRideMessages. getPickupLocation and getPickupLabel are not
+ * overridden, so both come from the parent.
+ */
+class CourierStrings2 extends ChineseRideMessages
+{
+    @Override
+    public String getDriver()
+    {
+        return "快递员";
+    }
+
+    @Override
+    public String getNoDriverNearby()
+    {
+        return "附近似乎没有空闲的快递员。也许，您应该稍后再试。";
+    }
+
+    @Override
+    public String noAvailableDriver()
+    {
+        return "没有空闲的快递员";
+    }
+
+    @Override
+    public String getDriverArrived()
+    {
+        return "已到达上车位置";
+    }
+
+    @Override
+    public String getCancelledByDriver()
+    {
+        return "已被快递员取消";
+    }
+
+    @Override
+    public String getCompletedLabel()
+    {
+        // Here the completed status says the goods were delivered.
+        return "商品已交付";
+    }
+
+    @Override
+    public String getDriverOnWay()
+    {
+        return "前往载客的路上";
+    }
+
+    @Override
+    public String getRideLabel()
+    {
+        return "前往下车位置的路上";
+    }
+
+    @Override
+    public String getSearchingDrivers()
+    {
+        return "正在请求快递员";
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Turns each drivers/confirmation value into order-creation states. A new create request starts
+ * only when none is pending, so at most one is held in order.
+ */
+public abstract class CreateOrderPresenter<TData extends CreateOrderData> extends StreamNode {
+    /**
+     * This is the pending create request. Its own listener resets it to null when it completes, so
+     * non-null means a request has not yet finished.
+     */
+    private ListenableFuture<Identifier> order;
+    /**
+     * Set while a cancel chain runs for the pending request. Repeated cancel values then only
+     * re-emit the cancelling state.
+     */
+    private boolean cancelling;
+
+    public CreateOrderPresenter(
+            StreamSource<OptionalHolder<List<DriverWithEstimation>>> driversSource,
+            StreamSource<OptionalHolder<Boolean>> confirmationSource) {
+    }
+
+    @Override
+    protected gub processData(Object data) {
+        return createOrderFlow((TData) data);
+    }
+
+    protected gub<OptionalHolder<Identifier>> createOrderFlow(final TData data) {
+        gub result;
+
+        // While a request is pending, a repeated confirmation or a missing decision starts nothing
+        // new. It only reports the creating state again.
+        if (!data.isCancelled() && order != null) {
+            result = idleOrderState()
+                    .b(() -> emitState("STATE_CREATE_ORDER_CREATING"));
+        } else if (data.isConfirmed()) {
+            // The listener clears the field on completion, which lets a later confirmation start a
+            // fresh request.
+            order = createOrderRequest(data);
+            order.addListener(future -> order = null);
+
+            result = gub.a(
+                    idleOrderState().b(() -> emitState("STATE_CREATE_ORDER_CREATING")),
+                    ObservableBridge.toObservable(order)
+                            .b(OptionalHolder::of)
+                            .a(created -> emitState("STATE_CREATE_ORDER_OK"))
+                            .b().e(e -> {
+                                // A CancelException maps to the canceled state and any other error
+                                // to the failure state. Either way the error is replaced by an
+                                // empty id.
+                                String stateName = (e instanceof CancelException) ? "STATE_CREATE_ORDER_CANCELED"
+                                        : "STATE_CREATE_ORDER_FAILURE";
+                                return idleOrderState().b(() -> {
+                                    emitState(stateName);
+                                });
+                            }));
+        } else {
+            if (data.isCancelled()) {
+                // A cancel with no pending request only clears the state.
+                if (order == null) {
+                    return idleOrderState()
+                            .b(() -> emitState(null));
+                }
+
+                // A request that has already finished falls through to the cleared state below,
+                // and no cancel call is made.
+                if (!order.isDone()) {
+                    result = idleOrderState()
+                            .b(() -> emitState("STATE_CREATE_ORDER_CANCELLING"));
+
+                    // run only once
+                    if (!cancelling) {
+                        cancelling = true;
+
+                        // Waits for the create result, then cancels the created id. A null id
+                        // counts as already cancelled (true).
+                        result = gub.a(
+                                result,
+                                ObservableBridge.toObservable(order.transformFuture(future -> {
+                                    Identifier orderId = future.getResult();
+
+                                    if (orderId != null) {
+                                        return cancelOrder(orderId);
+                                    } else {
+                                        return new ImmediateFuture<>(new BooleanValue(true));
+                                    }
+                                }))
+                                        .a(cancelResult -> emitState(
+                                                cancelResult.value ? "STATE_CREATE_ORDER_CANCELED" : "STATE_CREATE_ORDER_NOT_CANCELED"))
+                                        .b(cancelResult -> OptionalHolder.empty())
+                                        .b().e(e -> {
+                                            // The reset exception is not logged. It still ends in
+                                            // the not-canceled state, like every other error.
+                                            if (e != SequencedCommunicator.RESET_EXCEPTION) {
+                                                log.error("Error on cancelling order", e);
+                                            }
+
+                                            return idleOrderState()
+                                                    .b(() -> emitState("STATE_CREATE_ORDER_NOT_CANCELED"));
+                                        })
+                                        .a(() -> {
+                                            // Lets a later cancel value start a new cancel chain.
+                                            cancelling = false;
+                                        }));
+                    }
+
+                    return result;
+                }
+            }
+
+            // Covers no decision, incomplete data, and a cancel after the request finished.
+            result = idleOrderState().b(() -> emitState(null));
+        }
+
+        return result;
+    }
+
+    protected gub<CreateOrderData> combineSources(
+            gub<OptionalHolder<List<DriverWithEstimation>>> driverWithEstimations,
+            gub<OptionalHolder<Boolean>> confirmations) {
+
+        return gub.a(driverWithEstimations, confirmations, CreateOrderData::new);
+    }
+
+    protected abstract ListenableFuture<BooleanValue> cancelOrder(Identifier orderId);
+
+    protected abstract ListenableFuture<Identifier> createOrderRequest(TData data);
+
+    /**
+     * An empty id is the output that goes with every state change except a created order.
+     */
+    private gub<OptionalHolder<Identifier>> idleOrderState() {
+        return gub.b(OptionalHolder.empty());
+    }
+}

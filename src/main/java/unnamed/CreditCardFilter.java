@@ -1,0 +1,13 @@
+package unnamed;
+
+class CreditCardFilter extends CardSelectionPolicy {
+    final SelectPaymentMethodBaseController controller;
+    CreditCardFilter(SelectPaymentMethodBaseController selectPaymentMethodBaseController) {
+        super(selectPaymentMethodBaseController);
+        controller = selectPaymentMethodBaseController;
+    }
+    protected boolean isVisible(Tender payment) {
+        // Card rows show only if CREDIT_CARD is allowed and the base policy would show them too.
+        return ((SelectPaymentMethodBaseController) controller).allowedPaymentMethods.contains(Car.CREDIT_CARD) && super.isVisible(payment);
+    }
+}

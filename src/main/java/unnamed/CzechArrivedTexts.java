@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Overrides only the finished label; every other text comes from CzechStrings2.
+ */
+class CzechArrivedTexts extends CzechStrings2 {
+	@Override
+	public String getFinishedLabel() {
+		return "Jste na místě";
+	}
+}

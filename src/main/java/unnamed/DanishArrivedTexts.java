@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Overrides only the finished label; all other texts come from DanishBookingTexts.
+ */
+class DanishArrivedTexts extends DanishBookingTexts {
+	@Override
+	public String getFinishedLabel() {
+		return "Du er ankommet";
+	}
+}

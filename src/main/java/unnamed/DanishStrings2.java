@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Chosen for "da", including regional tags that fall back to language.
+ */
+class DanishStrings2 implements LocalizationStrings {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+class DemoModeStepListener implements ResultListener {
+    final DemoModeEnabledStep step;
+
+    DemoModeStepListener(DemoModeEnabledStep step) {
+        this.step = step;
+    }
+
+    /**
+     * Enables the step whatever the result, including failure or cancel.
+     */
+    @Override
+    public void onComplete(ChainableFuture result) {
+        this.step.enable();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a custom dialog view for showCustomDialog.
+ */
+public interface DialogFactory {
+	AlertView createDialog();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Dialog arguments that also carry location features and an enabled flag.
+ */
+public interface DialogState extends DialogArgs {
+    void setFeatures(Set<LocationSource> permissions);
+
+    boolean isEnabled();
+
+    void enable();
+
+    void disable();
+}

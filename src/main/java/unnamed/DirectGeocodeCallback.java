@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+class DirectGeocodeCallback implements ResultListener<List<AddressInput>> {
+
+    final DirectGeocodeTask task;
+
+    DirectGeocodeCallback(DirectGeocodeTask task) {
+        this.task = task;
+    }
+
+    /**
+     * Usage is recorded for every finished query whatever its outcome. The value, failure or
+     * cancellation is then passed on to the caller's promise.
+     */
+    @Override
+    public void onComplete(ChainableFuture<List<AddressInput>> future) {
+        task.geocoder2.throttle.recordUsage(1);
+
+        if (future.isSuccess()) {
+            task.callback.setValue(future.get());
+        } else if (future.isFailed()) {
+            task.callback.setException(future.getCause());
+        } else if (future.isDone()) {
+            task.callback.isCancelled();
+        }
+    }
+}

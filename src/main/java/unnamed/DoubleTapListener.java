@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+/**
+ * Zooms in one step over 400 ms on double tap, only while the controller's double-tap zoom is on;
+ * otherwise the tap is not consumed.
+ */
+class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
+    final TouchController touchController;
+    final MapController map;
+
+    @Override
+    public boolean onDoubleTap(MotionEvent e) {
+        if (touchController.doubleTapZoom) {
+            map.animateCamera(CameraUpdates.zoomIn(), 400, null);
+            return true;
+        }
+        return false;
+    }
+
+    DoubleTapListener(TouchController touchController, MapController map) {
+        super();
+        this.touchController = touchController;
+        this.map = map;
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Searches drivers for each order-details value and can be retriggered through refresh(). It emits
+ * the searching state, then OK or a failure state.
+ */
+public class DriversSearch extends StreamNode {
+    /**
+     * A sentinel compared by identity, so the no-drivers case can be told apart from real errors.
+     */
+    private static final Error NO_DRIVERS_ERROR = new Error();
+
+    private final hgd<Singleton> refreshSubject;
+    private final BaseSessionPresenter<?, ?> estimator;
+    private final boolean instantOrder;
+
+    private boolean searchInProgress;
+    private boolean refreshPending;
+
+    protected DriversSearch(
+            StreamSource<Pair<OrderDetails, List<ExtendedTariff>>> orderRoutes,
+            BaseSessionPresenter<?, ?> estimator,
+            boolean instantOrder,
+            SinkSwitcher tracker) {
+
+        this.estimator = estimator;
+        this.instantOrder = instantOrder;
+
+        this.refreshSubject = hgd.a();
+
+        refreshSubject.a_(Singleton.INSTANCE);
+
+        connectStreams(
+                gub.a(
+                        orderRoutes.getOutput(),
+                        refreshSubject,
+                        (pair, singleton) -> OptionalHolder.ofNullable(pair.getKey())),
+                orderRoutes.getStates(), tracker
+        );
+    }
+
+    @Override
+    protected boolean mapToState(Object data) {
+        return shouldPropagate((OptionalHolder<OrderDetails>) data);
+    }
+
+    @Override
+    protected gub processData(Object data) {
+        return searchDrivers((OptionalHolder<OrderDetails>) data);
+    }
+
+    @Override
+    protected boolean isSameResult(Object previous, Object current) {
+        return isSameDrivers(
+                (Pair<OrderDetails, List<DriverSearchEntry>>) previous,
+                (Pair<OrderDetails, List<DriverSearchEntry>>) current);
+    }
+
+    public void refresh() {
+        refreshSubject.a_(Singleton.INSTANCE);
+    }
+
+    /**
+     * While the batch runs, shouldPropagate blocks every value and notes that one arrived. A
+     * single refresh afterwards stands in for all of them. A nested call clears the outer call's
+     * flags.
+     */
+    public void runBatch(Runnable batch) {
+        searchInProgress = true;
+        refreshPending = false;
+
+        batch.run();
+
+        searchInProgress = false;
+
+        if (refreshPending) {
+            refresh();
+        }
+    }
+
+    protected boolean shouldPropagate(OptionalHolder<OrderDetails> current) {
+        // Set on every call, even outside a batch. runBatch clears the flag at its start, so only
+        // values arriving during the batch count.
+        refreshPending = true;
+
+        return !searchInProgress;
+    }
+
+    protected boolean isSameDrivers(
+            Pair<OrderDetails, List<DriverSearchEntry>> previous,
+            Pair<OrderDetails, List<DriverSearchEntry>> current) {
+
+        // results are not compared
+        return true;
+    }
+
+    protected gub<Pair<OrderDetails, List<DriverSearchEntry>>> searchDrivers(
+            OptionalHolder<OrderDetails> wrapped) {
+
+        final gub<Pair<OrderDetails, List<DriverSearchEntry>>> result;
+
+        // With no order details, the result is empty and the search state is cleared.
+        if (wrapped.isEmpty()) {
+            result = emptyDrivers()
+                    .b(() -> emitState(null));
+        } else {
+            OrderDetails orderDetails = wrapped.get();
+            gtw<List<DriverSearchEntry>> search = ObservableBridge.toSingle(
+                    estimator.searchDrivers(orderDetails));
+
+            result = gub.a(
+                    emptyDrivers()
+                            .b(() -> emitState("STATE_SEARCH_DRIVERS_SEARCHING")),
+                    search
+                            .b(Collections.emptyList())
+                            .b(drivers -> Pair.of(orderDetails, drivers))
+                            .a(pair -> {
+                                OrderDetails searchRequest = pair.getKey();
+                                List<DriverSearchEntry> entries = pair.getValue();
+
+                                // When pickupTime is 0 or below and the order is not instant, an
+                                // empty driver list becomes the no-drivers error. An instant
+                                // order, or a positive pickup time, accepts an empty list.
+                                return (searchRequest.pickupTime <= 0 && !instantOrder && entries.isEmpty())
+                                        ? gtw.a(NO_DRIVERS_ERROR)
+                                        : gtw.a(pair);
+                            })
+                            .a(pair -> emitState("STATE_SEARCH_DRIVERS_OK"))
+                            .a()
+                            .e(e -> {
+                                // No drivers, cancellation and reset are expected outcomes, so
+                                // they are not logged.
+                                if (e != NO_DRIVERS_ERROR &&
+                                        !(e instanceof CancelException) &&
+                                        e != SequencedCommunicator.RESET_EXCEPTION) {
+                                    log.error("Search drivers has failed", e);
+                                }
+
+                                // Every error is replaced by an empty result. Only the no-drivers
+                                // sentinel gets its own state name.
+                                return emptyDrivers().b(() -> emitState(
+                                        e == NO_DRIVERS_ERROR
+                                                ? "STATE_SEARCH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER"
+                                                : "STATE_SEARCH_DRIVERS_FAILED")
+                                );
+                            }));
+        }
+
+        return result;
+    }
+
+    private gub<Pair<OrderDetails, List<DriverSearchEntry>>> emptyDrivers() {
+        // A pair with null key and null value stands for "no drivers result".
+        return gub.b(Pair.of(null, null));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty type with no state or behaviour.
+ */
+class EmptyHolder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members and is package-private.
+ */
+class EmptyMarker {}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Passes each emitted Selection to PickupTimeViewModel.onOrderUpdated.
+ */
+final class EventConsumer implements Consumer {
+    
+    @Override
+    public void accept(Object sel) {
+        viewModel.onOrderUpdated((Selection)sel);
+    }
+    
+    private final PickupTimeViewModel viewModel;
+    
+    private EventConsumer(PickupTimeViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+    
+    static Consumer create(PickupTimeViewModel viewModel) {
+        return new EventConsumer(viewModel);
+    }
+}

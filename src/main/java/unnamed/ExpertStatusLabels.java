@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Replaces the driver wording of TurkishMessages2 with expert wording; every message not
+ * overridden here keeps the base class text.
+ */
+class ExpertStatusLabels extends TurkishMessages2
+{
+    ExpertStatusLabels()
+    {
+    }
+
+    @Override
+    public String startPoint()
+    {
+        return "Rezervasyon adresi";
+    }
+
+    @Override
+    public String driverLabel()
+    {
+        return "Bilirki\u015Fi";
+    }
+
+    @Override
+    public String noDriversAvailableMessage()
+    {
+        return "G\u00F6r\u00FCnen o ki, yak\u0131nlarda uygun bir bilirki\u015Fi bulunmuyor. Daha sonra tekrar deneyiniz.";
+    }
+
+    @Override
+    public String noDriversAvailableTitle()
+    {
+        return "Uygun bir bilirki\u015Fi yok";
+    }
+
+    @Override
+    public String driverArrived()
+    {
+        return "Bilirki\u015Fi vard\u0131";
+    }
+
+    @Override
+    public String cancelledByDriver()
+    {
+        return "Bilirki\u015Fi taraf\u0131ndan iptal edildi";
+    }
+
+    @Override
+    public String driverComing()
+    {
+        return "Bilirki\u015Fi yolda";
+    }
+
+    @Override
+    public String onTheWay()
+    {
+        return "\u0130\u015F devam ediyor";
+    }
+
+    @Override
+    public String vehicleSearching()
+    {
+        return "Bilirki\u015Fi talep ediliyor";
+    }
+
+    /**
+     * Returns the same text as startPoint(); edit both if they are meant to stay identical.
+     */
+    @Override
+    public String start()
+    {
+        return "Rezervasyon adresi";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Notified when the flow's start step stops.
+ */
+public interface FlowStartCallback {
+    void onFlowStart();
+}

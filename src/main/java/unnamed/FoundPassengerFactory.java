@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Makes the empty FoundPassenger for reading.
+ */
+public class FoundPassengerFactory implements MessageFactory
+{
+    @Override
+    public ProtoMessage newMessage()
+    {
+        return new FoundPassenger();
+    }
+}

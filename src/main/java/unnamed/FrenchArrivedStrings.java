@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * This differs from FrenchStrings2 only in the finished-trip message.
+ */
+class FrenchArrivedStrings extends FrenchStrings2 {
+	@Override
+	public String finished() {
+		return "Vous êtes arrivé";
+	}
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * This variant overrides only the role name, the driver-search texts and the trip status texts
+ * below. All payment, booking and referral texts come unchanged from GermanStrings2.
+ */
+class GermanCourierStrings extends GermanStrings2 {
+    @Override
+    public String driver() {
+        return "Kurier";
+    }
+
+    @Override
+    public String noDriversNearbyLong() {
+        return "Es gibt anscheinend keine verf\u00FCgbare Kuriere in der N\u00E4he. " +
+                "Wahrscheinlich versuchen sie es sp\u00E4ter erneut.";
+    }
+
+    @Override
+    public String noDriversAvailable() {
+        return "Keine verf\u00FCgbare Kuriere";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Bei der Abholstelle";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Storniert vom Kurier";
+    }
+
+    @Override
+    public String completed() {
+        return "G\u00FCter sind geliefert";
+    }
+
+    @Override
+    public String driverOnWay() {
+        return "Auf dem Weg zum Abholen";
+    }
+
+    @Override
+    public String tripInProgress() {
+        return "Auf dem Weg zum Absetzplatz";
+    }
+
+    /**
+     * The \n puts "Kurier" on its own second line, as creatingOrder does in the base class.
+     */
+    @Override
+    public String searchDriver() {
+        return "Anfordern\nKurier";
+    }
+}

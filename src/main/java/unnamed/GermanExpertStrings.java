@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * pickupLocation and pickupPoint both return "Bestell Adresse", so both address labels read alike
+ * here. Every method not overridden in this class comes from GermanStrings2.
+ */
+class GermanExpertStrings extends GermanStrings2 {
+    @Override
+    public String pickupLocation() {
+        return "Bestell Adresse";
+    }
+
+    @Override
+    public String driver() {
+        return "Experte";
+    }
+
+    @Override
+    public String noDriversNearbyLong() {
+        return "Es gibt anscheinend keine verf\u00FCgbare Experte in der N\u00E4he. " +
+                "Wahrscheinlich versuchen sie es sp\u00E4ter erneut.";
+    }
+
+    @Override
+    public String noDriversAvailable() {
+        return "Keine verf\u00FCgbare Experte";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Experte ist arriviert";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Storniert vom Experte";
+    }
+
+    @Override
+    public String driverOnWay() {
+        return "Experte kommt";
+    }
+
+    @Override
+    public String tripInProgress() {
+        return "Es wird gearbeitet";
+    }
+
+    /**
+     * The \n puts "Experte" on a second line.
+     */
+    @Override
+    public String searchDriver() {
+        return "Anfordern\nExperte";
+    }
+
+    @Override
+    public String pickupPoint() {
+        return "Bestell Adresse";
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * pickupLocation and pickupPoint both return "Bestell Adresse". Every method not overridden here
+ * is inherited from GermanStrings2, including all payment and referral texts.
+ */
+class GermanTechnicianStrings extends GermanStrings2 {
+    @Override
+    public String pickupLocation() {
+        return "Bestell Adresse";
+    }
+
+    @Override
+    public String driver() {
+        return "Techniker";
+    }
+
+    @Override
+    public String noDriversNearbyLong() {
+        return "Es gibt anscheinend keine verf\u00FCgbare Techniker in der N\u00E4he. " +
+                "Wahrscheinlich versuchen sie es sp\u00E4ter erneut.";
+    }
+
+    @Override
+    public String noDriversAvailable() {
+        return "Keine verf\u00FCgbare Techniker";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Techniker ist angekommen";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Storniert vom Techniker";
+    }
+
+    @Override
+    public String driverOnWay() {
+        return "Techniker kommt";
+    }
+
+    @Override
+    public String tripInProgress() {
+        return "Es wird gearbeitet";
+    }
+
+    @Override
+    public String searchDriver() {
+        // The \n puts "Techniker" on a second line.
+        return "Anfordern\nTechniker";
+    }
+
+    @Override
+    public String pickupPoint() {
+        return "Bestell Adresse";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Lifecycle delegate of a Street View panorama fragment.
+public interface IStreetViewFragmentLifecycleDelegate extends
+        LifecycleDelegate {}

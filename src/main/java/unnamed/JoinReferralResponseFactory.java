@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Makes the empty JoinReferralResponse for reading.
+ */
+public class JoinReferralResponseFactory implements MessageFactory
+{
+    @Override
+    public ProtoMessage newMessage()
+    {
+        return new JoinReferralResponse();
+    }
+}

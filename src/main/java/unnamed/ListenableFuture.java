@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Result holder that notifies listeners and derives new futures through map, flatMap and
+ * transformFuture.
+ */
+public interface ListenableFuture<T> {
+
+    <D> ListenableFuture<D> map(Mapper2<T, D> resultMapping);
+
+    <D> ListenableFuture<D> transformFuture(Transformer<T, D> transformer);
+
+    <D> ListenableFuture<D> flatMap(AsyncMapper<T, D> resultMapping);
+
+    void addListener(Listener<T> listener);
+
+    boolean isCancelled();
+
+    T get();
+
+    void removeListener(Listener<T> listener);
+
+    boolean isDone();
+
+    boolean isSuccess();
+
+    boolean isFailed();
+
+    Throwable getCause();
+
+    boolean isCompleted();
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Settings page that asks the user, through a custom dialog, to turn on location features that are
+ * off.
+ */
+public class LocationSettingsPresenter<TActor extends Actor, TChildManager extends ChildManager>
+        extends BaseDialogPresenter
+            implements LocationPresenterContract, LocationListener2
+{
+    private LocationDialog locationDialog;
+    private LocationProviderChecker locationChecker;
+    private Transition dialogTransition = Page.FORWARD_TRANSITION;
+
+    @Override
+    protected void attachView(Page view) {
+        applyViewState((LocationSettingsView)view);
+    }
+
+    @Override
+    protected void attachViewObject(Object view) {
+        applyViewState((LocationSettingsView)view);
+    }
+
+    public LocationSettingsPresenter(Router router) {
+        super(router);
+
+        // The checker is built from the provider's status at construction time, so update() works
+        // from the first attach onward.
+        this.locationChecker =
+                new LocationProviderChecker(this, this, getLocationProvider().getStatus());
+    }
+
+    @Override
+    public Transition getDialogTransition() {
+        return dialogTransition;
+    }
+
+    @Override
+    public void onBack() {
+        assertCallback(true, "backClicked");
+    }
+
+    @Override
+    public void onButtonClicked(ButtonId id) {
+        assertCallback(false, "buttonClicked", id);
+    }
+
+    @Override
+    public void setAppUpdateAvailable(boolean showSwitch) {
+        assertCallback(false, "showAppUpdateAvailable", showSwitch);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        // This listener is paired with detachListener in releaseResources.
+        getLocationProvider().attachListener(this, true);
+    }
+
+    @Override
+    public void releaseResources() {
+        // The listener is removed before the base release runs.
+        getLocationProvider().detachListener((Object) this);
+        super.releaseResources();
+    }
+
+    @Override
+    public boolean isLocationDialogShowing() {
+        return "turnOnLocationFeaturesDialog".equals(getDialogTag());
+    }
+
+    @Override
+    public void dismissLocationDialog() {
+        dismissDialog("turnOnLocationFeaturesDialog");
+    }
+
+    @Override
+    public boolean applyLocationFeatures(Set<LocationSource> features, boolean refresh) {
+        // The dialog is built once and then reused, so later calls do not pass their features set
+        // to it.
+        if (locationDialog == null) {
+            // Dialog state is read from the view each time it is needed, and is null while
+            // detached.
+            locationDialog = new LocationDialog(features, () -> getDialogState(), getStrings(), true);
+        }
+
+        return showCustomDialog("turnOnLocationFeaturesDialog", locationDialog);
+    }
+
+    @Override
+    public void onSettingChanged(Event event) {
+        super.onSettingChanged(event);
+
+        // Only provider changes trigger a recheck.
+        if (event == Event.LOCATION_PROVIDERS) {
+            locationChecker.update();
+        }
+    }
+
+    protected void applyViewState(LocationSettingsView view) {
+        // Providers are rechecked on every attach, before the base attach runs.
+        locationChecker.update();
+        super.attach(view);
+
+        logCallback("setVisibleProgress", true);
+        view.setProgressVisible(true);
+        logCallback("setTexts", null, getStrings().getUpdateText());
+        view.setTexts(getStrings().getUpdateText(), null);
+        logCallback("setVisibleShowAppUpdateAvailableSwitch", false);
+        view.setSwitchVisible(false);
+    }
+
+    @Override
+    protected void onDialogResult(String tag, DialogButton button, DialogArgs data) {
+        super.onDialogResult(tag, button, data);
+        // Results from other dialogs, or any result that arrives before the location dialog
+        // exists, only recheck providers. Results from the location dialog go to its current step.
+        if (!tag.equals("turnOnLocationFeaturesDialog") || locationDialog == null) {
+            locationChecker.update();
+        } else {
+            locationDialog.onStepEnabled(button, data);
+        }
+    }
+
+    private DialogState getDialogState() {
+        LocationSettingsView view = (LocationSettingsView)getView();
+        return view != null ? view.getDialogState() : null;
+    }
+}

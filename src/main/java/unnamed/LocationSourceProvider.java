@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single accessor for a DialogState.
+ */
+public interface LocationSourceProvider {
+    DialogState getSource();
+}

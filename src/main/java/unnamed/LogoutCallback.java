@@ -1,0 +1,16 @@
+package unnamed;
+
+class LogoutCallback implements Listener<ProtoMessage> {
+    final AuthController controller;
+
+    LogoutCallback(AuthController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onComplete(dom<ProtoMessage> future) {
+        controller.logoutRequest = null;
+        // Local logout runs whatever the server answered, failure included.
+        controller.logout();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Слой отображения маркеров и маршрутов.
+ */
+public interface MarkerRouteLayer extends MapObjectLayer<MapMarker, Route> {
+}

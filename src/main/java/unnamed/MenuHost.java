@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implemented by views that carry the side menu bound to the navigator.
+ */
+public interface MenuHost
+{
+    ConfirmationView menu();
+}

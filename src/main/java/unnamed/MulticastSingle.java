@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
+/**
+ * Prevents running ListenableFuture several times for multiple subscribers.
+ */
+public class MulticastSingle<T> extends Maybe<T> {
+
+    /**
+     * Keyed by each subscription's disposable. It is locked on itself here and in
+     * SingleEntryDisposable.
+     */
+    final LinkedHashMap<Disposable, MaybeObserver<? super T>> observers = new LinkedHashMap<>(2);
+
+    ListenableFuture<? extends T> source;
+
+    private MulticastSingle(ListenableFuture<? extends T> source) {
+        this.source = source;
+        // The listener is added once, so every subscriber shares one run of the source.
+        source.addListener(future -> onSourceSignal(future));
+    }
+
+    public static <T> MulticastSingle<T> create(ListenableFuture<? extends T> source) {
+        return new MulticastSingle<>(source);
+    }
+
+    @Override
+    protected void subscribeActual(MaybeObserver<? super T> downstream) {
+        SingleEntryDisposable entry = new SingleEntryDisposable(this);
+        // onSubscribe runs before registration, so a dispose made inside it is seen and the
+        // observer is never added.
+        downstream.onSubscribe(entry);
+
+        synchronized (observers) {
+            if (entry.isDisposed()) return;
+            observers.put(entry, downstream);
+        }
+
+        // The listener may have fired before this observer was added. A second drain is harmless
+        // because drained observers are already removed.
+        if (source.isCompleted()) {
+            onSourceSignal(source);
+        }
+    }
+
+    private void onSourceSignal(ListenableFuture<? extends T> future) {
+        if (future.isSuccess()) {
+            T value = future.get();
+            // A null result completes the Maybe empty instead of calling onSuccess.
+            if (value != null) {
+                drainObservers(observer -> observer.onSuccess(value));
+            }
+            else {
+                drainObservers(observer -> observer.onComplete());
+            }
+        } else {
+            Throwable cause = future.getCause();
+            // Only a failed future has its cause wrapped; any other non-success passes getCause()
+            // as is.
+            if (future.isFailed()) {
+                cause = new WrappedThrowable(cause);
+            }
+
+            final Throwable ex = cause;
+            drainObservers(observer -> observer.onError(ex));
+        }
+    }
+
+    private void drainObservers(Consumer<MaybeObserver<? super T>> observer) {
+        try {
+            final Collection<MaybeObserver<? super T>> downstreamObservers;
+            synchronized (observers) {
+                // Copied and cleared under the lock, so each observer gets at most one terminal
+                // call, made outside the lock.
+                downstreamObservers = new ArrayList<>(observers.values());
+                observers.clear();
+            }
+
+            for (MaybeObserver<? super T> downstream : downstreamObservers) {
+                observer.accept(downstream);
+            }
+        }
+        catch (Exception e) {
+            // A throwing observer stops the loop. Observers after it were already removed and get
+            // no signal.
+            throw new RuntimeException(e);
+        }
+    }
+
+}

@@ -1,0 +1,356 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Base for task holders: every route, stop, time and label value here is derived from the
+ * BookingRequest returned by getTask(), which subclasses supply along with the formatter,
+ * presenter context and time syncer.
+ */
+public abstract class Notifier<T> extends MessageWrapper<T> {
+    private final hgd<dyo<BookingRequest>> dataCache = hgd.a();
+    private final gub<TripEstimationInfo> locations;
+    private final gub<Boolean> ready;
+    private EstimateLoader loader;
+    private TaskCallback callback;
+    private boolean finished;
+
+    /**
+     * With a null distanceApi no EstimateLoader is built, so the fallback estimate stays
+     * TripEstimationInfo.EMPTY and ready stays false.
+     */
+    protected Notifier(DistanceApi distanceApi) {
+        if (distanceApi != null) {
+            // The loader never receives a null list: when no converted stop list is available the
+            // empty list is passed instead.
+            gub<List<Location4>> points = dataCache.d(task -> {
+                List<Location4> result = Collections.emptyList();
+                if (task.d()) {
+                    List<Location4> value = toStopPoints(task.b());
+                    if (value != null) {
+                        result = value;
+                    }
+                }
+                return result;
+            });
+            // In the branch where no task is read, the loader gets 0L as the pickup time.
+            gub<Long> whenList = dataCache.d(task -> task.d() ? task.b().pickupTime : 0L);
+            loader = new EstimateLoader(distanceApi, points, whenList);
+
+            locations = loader.getEstimates();
+            ready = loader.getLoadingState();
+        } else {
+            locations = gub.b(TripEstimationInfo.EMPTY);
+            ready = gub.b(false);
+        }
+    }
+
+    /// <summary>
+    /// Get trip estimate of the current task
+    /// </summary>
+    public gub<TripEstimationInfo> observeLocation() {
+        return dataCache.d(request -> {
+            TripEstimationInfo result = TripEstimationInfo.EMPTY;
+            if (request.d()) {
+                BookingRequest task = request.b();
+                TripMeasure estimation = task.tripEstimation;
+                if (estimation != null) {
+                    result = new TripEstimationInfo(estimation.duration, estimation.distance, task.tripRoute);
+                }
+            }
+            return result;
+        });
+    }
+
+    /// <summary>
+    /// Get fallback trip estimate
+    /// </summary>
+    public gub<TripEstimationInfo> getFallbackLocation() {
+        return locations;
+    }
+
+    /// <summary>
+    /// Get task estimate, or the fallback one when it is incomplete
+    /// </summary>
+    public gub<TripEstimationInfo> observeLocationOrFallback() {
+        // A task estimate missing any one of distance, duration or route polyline is replaced as a
+        // whole by the fallback stream, never merged field by field.
+        return observeLocation()
+                .f(data -> (data.distance == null || data.duration == null || data.routePolyline == null)
+                        ? getFallbackLocation()
+                        : gub.b(data))
+                .g();
+    }
+
+    public abstract BookingRequest getTask();
+
+    public abstract AddressFormatter getOrderSource();
+
+    protected abstract PresenterContext getDataSource();
+
+    protected abstract TimeSyncer getCalculator();
+
+    public AddressRecord getFirstStop() {
+        AddressRecord result = null;
+        BookingRequest task = getTask();
+        // Needs at least one waypoint; a null task or an empty waypoint list gives null.
+        if (task != null && task.getWaypointCount() > 0) {
+            result = task.getWaypoint(0);
+        }
+
+        return result;
+    }
+
+    public AddressRecord getLastStop() {
+        AddressRecord result = null;
+        BookingRequest task = getTask();
+        // Needs two waypoints, so a task with a single waypoint has a first stop but no last stop.
+        if (task != null && task.getWaypointCount() > 1) {
+            result = task.getWaypoint(task.getWaypointCount() - 1);
+        }
+
+        return result;
+    }
+
+    public FormattedAddress buildRoute(boolean includeStops, boolean includeCoordinates) {
+        return AddressFormatter2.formatAddressInfo(getOrderSource(), getFirstStop(), includeStops, includeCoordinates);
+    }
+
+    public FormattedAddress buildSchedule(boolean withDistance) {
+        return TripPointUtil.createRouteRequest(getOrderSource(), getTask(), null, withDistance);
+    }
+
+    public TripMeasure getPoint() {
+        return getTask().tripEstimation;
+    }
+
+    /// <summary>
+    /// Get first point address
+    /// </summary>
+    public Location3 getFirstAddress() {
+        AddressRecord stop = getFirstStop();
+        return stop == null ? null : stop.location;
+    }
+
+    /// <summary>
+    /// Get last point address
+    /// </summary>
+    public Location3 getLastAddress() {
+        AddressRecord stop = getLastStop();
+        return stop == null ? null : stop.location;
+    }
+
+    public AddressRecord getStop(int index) {
+        AddressRecord result = null;
+        BookingRequest task = getTask();
+        // An index at or past the waypoint count gives null instead of an index error.
+        if (task != null && index < task.getWaypointCount()) {
+            result = task.getWaypoint(index);
+        }
+
+        return result;
+    }
+
+    /// <summary>
+    /// Get raw points
+    /// </summary>
+    public List<AddressRecord> getStops() {
+        List<AddressRecord> result = null;
+        BookingRequest task = getTask();
+        if (task != null) {
+            result = task.waypoints;
+        }
+
+        return result;
+    }
+
+    /// <summary>
+    /// Get point locations
+    /// </summary>
+    public List<Location3> getAddresses() {
+        List<Location3> result = null;
+        List<AddressRecord> stops = getStops();
+        if (stops != null) {
+            // One location per stop, in waypoint order, so index i here matches getStop(i).
+            result = new ArrayList<>(stops.size());
+            for (AddressRecord addr : stops) {
+                result.add(addr.location);
+            }
+        }
+        return result;
+    }
+
+    public long getTravelTime() {
+        long result = 0L;
+        BookingRequest task = getTask();
+        if (task != null) {
+            // The value is the task's timezoneOffset, or 0 without a task.
+            result = task.timezoneOffset;
+        }
+        return result;
+    }
+
+    /// <summary>
+    /// Whether a pickup time is set
+    /// </summary>
+    public boolean hasDuration() {
+        // A pickup time of zero or below counts as unset.
+        return getPickupTime() > 0;
+    }
+
+    public long getPickupTime() {
+        BookingRequest task = getTask();
+        return task.pickupTime;
+    }
+
+    /// <summary>
+    /// Pickup time converted to local time
+    /// </summary>
+    public long getAdjustedDuration() {
+        long result = 0L;
+        if (hasDuration()) {
+            // Local conversion is applied only to a set pickup time; otherwise 0.
+            result = getCalculator().toLocalTime(getPickupTime());
+        }
+
+        return result;
+    }
+
+    public long getTimeSpan() {
+        long result = 0L;
+        if (hasDuration()) {
+            // Pickup time combined with getTravelTime() through addMillisLocal; 0 while no pickup
+            // time is set.
+            result = DateUtils2.addMillisLocal(getPickupTime(), getTravelTime());
+        }
+
+        return result;
+    }
+
+    /**
+     * All four labels format the same getTimeSpan() value and are null while no pickup time is
+     * set.
+     */
+    public String getDurationLabel() {
+        String result = null;
+        if (hasDuration()) {
+            long spanTicks = getTimeSpan();
+            result = getDataSource().getDateFormatter().formatDuration(spanTicks);
+        }
+
+        return result;
+    }
+
+    public String getTimeLabel() {
+        String result = null;
+        if (hasDuration()) {
+            long spanTicks = getTimeSpan();
+            result = getDataSource().getDateFormatter().formatTime(spanTicks);
+        }
+
+        return result;
+    }
+
+    public String getSpeedLabel() {
+        String result = null;
+        if (hasDuration()) {
+            long spanTicks = getTimeSpan();
+            result = getDataSource().getDateFormatter().formatSpeed(spanTicks);
+        }
+
+        return result;
+    }
+
+    public String getDistanceLabel() {
+        String result = null;
+        if (hasDuration()) {
+            long spanTicks = getTimeSpan();
+            result = getDataSource().getDateFormatter().formatDistance(spanTicks);
+        }
+
+        return result;
+    }
+
+    public ClientGroup getRouteInfo() {
+        ClientGroup result = null;
+        BookingRequest task = getTask();
+        if (task != null) {
+            result = task.vehicleType;
+        }
+
+        return result;
+    }
+
+    /// <summary>
+    /// Task finished
+    /// </summary>
+    public boolean isFinished() {
+        return finished;
+    }
+
+    /**
+     * finished is set before the callback runs, so isFinished() is already true inside
+     * onFinished().
+     */
+    public void finish() {
+        finished = true;
+        if (callback != null) {
+            callback.onFinished();
+        }
+    }
+
+    /// <summary>
+    /// Get callback
+    /// </summary>
+    public TaskCallback getCallback() {
+        return callback;
+    }
+
+    /// <summary>
+    /// Publish the current task
+    /// </summary>
+    public void refresh() {
+        BookingRequest task = getTask();
+        // Runs after every setMessage, so the cache follows the task of the latest message, null
+        // included.
+        dataCache.a_(dyo.b(task));
+    }
+
+    /// <summary>
+    /// Set callback, only if none is set yet
+    /// </summary>
+    public void setCallback(TaskCallback callback) {
+        // The first callback set wins; later calls are ignored until then, and passing null while
+        // none is set changes nothing.
+        if (this.callback == null) {
+            this.callback = callback;
+        }
+    }
+
+    @Override
+    protected void setMessage(T data) {
+        // The message is stored first so that refresh() reads getTask() from the new data.
+        super.setMessage(data);
+        refresh();
+    }
+
+    /**
+     * Returns null when dto or its waypoints are null; the points stream turns that into an empty
+     * list.
+     */
+    private List<Location4> toStopPoints(BookingRequest dto) {
+        List<Location4> result = null;
+        if (dto != null) {
+            List<AddressRecord> stops = dto.waypoints;
+            if (stops != null) {
+                result = new ArrayList<>(stops.size());
+                for (AddressRecord info : stops) {
+                    result.add(PointConverter.toLatLng(info.location));
+                }
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Overrides only completed(); every other text is inherited from LocalizedStrings2.
+ */
+class OnSiteStrings extends LocalizedStrings2
+{
+    @Override
+    public String completed()
+    {
+        return "Jesteś na miejscu";
+    }
+}

@@ -1,0 +1,442 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Passenger-side session. Keeps orders, offers, driver locations, radar drivers, referrals and
+ * coupons in step with server messages and forwards their changes to OrderSessionListener
+ * instances.
+ */
+public class OrderSession extends BaseSessionPresenter {
+
+  private String sessionToken;
+  private JoinReferralResponse session;
+
+  final OrderCollection orders = new OrderCollection(this);
+  private final OfferCollection offers = new OfferCollection(this);
+  final LocationCollection locations = new LocationCollection(this);
+  private final RadarDriverCollection radarDrivers = new RadarDriverCollection(this);
+  private final ReferralCollection referrals = new ReferralCollection(this);
+  private final CouponCollection coupons = new CouponCollection(this);
+
+  /**
+   * Only OrderSessionListener instances are accepted; any other listener type fails the cast with
+   * ClassCastException.
+   */
+  @Override
+  public void addListener(SessionListener listener) {
+    addListener((OrderSessionListener) listener);
+  }
+
+  /**
+   * Same rule as addListener: the listener must be an OrderSessionListener.
+   */
+  @Override
+  public void attachListener(AuthEventListener listener) {
+    addListener((OrderSessionListener) listener);
+  }
+
+  @Override
+  public User getUser() {
+    return getPassengerProfile();
+  }
+
+  @Override
+  public ProfileProperties getProperties() {
+    return getPassengerProperties();
+  }
+
+  @Override
+  public ProtoMessage getStateMessage() {
+    return getPassengerProfileExtra();
+  }
+
+  public OrderSession() {
+    super(new ServiceClassHost());
+  }
+
+  /**
+   * Relies on the base state message always being a PassengerProfileExtra for this session.
+   */
+  public PassengerProfileExtra getPassengerProfileExtra() {
+    return (PassengerProfileExtra) super.getStateMessage();
+  }
+
+  public String getSessionToken() {
+    return sessionToken;
+  }
+
+  public JoinReferralResponse getSession2() {
+    return session;
+  }
+
+  // ----------------------------------------------------------------------------------------------
+  //                                     Listeners
+  // ----------------------------------------------------------------------------------------------
+
+  public void addListener(OrderSessionListener listener) {
+    // Replays the current orders, offers, referrals and coupons to the new listener, so it catches
+    // up on items that arrived before it registered. Orders are replayed with a null old status.
+    // Radar drivers are not replayed.
+    super.addListener(listener);
+
+    for (Iterator iterator = orders.iterator(); iterator.hasNext(); ) {
+      PassengerOrderController order = (PassengerOrderController) iterator.next();
+      dispatchStateChange(listener, order, null, order.getStatus());
+    }
+
+    for (Iterator iterator = offers.iterator(); iterator.hasNext(); ) {
+      ActiveTripHolder trip = (ActiveTripHolder) iterator.next();
+      listener.onOfferAdded(trip);
+    }
+
+    for (Iterator iterator = referrals.iterator(); iterator.hasNext(); ) {
+      ReferralItem referral = (ReferralItem) iterator.next();
+      listener.onReferralAdded(referral);
+    }
+
+    for (Iterator iterator = coupons.iterator(); iterator.hasNext(); ) {
+      CouponItem coupon = (CouponItem) iterator.next();
+      listener.onCouponAdded(coupon);
+    }
+  }
+
+  // ----------------------------------------------------------------------------------------------
+  //                                     Queries
+  // ----------------------------------------------------------------------------------------------
+
+  public PassengerProfile getPassengerProfile() {
+    return (PassengerProfile) super.getUser();
+  }
+
+  public PassengerProperties getPassengerProperties() {
+    return (PassengerProperties) super.getProperties();
+  }
+
+  // ----------------------------------------------------------------------------------------------
+  //                                     Commands
+  // ----------------------------------------------------------------------------------------------
+
+  public Future<Identifier> requestTrip(List<DriverWithEstimation> drivers, DistanceUnit distanceUnit) {
+    // The future resolves to the id of the created object, or to null when the response is null.
+    CreateOrderPassengerRequest message = new CreateOrderPassengerRequest(
+        getCurrentPassengerId(),
+        distanceUnit
+    );
+    message.drivers = drivers;
+
+    return sendRequest(message).map(PartyIdExtractor.INSTANCE);
+  }
+
+  public void sendMessage(Identifier companyId, int score, String commentText) {
+    RateRequest message = new RateRequest(companyId, score);
+    message.comment = commentText;
+    // Uses send rather than sendRequest, so no result or failure reaches the caller.
+    send(message);
+  }
+
+  public Future<JoinReferralResponse> notifyEntryRemoved(String token) {
+    JoinReferralRequest message = new JoinReferralRequest(token);
+    // The token is stored before sending, so getSessionToken returns it while the request is
+    // pending or if it fails. The response field is set only once the future completes.
+    this.sessionToken = token;
+
+    Future future = sendRequest(message);
+    future.addListener(value -> this.session = (JoinReferralResponse) value.get());
+    return future;
+  }
+
+  public Future<?> addPaymentMethod(Identifier orderId, PaymentMethod method, Money money,
+      Identifier cardId, String cardCvv) {
+    PaymentRequest message = new PaymentRequest(orderId, method, money);
+    // Card id and CVV are sent only for CREDIT_CARD. For other methods they stay unset even when
+    // passed in.
+    if (method == PaymentMethod.CREDIT_CARD) {
+      message.cardId = cardId;
+      message.cardCvv = cardCvv;
+    }
+    return sendRequest(message);
+  }
+
+  public Future<Boolean> updateTip(Identifier orderId, Identifier processingId, double amount) {
+    UpdateOrderPassengerRequest message = new UpdateOrderPassengerRequest(orderId);
+    message.couponId = processingId;
+    message.tips = amount;
+
+    // Resolves to the response's success flag rather than the whole response.
+    return sendRequest(message).map((Mapper2<UpdateOrderPassengerResponse, Boolean>) value -> value.success);
+  }
+
+  public Completable submitFeedback(Point2 point) {
+    logEvent(315);
+    return ObservableBridge.toCompletable(sendRequest(new StartPointRadarMessage(point)));
+  }
+
+  public Completable requestFinishPoint() {
+    return ObservableBridge.toCompletable(sendRequest(new FinishPointRadarMessage()));
+  }
+
+  // ----------------------------------------------------------------------------------------------
+  //                                     Snapshot
+  // ----------------------------------------------------------------------------------------------
+
+  @Override
+  public Future<List<PassengerOrderController>> getOrderListById(long lastVisitMillis) {
+    // A null order list becomes an empty list, so callers never receive null.
+    return super.getOrderListById(lastVisitMillis).map((Mapper2<PassengerOrdersResponse, List<PassengerOrderController>>) value -> {
+      List<PassengerOrderController> result;
+
+      if (value.orders == null)
+        result = Collections.emptyList();
+      else {
+        TimeSyncer timeSyncer = getTimeSyncer();
+        OffsetClock factory = getModelFactory();
+
+        result = new ArrayList<>(value.orders.size());
+        for (UpdateOrderPassengerMessage mesage : value.orders) {
+          PassengerOrderController wrapper = new PassengerOrderController(
+              this,
+              timeSyncer,
+              mesage
+          );
+
+          DriverSession driver = mesage.driverSession;
+          // A location wrapper is attached only when the order carries a driver session.
+          if (driver != null) {
+            AddressWrapper location = new AddressWrapper(factory, driver);
+            wrapper.setLocationWrapper(location);
+          }
+
+          result.add(wrapper);
+        }
+      }
+
+      return result;
+    });
+  }
+
+  public OrderLookup getOrderLookup() {
+    return new OrderLookup(this);
+  }
+
+  // ----------------------------------------------------------------------------------------------
+  //                                     Events
+  // ----------------------------------------------------------------------------------------------
+
+  @Override
+  protected void notifyModelChanged(Identifier type) {
+    // The profile's last location is applied only while getSession() returns null, and before
+    // super notifies.
+    if (getSession() == null)
+      setProfileLocation(getPassengerProfileExtra().lastLocation);
+
+    super.notifyModelChanged(type);
+  }
+
+  @Override
+  protected void resetSession() {
+    // Every tracked item is disposed before the token and join response are cleared and the base
+    // state is reset.
+    orders.disposeAll();
+    offers.disposeAll();
+    locations.disposeAll();
+    coupons.disposeAll();
+    referrals.disposeAll();
+
+    sessionToken = null;
+    session = null;
+
+    super.resetSession();
+  }
+
+  @Override
+  protected void notifyStateChanged() {
+    // Applies the debug-locations deadline from the profile extra before listeners hear of the
+    // state change.
+    setDebugLocationsUntil(getPassengerProfileExtra().debugLocationsUntil);
+    super.notifyStateChanged();
+  }
+
+  @Override
+  protected boolean dispatchMessage(ProtoMessage message) {
+    boolean result;
+
+    // Each handled id returns true. Every other id, and any dispose kind not listed below, falls
+    // through to super.
+    switch (message.getMessageId()) {
+      case 250:
+        onOrderAdded((UpdatePaymentMessage) message);
+        result = true;
+        break;
+      case 307:
+        onTripStateChanged((PassengerProfileExtra) message);
+        result = true;
+        break;
+      case 304:
+        onOrderUpdated((UpdateOrderPassengerMessage) message);
+        result = true;
+        break;
+      case 289:
+        onOfferAdded((OfferDriverMessage) message);
+        result = true;
+        break;
+      case 602:
+        onOfferUpdated((UpdateOrderStatusMessage) message);
+        result = true;
+        break;
+      case 271:
+        onCouponAdded((ClientCoupon) message);
+        result = true;
+        break;
+      case 269:
+        onReferralAdded((ClientReferral) message);
+        result = true;
+        break;
+      case 308:
+        onStatusChanged((PassengerProperties) message);
+        result = true;
+        break;
+      case 317:
+        onRadarDriversUpdated((UpdatePointRadarDriverMessage) message);
+        result = true;
+        break;
+      case 200:
+        // an object was disposed on the server; route by its kind
+        DisposeObject disposeMessage = (DisposeObject) message;
+
+        // Dispose messages are routed by object kind. For OFFER, the reason code becomes an
+        // OfferOutcome.
+        switch (disposeMessage.type) {
+          case ORDER:
+            removeCreditCard(disposeMessage.objectId);
+            result = true;
+            break;
+          case OFFER:
+            onOfferStatus(disposeMessage.objectId, OfferOutcome.fromCode(disposeMessage.reason));
+            result = true;
+            break;
+          case REFERRAL:
+            onReferralRemoved(disposeMessage.objectId);
+            result = true;
+            break;
+          case COUPON:
+            onCouponRemoved(disposeMessage.objectId);
+            result = true;
+            break;
+          case RADAR_DRIVER:
+            onRadarDriverRemoved(disposeMessage.objectId);
+            result = true;
+            break;
+          default:
+            result = super.dispatchMessage(message);
+            break;
+        }
+        break;
+      default:
+        result = super.dispatchMessage(message);
+        break;
+    }
+
+    return result;
+  }
+
+  @Override
+  protected void onSessionStarted(Identifier driverId, Location2 location) {
+    // Order drivers are checked first, then radar drivers. An id matching neither is only logged.
+    if (!locations.updateLocation(driverId, location))
+      if (!radarDrivers.updateLocation(driverId, location))
+        log.warn("Received a location=" + location + " for unknown party=" + driverId + ".");
+  }
+
+  private void onStatusChanged(PassengerProperties properties) {
+    updateSettings(properties);
+  }
+
+  private void onTripStateChanged(PassengerProfileExtra message) {
+    setProfileExtra(message);
+  }
+
+  private void onOrderAdded(UpdatePaymentMessage message) {
+    orders.updateOrderRating(message.orderId, message.payment);
+  }
+
+  private void onOrderUpdated(UpdateOrderPassengerMessage message) {
+    orders.update(message.order.id, message);
+  }
+
+  private void onOfferUpdated(UpdateOrderStatusMessage message) {
+    orders.updateOrderState(message.orderId, message.orderStatus, message.event);
+  }
+
+  private void removeCreditCard(Identifier orderId) {
+    orders.dispose(orderId);
+  }
+
+  private void onOfferAdded(OfferDriverMessage message) {
+    offers.update(message.offerId, message);
+  }
+
+  private void onOfferStatus(Identifier offerId, OfferOutcome outcome) {
+    offers.updateOfferStatus(offerId, outcome);
+  }
+
+  private void onReferralAdded(ClientReferral message) {
+    referrals.update(message.referralId, message);
+  }
+
+  private void onReferralRemoved(Identifier entryRemovedId) {
+    referrals.dispose(entryRemovedId);
+  }
+
+  private void onCouponAdded(ClientCoupon message) {
+    coupons.update(message.couponId, message);
+  }
+
+  private void onCouponRemoved(Identifier couponId) {
+    coupons.dispose(couponId);
+  }
+
+  private void onRadarDriversUpdated(UpdatePointRadarDriverMessage message) {
+    // A null id list counts as empty. onLocationAdded fires for every listed id, including ones
+    // already tracked.
+    for (Identifier objectId : CollectionUtils2.nullToEmpty(message.driverIds))
+      radarDrivers.createWrapper(objectId);
+  }
+
+  private void onRadarDriverRemoved(Identifier driverId) {
+    radarDrivers.dispose(driverId);
+  }
+
+  /**
+   * Called by OrderCollection whenever an order's status is set or replaced.
+   */
+  void notifyStateChanged(PassengerOrderController order, OrderStatus oldStatus, OrderStatus newStatus) {
+    notifyListeners(listener -> dispatchStateChange(listener, order, oldStatus, newStatus));
+  }
+
+  // a null new status means the order is gone
+  private void dispatchStateChange(OrderSessionListener listener, PassengerOrderController order, OrderStatus oldStatus, OrderStatus newStatus) {
+    if (newStatus == null)
+      listener.onOrderStateChanged(order);
+    else {
+      if (oldStatus == null)
+        listener.onOrderAdded(order);
+
+      listener.onOrderRemoved(order);
+    }
+  }
+
+  void notifyRating(PassengerOrderController order, Payment payment) {
+    notifyListeners(listener -> listener.onOrderRated(order, payment));
+  }
+
+  void notifyPartyChanged(PassengerOrderController order, Identifier oldPartyId, Identifier newPartyId) {
+    // Listeners hear only when the party id actually changes, with a null on either side counted
+    // as a change.
+    if (!ObjectUtils.safeEquals(oldPartyId, newPartyId))
+      notifyListeners(listener -> listener.onOrderPartyChanged(order));
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Lifecycle callbacks for a tab: created, updated and cancelled.
+ */
+public interface OrderStateListener {
+    void onOrderCreated(final Tab order);
+    void onOrderUpdated(final Tab order);
+    void onOrderCancelled(final Tab order);
+}

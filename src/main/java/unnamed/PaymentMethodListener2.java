@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PaymentMethodListener2 {
+    /**
+     * card is null for cash and terminal selections.
+     */
+    void onPaymentMethodSelected(Car paymentMethod, SaleLine card);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Supplies the payment title from the controller's ride strings.
+ */
+class PaymentTitleProvider extends AbstractCashTender {
+    final SelectPaymentMethodBaseController controller;
+    PaymentTitleProvider(SelectPaymentMethodBaseController selectPaymentMethodBaseController) {
+        controller = selectPaymentMethodBaseController;
+    }
+    public String getTitle() {
+        return controller.getRideStrings().getPaymentTitle();
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+class PersianTechnicianStrings extends RideMessageStrings {
+
+	/**
+	 * pickupLocation and pickupLabel return identical escaped text, so change both together.
+	 */
+	@Override public String pickupLocation() {
+		return "\u0622\u062f\u0631\u0633 \u0631\u0632\u0631\u0648";
+	}
+
+	@Override public String driver() {
+		return "\u062a\u06a9\u0646\u0633\u06cc\u0646";
+	}
+
+	/**
+	 * This one and noAvailableDrivers return plain English rather than escaped text.
+	 */
+	@Override public String noDriversNearby() {
+		return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
+	}
+
+	@Override public String noAvailableDrivers() {
+		return "No available technicians";
+	}
+
+	@Override public String driverArrived() {
+		return "\u062a\u06a9\u0646\u0633\u06cc\u0646 \u0631\u0633\u06cc\u062f";
+	}
+
+	@Override public String cancelledByDriver() {
+		return "\u0644\u063a\u0648 \u062a\u0648\u0633\u0637 \u062a\u06a9\u0646\u0633\u06cc\u0646";
+	}
+
+	@Override public String driverOnWay() {
+		return "\u062a\u06a9\u0646\u0633\u06cc\u0646 \u062f\u0631 \u0631\u0627\u0647 \u0627\u0633\u062a";
+	}
+
+	@Override public String onRide() {
+		return "\u06a9\u0627\u0631 \u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645";
+	}
+
+	@Override public String requestDriver() {
+		return "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u06a9\u0646\u0633\u06cc\u0646";
+	}
+
+	@Override public String pickupLabel() {
+		return "\u0622\u062f\u0631\u0633 \u0631\u0632\u0631\u0648";
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class PhotoSourceSwitchMap {
+
+    /**
+     * Maps PhotoSource ordinals to switch cases 1 and 2; a constant missing at run time stays 0.
+     */
+    public static final int[] $SwitchMap$unnamed$PhotoSource = new int[PhotoSource.values().length];
+
+    static {
+        try {
+            $SwitchMap$unnamed$PhotoSource[PhotoSource.CAMERA.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$PhotoSource[PhotoSource.GALLERY.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+    }
+}

@@ -1,0 +1,303 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Base class for connection handlers which queue the handling of incoming messages in a publisher
+ * and can pass the connection on to a next handler.
+ */
+public abstract class PublisherConnectionHandler extends BaseMessageHandler {
+    /**
+     * Null while detached. Events from any other connection are rejected.
+     */
+    private volatile Connection connection;
+    /**
+     * Set by the previous handler when it chains to this one. It carries the operations forwarded
+     * from that handler.
+     */
+    private volatile hgh<gvs<PublisherConnectionHandler, gtp>> subject;
+    private volatile hgm<gvs<PublisherConnectionHandler, gtp>> publisher;
+
+    /**
+     * The concrete class name is sent as the subprotocol on attach.
+     */
+    private volatile List<String> subprotocols = Collections.singletonList((ReflectionUtils.getClassName(PublisherConnectionHandler.this)));
+    private TimeSyncer keepAlive;
+
+    /**
+     * Highest message id handled, used to skip repeats in resent envelopes.
+     */
+    private volatile Long lastMessageId;
+
+    private volatile PublisherConnectionHandler nextHandler;
+
+    @Override
+    public final synchronized void onConnected(Connection connection) {
+        // A handler serves one connection at a time.
+        if (this.connection != null) {
+            String message = "Handler " + this + " is already attached to a connection " + this.connection
+                    + ", but received a connection event from another connection " + connection
+                    + ".";
+            log.error(message);
+            throw new RuntimeException(message);
+        }
+
+        this.connection = connection;
+        sendSubprotocols();
+
+        // Operations run in this order: onStart, then those forwarded from the previous handler,
+        // then those queued on this handler's publisher.
+        publisher = hgf.<gvs<PublisherConnectionHandler, gtp>>a().i();
+        gub<gvs<PublisherConnectionHandler, gtp>> p = publisher;
+        gub.a(Arrays.asList(
+                gub.b((gvs<PublisherConnectionHandler, gtp>) handler -> onStart()),
+                subject != null ? subject.a(() -> subject = null) : gub.e(),
+                p))
+                .a(gto.BUFFER).a((gvs<gvs<PublisherConnectionHandler, gtp>, gts>) r -> {
+            // After chaining, operations are forwarded to the next handler instead of running
+            // here.
+            if (nextHandler != null) {
+                nextHandler.subject.a_(r);
+                return gtp.a();
+            } else {
+                return r.a(this);
+            }
+        }, false, 1).a((gvs<Throwable, gts>) t -> {
+            // A failing operation goes to handleException, which closes the connection, and the
+            // stream goes on.
+            handleException(connection, "An operation in publisher", t);
+            return gtp.a();
+        }).a((gvr<Throwable>) t -> {
+            // When the stream ends, completion or the error is passed to the next handler, which
+            // is then released. Clearing publisher makes later queued handling fail its null
+            // check.
+            if (nextHandler != null) {
+                if (t == null)
+                    nextHandler.subject.c();
+                else
+                    nextHandler.subject.a(t);
+                nextHandler = null;
+            }
+            this.publisher = null;
+        })
+                .a((gvs<Throwable, gts>) t -> {
+                    log.warn("Exception happened on connection forwarding, nextConnectionHandler=" + nextHandler, t);
+                    return gtp.a();
+                })
+                .b(onStop())
+                .a(gwf.c, t -> {
+                    log.warn("Exception on disconnect", t);
+                });
+    }
+
+    @Override
+    public final void onMessage(Connection connection, ProtoMessage message) {
+        if (this.connection != connection) {
+            String text = "Handler " + this + " on connection " + this.connection + " received a message from another connection " + connection + ": " + message;
+            log.error(text);
+            throw new RuntimeException(text);
+        }
+
+        super.onMessage(connection, message);
+    }
+
+    @Override
+    public final void onText(Connection connection, String text) {
+        if (this.connection != connection) {
+            String t = "Handler " + this + " on connection " + this.connection + " received a text from another connection " + connection + ": " + text;
+            log.error(t);
+            throw new RuntimeException(t);
+        }
+
+        super.onText(connection, text);
+    }
+
+    /**
+     * Attaches the next handler to the same connection. Operations of the publisher which follow are passed
+     * to the next handler.
+     *
+     * @param next the handler to attach
+     * @return false if this handler is not attached to a connection
+     */
+    public boolean chainTo(PublisherConnectionHandler next) {
+        return attachNextHandler(next, null);
+    }
+
+    @Override
+    public final synchronized void onDisconnected(Connection connection) {
+        if (this.connection == connection) {
+            // Subprotocols are cleared before detaching.
+            if (connection != null)
+                connection.setSubprotocols(null);
+
+            this.connection = null;
+
+            // Completing the publisher ends the operation stream.
+            if (publisher != null)
+                publisher.c();
+        } else {
+            String text = "Handler " + this + " is attached to a connection " + this.connection
+                    + ", but received a disconnected event from another connection " + connection + ".";
+            log.error(text);
+            throw new RuntimeException(text);
+        }
+    }
+
+    public TimeSyncer getKeepAlive() {
+        return keepAlive;
+    }
+
+    public void setKeepAlive(TimeSyncer keepAlive) {
+        this.keepAlive = keepAlive;
+    }
+
+    public synchronized boolean isConnected() {
+        return connection != null;
+    }
+
+    public synchronized void closeConnection() {
+        if (this.connection != null) {
+            this.connection.close();
+        }
+    }
+
+    @Override
+    protected final gtp onEnvelopeId(Connection connection, long envelopeId) {
+        return onMessageIdReceived(envelopeId);
+    }
+
+    @Override
+    protected final gtp onEnvelope(Connection connection, long envelopeId, ProtoMessage message) {
+        gxb.a(connection, "connection");
+        // Handling is queued on the publisher so it runs in order with other operations. The call
+        // returns at once.
+        gxb.a(publisher, "publisher");
+
+        publisher.a_((gvs<PublisherConnectionHandler, gtp>) handler ->
+                handler.onEnvelopeReceived(envelopeId, message));
+
+        return gtp.a();
+    }
+
+    @Override
+    protected final gtp onMessage(Connection connection, ProtoMessage message, MessageContext context) {
+        gxb.a(connection, "connection");
+        gxb.a(publisher, "publisher");
+
+        publisher.a_((gvs<PublisherConnectionHandler, gtp>) handler ->
+                handler.onMessageWithContext(message, context));
+        return gtp.a();
+    }
+
+    @Override
+    protected final gtp onText(Connection connection, String text, MessageContext context) {
+        gxb.a(connection, "connection");
+        gxb.a(publisher, "publisher");
+
+        publisher.a_((gvs<PublisherConnectionHandler, gtp>) handler ->
+                handler.onUnexpectedText(text, context));
+        return gtp.a();
+    }
+
+    @Override
+    protected final void onPong(Connection connection, long roundTrip, long timeDiff)	{
+        super.onPong(connection, roundTrip, timeDiff);
+        checkLatency(roundTrip, timeDiff);
+    }
+
+    @Override
+    protected final gtp onError(Connection connection, Throwable throwable) {
+        return onFailure(throwable);
+    }
+
+    @Override
+    protected final gtp onMessageId(Connection connection, Long messageId) {
+        setLastMessageId(messageId);
+        // The id is stored before onAck is called.
+        return gtp.b(super.onMessageId(connection, messageId), onAck(messageId));
+    }
+
+    @Override
+    protected final Long getLastMessageId(Connection connection) {
+        return lastMessageId;
+    }
+
+    @Override
+    protected final gtp handleEnvelope(Connection connection, EnvelopeMessage envelope) {
+        gxb.a(connection, "connection");
+        gxb.a(publisher, "publisher");
+
+        // The whole envelope is queued, so its duplicate check against lastMessageId runs in
+        // order.
+        publisher.a_((gvs<PublisherConnectionHandler, gtp>) handler ->
+            super.handleEnvelope(connection, envelope));
+        return gtp.a();
+    }
+
+    protected abstract gtp onMessageIdReceived(long messageId);
+
+    protected abstract gtp onEnvelopeReceived(long messageId, ProtoMessage message);
+
+    protected abstract gtp onMessageWithContext(ProtoMessage message, MessageContext context);
+
+    /**
+     * By default text is rejected. The exception surfaces as a failed operation.
+     */
+    protected gtp onUnexpectedText(String text, MessageContext context) {
+        throw new RuntimeException("Unexpected text message received: " + text);
+    }
+
+    protected abstract gtp onFailure(Throwable throwable);
+
+    protected gtp onAck(Long ackId) {
+        return gtp.a();
+    }
+
+    protected abstract gtp onStart();
+
+    protected abstract gtp onStop();
+
+    protected void setLastMessageId(Long messageId) {
+        this.lastMessageId = messageId;
+    }
+
+    protected boolean checkLatency(long roundTrip, long timeDiff) {
+        // Returns false when no keep-alive is set.
+        return keepAlive != null && keepAlive.addSample(roundTrip, timeDiff);
+    }
+
+    protected synchronized boolean send(ProtoMessage message) {
+        return sendMessage(connection, message);
+    }
+
+    protected boolean sendEnvelope(EnvelopeMessage payload) {
+        return send(payload);
+    }
+
+    /**
+     * Returns false when detached. The next handler gets its subject, seeded with resubscribed if
+     * given, before the connection switches to it, so the subject already exists when it attaches.
+     */
+    private boolean attachNextHandler(PublisherConnectionHandler next, gvs<PublisherConnectionHandler, gtp> resubscribed) {
+        Connection c = connection;
+        if (c == null) {
+            return false;
+        } else {
+            nextHandler = next;
+            nextHandler.subject = hgh.a();
+            if (resubscribed != null)
+                nextHandler.subject.a_(resubscribed);
+            c.setHandler(nextHandler);
+            return true;
+        }
+    }
+
+    private void sendSubprotocols() {
+        Connection c = connection;
+        if (c != null) {
+            c.setSubprotocols(subprotocols);
+        }
+    }
+}

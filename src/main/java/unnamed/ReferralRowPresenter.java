@@ -1,0 +1,17 @@
+package unnamed;
+
+class ReferralRowPresenter extends ReferralEditor {
+    final Cart cart;
+    ReferralRowPresenter(Cart cart) {
+        this.cart = cart;
+    }
+    protected Scheduler getScheduler() {
+        return ((Cart)cart).getChildHolder().getScheduler();
+    }
+    /**
+     * An expired referral row selects its item by id in the cart.
+     */
+    protected void onExpired(Tender payment) {
+        ((Cart)cart).selectItemById(payment.getId());
+    }
+}

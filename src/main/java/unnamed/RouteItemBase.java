@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Every getter accepts a null record and then returns null.
+ */
+public class RouteItemBase {
+   private final AddressRecord data;
+
+   public RouteItemBase(AddressRecord data) {
+      this.data = data;
+   }
+
+   public AddressRecord getData() {
+      return this.data;
+   }
+
+   public AddressInput getAddress() {
+      AddressRecord data = this.getData();
+      return data != null?data.address:null;
+   }
+
+   public AddressType getType() {
+      return this.data != null?this.data.type:null;
+   }
+
+   public Location3 getPoint() {
+      return this.data != null?this.data.location:null;
+   }
+
+   /**
+    * A plain item never waits on a lookup; RouteItem overrides this.
+    */
+   public boolean isIdle() {
+      return true;
+   }
+
+   public String getQuery() {
+      return this.data != null?this.data.displayName:null;
+   }
+
+   public String getLabel() {
+      // The passenger display name wins; without one the query text is used.
+      String label = this.data != null?this.data.passengerDisplayName:null;
+      if(label == null) {
+         label = this.getQuery();
+      }
+
+      return label;
+   }
+
+   public String getAddressName() {
+      AddressInput address = this.getAddress();
+      return address != null?address.premise:null;
+   }
+
+   public Float getAccuracy() {
+      AddressRecord data = this.getData();
+      return data != null && data.location != null?Float.valueOf(data.location.accuracy):null;
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public class RouteItemList extends RouteItemCollection {
+   private Location4 startLocation;
+   private final DirectGeocoder geocoder;
+   private final Scheduler routeSettings;
+
+   public RouteItemList(DirectGeocoder geocoder, Scheduler scheduler, DataSourceProvider settings) {
+      super(settings);
+      this.geocoder = geocoder;
+      this.routeSettings = scheduler;
+   }
+
+   public void setStartLocation(Location4 location) {
+      // Null is ignored and the previous start location is kept.
+      if(location != null) {
+         this.startLocation = location;
+      }
+
+   }
+
+   public void refreshRelativeLines() {
+      int count = this.size();
+
+      for(int i = 0; i < count; ++i) {
+         RouteItem item = this.itemAt(i);
+         // Only settled items are announced again; pending ones notify when their lookup finishes.
+         if(item.isSettled()) {
+            this.notifyListeners(i, item, RouteChangeType.RelativeAddressLine);
+         }
+      }
+
+   }
+
+   public RouteItem addAddressPoint(String text, ListenableFuture<AddressInput> index) {
+      AddressRecord item = new AddressRecord(AddressType.ADDRESS_POINT);
+      item.address = null;
+      item.location = null;
+      item.displayName = text;
+      return this.createItem(item, index);
+   }
+
+   public RouteItem createPointOnMap(Location4 t) {
+      AddressRecord item = new AddressRecord(AddressType.POINT_ON_MAP);
+      // The point starts with accuracy 0; reverse geocoding fills in the address later.
+      item.location = PointConverter.makeLocationNow(t, 0.0F, LocationProvider.ADDRESS);
+      return this.createItem(item, this.routeSettings.reverseGeocode(t, null));
+   }
+
+   public RouteItem newItem(AddressRecord data) {
+      return this.createItem(data, null);
+   }
+
+   public void clearItems() {
+      // Removed from the end, so each notification names an index that really left and nothing
+      // shifts.
+      while(this.size() > 0) {
+         this.removeAt(this.size() - 1);
+      }
+
+   }
+}

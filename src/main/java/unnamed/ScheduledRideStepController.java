@@ -1,0 +1,31 @@
+package unnamed;
+
+class ScheduledRideStepController extends MapRouteSlot {
+
+   final ScheduledRideStep parent;
+
+   ScheduledRideStepController(ScheduledRideStep parent, RouteItemList routeList, int index, HandlerQueue handlerQueue, MapLocationController mapLocationController) {
+      super(routeList, index, handlerQueue, mapLocationController);
+      this.parent = parent;
+   }
+
+   @Override
+   public void getCameraMode() {
+      // The base camera handling runs only when the slot at index holds an item other than
+      // currentRoute.
+      if (parent.routeList.get(parent.index) != parent.currentRoute) {
+         super.getCameraMode();
+      }
+   }
+
+   @Override
+   public void onLocationChanged(int index, Point2 location) {
+      // An index past the end counts as no item.
+      RouteItem current = parent.routeList.size() > index ? parent.routeList.get(index) : null;
+
+      // Any other item, or none, at that index disables the camera.
+      if (current == null || current != parent.currentRoute) {
+         parent.setCameraMode(CameraMode.DISABLED);
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Value binding that also keeps the scope that created it.
+ */
+public class ScopedValueBinding<TValue> extends ValueWidgetBinding {
+    final BindingScope scope;
+
+    public ScopedValueBinding(BindingScope scope, Scope parent, Mapper viewProvider) {
+        super(parent, viewProvider);
+        this.scope = scope;
+    }
+}

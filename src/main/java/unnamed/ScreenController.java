@@ -1,0 +1,345 @@
+package unnamed;
+
+/**
+ * Controller lifecycle: isEnabled sets finished, which here means running. finishController runs
+ * once, clears it, and completes or cancels the finish future.
+ */
+public abstract class ScreenController<
+        TActor extends ScreenPresenter,
+        TChildManager extends NavigationHost,
+        TView extends SettingsListener>
+        extends ChildTransactionController<TChildManager, TView>
+        implements AttachableView<TView> {
+
+    private final Localizer componentProvider;
+    private final hgf<Singleton> eventBus = hgf.a();
+    private final ProcessorHolder<TActor, TChildManager> hostFactory;
+    private final TView initialView;
+    private TView currentView;
+    private Processor<TActor, TChildManager> childHolder;
+    private Promise<ScreenController<TActor, TChildManager, TView>> finishFuture;
+    /**
+     * -1 means not yet obtained. getChildIndex fetches the value once and caches it.
+     */
+    private int childIndex = -1;
+    private boolean finished = false;
+
+    boolean finishing;
+    private boolean animated;
+
+    public ScreenController(ProcessorHolder<TActor, TChildManager> mvpFactory) {
+        animated = true;
+        finishFuture = createFinishFuture();
+
+        this.hostFactory = mvpFactory;
+        // acquire registers this controller. finishController releases it and drops childHolder.
+        this.childHolder = mvpFactory.acquire(this);
+
+        this.initialView = null;
+        this.currentView = null;
+
+        // getActor reads childHolder, so this has to follow acquire.
+        this.componentProvider = getActor().getLocalizer();
+    }
+
+    @Override
+    public gub<Singleton> getEvents() {
+        return eventBus;
+    }
+
+    @Override
+    public final boolean getRouter() {
+        // Playing means no child is shown, the controller is not finishing, and a view is
+        // attached.
+        return super.getRouter() && !finishing && currentView != initialView;
+    }
+
+    /**
+     * getStepName runs only on the first call.
+     */
+    public final void isEnabled() {
+        if (!finished) {
+            finished = true;
+            getStepName();
+        }
+    }
+
+    @Override
+    public final void finish() {
+        logCallback("finish(isFinished = " + isAttached() + ")");
+        finishController(false);
+    }
+
+    public final boolean enable() {
+        return finished;
+    }
+
+    @Override
+    public boolean isAttached() {
+        return finishing;
+    }
+
+    public ProcessorHolder<TActor, TChildManager> getChildHolder() {
+        return hostFactory;
+    }
+
+    public TActor getActor() {
+        return childHolder.getActor();
+    }
+
+    public AppStrings getStrings() {
+        return componentProvider.getStrings();
+    }
+
+    public NumberFormatter getNumberFormatter() {
+        return componentProvider.getNumberFormatter();
+    }
+
+    public UnitFormatter getUnitFormatter(MeasureUnit unit) {
+        return componentProvider.getUnitFormatter(unit);
+    }
+
+    public DateFormatter getDateFormatter() {
+        return componentProvider.getDateFormatter();
+    }
+
+    public TimeFormatter getTimeFormatter() {
+        return componentProvider.getTimeFormatter();
+    }
+
+    public int getChildIndex() {
+        if (childIndex < 0)
+            childIndex = childHolder.removeCapture(this);
+        return childIndex;
+    }
+
+    public AsyncResult<ScreenController<TActor, TChildManager, TView>> getFinishFuture() {
+        return finishFuture;
+    }
+
+    @Override
+    public final TChildManager getController() {
+        return childHolder.getChildManager();
+    }
+
+    public void onSettingChanged(SettingsChange change) {
+        if (getView() != null) {
+            showScreen("systemConfigurationChanged", change);
+            getView().systemConfigurationChanged(change);
+
+            // Locale and timezone changes detach and re-attach the same view, so it is set up
+            // again with the new formatters.
+            switch (change) {
+                case LOCALE:
+                case TIMEZONE:
+                    TView view = getView();
+                    onViewDetached(view);
+                    onViewAttached(view);
+                    break;
+            }
+        }
+
+        // Subscribers hear about locale and timezone changes even when no view is attached.
+        switch (change) {
+            case LOCALE:
+            case TIMEZONE:
+                eventBus.a_(Singleton.INSTANCE);
+                break;
+        }
+    }
+
+    public boolean isAnimated() {
+        return animated;
+    }
+
+    public void setAnimated(boolean animated) {
+        this.animated = animated;
+    }
+
+    // Logs a call made on the view.
+    public void showScreen(String methodName, Object... args) {
+        if (logger.isVerboseEnabled())
+            logCall("View", methodName, args);
+    }
+
+    // Logs a call made on the child manager.
+    public void pushScreen(String methodName, Object... args) {
+        if (logger.isVerboseEnabled())
+            logCall("ChildManager", methodName, args);
+    }
+
+    // Logs the callback if it is expected while playing, otherwise reports an unexpected callback.
+    public void assertCallback(boolean expected, String methodName, Object... args) {
+        if (expected && getRouter())
+            this.logCallback(methodName, args);
+        else {
+            String message = formatCall("Unexpected callback(instance = " + this + ")", methodName, args);
+            logger.info(message + " expected=" + expected + ", isPlaying=" + getRouter() + ", isFinished=" + isAttached() + ", childController=" + getChildManager(), new StubException());
+        }
+    }
+
+    public void logCallback(String methodName, Object... args) {
+        if (logger.isVerboseEnabled()) {
+            String controllerInfo = "Callback(instance = " + this + ")";
+            logCall(controllerInfo, methodName, args);
+        }
+    }
+
+    public TransitionType getTransitionType() {
+        return ScreenView.BACKWARD_TRANSITION;
+    }
+
+    @Override
+    public final void setView(TView view) {
+        logCallback("setView", view);
+
+        // Setting the same view again, or null while no view is set, does nothing. No debug line
+        // is written for null.
+        if (currentView == (view != null ? view : initialView)) {
+            if (logger.isDebugEnabled()) {
+                if (view != initialView)
+                    logger.debug("View " + view + " is already set to controller " + this);
+            }
+            return;
+        }
+        // The old view is detached before the new one is checked or attached.
+        if (currentView != initialView)
+            onViewDetached(currentView);
+
+        // Controller is not running: finish the new view right away
+        if (!enable() && view != null) {
+            forceFinishView(view, TransitionType.NONE);
+            // The refused view is not kept, so the controller ends up with no view.
+            view = initialView;
+        }
+        currentView = view != null ? view : initialView;
+        if (currentView != initialView)
+            try {
+                onViewAttached(currentView);
+            } catch (ClassCastException e) {
+                throw new RuntimeException(
+                        "Unable to cast " + view.getClass().getName() +
+                                " to interface of view for controller " + getClass().getName(), e);
+            }
+    }
+
+    protected TView getView() {
+        return currentView;
+    }
+
+    protected Processor<TActor, TChildManager> getChildHolderProcessor() {
+        return childHolder;
+    }
+
+    protected abstract void getStepName();
+
+    private Promise<ScreenController<TActor, TChildManager, TView>> createFinishFuture() {
+        return new FinishFuture(this, true);
+    }
+
+    protected abstract void releaseResources();
+
+    private void forceFinishView(TView view, TransitionType transition) {
+        // Only a ScreenView can be force-finished. A null transition falls back to
+        // getTransitionType.
+        if (view == null || !(view instanceof ScreenView))
+            return;
+
+        ScreenView animated = (ScreenView) view;
+        transition = transition != null ? transition : getTransitionType();
+        String controllerInfo = "forceFinish(view instance = " + view + "; callback instance = " + this + ")";
+        showScreen(controllerInfo, this.animated, transition);
+
+        animated.forceFinish(this.animated, transition);
+    }
+
+    /**
+     * Order matters. The finishing flag stops re-entry. The child is stopped and resources are
+     * released before the future completes. The view is force-finished only if the controller was
+     * running. Registration is dropped last.
+     */
+    private void finishController(boolean interrupted) {
+        if (finishing)
+            return;
+        finishing = true;
+
+        // Remembers whether the controller was running, because finished is cleared just below.
+        boolean start = this.finished;
+        if (this.finished) {
+            this.finished = false;
+            onStopWaiting();
+        }
+
+        releaseResources();
+        if (!interrupted)
+            this.finishFuture.setValue(this);
+        else
+            this.finishFuture.cancel();
+
+        if (start && currentView != null) {
+            forceFinishView(currentView, null);
+            // finished is already false here, so setView(null) only detaches the view.
+            setView(null);
+        }
+
+        if (childHolder != null)
+            childHolder.unregisterController(childIndex);
+
+        if (this.childHolder != null) {
+            hostFactory.release(this);
+            this.childHolder = null;
+        }
+    }
+
+    private void logCall(String controllerInfo, String methodName, Object[] methodArgs) {
+        logger.verbose(formatCall(controllerInfo, methodName, methodArgs));
+    }
+
+    /**
+     * Example: ("View", "setTexts", [null, "Hi"]) gives View call: View.setTexts(null, "Hi"); Only
+     * String arguments are quoted.
+     */
+    private String formatCall(String controllerInfo, String methodName, Object[] methodArgs) {
+        StringBuilder b = new StringBuilder();
+        b.append(controllerInfo).append(" call: ").append(controllerInfo).append('.').append(methodName).append('(');
+        boolean isFirst = true;
+        for (Object arg : methodArgs) {
+            if (!isFirst) {
+                b.append(", ");
+            }
+            if (arg instanceof String) {
+                b.append('"').append(arg).append('"');
+            } else {
+                b.append(arg);
+            }
+            isFirst = false;
+        }
+        b.append(");");
+        return b.toString();
+    }
+
+    class FinishFuture extends SettableFuture<ScreenController<TActor, TChildManager, TView>> {
+        final ScreenController controller;
+
+        FinishFuture(ScreenController controller, boolean interrupt) {
+            super(interrupt);
+            this.controller = controller;
+        }
+
+        // Cancelling the future of a running controller finishes the controller.
+        @Override
+        public boolean cancel() {
+            // finishController sets finishing before it cancels, so that nested cancel takes this
+            // branch and does not recurse.
+            if (((ScreenController) this.controller).finishing) {
+                return super.cancel();
+            } else {
+                if (log.isVerboseEnabled())
+                    log.verbose("Controller " + controller.getClass().getName() +
+                            " finish future canceled. Controller instance = " + controller);
+                ((ScreenController) this.controller).finishController(true);
+                return true;
+            }
+        }
+    }
+}

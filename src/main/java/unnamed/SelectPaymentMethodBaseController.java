@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Окно "Способ оплаты"
+ */
+public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView> {
+    /**
+     * Copied into a set, so later changes to the caller's list do not change which rows show.
+     */
+    final Set<Car> allowedPaymentMethods;
+    /**
+     * Set only by the wallet constructor. When null, selections go to listener instead.
+     */
+    private DriversPresenter walletSource;
+    /**
+     * Set by showTryAgain. It also decides whether an unloaded card is loaded before selection.
+     */
+    private boolean showCloseButton = true;
+    private boolean forceCreditCard;
+    private PaymentMethodListener2 listener;
+
+    public SelectPaymentMethodBaseController(Router<OrderSession, PassengerNavigator> router, List<Car> allowed, List<Money> items, PaymentMethodListener2 listener) {
+        super(router, items, EditMode.SELECT);
+        // A null allowed list is rejected at construction.
+        if (allowed == null) {
+            throw new RuntimeException("allowedPaymentMethods == null");
+        }
+        allowedPaymentMethods = new HashSet<>(allowed);
+        this.listener = listener;
+        setCardSelectionPolicy(new CreditCardFilter(this));
+        setCashItemProvider(new CashFilter(this));
+        setupTitleProvider();
+        setTerminalItemProvider(new TerminalFilter(this));
+        setupSubtitleProvider();
+    }
+
+    public SelectPaymentMethodBaseController(Router<OrderSession, PassengerNavigator> router, DriversPresenter wallet) {
+        // The listener is null here. With walletSource set, selections are written to the wallet.
+        this(router, OrderStateHelper.getAvailablePaymentMethods(wallet), OrderStateHelper.getCreditCardIds(wallet), null);
+        walletSource = wallet;
+    }
+
+    public void showTryAgain(boolean show) {
+        showCloseButton = show;
+    }
+
+    public void setForceCreditCard(boolean forceSelection) {
+        forceCreditCard = forceSelection;
+    }
+
+    @Override
+    protected void addOrUpdateItem(Tender item) {
+        // Coupons, referrals and unknown types map to no method and are never added here.
+        TenderType itemType = item.getType();
+        Car paymentMethod = null;
+        switch (itemType) {
+            case CASH:
+                paymentMethod = Car.CASH;
+                break;
+            case CREDIT_CARD:
+                paymentMethod = Car.CREDIT_CARD;
+                break;
+            case TERMINAL:
+                paymentMethod = Car.TERMINAL;
+                break;
+            case COUPON:
+            case REFERRAL:
+                break;
+            default:
+                if (logger.isEnabled()) {
+                    logger.error("Unhandled wallet item type(" + itemType + ") on initialization SelectPaymentMethodController");
+                    break;
+                }
+                break;
+        }
+        if (paymentMethod != null && allowedPaymentMethods.contains(paymentMethod)) {
+            super.addOrUpdateItem(item);
+        }
+    }
+
+    @Override
+    protected void onItemSelected(Tender item) {
+        switch (item.getType()) {
+            case CASH:
+                selectPaymentMethod(Car.CASH, null, null);
+                break;
+            case TERMINAL:
+                selectPaymentMethod(Car.TERMINAL, null, null);
+                break;
+            case CREDIT_CARD:
+                String cardId = item.getId();
+                Set<Money> categories = navigator.getCardMoney(cardId);
+                // An unloaded card with showCloseButton true is loaded first and selected on
+                // success. Otherwise it is selected at once with whatever card navigator returns.
+                if (!navigator.isCardLoaded(cardId) && showCloseButton) {
+                    PendingResult<Message2> future = navigator.loadCard(cardId);
+                    // With a null future, nothing is selected.
+                    if (future != null) {
+                        runWorking(future);
+                        future.addListener(new CreditCardLoadCallback(this, cardId, categories));
+                        break;
+                    }
+                } else {
+                    SaleLine saleLine = navigator.getCard(cardId);
+                    selectPaymentMethod(Car.CREDIT_CARD, categories, saleLine);
+                    break;
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    protected List<Money> getCardsList() {
+        List<Money> presenters = super.getCardsList();
+        List<Money> categories = getRegionCategories();
+        // Merges super's cards with the region categories without duplicates, in HashSet order. If
+        // super returns null, only the region categories (possibly null) are returned.
+        if (presenters != null) {
+            HashSet<Money> set = new HashSet<Money>(presenters);
+            for (Money Money : CollectionUtils.nullToEmpty(categories)) {
+                set.add(Money);
+            }
+            categories = new ArrayList<Money>(set);
+        }
+        return categories;
+    }
+
+    /**
+     * Получить список категорий карт Мани
+     *
+     * @return Список категорий карт Мани или null
+     */
+    protected List<Money> getRegionCategories() {
+        if (walletSource != null) {
+            return OrderStateHelper.getRegionInfo(walletSource).getCategories();
+        }
+        return null;
+    }
+
+    @Override
+    protected void onCreditCardItemSelected(CreditCardItem item) {
+        super.onCreditCardItemSelected(item);
+        // A card item is selected at once only when forceCreditCard is set.
+        if (forceCreditCard) {
+            String id = item.getId();
+            Set<Money> categories = navigator.getCardMoney(id);
+            selectPaymentMethod(Car.CREDIT_CARD, categories, (SaleLine) item);
+        }
+    }
+
+    private void setupTitleProvider() {
+        setTitleProvider(new PaymentTitleProvider(this));
+    }
+
+    private void setupSubtitleProvider() {
+        setSubtitleProvider(new PaymentSubtitleProvider(this));
+    }
+
+    void selectPaymentMethod(Car paymentMethod, Set<Money> categories, SaleLine payment) {
+        // Wallet-backed: the stream writes wait until searched and the page finishes now. Null
+        // categories become an empty list.
+        if (walletSource != null) {
+            walletSource.runWhenSearched(() -> {
+                walletSource.getCreditCardsStream().setValue(categories != null ? new ArrayList<Money>(categories) : Collections.emptyList());
+                walletSource.getCarsStream().setValue(Lists.listOf(paymentMethod));
+            });
+            finish();
+        } else if (listener != null) {
+            listener.onPaymentMethodSelected(paymentMethod, payment);
+        }
+    }
+}

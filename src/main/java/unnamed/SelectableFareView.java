@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Fare row that can be tapped, highlighted, disabled and show a discount.
+ */
+public interface SelectableFareView extends FareView2 {
+
+    void setDiscount(String text);
+
+    void setListener(FareClickListener listener);
+
+    void setShowDiscount(boolean showDiscount);
+
+    void setHighlighted(boolean highlighted);
+
+    void setEnabled(boolean enabled);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A waypoint together with whether it is selected.
+ */
+public interface Selection {
+    /**
+     * May be null, as in SelectionImpl.EMPTY.
+     */
+    Waypoint getItem();
+
+    boolean isSelected();
+}

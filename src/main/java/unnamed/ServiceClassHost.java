@@ -1,0 +1,25 @@
+package unnamed;
+
+public class ServiceClassHost extends DetailPresenter {
+
+    private final ServiceClassCache cache = new ServiceClassCache(this);
+
+    public RideStrings getDefaultServiceClass() {
+        // Passing null asks the cache for the entry used when no service class is given.
+        return getServiceClass(null);
+    }
+
+    public RideStrings getServiceClass(ServiceClass vehicle) {
+        // The cast holds because the cache fills its entries from loadServiceClass.
+        return (RideStrings) cache.getMessages(getLocaleTag(), vehicle);
+    }
+
+    @Override
+    protected void initialize(LocaleTag localeTag, String countryTag) {
+        super.initialize(localeTag, countryTag);
+        // may run from the super constructor, before the cache is assigned
+        if (cache != null) {
+            cache.refresh(localeTag);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * LocationStatus that also reports setting changes to listeners.
+ */
+public interface SettingsObserver extends LocationStatus{
+    void addListener(SettingsListener2 listener);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Promo item click, forwarded to the presenter's promo handler.
+ */
+class SideMenuPromoClickListener extends ClickListenerAdapter {
+    SideMenuPromoClickListener(SideMenuView outer) {
+        super();
+        this.outer = outer;
+    }
+
+    @Override
+    public void onDebouncedClick(View v) {
+        this.outer.getPresenter().onPromoClicked();
+    }
+
+    final SideMenuView outer;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.support.design.widget.Snackbar;
+
+/**
+ * Both callbacks do nothing; override either to react.
+ */
+public class SnackbarCallback extends TransientBarCallback<Snackbar> {
+
+    @Override
+    public void onShown(Snackbar snackbar) {
+    }
+
+    @Override
+    public void onDismissed(Snackbar snackbar, int i) {
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Keeps the last accepted value; a value equal to the previous one and a repeated state name are not emitted again.
+ * @param <T> Values type
+ */
+public abstract class StateHolder<T> implements ValueSink2<T> {
+
+    private final hgd<T> valueSubject = hgd.a();
+    private final hgd<Set<String>> stateNamesSubject = hgd.a();
+    private final SinkSwitcher tracker;
+    private final gub<Set<String>> stateNames;
+
+    private T value;
+    private String lastStateName;
+
+    public StateHolder(SinkSwitcher switcher) {
+        this.tracker = switcher;
+        this.stateNames = stateNamesSubject;
+    }
+
+    @Override
+    public final void accept(final T value) {
+        // Both possible emits happen between suspend and resume on the tracker.
+        tracker.suspend(this);
+
+        // While the stored value is null, every accept emits, and isSameValue never gets a null
+        // first argument.
+        if (this.value == null || !isSameValue(this.value, value)) {
+            this.value = value;
+
+            valueSubject.a_(value);
+        }
+
+        // The name is computed on every accept, but a new name set is emitted only when the name
+        // changes.
+        String stateName = toStateName(value);
+
+        if (!StringUtils.equalsNullable(lastStateName, stateName)) {
+            lastStateName = stateName;
+
+            stateNamesSubject.a_(new HashSet<>(Collections.singleton(stateName)));
+        }
+
+        tracker.resume(this);
+    }
+
+    @Override
+    public gub<T> getOutput() {
+        return valueSubject;
+    }
+
+    @Override
+    public gub<Set<String>> getStates() {
+        return stateNames;
+    }
+
+    protected abstract String toStateName(T value);
+
+    protected boolean isSameValue(T x, T y) {
+        return ObjectUtils.safeEquals(x, y);
+    }
+
+    /**
+     * Returns the last value that passed the sameness check. An equal later value does not replace
+     * it.
+     */
+    protected T getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Base class for launcher steps. It delegates to the controller and allows at most one child page
+ * at a time.
+ */
+public abstract class StepBase<TController extends AuthLauncherController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends LauncherView> extends Step {
+    protected final Logger logger = LoggerFactory.getLogger(this);
+    private final TController controller;
+    /**
+     * Non-null while a child page is showing. ChildClearListener resets it on completion.
+     */
+    ChainableFuture childResult;
+
+    public StepBase(TController controller) {
+        this.controller = controller;
+    }
+
+    public AuthController getAuthController() {
+        return this.controller.getAuthController();
+    }
+
+    @Override
+    protected void onCancel() {
+        if (this.childResult != null) {
+            this.childResult.isCancelled();
+        }
+    }
+
+    protected TController getController() {
+        return this.controller;
+    }
+
+    protected Router<TActor, TChildManager> getRouter() {
+        return this.controller.getRouter();
+    }
+
+    protected void showScreen(String control, Object... parameters) {
+        this.controller.showScreen(control, parameters);
+    }
+
+    protected void pushScreen(String control, Object... parameters) {
+        this.controller.pushScreen(control, parameters);
+    }
+
+    protected boolean isStarted() {
+        return this.controller.isStarted();
+    }
+
+    protected TChildManager getChildManager() {
+        return this.controller.getChildManager();
+    }
+
+    // only one child page may be shown by a step at a time
+    protected <T extends PageView> ChainableFuture<T> showChild(PageFactory<T> factory) {
+        // A second child is refused. The current child is logged and null is returned, so every
+        // caller must check for null.
+        if (this.childResult != null) {
+            this.logger.warn("Can not show child controller, while another child is showing. Current child: " + this.controller.getCurrentChild(), new ErrorDetails());
+            return null;
+        }
+        ChainableFuture<T> result = this.controller.showChild(factory);
+        // A null result from the controller leaves childResult unset, so a later showChild is
+        // still allowed.
+        if (result != null) {
+            this.childResult = result;
+            // Clears the slot on any completion, so the next child can be shown.
+            this.childResult.addListener(new ChildClearListener(this));
+        }
+        return result;
+    }
+}

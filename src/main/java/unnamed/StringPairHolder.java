@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes a primary and a secondary string sink.
+ */
+public interface StringPairHolder extends Enableable {
+    StringValueSink getPrimaryText();
+    StringValueSink getSecondaryText();
+}

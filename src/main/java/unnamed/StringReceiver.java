@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A ValueReceiver whose items are strings.
+ */
+public interface StringReceiver extends ValueReceiver<String> { }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What you do when you only want something to be shown somewhere,
+ * and don't need to the user to modify it in-place (for example via EditText).
+ */
+public interface StringSink extends StringValueSink {
+}

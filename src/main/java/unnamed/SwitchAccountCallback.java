@@ -1,0 +1,16 @@
+package unnamed;
+
+class SwitchAccountCallback implements Listener<ProtoMessage> {
+    final AuthController controller;
+
+    SwitchAccountCallback(AuthController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onComplete(dom<ProtoMessage> future) {
+        // Cleared first so init responses stop being ignored afterwards.
+        controller.switchAccountRequest = null;
+        controller.switchAccount();
+    }
+}

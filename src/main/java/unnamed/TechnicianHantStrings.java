@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Traditional Chinese wording that calls the driver a technician. Any getter not overridden here
+ * comes from DefaultRideStrings.
+ */
+class TechnicianHantStrings extends DefaultRideStrings
+{
+    @Override
+    public String getPickupLocation()
+    {
+        return "預訂地址";
+    }
+
+    @Override
+    public String getDriver()
+    {
+        return "技術人員";
+    }
+
+    @Override
+    public String getNoDriverNearby()
+    {
+        return "現在附近似乎沒有空閒的技術人員。也許，您可以稍後再試。";
+    }
+
+    @Override
+    public String noAvailableDriver()
+    {
+        return "沒有空閒的技術人員";
+    }
+
+    @Override
+    public String getDriverArrived()
+    {
+        return "技術人員已到達";
+    }
+
+    @Override
+    public String getCancelledByDriver()
+    {
+        return "已被技術人員取消";
+    }
+
+    @Override
+    public String getRideLabel()
+    {
+        return "工作進行中";
+    }
+
+    @Override
+    public String getDriverOnWay()
+    {
+        return "技術人員正在前往";
+    }
+
+    @Override
+    public String getSearchingDrivers()
+    {
+        return "正在請求技術人員";
+    }
+
+    @Override
+    public String getPickupLabel()
+    {
+        // Returns the same booking-address text as getPickupLocation, so the label and the
+        // location read alike.
+        return "預訂地址";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An Enableable with no further members.
+ */
+public interface ToggleableListener extends Enableable {
+}

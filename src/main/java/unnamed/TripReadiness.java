@@ -1,0 +1,15 @@
+package unnamed;
+
+public class TripReadiness {
+    /**
+     * @param passengerDetails Информация о пассажире
+     * @return {@code true} если пассажир готов к поездке, {@code false} в противном случае
+     */
+    public static boolean isReadyToStart(PassengerProfile passengerDetails, PassengerProperties passengerProperties) {
+        // Properties are checked first, so null details throw only when properties are enabled.
+        return passengerProperties.enabled
+                && passengerDetails.name != null
+                && passengerDetails.phone != null
+                && passengerDetails.phoneVerified;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Extends Error, not Exception, so catch (Exception) blocks do not catch it.
+ */
+public final class UnexpectedStateError extends Error {
+    public UnexpectedStateError(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Only getFinished is overridden; PortugueseRideStrings supplies every other text.
+ */
+class VehicleAltMessages extends PortugueseRideStrings {
+    @Override
+    public String getFinished() {
+        return "Seu veículo chegou";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Only getFinished changes: the finished status reports the vehicle's arrival.
+ */
+class VehicleArrivedMessages extends BaseRideMessages {
+    @Override
+    public String getFinished() {
+        return "O seu veículo chegou";
+    }
+}

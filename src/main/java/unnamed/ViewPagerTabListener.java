@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.support.v4.view.ViewPager;
+
+/**
+ * Reacts only to order creation; the update and cancel callbacks do nothing.
+ */
+public class ViewPagerTabListener implements OrderStateListener {
+
+	private final ViewPager viewPager;
+
+    public ViewPagerTabListener(ViewPager viewPager) {
+		this.viewPager = viewPager;
+	}
+
+	@Override
+	public void onOrderCreated(Tab tab) {
+		viewPager.b(tab.getPosition());
+	}
+
+	@Override
+	public void onOrderUpdated(Tab tab) {
+	}
+
+	@Override
+	public void onOrderCancelled(Tab tab) {
+	}
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+class ZeroOffsetHelper extends BaseValueAnimatorListener {
+    ZeroOffsetHelper(er owner) {
+        super(owner);
+        presenter = owner;
+    }
+
+    @Override
+    protected float getEndValue() {
+        // The animation always ends at 0.
+        return 0.0F;
+    }
+
+    final er presenter;
+}
