@@ -4,7 +4,9 @@ pom's exclude list (between the BEGIN/END EXCLUDES markers) and build/excluded.t
 
 Each pass runs javac over the included files; every file with an error leaves, and so
 does every file that names a class declared in a file that left. Repeat until javac
-passes. Usage: python3 build/excludes.py [--out DIR] [--no-pom] [--keep FILE...]
+passes. The first pass's compiler output is kept in DIR/pass1.log. With --no-pom the list goes
+to DIR/excluded.txt and the pom stays as it is.
+Usage: python3 build/excludes.py [--out DIR] [--no-pom]
 """
 import os, re, subprocess, sys, glob, time
 
@@ -23,14 +25,14 @@ def classpath():
     jars = [j for j in open(cp).read().strip().split(':')
             if j.endswith('.jar') and ('/org/robolectric/android-all/' in j
                                        or not any(t in j for t in TEST_JARS))]
-    return ':'.join([os.path.join(ROOT, 'target/classes')] + jars)
+    return ':'.join([os.path.join(ROOT, 'target/aar-classes')] + jars)
 
 
 def sources():
     files = sorted(glob.glob(SRC + '/**/*.java', recursive=True))
-    stubs = sorted(glob.glob(ROOT + '/stubs/**/*.java', recursive=True))
+    files += sorted(glob.glob(ROOT + '/stubs/**/*.java', recursive=True))
     gen = sorted(glob.glob(ROOT + '/target/generated-sources/r/**/*.java', recursive=True))
-    return files, stubs + gen
+    return files, gen
 
 
 DECL = re.compile(r'^(?:public\s+|abstract\s+|final\s+|static\s+)*(?:class|interface|enum|@interface)\s+(\w+)', re.M)
@@ -76,7 +78,9 @@ def main():
             m = re.match(r'^(/\S+\.java):\d+: error:', line)
             if m:
                 bad.add(os.path.realpath(m.group(1)))
-        bad_src = {b for b in bad if b.startswith(SRC)}
+        bad_src = {b for b in bad if b.startswith(SRC) or b.startswith(ROOT + '/stubs/')}
+        if n == 1:
+            open(os.path.join(out, 'pass1.log'), 'w').write(r.stderr)
         print('pass %d: %d files, %d with errors, %.0fs' % (n, len(included), len(bad), time.time() - t), flush=True)
         if r.returncode == 0:
             break
@@ -106,8 +110,9 @@ def main():
                         nxt.add(f)
                         break
             frontier = nxt
-    rel = sorted(os.path.relpath(f, SRC) for f in excluded)
-    with open(os.path.join(ROOT, 'build/excluded.txt'), 'w') as fh:
+    rel = sorted(os.path.relpath(f, SRC if f.startswith(SRC) else ROOT + '/stubs') for f in excluded)
+    listing = os.path.join(out if '--no-pom' in args else ROOT + '/build', 'excluded.txt')
+    with open(listing, 'w') as fh:
         fh.write(''.join(r + '\n' for r in rel))
     print('%d of %d files compile; %d excluded' % (len(files) - len(excluded), len(files), len(excluded)))
     if '--no-pom' not in args:

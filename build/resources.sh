@@ -20,7 +20,8 @@ unpack() { # dir-of-aars classes-dest
     done
   done
 }
-unpack "$target/aar-files" "$target/classes"
+unpack "$target/aar-files" "$target/aar-classes"
+cp -r "$target/aar-classes/." "$target/classes/"
 unpack "$target/aar-test-files" "$target/test-classes"
 res_args=(-S "$base/src/main/res")
 pkgs=()
