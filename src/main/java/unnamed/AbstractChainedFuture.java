@@ -7,7 +7,7 @@ package unnamed;
  *
  */
 abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture<Destination> implements Listener<Destination> {
-	private Future<Destination> resultFuture;
+	private ListenableFuture<Destination> resultFuture;
 	/**
 	 * True only while cancel() holds the lock. The completion callbacks use it to tell a cancel in
 	 * progress from a normal completion.
@@ -19,17 +19,17 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 	 * Cleared once the source completes. It is restored only when the transform returns null for a
 	 * failed source.
 	 */
-	private Future<Source> sourceFuture;
+	private ListenableFuture<Source> sourceFuture;
 	private CancelStrategy cancelStrategy;
 	private final FutureTransform<Source, Destination> transform;
 
-	AbstractChainedFuture(Future<Source> sourceFuture, CancelStrategy cancelStrategy, FutureTransform<Source, Destination> transform) {
+	AbstractChainedFuture(ListenableFuture<Source> sourceFuture, CancelStrategy cancelStrategy, FutureTransform<Source, Destination> transform) {
 		this.sourceFuture = sourceFuture;
 		this.cancelStrategy = cancelStrategy;
 		this.transform = transform;
 		sourceFuture.addListener(new Listener<Source>() {
 			@Override
-			public void onComplete(Future<Source> future) {
+			public void onComplete(ListenableFuture<Source> future) {
 				onSourceReady(future);
 			}
 		});
@@ -39,7 +39,7 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 	public Destination get() {
 		// After a cancellation, get returns null even if a result exists.
 		if (isCompleted() && !cancelRequested) {
-			Future<Destination> resultFuture = this.resultFuture;
+			ListenableFuture<Destination> resultFuture = this.resultFuture;
 			return resultFuture == null ? null : resultFuture.get();
 		} else {
 			return null;
@@ -58,15 +58,15 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 						case CANCEL_FORBIDDEN:
 							return false;
 						case CANCEL_FIRST: {
-							Future<Source> f = sourceFuture;
+							ListenableFuture<Source> f = sourceFuture;
 							if (f != null) {
 								return f.cancel();
 							}
 							return false;
 						}
 						case CANCEL_SECOND: {
-							Future<Source> sf;
-							Future<Destination> rf;
+							ListenableFuture<Source> sf;
+							ListenableFuture<Destination> rf;
 							synchronized (this) {
 								// Waits out the window in onSourceReady between clearing
 								// sourceFuture and setting a replacement.
@@ -89,8 +89,8 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 							return cancelRequested;
 						}
 						case CANCEL_ANYWAY: {
-							Future<Source> sf;
-							Future<Destination> rf;
+							ListenableFuture<Source> sf;
+							ListenableFuture<Destination> rf;
 							synchronized (this) {
 								if (!done) {
 									cancelRequested = true;
@@ -131,7 +131,7 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 
 	@Override
 	public boolean isSuccess() {
-		Future<?> future = resultFuture;
+		ListenableFuture<?> future = resultFuture;
 		return isCompleted() && !cancelRequested && future != null && future.isSuccess();
 	}
 
@@ -149,7 +149,7 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 	}
 
 	@Override
-	public void onComplete(Future<Destination> destinationFuture) {
+	public void onComplete(ListenableFuture<Destination> destinationFuture) {
 		onResultReady(destinationFuture);
 	}
 
@@ -159,7 +159,7 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 		}
 	}
 
-	private void onSourceReady(Future<Source> future) {
+	private void onSourceReady(ListenableFuture<Source> future) {
 		synchronized (this) {
 			// A source cancelled by a CANCEL_FIRST cancel in progress marks the chain cancelled,
 			// and the transform is skipped.
@@ -172,7 +172,7 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 			sourceFuture = null;
 		}
 		if (!done) {
-			Future<Destination> trns = transform.transform(future);
+			ListenableFuture<Destination> trns = transform.transform(future);
 			if (trns != null) {
 				synchronized (this) {
 					resultFuture = trns;
@@ -197,7 +197,7 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 		}
 	}
 
-	private void onResultReady(Future<Destination> future) {
+	private void onResultReady(ListenableFuture<Destination> future) {
 		synchronized (this) {
 			// A result future cancelled by a CANCEL_SECOND cancel in progress marks the chain
 			// cancelled.
@@ -209,7 +209,7 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 		notifyListeners();
 	}
 
-	private synchronized Future<?> currentFuture() {
+	private synchronized ListenableFuture<?> currentFuture() {
 		// The result future once it is set, otherwise the source. isFailed and getCause delegate
 		// here.
 		return resultFuture != null ? resultFuture : sourceFuture;

@@ -55,7 +55,7 @@ public class AccountStatusPresenter<TActor extends ScreenPresenter, TChildManage
                 if (!switching)
                 {
                     UserStatus userStatus = getChildHolder().getAccountService().getUserStatus();
-                    ResultFuture<ProtoMessage> future = null;
+                    ListenableFuture<ProtoMessage> future = null;
                     AuthState state;
                     // a migrated profile or a redirect switches the account, anything else logs out
                     boolean switchAccount = accountState == AuthState.ProfileAccessDenied

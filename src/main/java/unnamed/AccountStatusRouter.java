@@ -4,9 +4,9 @@ public interface AccountStatusRouter {
     /**
      * A null result leaves the presenter's state and switching flag unchanged.
      */
-    ResultFuture<ProtoMessage> startSwitchAccount();
+    ListenableFuture<ProtoMessage> startSwitchAccount();
     
-    ResultFuture<ProtoMessage> startLogout();
+    ListenableFuture<ProtoMessage> startLogout();
 
     void onLogin();
     

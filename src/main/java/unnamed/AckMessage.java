@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class AckMessage extends Message2
+public final class AckMessage extends ProtoMessage
 {
    public long ackId;
 
@@ -37,7 +37,7 @@ public final class AckMessage extends Message2
 
 
    @Override
-   public void writeTo(MessageWriter out, boolean isLite, Class messageClassName)
+   public void writeTo(ProtoWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && !messageClassName.equals(AckMessage.class))
@@ -58,7 +58,7 @@ public final class AckMessage extends Message2
 
 
    @Override
-   protected boolean parseField(MessageReader input, ReadContext registry, int fieldId)
+   protected boolean parseField(ProtoReader input, MessageRegistry registry, int fieldId)
       throws IOException
    {
       switch (fieldId)
@@ -71,7 +71,7 @@ public final class AckMessage extends Message2
    }
 
 
-   protected void writeFields(MessageWriter out, Class messageClassName)
+   protected void writeFields(ProtoWriter out, Class messageClassName)
       throws IOException
    {
       // A null or own-class name writes the fields; any other class writes nothing.

@@ -30,14 +30,14 @@ public class ActivityTrackingListener extends WebSocketConnection {
      * slow handler queue does not count as idle time.
      */
     @Override
-    public void onOpen(OutputStreamSource connection) {
+    public void onOpen2(OutputStreamSource connection) {
         updateLastActivity();
         if (log.isVerboseEnabled()) log.verbose("SocketListener.onOpen(" + connection + ")");
         handler2.post(() -> this.dispatchOpen(connection));
     }
 
     @Override
-    public void onConnected(OutputStreamSource connection) {
+    public void onConnected2(OutputStreamSource connection) {
         updateLastActivity();
         if (log.isVerboseEnabled()) log.verbose("SocketListener.onConnected(" + connection + ")");
         handler2.post(() -> this.dispatchConnected(connection));
@@ -47,25 +47,25 @@ public class ActivityTrackingListener extends WebSocketConnection {
      * Messages and text are only re-posted. This class does not stamp activity for them.
      */
     @Override
-    public void onMessageReceived(OutputStreamSource connection, ProtoMessage message) {
+    public void onMessage(OutputStreamSource connection, ProtoMessage message) {
         if (log.isVerboseEnabled()) log.verbose("SocketListener.onMessageReceived(" + connection + ", " + ReflectionUtils.getSimpleClassName(message.getClass()) + ")");
         handler2.post(() -> dispatchMessage(connection, message));
     }
 
     @Override
-    public void onTextReceived(OutputStreamSource connection, String rawMessage) {
+    public void onText(OutputStreamSource connection, String rawMessage) {
         if (log.isVerboseEnabled()) log.verbose("SocketListener.onTextReceived(" + connection + ", " + ReflectionUtils.getSimpleClassName(rawMessage.getClass()) + ")");
         handler2.post(() -> dispatchText(connection, rawMessage));
     }
 
     @Override
-    public void onDisconnected(OutputStreamSource connection) {
+    public void onDisconnected2(OutputStreamSource connection) {
         if (log.isVerboseEnabled()) log.verbose("SocketListener.onDisconnected(" + connection + ")");
         handler2.post(() -> dispatchDisconnected(connection));
     }
 
     @Override
-    public void onClosed(OutputStreamSource connection) {
+    public void onClosed2(OutputStreamSource connection) {
         if (log.isVerboseEnabled()) log.verbose("SocketListener.onClosed(" + connection + ")");
         handler2.post(() -> dispatchClosed(connection));
     }
@@ -90,27 +90,27 @@ public class ActivityTrackingListener extends WebSocketConnection {
 
     private void dispatchOpen(OutputStreamSource connection) {
         updateLastActivity();
-        super.onOpen(connection);
+        super.onOpen2(connection);
     }
 
     private void dispatchConnected(OutputStreamSource connection) {
         updateLastActivity();
-        super.onConnected(connection);
+        super.onConnected2(connection);
     }
 
     private void dispatchMessage(OutputStreamSource connection, ProtoMessage message) {
-        super.onMessageReceived(connection, message);
+        super.onMessage(connection, message);
     }
 
     private void dispatchText(OutputStreamSource connection, String rawMessage) {
-        super.onTextReceived(connection, rawMessage);
+        super.onText(connection, rawMessage);
     }
 
     private void dispatchDisconnected(OutputStreamSource connection) {
-        super.onDisconnected(connection);
+        super.onDisconnected2(connection);
     }
 
     private void dispatchClosed(OutputStreamSource connection) {
-        super.onClosed(connection);
+        super.onClosed2(connection);
     }
 }

@@ -15,7 +15,7 @@ import java.util.TreeSet;
  * and sends one tokenization request per card configuration. Bank errors are retried for up to
  * three attempts in total.
  */
-public class AddCardController<TListener extends SessionListener, TLocManager extends DetailPresenter, TActor extends TimestampApi<TListener, TLocManager>, TChildManager extends ChildManager>
+public class AddCardController<TListener extends SessionListener, TLocManager extends DetailPresenter, TActor extends BaseSessionPresenter<TListener, TLocManager>, TChildManager extends ChildManager>
         extends BaseDialogPresenter implements CardFormPresenter {
   String selectedRegion;
   private boolean skipped;
@@ -24,8 +24,8 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
   private boolean messageIsError;
   private boolean cardInputDisabled;
   AddCardFormState inputState;
-  public SaleLine acceptedCard;
-  private List<ResultFuture<SaleLine>> pendingCards;
+  public CardWrapper acceptedCard;
+  private List<ListenableFuture<CardWrapper>> pendingCards;
   private String cardNumber;
   private String expireDate;
   private String cvv;
@@ -93,8 +93,8 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
     if (excludeIds == null || excludeIds.isEmpty())
       excludeIds = null;
 
-    this.cardList = new CardListRefresher(this, companyIds, (TimestampApi) getSession());
-    this.addedCardList = new CardInfoLoader(excludeIds, (TimestampApi) getSession());
+    this.cardList = new CardListRefresher(this, companyIds, (BaseSessionPresenter) getSession());
+    this.addedCardList = new CardInfoLoader(excludeIds, (BaseSessionPresenter) getSession());
   }
 
   public AddCardController(Router<TActor, TChildManager> router, List<Money> companyIds,
@@ -162,7 +162,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
   @Override
   public void onRegionButtonClicked() {
     assertCallback(true, "regionButtonClicked", new Object[0]);
-    ResultFuture<RegionPickerPage<TActor, TChildManager>> pd = pushRegionPicker(this.selectedRegion);
+    ListenableFuture<RegionPresenter<TActor, TChildManager>> pd = pushRegionPicker(this.selectedRegion);
     if (pd != null)
       pd.addListener(future -> {
         // A picker closed without a choice leaves the current region unchanged.
@@ -202,7 +202,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
     // Working is only cleared once every pending request reports cancelled. One live request keeps
     // the form busy.
     if (this.pendingCards != null) {
-      for (ResultFuture<SaleLine> request : this.pendingCards) {
+      for (ListenableFuture<CardWrapper> request : this.pendingCards) {
         if (!request.isCancelled())
           return;
       }
@@ -274,7 +274,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
   }
 
   @Override
-  protected void onDialogResult(String tag, DialogButton result, DialogArgs resultData) {
+  protected void onDialogResult(String tag, AlertMessage result, AlertView resultData) {
     super.onDialogResult(tag, result, resultData);
     if ("cardAddedToNotAllCompaniesDialog".equals(tag))
       this.finish();
@@ -521,13 +521,13 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
     boolean cardHolderEmail = this.inputState.isCardHolderEmailRequired();
     boolean cardHolderDni = this.inputState.isCardHolderDniRequired();
     boolean isInputValid = false;
-    CardValidationError error = null;
+    CardFieldError error = null;
 
     // Every required field must be present before the date is checked. Missing fields return false
     // without an error message.
     if ((month != null) && (year != null) && (this.cvv != null) && (this.selectedRegion != null) && ((!zipCode) || (this.postalCode != null)) && ((!cardHolderName) || (this.cardHolderName != null)) && ((!cardHolderEmail) || (this.cardHolderEmail != null)) && ((!cardHolderDni) || (this.cardHolderDni != null))) {
       if ((month.intValue() > 12) || (month.intValue() <= 0) || (year.intValue() < 0)) {
-        error = CardValidationError.EXPIRE_DATE_INVALID;
+        error = CardFieldError.EXPIRE_DATE_INVALID;
       } else {
         Date d = new Date();
         // java.util.Date years count from 1900 and months from 0.
@@ -538,7 +538,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
         if ((year.intValue() > currentYear) || ((year.intValue() == currentYear) && (month.intValue() > currentMonth))) {
           isInputValid = true;
         } else {
-          error = CardValidationError.EXPIRE_DATE_INVALID;
+          error = CardFieldError.EXPIRE_DATE_INVALID;
         }
       }
     }
@@ -549,7 +549,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
         isInputValid = true;
       } else {
         isInputValid = false;
-        error = CardValidationError.CVV_INVALID;
+        error = CardFieldError.CVV_INVALID;
       }
     }
     if ((error != null) && (getView() != null) && (notifyUser)) {
@@ -610,11 +610,11 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
       this.pendingCards = new ArrayList<>(cardList.size());
     } else {
       // keep only the requests of cards that are submitted again
-      Iterator<ResultFuture<SaleLine>> it = this.pendingCards.iterator();
+      Iterator<ListenableFuture<CardWrapper>> it = this.pendingCards.iterator();
       // Requests with a null result, or whose card is being submitted again, are dropped. The
       // others stay so the final pass still sees their results.
       while (it.hasNext()) {
-        SaleLine line = (it.next()).get();
+        CardWrapper line = (it.next()).get();
         if ((line != null) && (!cardList.contains(cardsConfiguration.get(line.getShippingAddressId())))) {
           continue;
         }
@@ -625,7 +625,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
     this.attempts = ((short) (this.attempts + 1));
     List requests = buildAddCardRequests(cardList);
     this.pendingCards.addAll(requests);
-    ResultFuture futures[] = new ResultFuture[this.pendingCards.size()];
+    ListenableFuture futures[] = new ListenableFuture[this.pendingCards.size()];
     this.pendingCards.toArray(futures);
     // Runs once every pending request is done. The whole list is scanned again, including results
     // kept from earlier attempts.
@@ -633,13 +633,13 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
       boolean finished = true;
       this.acceptedCard = null;
       HashSet retryList = new HashSet();
-      SaleLine lastReceived = null;
+      CardWrapper lastReceived = null;
       String message = null;
       for (Iterator iterator = this.pendingCards.iterator(); iterator.hasNext(); ) {
-        ResultFuture next = (ResultFuture) iterator.next();
-        SaleLine card = (SaleLine) next.get();
+        ListenableFuture next = (ListenableFuture) iterator.next();
+        CardWrapper card = (CardWrapper) next.get();
         if (card != null)
-          if (card.getStatus() == CardStatus.ACCEPTED) {
+          if (card.getStatus() == CreditCardStatus.ACCEPTED) {
             // If more than one card is accepted, the last one scanned wins.
             this.acceptedCard = card;
           } else if (card.getItems() != null) {
@@ -719,7 +719,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
    * Returns one request per usable configuration. Configurations missing data they require are
    * skipped, so the list can be shorter than the input.
    */
-  private List<ResultFuture<SaleLine>> buildAddCardRequests(Collection<AddCardInfo> cardList) {
+  private List<ListenableFuture<CardWrapper>> buildAddCardRequests(Collection<AddCardInfo> cardList) {
     List requests = new ArrayList(cardList.size());
     Integer[] date = parseExpireDate(this.expireDate);
     for (AddCardInfo addCardInfo : cardList) {
@@ -734,20 +734,20 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
               || (gatewayAddCardInfo.dniRequired && this.cardHolderDni == null)) {
             continue;
           }
-          request = new CardFieldsTokenRequest(gatewayAddCardInfo, (TimestampApi) getSession(), this.cardGatewayClient, getCardNumberDigits(),
+          request = new CardFieldsTokenRequest(gatewayAddCardInfo, (BaseSessionPresenter) getSession(), this.cardGatewayClient, getCardNumberDigits(),
               date[0], date[1], this.cvv, this.postalCode, this.cardHolderName, this.cardHolderEmail, this.cardHolderDni);
           break;
         case BRAINTREE:
           // Braintree and Stripe get the formatted number with spaces. The other gateways get
           // digits only.
-          request = new BraintreeTokenRequest((BraintreeAddCardInfo) addCardInfo, (TimestampApi) getSession(), this.gatewayConfig, this.cardNumber, date[0], date[1], this.cvv, this.postalCode);
+          request = new BraintreeTokenRequest((BraintreeAddCardInfo) addCardInfo, (BaseSessionPresenter) getSession(), this.gatewayConfig, this.cardNumber, date[0], date[1], this.cvv, this.postalCode);
           break;
         case STRIPE:
-          request = new StripeTokenRequest((StripeAddCardInfo) addCardInfo, (TimestampApi) getSession(), this.gatewayConfig, this.cardNumber, date[0], date[1], this.cvv, this.postalCode);
+          request = new StripeTokenRequest((StripeAddCardInfo) addCardInfo, (BaseSessionPresenter) getSession(), this.gatewayConfig, this.cardNumber, date[0], date[1], this.cvv, this.postalCode);
           break;
         case PAYU:
           if (this.cardHolderName != null) {
-            request = new PayuTokenRequest((PayuAddCardInfo) addCardInfo, (TimestampApi) getSession(), this.payuService, getCardNumberDigits(), date[0], date[1], this.cvv, this.cardHolderName);
+            request = new PayuTokenRequest((PayuAddCardInfo) addCardInfo, (BaseSessionPresenter) getSession(), this.payuService, getCardNumberDigits(), date[0], date[1], this.cvv, this.cardHolderName);
             break;
           }
           // without a card holder name falls through to the skipped case
@@ -767,7 +767,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
    * Returns the error type only if all of the card's errors share it. Mixed types or no errors
    * give null.
    */
-  private CreditCardErrorType findErrorType(SaleLine card) {
+  private CreditCardErrorType findErrorType(CardWrapper card) {
     CreditCardErrorType type = null;
     if (card != null)
       for (Iterator iterator = CollectionUtils.nullToEmpty(card.getItems()).iterator(); iterator.hasNext(); ) {
@@ -787,7 +787,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
         new Object[] { message, addressStrings.getNotAllCompaniesDetail() });
   }
 
-  private String buildErrorMessage(SaleLine card) {
+  private String buildErrorMessage(CardWrapper card) {
     String message;
     if (card == null) {
       message = null;
@@ -811,7 +811,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
     return message;
   }
 
-  private String buildErrorMessageFor(SaleLine card, CreditCardErrorType crType) {
+  private String buildErrorMessageFor(CardWrapper card, CreditCardErrorType crType) {
     String message;
     if (crType == CreditCardErrorType.SETTINGS_ERROR) {
       // Settings errors contribute no text to the user message.
@@ -921,7 +921,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
     }
   }
 
-  private ResultFuture<RegionPickerPage<TActor, TChildManager>> pushRegionPicker(String region) {
+  private ListenableFuture<RegionPresenter<TActor, TChildManager>> pushRegionPicker(String region) {
     return showChild(new RegionPickerCallback(this, region));
   }
 

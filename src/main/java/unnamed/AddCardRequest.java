@@ -5,7 +5,7 @@ package unnamed;
  */
 abstract class AddCardRequest <TAddCardInfo extends AddCardInfo> {
 
-    private PendingResult<CardWrapper> pendingRequest;
+    private ListenableFuture<CardWrapper> pendingRequest;
     private final BaseSessionPresenter<?, ?> actor;
     ApiClient callback;
     final TAddCardInfo cardInfo;
@@ -19,10 +19,10 @@ abstract class AddCardRequest <TAddCardInfo extends AddCardInfo> {
     /**
      * Each call replaces pendingRequest, so only the latest pending result is kept.
      */
-    final PendingResult<CardWrapper> startRequest(AddCardRequest2 request) {
+    final ListenableFuture<CardWrapper> startRequest(AddCardRequest2 request) {
         pendingRequest = actor.getCreditCardFor(request);
         return pendingRequest;
     }
 
-    public abstract PendingResult<CardWrapper> request();
+    public abstract ListenableFuture<CardWrapper> request();
 }

@@ -25,7 +25,7 @@ class AddCreditCardPageFactory implements ChildControllerFactory {
         final OrderSession session = presenter.getSession();
         Space space = session.getServiceSpace();
         // Demo mode is passed on only when the session's service space is DEMO.
-        boolean demoMode = space.space == ServiceSpaceType.DEMO;
+        boolean demoMode = space.space == Environment2.DEMO;
         return new AddCardController<>(presenter.getRouter(), Collections.singletonList(tripId), tripIds, demoMode);
     }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Address message, id 25. Only point is required; every other field is optional and is left out of
  * the output while null. Field codes start at 2 because writeTo puts the message id under code 1.
  */
-public class Address extends Message2 {
+public class Address extends ProtoMessage {
     /**
      * Required: isInitialized returns false and writeFields throws MissingFieldException while
      * this is null.
@@ -57,7 +57,7 @@ public class Address extends Message2 {
     }
 
     @Override
-    protected boolean parseField(MessageReader reader, ReadContext context, int fieldCode) throws IOException {
+    protected boolean parseField(ProtoReader reader, MessageRegistry context, int fieldCode) throws IOException {
         // Each case overwrites its field, so if a code occurs twice the last value wins. The casts
         // throw ClassCastException if a nested message of another class arrives under that code.
         switch (fieldCode) {
@@ -120,7 +120,7 @@ public class Address extends Message2 {
      * before any field.
      */
     @Override
-    public void writeTo(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    public void writeTo(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType != null && !asType.equals(Address.class)) {
             throw new RuntimeException(getClass()+" does not extends "+asType);
         }
@@ -133,7 +133,7 @@ public class Address extends Message2 {
      * checked first, so a missing point throws before any field is written, although writeTo has
      * already written the id.
      */
-    protected void writeFields(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    protected void writeFields(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType!=null && !asType.equals(Address.class)) {
             return;
         }

@@ -5,7 +5,7 @@ package unnamed;
  */
 class AmharicDeliveredTexts extends AmharicStrings2 {
     @Override
-    public String getCancelledStatusLabel() {
+    public String finishedUnpaidText() {
         return "እርስዎ ደርሰዋል";
     }
 }

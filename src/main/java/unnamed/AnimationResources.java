@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Integer identifiers of the animation resources.
+ * Integer identifiers of the animation resources, sequential from 2130771968 to 2130772004.
  */
-public final class AnimationResources {
+public class AnimationResources {
 
     /**
      * Every field is a distinct int. Values rise strictly in declaration order, from 2130771968
-     * here to 2130772004 at tooltip_exit, and a few values in that run, such as 2130772002, belong
-     * to no field.
+     * here to 2130772004 at tooltip_exit, and the blank finals assigned in the static block fill
+     * the gaps: 2130771991 to 2130771994, 2130771999, 2130772000 and 2130772002.
      */
     public static final int abc_fade_in = 2130771968;
 
@@ -35,8 +35,8 @@ public final class AnimationResources {
     public static final int action_list_dialog_exit_animation = 2130771979;
 
     /**
-     * The activity_ fields, and fade_in to flip_up_down_clockwise, get their values in the static
-     * block. They are not compile-time constants, so callers read them at run time and they cannot
+     * The activity_ fields, fade_in to flip_up_down_clockwise, and the other fields without an
+     * initializer get their values in the static block. They are not compile-time constants, so callers read them at run time and they cannot
      * be switch case labels.
      */
     public static final int activity_enter_from_bottom;
@@ -61,6 +61,14 @@ public final class AnimationResources {
 
     public static final int design_snackbar_out = 2130771990;
 
+    public static final int dropoff_address_hints_enter_animation;
+
+    public static final int dropoff_address_hints_exit_animation;
+
+    public static final int edit_address_view_content_enter_animation;
+
+    public static final int edit_address_view_content_exit_animation;
+
     public static final int fade_in;
 
     public static final int fade_out;
@@ -69,7 +77,13 @@ public final class AnimationResources {
 
     public static final int flip_up_down_clockwise;
 
+    public static final int general_confirm_button_enter_animation;
+
+    public static final int general_confirm_button_exit_animation;
+
     public static final int point_my_position = 2130772001;
+
+    public static final int requesting_driver_preloader_anim;
 
     public static final int tooltip_enter = 2130772003;
 
@@ -88,5 +102,12 @@ public final class AnimationResources {
         fade_out = 2130771996;
         flip_down_up_counter_clockwise = 2130771997;
         flip_up_down_clockwise = 2130771998;
+        dropoff_address_hints_enter_animation = 2130771991;
+        dropoff_address_hints_exit_animation = 2130771992;
+        edit_address_view_content_enter_animation = 2130771993;
+        edit_address_view_content_exit_animation = 2130771994;
+        general_confirm_button_enter_animation = 2130771999;
+        general_confirm_button_exit_animation = 2130772000;
+        requesting_driver_preloader_anim = 2130772002;
     }
 }

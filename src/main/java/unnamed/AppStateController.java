@@ -62,11 +62,11 @@ class AppStateController
             else
             {
                 // Start the next presenter once the current page has finished
-                ResultFuture fp = presenter.getFinishFuture();
-                fp.addListener(new IResultListener() {
+                ListenableFuture fp = presenter.getFinishFuture();
+                fp.addListener(new ResultListener() {
 
                     @Override
-                    public void onComplete(ResultFuture future)
+                    public void onComplete(ListenableFuture future)
                     {
                         startPresenter();
                     }
@@ -78,16 +78,16 @@ class AppStateController
         }
     }
 
-    private ResultFuture<BaseOrderPresenter> startPresenter()
+    private ListenableFuture<BaseOrderPresenter> startPresenter()
     {
         // showChild may return null, in which case no readiness callback is added.
-        ResultFuture<BaseOrderPresenter> presenter = host.showChild(new PresenterSource(this));
+        ListenableFuture<BaseOrderPresenter> presenter = host.showChild(new PresenterSource(this));
 
         if (presenter != null)
-            presenter.addListener(new IResultListener<BaseOrderPresenter>() {
+            presenter.addListener(new ResultListener<BaseOrderPresenter>() {
 
                 @Override
-                public void onComplete(ResultFuture<BaseOrderPresenter> future) {
+                public void onComplete(ListenableFuture<BaseOrderPresenter> future) {
                     onPresenterReady(future);
                 }
 
@@ -128,7 +128,7 @@ class AppStateController
         return result;
     }
 
-    private void onPresenterReady(ResultFuture<BaseOrderPresenter> future)
+    private void onPresenterReady(ListenableFuture<BaseOrderPresenter> future)
     {
         // The finished presenter's transition is kept for the next page shown.
         screenArgs = currentPresenter.getTransition();

@@ -7,19 +7,19 @@ package unnamed;
 class AppStringsImpl implements AppStrings {
 
     @Override
-    public String bankErrorMessage() {
+    public String getBankErrorMessage() {
         return "Oops, something went wrong on the bank side.";
     }
     @Override
-    public String transportValidationMessage() {
+    public String getNotAllCompaniesMessage() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. And you can also retry validation later.";
     }
     @Override
-    public String validationErrorTitle() {
+    public String getNotAllCompaniesDetail() {
         return "Validation error";
     }
     @Override
-    public String issuingBankCountryLabel() {
+    public String issuingBankCountry() {
         return "Issuing bank country";
     }
     @Override
@@ -27,23 +27,23 @@ class AppStringsImpl implements AppStrings {
         return "Searching issuing bank country";
     }
     @Override
-    public String encryptionErrorMessage() {
+    public String getEncryptionErrorText() {
         return "Oops, there was some problem encrypting your card data. Please try again.";
     }
     @Override
-    public String threeDSecureNotSupported() {
+    public String get3dSecureRequiredMessage() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
     @Override
-    public String cardTypeNotAccepted() {
+    public String getFranchiseNotAvailableText() {
         return "This card type is not accepted.";
     }
     @Override
-    public String unknownCardType() {
+    public String getUnknownCardTypeText() {
         return "Unknown credit card type.";
     }
     @Override
-    public String checkCardDetails() {
+    public String getWrongCardDataText() {
         return "Please check entered card details.";
     }
 
@@ -51,21 +51,21 @@ class AppStringsImpl implements AppStrings {
      * The trailing period is part of the title text.
      */
     @Override
-    public String errorTitle() {
+    public String validationErrorMessage() {
         return "Fejl.";
     }
 
     @Override
-    public String addCardFailed() {
+    public String getCardNotAddedMessage() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
     @Override
-    public String cardAddedSuccess() {
+    public String getCardAddedMessage() {
         return "Kortet blev succesfuldt tilføjet";
     }
 
     @Override
-    public String userAuthFailedContactSupport() {
+    public String authAccessDeniedMessage() {
         return "Vi kan ikke godkjenne din bruker, vennligst kontakt kundeservice.";
     }
 
@@ -73,17 +73,17 @@ class AppStringsImpl implements AppStrings {
      * The product name inside the literal is shown to users exactly as written.
      */
     @Override
-    public String appIncompatibleWithSystem() {
+    public String invalidBundleMessage() {
         return "Din app fungerer ikke med Ridewell Systemet.";
     }
 
     @Override
-    public String cannotContactGoogle() {
+    public String googleContactError() {
         return "Kan ikke kontakte Google for godkjennelse, vennligst sjekk din internettforbindelse.";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String getUnknownErrorMessage() {
         return "Uventet feil skjedde i forvindelse med godkjenning. Vennligst prøv igjen.";
     }
 
@@ -93,7 +93,7 @@ class AppStringsImpl implements AppStrings {
      * the text "null".
      */
     @Override
-    public String authFailedWithReason(String name, String reason) {
+    public String formatError(String name, String reason) {
         return name + " oppstod under godkjennelse: " + reason;
     }
 
@@ -102,53 +102,53 @@ class AppStringsImpl implements AppStrings {
      * noConnectionLabel(). Each of the three has its own wording.
      */
     @Override
-    public String noInternetNorwegian() {
+    public String getNetworkErrorTitle() {
         return "Ingen internett";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String getDemoModeEnabledText() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String getGenericErrorTitle() {
         return "Godkendelse mislykkedes";
     }
 
     @Override
-    public String addAction() {
+    public String getSaveButtonLabel() {
         return "Add";
     }
     @Override
-    public String rejectAction() {
+    public String getCloseText() {
         return "Afvis";
     }
 
     @Override
-    public String logoutAction() {
+    public String getLogoutText() {
         return "Logout";
     }
 
     @Override
-    public String noAction() {
+    public String getSecondaryText() {
         return "No";
     }
 
     @Override
-    public String dontCancelAction() {
+    public String getNoteLabel() {
         // This has shorter wording than noDoNotCancelAction(). The two are separate texts and are
         // not interchangeable by content.
         return "Don't cancel";
     }
 
     @Override
-    public String okAction() {
+    public String getConfirmText() {
         return "OK";
     }
 
     @Override
-    public String settingsTitle() {
+    public String getNeutralText() {
         return "Indstillinger";
     }
 
@@ -158,12 +158,12 @@ class AppStringsImpl implements AppStrings {
     }
 
     @Override
-    public String yesAction() {
+    public String getActionText() {
         return "Yes";
     }
 
     @Override
-    public String callAction() {
+    public String callCompany() {
         return "Ring";
     }
 
@@ -183,11 +183,11 @@ class AppStringsImpl implements AppStrings {
      * string length and how the text is measured.
      */
     @Override
-    public String connectingLabel() {
+    public String connectingMessage() {
         return "Connecting\u2026";
     }
     @Override
-    public String noInternetConnection() {
+    public String getNetworkErrorMessage() {
         return "No internet connection";
     }
 
@@ -205,36 +205,36 @@ class AppStringsImpl implements AppStrings {
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String noConnectionText() {
         return "Sjekk din internettforbindelse";
     }
 
     @Override
-    public String appConfigurationError() {
+    public String getNoMerchantsMessage() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String errorTitle() {
         return "Det skjedde en feil";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getWifiButtonText() {
         return "Slå på WIFI";
     }
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "Gå til lokasjonstjenester";
     }
 
     @Override
-    public String noResultsFound() {
+    public String paymentNoFunds() {
         return "Ingen fund";
     }
 
     @Override
-    public String payWithCard() {
+    public String paidByCard() {
         return "Betal med kort";
     }
 
@@ -242,22 +242,22 @@ class AppStringsImpl implements AppStrings {
      * The method name is appended unchanged. For example, "kort" gives "Betalt med kort".
      */
     @Override
-    public String paidWithLabel(String method) {
+    public String paidByCardWithKey(String method) {
         return "Betalt med " + method;
     }
 
     @Override
-    public String payWithCash() {
+    public String paidInCash() {
         return "Betal med kontant";
     }
 
     @Override
-    public String paidWithTerminal() {
+    public String paidByTerminal() {
         return "Betalt med terminal";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidByThirdParty() {
         return "Paid via third party service";
     }
 
@@ -265,7 +265,7 @@ class AppStringsImpl implements AppStrings {
      * The amount is appended after one space. For example, "120 kr" gives "Paid 120 kr".
      */
     @Override
-    public String paidAmountLabel(String amount) {
+    public String unpaidStatus(String amount) {
         return "Paid " + amount;
     }
 
@@ -273,12 +273,12 @@ class AppStringsImpl implements AppStrings {
      * This uses the single-character ellipsis U+2026, the same as the other progress labels.
      */
     @Override
-    public String processingLabel() {
+    public String paymentProcessing() {
         return "Behandler\u2026";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String paymentRejected() {
         return "Avvist";
     }
 
@@ -287,109 +287,109 @@ class AppStringsImpl implements AppStrings {
      * by the caller.
      */
     @Override
-    public String smsCodeAlreadySent(String phone) {
+    public String smsAlreadySentText(String phone) {
         return "Sms code has already been sent at " + phone + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String invalidPhoneNumberPrompt() {
+    public String getInvalidPhoneMessage() {
         return "Skriv venligst en gyldig kontakt tlf. nummer";
     }
 
     @Override
-    public String confirmationRequestFailed() {
+    public String verificationRequestErrorText() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String verificationRequestTitle() {
         return "Bekræft tlf. nummer";
     }
 
     @Override
-    public String chooseImage() {
+    public String getSecondaryButtonText() {
         return "Vælg et billede";
     }
 
     @Override
-    public String deleteImage() {
+    public String getDestructiveButtonText() {
         return "Slet billede";
     }
 
     @Override
-    public String takePhoto() {
+    public String getPrimaryButtonText() {
         return "Tag foto";
     }
 
     @Override
-    public String postcodeLabel() {
+    public String getDefaultRegionLabel() {
         return "Postcode";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String getUsRegionLabel() {
         return "Zip code";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String getEmailUsedByAnotherAccountMessage() {
         return "Det oplyste email er allerede tilknyttet til en anden bruger.";
     }
     @Override
-    public String invalidEmailMessage() {
+    public String getInvalidEmailFormatMessage() {
         // The embedded newline splits the message into exactly two lines when the view honours
         // line breaks.
         return "Den oplyste email er ikke gyldigt.\nVenligst skriv en gyldig email adresse.";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String getInvalidPhoneNumberFormatMessage() {
         // The newline separates the problem from the instruction, so the text renders on two
         // lines.
         return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
     }
 
     @Override
-    public String driverSubscriptionLimitReached() {
+    public String getNoAvailableLicenseMessage() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String getPhoneUsedByAnotherAccountMessage() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
     @Override
-    public String profileNotUpdated() {
+    public String getRequestFailedMessage() {
         return "Din profil er ikke blevet opdateret";
     }
 
     @Override
-    public String notSavedMessage() {
+    public String getUpdateProfileErrorTitle() {
         return "Blev ikke gemt";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String getPushDialogMessage() {
         return "Go to Settings → Notifications to enable notifications.";
     }
 
     @Override
-    public String rideNotificationsPrompt() {
+    public String getPushDialogTitle() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String genericRetryMessage() {
+    public String getErrorMessage() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String captchaError() {
+    public String recaptchaErrorTitle() {
         return "Captcha error";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String removeOrderQuestion() {
         return "Do you want to remove the order from history?";
     }
     /**
@@ -397,7 +397,7 @@ class AppStringsImpl implements AppStrings {
      * change independently.
      */
     @Override
-    public String callUsTitle() {
+    public String getCallDialogTitle() {
         return "Call us";
     }
 
@@ -405,7 +405,7 @@ class AppStringsImpl implements AppStrings {
      * The question mark follows the number directly. For example, "112" gives "Call us on 112?".
      */
     @Override
-    public String callUsOnPrompt(String number) {
+    public String getCallDialogMessage(String number) {
         return "Call us on " + number + "?";
     }
 
@@ -413,22 +413,22 @@ class AppStringsImpl implements AppStrings {
      * This has the same text as callUsTitle().
      */
     @Override
-    public String callUsButton() {
+    public String getPhoneLabel() {
         return "Call us";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String getCopyrightLabel() {
         return "Copyright";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String getEmailLabel() {
         return "Email us";
     }
 
     @Override
-    public String contactFromUserSubject() {
+    public String getDefaultEmailSubject() {
         return "Contact from user";
     }
     /**
@@ -436,35 +436,35 @@ class AppStringsImpl implements AppStrings {
      * trailing space, as in "Contact from user Anna ".
      */
     @Override
-    public String contactFromUserWithName(String firstName, String lastName) {
+    public String getEmailSubject(String firstName, String lastName) {
         return "Contact from user " + firstName + " " + lastName;
     }
 
     @Override
-    public String legalLabel() {
+    public String getLegalTitle() {
         return "Legal";
     }
     @Override
-    public String appOffDutyMessage() {
+    public String getAppDisabledMessage() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
     @Override
-    public String privacyPolicyLabel() {
+    public String getPrivacyLabel() {
         return "Privacy policy";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String getTermsLabel() {
         return "Terms and conditions";
     }
 
     @Override
-    public String getInTouchLabel() {
+    public String getContactsTitle() {
         return "Get in touch";
     }
 
     @Override
-    public String workingOnItMessage() {
+    public String processingThingsMessage() {
         return "Getting things done\u2026";
     }
 
@@ -478,32 +478,32 @@ class AppStringsImpl implements AppStrings {
      * own.
      */
     @Override
-    public String legalSectionTitle() {
+    public String getLegalLabel() {
         return "Legal";
     }
 
     @Override
-    public String removeAction() {
+    public String getDeleteText() {
         return "Fjern";
     }
 
     @Override
-    public String setAsDefaultAction() {
+    public String getEditText() {
         return "Sæt som standardtilstand";
     }
 
     @Override
-    public String noDoNotCancelAction() {
+    public String getFeeSecondaryLabel() {
         return "No, do not cancel";
     }
 
     @Override
-    public String yesCancelOrderAction() {
+    public String getFeeButtonLabel() {
         return "Yes, cancel order";
     }
 
     @Override
-    public String signUpInPublicCompanyLabel() {
+    public String addProfileTitle() {
         return "Sign up in public company";
     }
 
@@ -511,22 +511,22 @@ class AppStringsImpl implements AppStrings {
      * The newline puts the question on its own line.
      */
     @Override
-    public String alreadyHaveAccountPrompt() {
+    public String alreadyRegisteredMessage() {
         return "Ser ud til at du allerede har en bruger.\nVil du logge ind?";
     }
 
     @Override
-    public String unexpectedErrorRetryMessage() {
+    public String serverErrorMessage() {
         return "Oisann. En uventet feil har oppstått. Vennligst prøv igjen ved å logg ut og inn igjen.";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String redirectToAnotherAppMessage() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String latestVersionInstalledMessage() {
+    public String justUpdatedAppMessage() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
@@ -536,75 +536,75 @@ class AppStringsImpl implements AppStrings {
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String noRegistrationMessage() {
         return "You are not registered in any company. Please contact the company for signup.";
     }
 
     @Override
-    public String accountClosedMessage() {
+    public String profileAccessDeniedMessage() {
         return "Din bruker er stengt. Vennligst kontakt administrasjonen i selskapet.";
     }
 
     @Override
-    public String movedToLiveOperationsMessage() {
+    public String profileMigratedMessage() {
         return "Hurray! You’ve been moved to live operations.";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Offentlig registration er ikke tilladt. Prøv venligst at registrere i en anden virksomhed.";
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String remoteDisconnectMessage() {
         return "Du er blevet fjernt afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
     }
 
     @Override
-    public String registeringLabel() {
+    public String signingInTitle() {
         return "Registrerer\u2026";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String outdatedAppMessage() {
         // The newline puts the update request on a second line.
         return "Appen din er utdatert.\nVennligst oppdater.";
     }
 
     @Override
-    public String registrationTitle() {
+    public String alreadyRegisteredTitle() {
         return "Registrering";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String initializingAppTitle() {
         return "Just a moment\u2026";
     }
 
 
 
     @Override
-    public String downloadNewAppAction() {
+    public String redirectToAnotherAppTitle() {
         return "Download new app";
     }
 
     @Override
-    public String appUpToDateLabel() {
+    public String justUpdatedAppTitle() {
         return "App er oppdatert";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String newVersionAvailableTitle() {
         return "Update available";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnectionTitle() {
         return "Ingen forbindelse";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String remoteDisconnectTitle() {
         return "Afbrudt";
     }
 
@@ -613,21 +613,21 @@ class AppStringsImpl implements AppStrings {
      * can be set independently.
      */
     @Override
-    public String logOutLowercaseAction() {
+    public String loggingOutTitle() {
         return "log ud";
     }
 
     @Override
-    public String softwareUpdateTitle() {
+    public String outdatedAppTitle() {
         return "Programopdatering";
     }
 
     @Override
-    public String invalidConfirmationMessage() {
+    public String invalidCodeText() {
         return "Ugyldig bekreftelse oppgitt";
     }
     @Override
-    public String invalidCodeMessage() {
+    public String invalidCodeTitle() {
         return "Ugyldig kode";
     }
 
@@ -635,7 +635,7 @@ class AppStringsImpl implements AppStrings {
      * The number appears in the middle of the sentence and is not reformatted.
      */
     @Override
-    public String willCallYouOnPrompt(String number) {
+    public String callRequestedMessage(String number) {
         return "We'll call you within a minute on " + number + " and pronounce your code";
     }
 
@@ -644,27 +644,27 @@ class AppStringsImpl implements AppStrings {
      * punctuation gets it directly after the number.
      */
     @Override
-    public String smsCodeSentMessage(String phone) {
+    public String smsSentMessage(String phone) {
         return "Vi har sendt deg en sms med kode til " + phone;
     }
 
     @Override
-    public String callMeAgainAction() {
+    public String timeLinePrefix() {
         return "Call me again";
     }
 
     @Override
-    public String didNotReceiveCodeAction() {
+    public String noCodeAfterCallText() {
         return "Jeg fikk ingen kode";
     }
 
     @Override
-    public String requestAnotherCallMessage() {
+    public String requestAnotherCallHint() {
         return "You may request another call when the line runs out.";
     }
 
     @Override
-    public String logoutConfirmationMessage() {
+    public String getLogoutMessage() {
         return "Are you sure you want to logout from your account?";
     }
 
@@ -678,12 +678,12 @@ class AppStringsImpl implements AppStrings {
     }
 
     @Override
-    public String logoutButtonLabel() {
+    public String getLogoutTitle() {
         return "Logout";
     }
 
     @Override
-    public String enterNameHint() {
+    public String getMissedNameMessage() {
         return "Indtast dit navn";
     }
 
@@ -814,7 +814,7 @@ class AppStringsImpl implements AppStrings {
      * This is a price unit, not a service type, even though it sits among the service-type names.
      */
     @Override
-    public String perHourPriceUnit() {
+    public String perHourUnit() {
         return "Per hour";
     }
     @Override
@@ -896,34 +896,34 @@ class AppStringsImpl implements AppStrings {
     }
 
     @Override
-    public String addCardAction() {
+    public String getAddCardText() {
         return "Tilføj kort";
     }
 
 
 
     @Override
-    public String availableOnlyOnPreordersMessage() {
+    public String getDefaultHint() {
         return "Available only on preorders";
     }
 
     @Override
-    public String notAvailableWithPaymentMethod() {
+    public String getSelectedHint() {
         return "Not available with current payment method";
     }
 
     @Override
-    public String notAvailableOnPreorders() {
+    public String getPositiveTimestampHint() {
         return "Not available on preorders";
     }
 
     @Override
-    public String editPaymentMethodAction() {
+    public String getEditDialogTitle() {
         return "Rediger betalingsmetode";
     }
 
     @Override
-    public String useAction() {
+    public String getItemSubtitleText() {
         return "Use";
     }
 
@@ -931,22 +931,22 @@ class AppStringsImpl implements AppStrings {
      * The result starts in lowercase. Callers that show it on its own line get no capital letter.
      */
     @Override
-    public String entranceAtLabel(String place) {
+    public String formatPremise(String place) {
         return "inngang ved " + place;
     }
 
     @Override
-    public String pinOnMapAction() {
+    public String locationTitle() {
         return "Pin on map";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String addressPlaceholder() {
         return "Søker adresse\u2026";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String pickupLocationTitle() {
         return "Min plassering";
     }
 
@@ -954,17 +954,17 @@ class AppStringsImpl implements AppStrings {
      * This returns the digit as text, so it is shown as a label and never parsed back as a number.
      */
     @Override
-    public String numberOneLabel() {
+    public String addressOrder() {
         return "1";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String pickupWithoutLocationTitle() {
         return "Venter på plassering\u2026";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String getKilometersUnit() {
         return "km";
     }
 
@@ -972,22 +972,22 @@ class AppStringsImpl implements AppStrings {
      * This shares its text with minutesShortUnit(). Changing one does not change the other.
      */
     @Override
-    public String metersUnit() {
+    public String getMetersUnit() {
         return "m";
     }
 
     @Override
-    public String milesUnit() {
+    public String getMilesUnit() {
         return "mi";
     }
 
     @Override
-    public String yardsUnit() {
+    public String getYardsUnit() {
         return "yd";
     }
 
     @Override
-    public String daysUnit() {
+    public String getDaysShortUnit() {
         return "d";
     }
 
@@ -996,7 +996,7 @@ class AppStringsImpl implements AppStrings {
      * fits.
      */
     @Override
-    public String hoursUnit() {
+    public String getHoursShortUnit() {
         return "t";
     }
 
@@ -1005,17 +1005,17 @@ class AppStringsImpl implements AppStrings {
      * comparing text, or minutes and meters cannot be told apart.
      */
     @Override
-    public String minutesShortUnit() {
+    public String getMinutesShortUnit() {
         return "m";
     }
 
     @Override
-    public String minutesUnit() {
+    public String getMinutesUnit() {
         return "min";
     }
 
     @Override
-    public String secondsShortUnit() {
+    public String getSecondsShortUnit() {
         return "s";
     }
 
@@ -1023,7 +1023,7 @@ class AppStringsImpl implements AppStrings {
      * This is the same "sek" that retryConnectionInSeconds already embeds in its own text.
      */
     @Override
-    public String secondsUnit() {
+    public String getSecondsUnit() {
         return "sek";
     }
 
@@ -1033,7 +1033,7 @@ class AppStringsImpl implements AppStrings {
      * secondsUnit(), the unit will appear twice.
      */
     @Override
-    public String retryConnectionInSeconds(String seconds) {
+    public String reconnectTimeText(String seconds) {
         return "prøver å opprette forbindelse om " + seconds + " sek";
     }
 

@@ -7,45 +7,45 @@ package unnamed;
  */
 class ArabicMessages implements AppStrings {
     @Override
-    public String cardAddError() {
+    public String getBankErrorMessage() {
         // This text differs from addCardError's. The two methods are separate entries, and
         // changing one leaves the other as it is.
         return "خطأ في إضافة بطاقتك من قبل البنك.";
     }
     @Override
-    public String cardVerificationFailed() {
+    public String getNotAllCompaniesMessage() {
        return "فشل البطاقة في التحقق مع بعض مقدمي خدمة المواصلات في المنطقة. يمكنك استخدام البطاقة مع مقدمي خدمة آخرين أو محاولة التحقق في وقت لاحق.";
     }
     @Override
-    public String verificationError() {
+    public String getNotAllCompaniesDetail() {
               return "خطأ في التحقق" ;
     }
     @Override
-    public String issuingBankLabel() {
+    public String issuingBankCountry() {
              return "دولة البنك الذي أصدر البطاقة" ;
     }
     @Override
-    public String searchingIssuingBank() {
+    public String searchingIssuingBankCountry() {
      return "جاري البحث عن دولة البنك المصدر للبطاقة" ;
     }
     @Override
-    public String cardEncryptionError() {
+    public String getEncryptionErrorText() {
         return "عفوًا، حدثت مشكلة في تشفيربيانات بطاقتك. برجاء المحاولة مرة أخرى.";
     }
     @Override
-    public String threeDsUnavailable() {
+    public String get3dSecureRequiredMessage() {
   return "عفوًُا، نحن متوقفين مؤقتًا عن دعم البطاقات ذات التحقق الآمن ثلاثي الأبعاد.";
     }
     @Override
-    public String unsupportedCardType() {
+    public String getFranchiseNotAvailableText() {
    return  "لا يمكن قبول هذا النوع من البطاقات.";
     }
     @Override
-    public String unknownCardType(){
+    public String getUnknownCardTypeText(){
      return     "نوع غير معروف من بطاقات الائتمان.";
     }
     @Override
-    public String checkCardDetails() {
+    public String getWrongCardDataText() {
     return "من فضلك تحقق من تفاصيل البطاقة التي أدخلتها.";
     }
     /**
@@ -53,103 +53,103 @@ class ArabicMessages implements AppStrings {
      * does not carry over to the other.
      */
     @Override
-    public String verificationFailure(){
+    public String validationErrorMessage(){
 return "خطأ في التحقق" ;
     }
     @Override
-    public String addCardError() {
+    public String getCardNotAddedMessage() {
         return "حدث خطأ أثناء إضافة بطاقة الائتمان الخاصة بك.";
     }
     @Override
-    public String cardAddedSuccess(){
+    public String getCardAddedMessage(){
         return "تم إضافة البطاقة بنجاح";
     }
 
     @Override
-    public String accountConfirmFailed() {
+    public String authAccessDeniedMessage() {
 return "لا يمكننا تأكيد حسابك . الرجاء الاتصال بخدمة العملاء";
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String invalidBundleMessage() {
         return "تطبيقك لا يعمل مع نظام FleetHub" ;
     }
 
     @Override
-    public String googleConnectionError() {
+    public String googleContactError() {
         return "غير قادر على الاتصال بجوجل للتأكيد, يرجى التحقق من إتصالك بالإنترنت";
     }
 
     @Override
-    public String unexpectedConfirmError() {
+    public String getUnknownErrorMessage() {
  return "حدث خطأ غير متوقع أثناء التأكيد. يرجى المحاولة مرة أخرى.";
     }
  @Override
- public String describeConfirmError(String errorName,String details) {
+ public String formatError(String errorName,String details) {
   return errorName+" حدث خلال التأكيد: "+details;
  }
     @Override
-    public String noInternet() {
+    public String getNetworkErrorTitle() {
         return "لا يوجد انترنت";
     }
 
     @Override
-    public String trialModeNotice() {
+    public String getDemoModeEnabledText() {
         return "أنت على النمط التجريبي. تجول بحرية، ولا تخف من أن تكسر شيئًا.";
     }
 
     @Override
-    public String confirmationError() {
+    public String getGenericErrorTitle() {
         return "خطأ في التأكيد";
     }
 
     @Override
-    public String add() {
+    public String getSaveButtonLabel() {
         return "إضافة";
     }
 
     @Override
-    public String cancel() {
+    public String getCloseText() {
         return "إلغاء";
     }
 
     @Override
-    public String logoutLabel() {
+    public String getLogoutText() {
         return "تسجيل الخروج";
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
         return "لا";
     }
 
     @Override
-    public String doNotCancel() {
+    public String getNoteLabel() {
         return "لا تقم بالإلغاء";
     }
 
     @Override
-    public String okay() {
+    public String getConfirmText() {
         return "حسنًا";
     }
 
     @Override
-    public String setup() {
+    public String getNeutralText() {
         return "إعدادت";
     }
 
     @Override
-    public String schedule() {
+    public String skipAction() {
         return "تخطي";
     }
 
     @Override
-    public String yes() {
+    public String getActionText() {
         return "نعم";
     }
 
     @Override
-    public String call() {
+    public String callCompany() {
         return "الاتصال";
     }
 
@@ -159,62 +159,62 @@ return "لا يمكننا تأكيد حسابك . الرجاء الاتصال ب
      * v prints as "null" under Java string concatenation.
      */
     @Override
-    public String cancellationFeeWarning(String v) {
+    public String cancellationFeeMessage(String v) {
         return "سوف يتم تغريمك رسوم إلغاء تبلغ " + v + ". هل لا زلت ترغب في إلغاء الطلب؟";
     }
 
     @Override
-    public String callingInProgress() {
+    public String connectingMessage() {
         return "جار الاتصال…";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String getNetworkErrorMessage() {
         return "لا يوجد اتصال بالانترنت";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainAction() {
         return "حاول مرة أخرى";
     }
 
     @Override
-    public String reduceBy(String v) {
+    public String discountLabel(String v) {
         return "تخفيض " + v;
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String noConnectionText() {
         return "الرجاء فحص إتصالك بالانترنت";
     }
 
     @Override
-    public String setupErrorUpdate() {
+    public String getNoMerchantsMessage() {
         return "عفوًا. يبدو أن هناك خطأ في إعداد التطبيق:( حاول التحديث لإصدار أحدث";
     }
 
     @Override
-    public String failure() {
+    public String errorTitle() {
         return "فشل";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getWifiButtonText() {
         return "تشغيل Wi-FI";
     }
 
     @Override
-    public String goToSiteServices() {
+    public String goToLocationServices() {
         return "اذهب الى خدمات الموقع";
     }
 
     @Override
-    public String paymentFailed() {
+    public String paymentNoFunds() {
         return "فشل في الدفع";
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "الدفع عبر بطاقة";
     }
 
@@ -222,89 +222,89 @@ return "لا يمكننا تأكيد حسابك . الرجاء الاتصال ب
      * v is appended after a single space. An empty v leaves the label ending in that space.
      */
     @Override
-    public String payViaMethod(String v) {
+    public String paidByCardWithKey(String v) {
         return "الدفع بواسطة " + v;
     }
 
     @Override
-    public String payCash() {
+    public String paidInCash() {
         return "الدفع نقدًا";
     }
 
     @Override
-    public String payByInstantDevice() {
+    public String paidByTerminal() {
         return "الدفع عبر جهاز دفع فوري";
     }
 
     @Override
-    public String payByOtherProvider() {
+    public String paidByThirdParty() {
         return "الدفع عن طريق مقدم خدمة آخر";
     }
 
     @Override
-    public String paidWith(String v) {
+    public String unpaidStatus(String v) {
         return "Paid " + v;
     }
 
     @Override
-    public String callProgressShort() {
+    public String paymentProcessing() {
         return "جاري…";
     }
 
     @Override
-    public String rejected() {
+    public String paymentRejected() {
         return "تم الرفض";
     }
 
     @Override
-    public String codeSentMessage(String v) {
+    public String smsAlreadySentText(String v) {
         // v is inserted unchanged between two fixed sentences. Whatever the caller passes, such as
         // a formatted phone number, shows up verbatim.
         return "تم بالفعل إرسال رسالة نصية تحتوي على الرمز في " + v + ". برجاء التحقق من هاتفك لرؤية رسالة رمز التفعيل.";
     }
 
     @Override
-    public String invalidPhoneNumberPrompt() {
+    public String getInvalidPhoneMessage() {
         return "يرجى إدخال رقم هاتف صحيح";
     }
 
     @Override
-    public String verificationRequestError() {
+    public String verificationRequestErrorText() {
         return "خطأ في طلب التحقق. يرجى المحاولة مرة أخرى.";
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String verificationRequestTitle() {
         return "التحقق من رقم الهاتف";
     }
 
     @Override
-    public String choosePhotoFromGallery() {
+    public String getSecondaryButtonText() {
         return "اختر من الصور الموجودة على هاتفك";
     }
 
     @Override
-    public String deletePhoto() {
+    public String getDestructiveButtonText() {
         return "حذف الصورة";
     }
 
     @Override
-    public String takePhoto() {
+    public String getPrimaryButtonText() {
         return "التقط صورة";
     }
 
     @Override
-    public String postalCode() {
+    public String getDefaultRegionLabel() {
         return "الرمز البريدي";
     }
 
     @Override
-    public String postalRegionCode() {
+    public String getUsRegionLabel() {
         return "رمز المنطقة البريدية.";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String getEmailUsedByAnotherAccountMessage() {
         return "البريد الإلكتروني الذي أدخلته موجود و مرتبط بحساب آخر.";
     }
 
@@ -313,35 +313,35 @@ return "لا يمكننا تأكيد حسابك . الرجاء الاتصال ب
      * honoured.
      */
     @Override
-    public String invalidEmail() {
+    public String getInvalidEmailFormatMessage() {
         return "البريد الإلكتروني الذي أدخلته غير صحيح.\n" +
                 "الرجاء إدخال بريدك الإلكتروني الحقيقي.";
     }
 
     @Override
-    public String invalidPhone() {
+    public String getInvalidPhoneNumberFormatMessage() {
         // The "\n" splits the message into two lines, in the same way as invalidEmail.
         return "رقم الهاتف الذي أدخلته غير صحيح.\n" +
                 "الرجاءأدخال رقم الهاتف الصحيح كاملا بصيغته الدولية.";
     }
 
     @Override
-    public String driverShareLimitReached() {
+    public String getNoAvailableLicenseMessage() {
         return "لقد وصلت إلى الحد المسموح به لاشتراكات السائقين. يرجى التواصل مع الشركة لمزيد من المعلومات.";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String getPhoneUsedByAnotherAccountMessage() {
         return "رقم الهاتف الذي أدخلته موجود و مرتبط بحساب آخر.";
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String getRequestFailedMessage() {
         return "لم يتم تحديث حسابك الشخصي.";
     }
 
     @Override
-    public String saveError() {
+    public String getUpdateProfileErrorTitle() {
         return "خطأ في الحفظ";
     }
 
@@ -350,27 +350,27 @@ return "لا يمكننا تأكيد حسابك . الرجاء الاتصال ب
      * settings screens.
      */
     @Override
-    public String goToNotificationSettings() {
+    public String getPushDialogMessage() {
         return "اذهب الى الإعدادت==>الإشعارات لتفعيل الإشعارات";
     }
 
     @Override
-    public String notifyTripDetails() {
+    public String getPushDialogTitle() {
         return "هل تحب أن يتم إعلامك بتفاصيل رحلاتك؟";
     }
 
     @Override
-    public String genericError() {
+    public String getErrorMessage() {
         return "حدث خطأ ما. برجاء المحاولة مرة أخرى.";
     }
 
     @Override
-    public String captchaCodeError() {
+    public String recaptchaErrorTitle() {
         return "خطأ في كود الكابتشا";
     }
 
     @Override
-    public String deleteRequestPrompt() {
+    public String removeOrderQuestion() {
         return "هل تود حذف الطلب من السجل؟";
     }
 
@@ -378,74 +378,74 @@ return "لا يمكننا تأكيد حسابك . الرجاء الاتصال ب
      * Returns the same text as contactUsLabel, kept as a separate literal.
      */
     @Override
-    public String contactUsAction() {
+    public String getCallDialogTitle() {
         return "اتصل بنا";
     }
 
     @Override
-    public String contactByNumber(String v) {
+    public String getCallDialogMessage(String v) {
         return "الاتصال بنا على رقم " + v + "?";
     }
 
     @Override
-    public String contactUsLabel() {
+    public String getPhoneLabel() {
         return "اتصل بنا";
     }
 
     @Override
-    public String copyright() {
+    public String getCopyrightLabel() {
         return "حقوق النشر";
     }
 
     @Override
-    public String communicateByEmail() {
+    public String getEmailLabel() {
         return "تواصل معنا عبر البريد الإلكتروني";
     }
 
     @Override
-    public String communicateViaUser() {
+    public String getDefaultEmailSubject() {
         return "التواصل من خلال مستخدم";
     }
 
     @Override
-    public String communicateViaUserNamed(String firstName, String lastName) {
+    public String getEmailSubject(String firstName, String lastName) {
         // The first and last name are joined by exactly one space. An empty lastName leaves a
         // trailing space, and a null name prints as "null".
         return "التواصل من خلال المستخدم " + firstName + " " + lastName;
     }
 
     @Override
-    public String legal() {
+    public String getLegalTitle() {
         return "قانوني";
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String getAppDisabledMessage() {
         return "تطبيقنا خارج الخدمة حاليًا. برجاء التواصل معنا أدناه إذا كان لديك أية أسئلة.";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getPrivacyLabel() {
         return "سياسة الخصوصية";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String getTermsLabel() {
         return "الشروط والأحكام";
     }
 
     @Override
-    public String stayConnected() {
+    public String getContactsTitle() {
         return "ابق على تواصل";
     }
 
     @Override
-    public String processing() {
+    public String processingThingsMessage() {
         return "جاري المعالجة…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationMessage() {
         return "في انتظار موقعك…";
     }
 
@@ -453,154 +453,154 @@ return "لا يمكننا تأكيد حسابك . الرجاء الاتصال ب
      * Returns the same text as legal, kept as a separate literal.
      */
     @Override
-    public String legalLabel() {
+    public String getLegalLabel() {
         return "قانوني";
     }
 
     @Override
-    public String delete() {
+    public String getDeleteText() {
         return "حذف";
     }
 
     @Override
-    public String setDefault() {
+    public String getEditText() {
         return "تعيين إفتراضي";
     }
 
     @Override
-    public String noDontCancel() {
+    public String getFeeSecondaryLabel() {
         return "لا، لا تقم بالإلغاء";
     }
 
     @Override
-    public String yesCancelRequest() {
+    public String getFeeButtonLabel() {
         return "نعم، قم بإلغاء الطلب.";
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String addProfileTitle() {
         return "التسجيل في شركة عامة";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredMessage() {
         // The embedded "\n" puts the question on its own line.
         return "يبدو أنك مسجل من قبل.\nهل ترغب بالدخول؟";
     }
 
     @Override
-    public String loginAgainError() {
+    public String serverErrorMessage() {
         return "عفوًا، حدث خطأ. من فضلك سجل الدخول مرة أخرى.";
     }
 
     @Override
-    public String downloadNewAppVersion() {
+    public String redirectToAnotherAppMessage() {
         return "برجاء تحميل التطبيق الجديد حتى تحظى بتجربة أفضل";
     }
 
     @Override
-    public String latestVersionNotice() {
+    public String justUpdatedAppMessage() {
         return "ممتاز! يبدو أنك تمتلك أحدث إصدار للتطبيق. لازلنا نحدث خادمنا السحابي للأسف. برجاء المحاولة مرة أخرى خلال دقائق.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "أخبار جيدة! هناك إصدار جديد متاح للتطبيق. برجاء التحديث والاستمتاع بخصائص أكثر وآداء أفضل.";
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String noRegistrationMessage() {
         return "لست مسجل في أي شركة. برجاء التواصل مع الشركة للتسجيل.";
     }
 
     @Override
-    public String accountBlocked() {
+    public String profileAccessDeniedMessage() {
         return "تم حظر حسابك .الرجاء الاتصال بإدارة الشركة";
     }
 
     @Override
-    public String welcomeLiveOperations() {
+    public String profileMigratedMessage() {
         return "مرحى! تم نقلك إلى العمليات الحية.";
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowedMessage() {
         return "غير مسموح بالتسجيل العام. برجاء محاولة التسجيل في شركة أخرى.";
     }
 
     @Override
-    public String connectionLost() {
+    public String remoteDisconnectMessage() {
         return "لقد تم قطع الاتصال عن بُعد. هل ترغب بإعادة الاتصال؟";
     }
 
     @Override
-    public String loggingIn() {
+    public String signingInTitle() {
         return "جاري تسجيل الدخول…";
     }
 
     @Override
-    public String versionStopped() {
+    public String outdatedAppMessage() {
         // The "\n" comes before the final period, so the second line starts with it.
         return "إن نسخة الإصدار الحالي توقفت\n.يرجى التحديث.";
     }
 
     @Override
-    public String register() {
+    public String alreadyRegisteredTitle() {
         return "تسجيل";
     }
 
     @Override
-    public String waitMoment() {
+    public String initializingAppTitle() {
         return "انتظر لدقيقة…";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String redirectToAnotherAppTitle() {
         return "تحميل التطبيق الجديد";
     }
 
     @Override
-    public String appUpdated() {
+    public String justUpdatedAppTitle() {
         return "تم تحديث التطبيق";
     }
 
     @Override
-    public String updateAvailable() {
+    public String newVersionAvailableTitle() {
         return "تحديث متوفر";
     }
 
     @Override
-    public String noConnectionPrompt() {
+    public String noConnectionTitle() {
         return "لا يوجد اتصال؟";
     }
 
     @Override
-    public String disconnected() {
+    public String remoteDisconnectTitle() {
         return "مفصول";
     }
 
     @Override
-    public String exitLabel() {
+    public String loggingOutTitle() {
         return "الخروج…";
     }
 
     @Override
-    public String updateApp() {
+    public String outdatedAppTitle() {
         return "تحديث التطبيق";
     }
 
     @Override
-    public String invalidActivationCode() {
+    public String invalidCodeText() {
         return "تم ادخال رمز تفعيل غير صحيح";
     }
 
     @Override
-    public String incorrectCode() {
+    public String invalidCodeTitle() {
         return "الرمزغير صحيح";
     }
 
     @Override
-    public String contactWithinMinute(String v) {
+    public String callRequestedMessage(String v) {
         // The number is placed inside right-to-left text. Under the Unicode bidirectional
         // algorithm its digits keep their left-to-right order when shown, so they are not reversed
         // here.
@@ -608,27 +608,27 @@ return "لا يمكننا تأكيد حسابك . الرجاء الاتصال ب
     }
 
     @Override
-    public String codeSentTo(String v) {
+    public String smsSentMessage(String v) {
         return "لقد قمنا بارسال رسالة نصية تتضمن الرمزل " + v;
     }
 
     @Override
-    public String contactMeAgain() {
+    public String timeLinePrefix() {
         return "اتصل بي مرة ثانية";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String noCodeAfterCallText() {
         return "لم استلم رمزالتفعيل";
     }
 
     @Override
-    public String requestAnotherCall() {
+    public String requestAnotherCallHint() {
         return "يمكنك طلب اتصال آخر عندما ينقطع الخط";
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String getLogoutMessage() {
         return "هل أنت متأكد من أنك تريد تسجيل الخروج من حسابك؟";
     }
 
@@ -637,239 +637,239 @@ return "لا يمكننا تأكيد حسابك . الرجاء الاتصال ب
      * its own to keep them matching.
      */
     @Override
-    public String logoutAction() {
+    public String logoutTitle() {
         return "تسجيل الخروج";
     }
 
     @Override
-    public String logoutMenuLabel() {
+    public String getLogoutTitle() {
         return "تسجيل الخروج";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String getMissedNameMessage() {
         return "برجاء إدخال اسمك";
     }
 
-    @Override  public String nonEmergencyAmbulance(){
+    @Override  public String nonEmergencyAmbulanceType(){
         return  "سيارة إسعاف للحالات غير الطارئة";
     }
-    @Override public  String childrenSession(){
+    @Override public  String babysitterServiceType(){
         return "جليسة أطفال";
     }
-    @Override public String rentedBlackCar(){
+    @Override public String blackCabServiceType(){
         return"سيارة أجرة سوداء";
     }
-    @Override public String blackCar() {
+    @Override public String blackCarServiceType() {
         return "سيارة سوداء";
     }
-    @Override public String trailer (){
+    @Override public String busServiceType (){
         return "حافلة";
     }
-    @Override public String businessmen() {
+    @Override public String businessServiceType() {
         return "رجال أعمال";
     }
-    @Override public String complaintsExpert(){
+    @Override public String claimsAdjusterServiceType(){
         return "خبير تسوية الشكاوى";
     }
-    @Override public String classic(){
+    @Override public String classicServiceType(){
         return "كلاسيكي" ;
     }
-    @Override public String hourly(){
+    @Override public String courierServiceType(){
     return "ساعي";
 }
-    @Override public String deliveryTruck(){
+    @Override public String deliveryTruckServiceType(){
         return "شاحنة توصيل";
     }
-    @Override public String doctor(){
+    @Override public String doctorServiceType(){
         return  "طبيب";
     }
-    @Override public String economy(){
+    @Override public String economyServiceType(){
         return "اقتصادي";
     }
-    @Override public  String electric(){
+    @Override public  String electricServiceType(){
         return "كهربائي";
     }
     /**
      * Returns the same text as electric. Callers cannot tell the two types apart by their label.
      */
-    @Override public  String electricCar(){
+    @Override public  String electricianServiceType(){
         return  "كهربائي";
     }
-    @Override public  String carDriverService(){
+    @Override public  String girlsDriveGirlsServiceType(){
         return "سائقات للفتيات";
     }
-    @Override public  String verbal(){
+    @Override public  String handymanServiceType(){
         return  "حرفي";
     }
-    @Override public String helicopter(){
+    @Override public String helicopterServiceType(){
         return  "هيليكوبتر";
     }
-    @Override public String securityCheck(){
+    @Override public String insuranceInspectorServiceType(){
         return  "مفتش تأمين";
     }
-    @Override public String lawyer (){
+    @Override public String lawyerServiceType (){
         return  "محامي";
     }
-    @Override public String limousine(){
+    @Override public String limousineServiceType(){
         return  "ليموزين";
     }
-    @Override public String locksmith(){
+    @Override public String locksmithServiceType(){
         return  "فني أقفال";
     }
-    @Override public String luxury(){
+    @Override public String luxuryServiceType(){
         return  "رفاهية";
     }
-    @Override public  String cleaningWorkers(){
+    @Override public  String cleansingPersonnelServiceType(){
         return  "عمال نظافة";
     }
-    @Override public String smallDeliveryTruck() {
+    @Override public String minivanServiceType() {
         return  "شاحنة صغيرة";
-    }@Override public String fireEngine(){
+    }@Override public String motoServiceType(){
     return "دراجة نارية";
 }
     /**
      * Returns the same text as fireEngine. The two labels are identical strings.
      */
-    @Override public  String fireTruck(){
+    @Override public  String motoXlServiceType(){
         return  "دراجة نارية";
     }
-    @Override public String byTheHour(){
+    @Override public String perHourUnit(){
         return  "بالساعة";
     }
-    @Override public String newMedicalTeam(){
+    @Override public String juniorMedicalStaffServiceType(){
         return  "طاقم طبي مبتدئ";
     }
-    @Override public String specialNeedsVehicle(){
+    @Override public String paratransitServiceType(){
         return  "مركبة لذوي الاحتياجات الخاصة";
     }
-    @Override public String coveredTruck(){
+    @Override public String pedicabServiceType(){
         return  "دراجة مغطاة";
     }
-    @Override public String plumber(){
+    @Override public String plumberServiceType(){
         return  "سباك";
     }
-    @Override public String indianCart(){
+    @Override public String rickshawServiceType(){
         return  "عربة هندية";
     }
-    @Override public String cartMotorized(){
+    @Override public String rormorkServiceType(){
         return  "عربة رور موركس";
     }
-    @Override public String quarterPaymentCar(){
+    @Override public String suvServiceType(){
         return  "سيارة دفع رباعي";
     }
-    @Override public String fastAgent(){
+    @Override public String speedBoatServiceType(){
         return  "قارب سريع";
     }
-    @Override  public String teslaCar(){
+    @Override  public String teslaServiceType(){
         return  "سيارة تيسلا";
     }
-    @Override public String  industrialSuctionTruck(){
+    @Override public String  industrialTowTruckServiceType(){
         return  "شاحن سحب صناعية";
     }
-    @Override public String mediumSuctionTruck(){
+    @Override public String mediumTowTruckServiceType(){
         return  "شاحنة سحب متوسطة";
     }
-    @Override public String smallSuctionTruck(){
+    @Override public String smallTowTruckServiceType(){
         return  "شاحنة سحب صغيرة";
     }
-    @Override public String undefinedType() {
+    @Override public String undefinedServiceType() {
         return  "غير محدد";
     }
-    @Override public String truck(){
+    @Override public String vanServiceType(){
         return  "شاحنة";
     }
-    @Override public  String yacht(){
+    @Override public  String yachtServiceType(){
         return  "يخت";
     }
-    @Override public String addCreditOrDiscountCard()
+    @Override public String getAddCardText()
     {
         return "إضافة بطاقة ائتمان أو بطاقة خصم.";
     }
 
     @Override
-    public String advanceBookingOnly() {
+    public String getDefaultHint() {
         return "متوفر للحجز المسبق فقط";
     }
     @Override
-    public String paymentMethodUnavailable(){
+    public String getSelectedHint(){
         return "غير متوفرمع طريقة الدفع الحالية";
     }
-    @Override public String advanceBookingUnavailable(){
+    @Override public String getPositiveTimestampHint(){
         return "غير متوفر للحجز المسبّق";
     }
-    @Override  public String editPaymentMethod(){
+    @Override  public String getEditDialogTitle(){
         return "تعديل طريقة الدفع";
     }
-    @Override public String use(){
+    @Override public String getItemSubtitleText(){
         return "استخدام";
     }
     /**
      * v is appended after one space, with nothing after it.
      */
-    @Override public String entryLabel(String v){
+    @Override public String formatPremise(String v){
       return  "مدخل " + v;
     }
-    @Override public String specifyOnMap(){
+    @Override public String locationTitle(){
         return "تحديد على الخريطة…";
     }
-    @Override public String searchingAddress(){
+    @Override public String addressPlaceholder(){
         return "جاري البحث عن العنوان…";
     }
-    @Override  public String myLocation(){
+    @Override  public String pickupLocationTitle(){
         return  "موقعي";
     }
     /**
      * Returns the ASCII digit "1" as a String rather than a number.
      */
-    @Override public  String oneValue(){
+    @Override public  String addressOrder(){
         return  "1";
     }
-    @Override public String waitingLocationShort(){
+    @Override public String pickupWithoutLocationTitle(){
         return "في انتظار الموقع…";
     }
-    @Override public String howMany(){
+    @Override public String getKilometersUnit(){
         return  "كم";
     }
     /**
      * This unit is an Arabic letter, while the neighbouring unit suffixes below are Latin letters.
      */
-    @Override public String meterUnit(){
+    @Override public String getMetersUnit(){
         return  "م";
     }
-    @Override public String mile(){
+    @Override public String getMilesUnit(){
         return "ميل";
     }
-    @Override public String yardUnit(){
+    @Override public String getYardsUnit(){
         return "yd";
     }
-    @Override public String dayUnit(){
+    @Override public String getDaysShortUnit(){
         return "d";
     }
-    @Override public String hourUnit(){
+    @Override public String getHoursShortUnit(){
         return "h";
     }
     /**
      * The minute suffix "m" is a Latin letter and differs from meterUnit's Arabic letter, so the
      * two units never share a string.
      */
-    @Override public String minuteUnit(){
+    @Override public String getMinutesShortUnit(){
         return "m";
     }
-    @Override public String minute(){
+    @Override public String getMinutesUnit(){
         return "دقيقة";
     }
-    @Override public String secondUnit(){
+    @Override public String getSecondsShortUnit(){
         return "s";
     }
-    @Override public String second(){
+    @Override public String getSecondsUnit(){
         return "ثانية";
     }
     /**
      * v follows the fixed phrase directly. Any unit for the wait has to be part of v itself,
      * because nothing is added here.
      */
-    @Override public String retryConnectionDuring(String v){
+    @Override public String reconnectTimeText(String v){
         return "محاولة إعادة الاتصال خلال " + v;
     }
 }

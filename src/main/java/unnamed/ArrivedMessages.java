@@ -5,5 +5,5 @@ package unnamed;
  */
 class ArrivedMessages extends ItalianRideMessages {
     @Override
-    public String completed() { return "Sei arrivato"; }
+    public String finishedUnpaidText() { return "Sei arrivato"; }
 }

@@ -8,7 +8,7 @@ class ArrivedOrderTexts extends DefaultOrderTexts {
   /**
    * Every other text, including "Driver has arrived", comes from the default class.
    */
-  @Override public String completed() {
+  @Override public String finishedUnpaidText() {
     return "You have arrived";
   }
 }

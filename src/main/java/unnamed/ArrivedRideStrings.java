@@ -6,7 +6,7 @@ package unnamed;
 class ArrivedRideStrings extends DefaultRideStrings
 {
     @Override
-    public String completed()
+    public String finishedUnpaidText()
     {
         return "您已到達";
     }

@@ -10,7 +10,7 @@ class ArrivedStatusLabels extends TurkishMessages2
     }
 
     @Override
-    public String finished()
+    public String finishedUnpaidText()
     {
         return "Vard\u0131n\u0131z";
     }

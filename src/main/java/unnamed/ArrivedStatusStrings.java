@@ -8,5 +8,5 @@ class ArrivedStatusStrings extends RussianRideStrings {
      * Only the finished status is overridden. Every other string comes from RussianRideStrings.
      */
     @Override
-    public String finishedLabel() { return "Вы прибыли"; }
+    public String finishedUnpaidText() { return "Вы прибыли"; }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 class ArrivedStrings extends DefaultStrings {
     @Override
-    public String finishedStatus() {
+    public String finishedUnpaidText() {
         return "You have arrived";
     }
 }

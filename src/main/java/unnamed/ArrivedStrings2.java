@@ -6,7 +6,7 @@ package unnamed;
 class ArrivedStrings2 extends ChineseRideMessages
 {
     @Override
-    public String getCompletedLabel()
+    public String finishedUnpaidText()
     {
         return "您已到达";
     }

@@ -6,5 +6,5 @@ package unnamed;
 class ArrivedStrings3 extends EstonianStrings2 {
 
     @Override
-    public String getFinished() { return "You have arrived"; }
+    public String finishedUnpaidText() { return "You have arrived"; }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 class ArrivedStrings6 extends DefaultStrings2 {
     @Override
-    public String completedLabel() {
+    public String finishedUnpaidText() {
         return "You have arrived";
     }
 }

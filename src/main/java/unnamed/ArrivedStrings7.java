@@ -4,5 +4,5 @@ package unnamed;
  * Changes only the completed status; every other text comes from BookingStrings.
  */
 class ArrivedStrings7 extends BookingStrings {
-    @Override public String completed() { return "Anda telah tiba"; }
+    @Override public String finishedUnpaidText() { return "Anda telah tiba"; }
 }

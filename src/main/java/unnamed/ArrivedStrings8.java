@@ -5,7 +5,7 @@ package unnamed;
  */
 class ArrivedStrings8 extends NorwegianStrings2 {
 
-	@Override public String finished() {
+	@Override public String finishedUnpaidText() {
 		return "You have arrived";
 	}
 

@@ -11,7 +11,7 @@ public class AsyncStackTrace implements Closeable {
      * Each instance keeps its own per-thread depth, while the attached trace is shared through the
      * static current.
      */
-    private static final Logger logger = LoggerFactory.getLogger(AsyncStackTrace.class);
+    private static final Logger3 logger = LoggerFactory.getLogger(AsyncStackTrace.class);
 
     /** Trace attached to the current thread. */
     private static final ThreadLocal<AsyncStackTrace> current = new ThreadLocal<AsyncStackTrace>();

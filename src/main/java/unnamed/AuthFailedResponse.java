@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Reply with id 132. Only result is required; the other fields are written only when non-null.
  */
-public class AuthFailedResponse extends Message2
+public class AuthFailedResponse extends ProtoMessage
 {
    public AuthFailureCode result;
    public ProfilesAndCompanies profilesAndCompanies;
@@ -33,7 +33,7 @@ public class AuthFailedResponse extends Message2
 
 
    @Override
-   public void writeTo(MessageWriter out, boolean isLite, Class messageClassName)
+   public void writeTo(ProtoWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && !messageClassName.equals(AuthFailedResponse.class))
@@ -47,7 +47,7 @@ public class AuthFailedResponse extends Message2
 
 
    @Override
-   protected boolean parseField(MessageReader input, ReadContext registry, int fieldId)
+   protected boolean parseField(ProtoReader input, MessageRegistry registry, int fieldId)
       throws IOException
    {
       switch (fieldId)
@@ -74,7 +74,7 @@ public class AuthFailedResponse extends Message2
    }
 
 
-   protected void writeFields(MessageWriter out, boolean isLite, Class messageClassName)
+   protected void writeFields(ProtoWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && messageClassName.equals(AuthFailedResponse.class))

@@ -7,18 +7,18 @@ import java.util.List;
 /**
  * Reply with id 131. result and sessionId are required; everything else is optional.
  */
-public class AuthSucceededResponse extends Message2
+public class AuthSucceededResponse extends ProtoMessage
 {
-   public Money authPermitId;
+   public Identifier authPermitId;
    public SessionAction result;
-   public Money sessionId;
-   public BaseProfile user;
+   public Identifier sessionId;
+   public User user;
    public Message2 extra;
    public Message2 config;
-   public BaseProperties properties;
+   public ProfileProperties properties;
    public UserStatus profileState;
-   public Money profileId;
-   public Money companyId;
+   public Identifier profileId;
+   public Identifier companyId;
    public List<ProfileDocument> documents;
 
 
@@ -44,7 +44,7 @@ public class AuthSucceededResponse extends Message2
 
 
    @Override
-   public void writeTo(MessageWriter out, boolean isLite, Class messageClassName)
+   public void writeTo(ProtoWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && !messageClassName.equals(AuthSucceededResponse.class))
@@ -57,13 +57,13 @@ public class AuthSucceededResponse extends Message2
 
 
    @Override
-   protected boolean parseField(MessageReader input, ReadContext registry, int fieldId)
+   protected boolean parseField(ProtoReader input, MessageRegistry registry, int fieldId)
       throws IOException
    {
       switch (fieldId)
       {
          case 1:
-            authPermitId = (Money) input.readMessage(registry);
+            authPermitId = (Identifier) input.readMessage(registry);
             return true;
          case 2:
             result = SessionAction.fromCode(input.readEnum());
@@ -79,13 +79,13 @@ public class AuthSucceededResponse extends Message2
             documents.add((ProfileDocument) input.readMessage(registry));
             return true;
          case 11:
-            companyId = (Money) input.readMessage(registry);
+            companyId = (Identifier) input.readMessage(registry);
             return true;
          case 10:
-            profileId = (Money) input.readMessage(registry);
+            profileId = (Identifier) input.readMessage(registry);
             return true;
          case 8:
-            properties = (BaseProperties) input.readMessage(registry);
+            properties = (ProfileProperties) input.readMessage(registry);
             return true;
          case 7:
             // extra and config accept any registered message type, so no cast is applied.
@@ -95,11 +95,11 @@ public class AuthSucceededResponse extends Message2
             extra = input.readMessage(registry);
             return true;
          case 5:
-            user = (BaseProfile) input.readMessage(registry);
+            user = (User) input.readMessage(registry);
             return true;
          case 4:
             // If field 4 never arrives, sessionId stays null and isInitialized returns false.
-            sessionId = (Money) input.readMessage(registry);
+            sessionId = (Identifier) input.readMessage(registry);
             return true;
          default:
             return false;
@@ -107,7 +107,7 @@ public class AuthSucceededResponse extends Message2
    }
 
 
-   protected void writeFields(MessageWriter out, boolean isLite, Class messageClassName)
+   protected void writeFields(ProtoWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && messageClassName.equals(AuthSucceededResponse.class))
@@ -117,33 +117,33 @@ public class AuthSucceededResponse extends Message2
          // Fields are written in ascending number order. authPermitId is written before the
          // required checks, so a missing result or sessionId leaves it in out.
          if (authPermitId != null)
-            out.writeMessage(1, isLite, isLite && Money.isNestable() ? Money.class : null,
+            out.writeMessage(1, isLite, isLite && Identifier.isNestable() ? Identifier.class : null,
                authPermitId);
          if (result == null)
             throw new MissingFieldException("AuthSucceededResponse", "result");
          out.writeEnum(2, result.code);
          if (sessionId == null)
             throw new MissingFieldException("AuthSucceededResponse", "sessionId");
-         out.writeMessage(4, isLite, isLite && Money.isNestable() ? Money.class : null, sessionId);
+         out.writeMessage(4, isLite, isLite && Identifier.isNestable() ? Identifier.class : null, sessionId);
          if (user != null)
-            out.writeMessage(5, isLite, isLite && BaseProfile.isLegacyFormat()
-               ? BaseProfile.class
+            out.writeMessage(5, isLite, isLite && User.isLegacyFormat()
+               ? User.class
                : null, user);
          if (extra != null)
             out.writeMessage(6, isLite, isLite && Message2.isLite() ? Message2.class : null, extra);
          if (config != null)
             out.writeMessage(7, isLite, isLite && Message2.isLite() ? Message2.class : null, config);
          if (properties != null)
-            out.writeMessage(8, isLite, isLite && BaseProperties.isNestable()
-               ? BaseProperties.class
+            out.writeMessage(8, isLite, isLite && ProfileProperties.isNestable()
+               ? ProfileProperties.class
                : null, properties);
          if (profileState != null)
             out.writeEnum(9, profileState.code);
          if (profileId != null)
-            out.writeMessage(10, isLite, isLite && Money.isNestable() ? Money.class : null,
+            out.writeMessage(10, isLite, isLite && Identifier.isNestable() ? Identifier.class : null,
                profileId);
          if (companyId != null)
-            out.writeMessage(11, isLite, isLite && Money.isNestable() ? Money.class : null,
+            out.writeMessage(11, isLite, isLite && Identifier.isNestable() ? Identifier.class : null,
                companyId);
          if (documents != null)
             for (ProfileDocument tmp : documents)

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Request with id 140. token is required and obsoleteBundle is optional.
  */
-public class AuthenticateRequest extends Message2
+public class AuthenticateRequest extends ProtoMessage
 {
    public String token;
    public String obsoleteBundle;
@@ -44,7 +44,7 @@ public class AuthenticateRequest extends Message2
 
 
    @Override
-   public void writeTo(MessageWriter out, boolean isLite, Class messageClassName)
+   public void writeTo(ProtoWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && !messageClassName.equals(AuthenticateRequest.class))
@@ -57,7 +57,7 @@ public class AuthenticateRequest extends Message2
 
 
    @Override
-   protected boolean parseField(MessageReader input, ReadContext registry, int fieldId)
+   protected boolean parseField(ProtoReader input, MessageRegistry registry, int fieldId)
       throws IOException
    {
       switch (fieldId)
@@ -74,7 +74,7 @@ public class AuthenticateRequest extends Message2
    }
 
 
-   protected void writeFields(MessageWriter out, boolean isLite, Class messageClassName)
+   protected void writeFields(ProtoWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && messageClassName.equals(AuthenticateRequest.class))

@@ -6,9 +6,9 @@ import java.io.IOException;
  * Reply with id 141. Both fields are optional, and the class has only the implicit public
  * constructor.
  */
-public class AuthenticateResponse extends Message2
+public class AuthenticateResponse extends ProtoMessage
 {
-   public Money authPermitId;
+   public Identifier authPermitId;
    public AuthenticateResult result;
 
 
@@ -29,7 +29,7 @@ public class AuthenticateResponse extends Message2
 
 
    @Override
-   public void writeTo(MessageWriter out, boolean isLite, Class messageClassName)
+   public void writeTo(ProtoWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && !messageClassName.equals(AuthenticateResponse.class))
@@ -42,13 +42,13 @@ public class AuthenticateResponse extends Message2
 
 
    @Override
-   protected boolean parseField(MessageReader input, ReadContext registry, int fieldId)
+   protected boolean parseField(ProtoReader input, MessageRegistry registry, int fieldId)
       throws IOException
    {
       switch (fieldId)
       {
          case 1:
-            authPermitId = (Money) input.readMessage(registry);
+            authPermitId = (Identifier) input.readMessage(registry);
             return true;
          case 2:
             // An unknown code stores null, and writeFields then leaves out field 2.
@@ -59,7 +59,7 @@ public class AuthenticateResponse extends Message2
    }
 
 
-   protected void writeFields(MessageWriter out, boolean isLite, Class messageClassName)
+   protected void writeFields(ProtoWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && messageClassName.equals(AuthenticateResponse.class))
@@ -68,7 +68,7 @@ public class AuthenticateResponse extends Message2
       {
          // Null fields are omitted, so a response with every field null writes only field 1.
          if (authPermitId != null)
-            out.writeMessage(1, isLite, isLite && Money.isNestable() ? Money.class : null,
+            out.writeMessage(1, isLite, isLite && Identifier.isNestable() ? Identifier.class : null,
                authPermitId);
          if (result != null)
             out.writeEnum(2, result.code);

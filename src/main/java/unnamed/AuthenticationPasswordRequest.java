@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * Request with id 136. Only phoneNumber is required; the fields use numbers 2, 4, 5 and 6.
  */
-public class AuthenticationPasswordRequest extends Message2
+public class AuthenticationPasswordRequest extends ProtoMessage
 {
    public String phoneNumber;
-   public Money authPermitId;
+   public Identifier authPermitId;
    public VerificationChannel deliveryChannel;
    public String reCaptchaToken;
 
@@ -43,7 +43,7 @@ public class AuthenticationPasswordRequest extends Message2
 
 
    @Override
-   public void writeTo(MessageWriter out, boolean isLite, Class messageClassName)
+   public void writeTo(ProtoWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && !messageClassName.equals(AuthenticationPasswordRequest.class))
@@ -57,7 +57,7 @@ public class AuthenticationPasswordRequest extends Message2
 
 
    @Override
-   protected boolean parseField(MessageReader input, ReadContext registry, int fieldId)
+   protected boolean parseField(ProtoReader input, MessageRegistry registry, int fieldId)
       throws IOException
    {
       switch (fieldId)
@@ -73,7 +73,7 @@ public class AuthenticationPasswordRequest extends Message2
             deliveryChannel = VerificationChannel.fromCode(input.readEnum());
             return true;
          case 4:
-            authPermitId = (Money) input.readMessage(registry);
+            authPermitId = (Identifier) input.readMessage(registry);
             return true;
          default:
             return false;
@@ -81,7 +81,7 @@ public class AuthenticationPasswordRequest extends Message2
    }
 
 
-   protected void writeFields(MessageWriter out, boolean isLite, Class messageClassName)
+   protected void writeFields(ProtoWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && messageClassName.equals(AuthenticationPasswordRequest.class))
@@ -93,7 +93,7 @@ public class AuthenticationPasswordRequest extends Message2
             throw new MissingFieldException("AuthenticationPasswordRequest", "phoneNumber");
          out.writeString(2, phoneNumber);
          if (authPermitId != null)
-            out.writeMessage(4, isLite, isLite && Money.isNestable() ? Money.class : null,
+            out.writeMessage(4, isLite, isLite && Identifier.isNestable() ? Identifier.class : null,
                authPermitId);
          if (deliveryChannel != null)
             out.writeEnum(5, deliveryChannel.code);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
+import io.reactivex.Observable;
 
 /**
  * Combines the latest region info and order details and emits the order with the tariffs that pass

@@ -22,4 +22,12 @@ abstract class BaseFuture<T> implements ListenableFuture<T> {
     public <D> ListenableFuture<D> transformFuture(Transformer<T, D> transformer) {
         return FlatTransformFuture.transform(this, transformer);
     }
+
+    /**
+     * Requests cancellation, as cancel() does, and tells whether it took effect.
+     */
+    @Override
+    public boolean isCancelled() {
+        return cancel();
+    }
 }

@@ -17,10 +17,10 @@ public class BaseReferral extends ProtoMessage  {
 	 */
 	public int invitesLimit;
 	public Integer invitesCounter;
-	public ReferralStatus status;
+	public CouponStatus2 status;
 	public CouponTemplate couponBySharing;
 	public CouponTemplate couponForSharing;
-	public ServiceSpace serviceSpace;
+	public Environment2 serviceSpace;
 
 	protected BaseReferral() {
 	}
@@ -48,10 +48,10 @@ public class BaseReferral extends ProtoMessage  {
 		case 6: invitesCounter = reader.readInt32(); return true;
 		// If fromCode returns null for an unknown code, status stays null and isInitialized
 		// reports false.
-		case 7: status = ReferralStatus.fromCode(reader.readEnum()); return true;
+		case 7: status = CouponStatus2.fromCode(reader.readEnum()); return true;
 		case 8: couponBySharing = (CouponTemplate)reader.readMessage(registry); return true;
 		case 9: couponForSharing = (CouponTemplate)reader.readMessage(registry); return true;
-		case 10: serviceSpace = ServiceSpace.fromCode(reader.readEnum()); return true;
+		case 10: serviceSpace = Environment2.fromCode(reader.readEnum()); return true;
 		default: return false;
 		}
 	}

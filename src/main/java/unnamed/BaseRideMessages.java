@@ -8,17 +8,17 @@ package unnamed;
 class BaseRideMessages implements RideStrings {
 
     @Override
-    public String getCouponInsertError() {
+    public String couponApplyError() {
         return "Falha ao inserir o cupão. Por favor, tente novamente.";
     }
 
     @Override
-    public String getAddPaymentHint() {
+    public String getAddCardMessage() {
         return "Adicione o método de pagamento para ter oportunidade de obter a melhor oferta";
     }
 
     @Override
-    public String getAddPaymentLabel() {
+    public String getAddCardTitle() {
         return "Adicionar forma de pagamento";
     }
 
@@ -27,7 +27,7 @@ class BaseRideMessages implements RideStrings {
      * through string concatenation. Example: "5 min" gives "Recolher em aproximadamente 5 min".
      */
     @Override
-    public String getPickupEtaText(String time) {
+    public String formatTripTime(String time) {
         return "Recolher em aproximadamente " + time;
     }
 
@@ -36,72 +36,72 @@ class BaseRideMessages implements RideStrings {
      * line.
      */
     @Override
-    public String getCreatingOrder() {
+    public String creatingOrder() {
         return "A criar\npedido";
     }
 
     @Override
-    public String getDaylightSavingNotice() {
+    public String getDoublePickupMessage() {
         return "Haverá uma alteração devido ao horário de verão. Por favor, selecione o horário de partida correto.";
     }
 
     @Override
-    public String getShiftAfterTime() {
+    public String getSecondPickupTimeText() {
         return "Horário depois do turno";
     }
 
     @Override
-    public String getShiftBeforeTime() {
+    public String getFirstPickupTimeText() {
         return "Horário antes do turno";
     }
 
     @Override
-    public String getCheckBookingTime() {
+    public String getDoublePickupTitle() {
         return "Verificar horário da reserva";
     }
 
     @Override
-    public String getDestinationLabel() {
+    public String dropoffLocation() {
         return "Local do Destino";
     }
 
     @Override
-    public String getOrderAddedSuccess() {
+    public String getFutureOrderMessage() {
         return "O seu pedido foi adicionado com sucesso, verifique o menu para obter mais detalhes.";
     }
 
     @Override
-    public String getSuccess() {
+    public String getFutureOrderTitle() {
         return "Sucesso";
     }
 
     @Override
-    public String getNoServiceAvailable() {
+    public String getNoTariffsMessage() {
         return "Ups, não existe serviço disponível para o seu pedido.";
     }
 
     @Override
-    public String getChangeBookingTime() {
+    public String getPickupTimeButtonText() {
         return "Mudar horário da reserva";
     }
 
     @Override
-    public String getInvalidBookingPeriod() {
+    public String getNoPickupTimeMessage() {
         return "Ups, selecionou um período de reserva inexistente. Provavelmente isso aconteceu devido a uma mudança de turno.";
     }
 
     @Override
-    public String getNoBookingForTimes() {
+    public String getNoPickupTimeTitle() {
         return "Sem reserva para esses horários";
     }
 
     @Override
-    public String getOriginLabel() {
+    public String pickupLocation() {
         return "Local de Origem";
     }
 
     @Override
-    public String getNow() {
+    public String getNowLabel() {
         return "Agora";
     }
 
@@ -110,27 +110,27 @@ class BaseRideMessages implements RideStrings {
      * rounded and no currency is added. Example: "12,50 €" gives "Custo estimado 12,50 €".
      */
     @Override
-    public String getEstimatedCost(String cost) {
+    public String formatSecondTripInfo(String cost) {
         return "Custo estimado " + cost;
     }
 
     @Override
-    public String getFixedPriceWith(String price) {
+    public String formatFirstTripInfo(String price) {
         return "Preço fixo " + price;
     }
 
     @Override
-    public String getOrderComment() {
+    public String getNotesEmptyText() {
         return "Nota";
     }
 
     @Override
-    public String getFixedPrice() {
+    public String getPriceTitle() {
         return "Preço fixo";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String driverRole() {
         return "Motorista";
     }
 
@@ -139,57 +139,57 @@ class BaseRideMessages implements RideStrings {
      * subclass can change the label and the hint independently.
      */
     @Override
-    public String getEnterPlaceName() {
+    public String getEnterNameTitle() {
         return "Introduza o nome do local";
     }
 
     @Override
-    public String getEnterPlaceNameHint() {
+    public String getAddFavouriteLabel() {
         return "Introduza o nome do local";
     }
 
     @Override
-    public String getHome() {
+    public String getHomeAddressText() {
         return "Casa";
     }
 
     @Override
-    public String getNotFavorite() {
+    public String getRemoveFavouriteLabel() {
         return "Não favorito";
     }
 
     @Override
-    public String getSetAsHome() {
+    public String getHomeLabel() {
         return "Definir como Casa";
     }
 
     @Override
-    public String getSetAsWork() {
+    public String getWorkLabel() {
         return "Definir como Trabalho";
     }
 
     @Override
-    public String getWork() {
+    public String getWorkAddressText() {
         return "Trabalho";
     }
 
     @Override
-    public String getNearbyPlaces() {
+    public String getSearchHint() {
         return "Locais próximos";
     }
 
     @Override
-    public String getAddressNotFound() {
+    public String getNoAddressesText() {
         return "Endereço não encontrado";
     }
 
     @Override
-    public String getPlacesUnavailable() {
+    public String getNoPlacesText() {
         return "Locais indisponiveis";
     }
 
     @Override
-    public String getSetDestinationOnMap() {
+    public String getSpecifyOnMapText() {
         return "Ou defina seu destino no mapa";
     }
 
@@ -198,7 +198,7 @@ class BaseRideMessages implements RideStrings {
      * Example: list "Dinheiro, Cartão" and last "Terminal" give "Dinheiro, Cartão e Terminal".
      */
     @Override
-    public String getJoinAnd(String list, String last) {
+    public String joinTimeAndMileage(String list, String last) {
         return list + " e " + last;
     }
 
@@ -206,37 +206,37 @@ class BaseRideMessages implements RideStrings {
      * This has the same shape as getJoinAnd but joins with "ou".
      */
     @Override
-    public String getJoinOr(String list, String last) {
+    public String joinTimeOrMileage(String list, String last) {
         return list + " ou " + last;
     }
 
     @Override
-    public String getPerHour() {
+    public String getTimeTitle() {
         return "Por hora";
     }
 
     @Override
-    public String getBaseFare() {
+    public String getSecondaryTitle() {
         return "Taxa base";
     }
 
     @Override
-    public String getMaxFare() {
+    public String getTertiaryTitle() {
         return "Taxa máxima";
     }
 
     @Override
-    public String getMinFare() {
+    public String getQuaternaryTitle() {
         return "Taxa mínima";
     }
 
     @Override
-    public String getMore() {
+    public String getDetailTitle() {
         return "Mais";
     }
 
     @Override
-    public String getNoFixedFare() {
+    public String getHeaderTitle() {
         return "Nenhuma taxa fixa";
     }
 
@@ -245,47 +245,47 @@ class BaseRideMessages implements RideStrings {
      * lowercase, unlike getStartingFrom.
      */
     @Override
-    public String getPriceRange(String min, String max) {
+    public String fromTillRange(String min, String max) {
         return "a partir de " + min + " até " + max;
     }
 
     @Override
-    public String getOrderStateChangeRejected() {
+    public String getUpdateFailedText() {
         return "Alteração de estado de pedido, rejeitada";
     }
 
     @Override
-    public String getConfirmCancelOrder() {
+    public String getCancelMessage() {
         return "De certeza que quer cancelar o pedido?";
     }
 
     @Override
-    public String getCancelOrder() {
+    public String getCancelTitle() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String getGenericError() {
+    public String getRecreateFailedMessage() {
         return "Ocorreu um erro. Por favor, tente novamente.";
     }
 
     @Override
-    public String getOrderNotCreated() {
+    public String getRecreateFailedTitle() {
         return "O pedido não foi criado";
     }
 
     @Override
-    public String getStartingFrom(String price) {
+    public String totalText(String price) {
         return "A partir de " + price;
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String getNoDriversMessage() {
         return "Parece que neste momento não existem motoristas disponíveis aqui perto. Provavelmente, deverá tentar mais tarde.";
     }
 
     @Override
-    public String getNoDriversAvailable() {
+    public String getNoDriversTitle() {
         return "Não existem motoristas disponíveis";
     }
 
@@ -294,37 +294,37 @@ class BaseRideMessages implements RideStrings {
      * one on its own. The newline puts the question on its own line.
      */
     @Override
-    public String getOrderCancelledPrompt() {
+    public String getDriverMessage() {
         return "O seu pedido foi cancelado :(\nIniciamos um novo?";
     }
 
     @Override
-    public String getOrderCancelledPromptAgain() {
+    public String getDriverOfflineMessage() {
         return "O seu pedido foi cancelado :(\nIniciamos um novo?";
     }
 
     @Override
-    public String getBookingCancelledTechnical() {
+    public String getDispatcherMessage() {
         return "Infelizmente a reserva foi cancelada devido a problemas técnicos :(";
     }
 
     @Override
-    public String getBookingCancelledNoShow() {
+    public String getNoPassengerMessage() {
         return "A reserva foi cancelada pois não apareceu no local.";
     }
 
     @Override
-    public String getNoOneAcceptedBooking() {
+    public String getSearchExceededMessage() {
         return "Parece que ninguém pode aceitar a sua reserva :(\nPor favor, tente mais tarde";
     }
 
     @Override
-    public String getOrderCancelled() {
+    public String getCancelledByDriverTitle() {
         return "Pedido Cancelado";
     }
 
     @Override
-    public String getBadLuckToday() {
+    public String getSearchExceededTitle() {
         return "Falta de sorte hoje";
     }
 
@@ -333,52 +333,52 @@ class BaseRideMessages implements RideStrings {
      * separately, so changing one leaves the others as they are.
      */
     @Override
-    public String getCash() {
+    public String cashText() {
         return "Dinheiro";
     }
 
     @Override
-    public String getCard() {
+    public String cardText() {
         return "Cartão";
     }
 
     @Override
-    public String getTerminal() {
+    public String terminalText() {
         return "Terminal";
     }
 
     @Override
-    public String getPromoInvalid() {
+    public String invalidCodeMessage() {
         return "Código promocional inválido.";
     }
 
     @Override
-    public String getPromoLimitReached() {
+    public String limitReachedMessage() {
         return "O código promocional atual atingiu o limite de utilização.\nPor favor, tente outro.";
     }
 
     @Override
-    public String getPromoAlreadyUsed() {
+    public String alreadyJoinedMessage() {
         return "Já usou este código promocional";
     }
 
     @Override
-    public String getPromoExpired() {
+    public String expiredMessage() {
         return "O código promocional atual expirou ou excedeu o limite de uso.\nPor favor, tente outro.";
     }
 
     @Override
-    public String getRecentBookings() {
+    public String getRecentTitle() {
         return "Reservas recentes";
     }
 
     @Override
-    public String getPreBookings() {
+    public String getScheduleTitle() {
         return "Pré-reservas";
     }
 
     @Override
-    public String getDriverArrived() {
+    public String arrivedText() {
         return "Motorista chegou";
     }
 
@@ -387,57 +387,57 @@ class BaseRideMessages implements RideStrings {
      * without the other.
      */
     @Override
-    public String getPreBookingsAlt() {
+    public String preBookingsTab() {
         return "Pré-reservas";
     }
 
     @Override
-    public String getCancelled() {
+    public String cancelledText() {
         return "Cancelado";
     }
 
     @Override
-    public String getCancelledByOperator() {
+    public String cancelledByDispatcherText() {
         return "Cancelado pelo operador";
     }
 
     @Override
-    public String getCancelledByDriver() {
+    public String cancelledByDriverText() {
         return "Cancelado pelo motorista";
     }
 
     @Override
-    public String getFinished() {
+    public String finishedUnpaidText() {
         return "Terminado";
     }
 
     @Override
-    public String getThanks() {
+    public String finishedPaidText() {
         return "Obrigado!";
     }
 
     @Override
-    public String getPayment() {
+    public String paymentText() {
         return "Pagamento";
     }
 
     @Override
-    public String getDriverOnWay() {
+    public String assignedText() {
         return "Motorista a caminho";
     }
 
     @Override
-    public String getInService() {
+    public String startedText() {
         return "Em serviço";
     }
 
     @Override
-    public String getCashAlt() {
+    public String cashPaymentMethod() {
         return "Dinheiro";
     }
 
     @Override
-    public String getCardTerminal() {
+    public String creditCardTerminal() {
         return "Terminal cartão de crédito";
     }
 
@@ -446,32 +446,32 @@ class BaseRideMessages implements RideStrings {
      * Strings, so swapped arguments compile and the two names change places.
      */
     @Override
-    public String getNoCoverageWithAlternative(String orderService, String availableService) {
+    public String getMessage(String orderService, String availableService) {
         return orderService + " não tem cobertura do serviço neste território. No entanto existe um prestador de serviço disponível.\n" + availableService + " não é afiliado a este prestador de serviço, nem se responsabiliza pelo serviço prestado.";
     }
 
     @Override
-    public String getNoCoverage(String orderService) {
+    public String getTitle(String orderService) {
         return "Sem " + orderService + " cobertura do serviço";
     }
 
     @Override
-    public String getBookFor(String order) {
+    public String pickupTimeHint(String order) {
         return "Reservar para " + order;
     }
 
     @Override
-    public String getLocalTimeIn(String region) {
+    public String localTimeHint(String region) {
         return "Hora local em " + region;
     }
 
     @Override
-    public String getNoCoupons() {
+    public String getNoCouponText() {
         return "Sem cupões";
     }
 
     @Override
-    public String getPromotion() {
+    public String getCouponTitle() {
         return "Promoção";
     }
 
@@ -479,62 +479,62 @@ class BaseRideMessages implements RideStrings {
      * This returns the same text as getCancelOrder, as a separately overridable entry.
      */
     @Override
-    public String getCancelOrderAlt() {
+    public String getConfirmCancelText() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String getCustomReason() {
+    public String getCustomLabel() {
         return "Razão personalizada";
     }
 
     @Override
-    public String getChangedMind() {
+    public String getChangedMindLabel() {
         return "Mudei de ideias";
     }
 
     @Override
-    public String getDriverTooFar() {
+    public String getDistanceLabel() {
         return "O motorista está muito longe";
     }
 
     @Override
-    public String getFareTooHigh() {
+    public String getFareLabel() {
         return "A tarifa é muito alta";
     }
 
     @Override
-    public String getJustTrying() {
+    public String getTryingLabel() {
         return "Apenas tentando a app";
     }
 
     @Override
-    public String getNoDriverAssigned() {
+    public String getNoDriverLabel() {
         return "Nenhum motorista atribuído";
     }
 
     @Override
-    public String getDidNotShowUp() {
+    public String getNoShowLabel() {
         return "Não apareceu";
     }
 
     @Override
-    public String getVehicleNotInClass() {
+    public String getVehicleLabel() {
         return "O veículo não pertence à classe";
     }
 
     @Override
-    public String getEnterReason() {
+    public String getNotesTitle() {
         return "Insira uma razão";
     }
 
     @Override
-    public String getTryAgain() {
+    public String getRecreateOrderText() {
         return "Tente novamente";
     }
 
     @Override
-    public String getRequestingDriver() {
+    public String getRequestingDriverText() {
         return "A solicitar motorista";
     }
 
@@ -542,27 +542,27 @@ class BaseRideMessages implements RideStrings {
      * The text ends with the single ellipsis character, not with three dots.
      */
     @Override
-    public String getArriving() {
+    public String getLateText() {
         return "A chegar…";
     }
 
     @Override
-    public String getTipsAmount(String amount) {
+    public String formatTips(String amount) {
         return "Dicas " + amount;
     }
 
     @Override
-    public String getAddTips() {
+    public String getAddTipsText() {
         return "Adicionar dicas";
     }
 
     @Override
-    public String getPreScheduledOnly() {
+    public String getFutureOrdersLabel() {
         return "Apenas pedidos pré-agendados";
     }
 
     @Override
-    public String getPreScheduledUnavailable() {
+    public String getInstantOrdersLabel() {
         return "Pedidos pré-agendados não disponíveis";
     }
 
@@ -570,7 +570,7 @@ class BaseRideMessages implements RideStrings {
      * Example: "15 €" gives "15 € / hora".
      */
     @Override
-    public String getPerHourRate(String amount) {
+    public String formatHourlyPrice(String amount) {
         return amount + " / hora";
     }
 
@@ -579,17 +579,17 @@ class BaseRideMessages implements RideStrings {
      * inside the sentence.
      */
     @Override
-    public String getReferenceCodeInvalid(String code) {
+    public String messageFor(String code) {
         return "Ups. O seu código de referência \"" + code + "\" não é válido. Mas pode tentar introduzi-lo mais tarde no menu lateral.";
     }
 
     @Override
-    public String getTipsChangeError() {
+    public String getUpdateOrderErrorMessage() {
         return "Erro ao alterar dicas. Por favor, tente novamente.";
     }
 
     @Override
-    public String getUseCoupon() {
+    public String getDiscountText() {
         return "Utilize o cupão";
     }
 
@@ -598,77 +598,77 @@ class BaseRideMessages implements RideStrings {
      * assentos".
      */
     @Override
-    public String getSeatsCount(String seats) {
+    public String formatVehicleClass(String seats) {
         return seats + " assentos";
     }
 
     @Override
-    public String getCvvRequired() {
+    public String getCvvDialogMessage() {
         return "CVV é necessário para pagamento (código de verificação do cartão).";
     }
 
     @Override
-    public String getEnterCvv() {
+    public String getCvvDialogTitle() {
         return "Introduza o CVV (código de verificação do cartão)";
     }
 
     @Override
-    public String getDiscountCoupon() {
+    public String getDiscountLabel() {
         return "Cupão de desconto";
     }
 
     @Override
-    public String getPayDriverDirectly() {
+    public String getPaymentSubtitle() {
         return "Paga directamente ao motorista";
     }
 
     @Override
-    public String getOrPayDriverDirectly() {
+    public String getWalletSubtitle() {
         return "ou paga directamente ao motorista";
     }
 
     @Override
-    public String getCardPayment() {
+    public String getSubmitText() {
         return "Pagamento com cartão";
     }
 
     @Override
-    public String getAddCard() {
+    public String getCloseLabel() {
         return "Adicionar cartão";
     }
 
     @Override
-    public String getTryAnotherCard() {
+    public String getRetryPaymentText() {
         return "Tente outro cartão";
     }
 
     @Override
-    public String getRateService() {
+    public String rateRide() {
         return "Avalie o serviço";
     }
 
     @Override
-    public String getReceipt() {
+    public String getDefaultStatusText() {
         return "Recibo";
     }
 
     @Override
-    public String getPaymentRejected() {
+    public String getPaymentFailedText() {
         return "Pagamento rejeitado. Tente um nova forma de pagamento.";
     }
 
     @Override
-    public String getService() {
+    public String getServiceClassTitle() {
         return "Serviço";
     }
 
     @Override
-    public String getAddPromoCode() {
+    public String getCouponSubtitle() {
         return "Adicionar código promocional";
     }
 
     @Override
-    public String getChooseValidMethod() {
+    public String getUnavailableHint() {
         return "Escolha um método válido";
     }
 
@@ -676,17 +676,17 @@ class BaseRideMessages implements RideStrings {
      * The count is inserted as given before a fixed plural "dias".
      */
     @Override
-    public String getExpiresInDays(String days) {
+    public String formatDaysLeft(String days) {
         return "Expira em " + days + " dias";
     }
 
     @Override
-    public String getMissingBookings(String count) {
+    public String formatUsagesLeft(String count) {
         return "Reservas em falta: " + count;
     }
 
     @Override
-    public String getNoCreditCards() {
+    public String noCreditCards() {
         return "Sem cartões de crédito";
     }
 
@@ -694,37 +694,37 @@ class BaseRideMessages implements RideStrings {
      * The message follows "a app" and the link always comes last.
      */
     @Override
-    public String getInviteMessage(String message, String appstoreLink) {
+    public String formatShareText(String message, String appstoreLink) {
         return "Olá! Estou a convidá-lo para que experimente a app " + message + ". Descarregue aqui " + appstoreLink;
     }
 
     @Override
-    public String getMissingInvites(String count) {
+    public String formatInvitesLeft(String count) {
         return count + " convites em falta";
     }
 
     @Override
-    public String getInviteFriendsEarn(String share, String service) {
+    public String formatBothCoupons(String share, String service) {
         return "Convide os seus amigos para que possam ganhar " + share + " cupões. Quando solicitarem os mesmos, você também ganhará " + service + ".";
     }
 
     @Override
-    public String getInviteFriendsBookingReward(String service) {
+    public String formatCouponBySharing(String service) {
         return "Convide os seus amigos e quando os mesmos fizerem uma reserva, você também receberá " + service + " um cupão.";
     }
 
     @Override
-    public String getInviteFriendsReceive(String share) {
+    public String formatCouponForSharing(String share) {
         return "Convide os seus amigos para que consigam receber" + share + " um cupão.";
     }
 
     @Override
-    public String getShareAppWithFriends() {
+    public String getNoCodeText() {
         return "Partilhe a aplicação com os seus amigos";
     }
 
     @Override
-    public String getShare() {
+    public String share() {
         return "Partilhar";
     }
 
@@ -733,7 +733,7 @@ class BaseRideMessages implements RideStrings {
      * arguments at a call site compile without complaint.
      */
     @Override
-    public String getShareInviteCode(String code, String amount, String serviceName, String appstoreLink) {
+    public String formatShareWithCoupon(String code, String amount, String serviceName, String appstoreLink) {
         return "Olá! Use meu código de convite, " + code + ", e receba uma reserva gratuita de até " + amount + " com " + serviceName + ". Descarregue a app agora " + appstoreLink;
     }
 
@@ -742,7 +742,7 @@ class BaseRideMessages implements RideStrings {
      * The amount comes before "desconto".
      */
     @Override
-    public String getShareDiscountInvite(String code, String amount, String provider, String appstoreLink) {
+    public String formatShareWithCouponAlt(String code, String amount, String provider, String appstoreLink) {
         return "Olá! Use o nosso código de convite, " + code + ", e receba um " + amount + " desconto com " + provider + ". Descarregue a app agora " + appstoreLink;
     }
 
@@ -751,17 +751,17 @@ class BaseRideMessages implements RideStrings {
      * link.
      */
     @Override
-    public String getShareInviteWithCode(String message, String appstoreLink, String code) {
+    public String formatShareWithoutCoupon(String message, String appstoreLink, String code) {
         return "Olá! Estou a convidá-lo para que experimente a app " + message + ". Descarregue aqui " + appstoreLink + " e use o código do meu convite " + code;
     }
 
     @Override
-    public String getCashPayment() {
+    public String getCashText() {
         return "Dinheiro";
     }
 
     @Override
-    public String getCardPaymentMethod() {
+    public String getCreditCardText() {
         return "Cartão de crédito ou débito";
     }
 
@@ -769,27 +769,27 @@ class BaseRideMessages implements RideStrings {
      * The brand name is kept untranslated.
      */
     @Override
-    public String getPaypal() {
+    public String getPayPalText() {
         return "Paypal";
     }
 
     @Override
-    public String getMultibancoPayment() {
+    public String getTerminalText() {
         return "Pagamento com multibanco";
     }
 
     @Override
-    public String getPaymentMethods() {
+    public String getWalletTitle() {
         return "Meios de pagamento";
     }
 
     @Override
-    public String getDestination() {
+    public String getDropoffTitle() {
         return "Destino";
     }
 
     @Override
-    public String getOrigin() {
+    public String getPickupTitle() {
         return "Origem";
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * @param <TLocalizationManager> localization manager type
  */
 @SuppressWarnings("unchecked")
-public abstract class BaseSessionPresenter<TListener extends SessionListener, TLocalizationManager extends DetailPresenter> extends ScreenPresenter implements DataSourceProvider {
+public abstract class BaseSessionPresenter<TListener extends SessionListener, TLocalizationManager extends DetailPresenter> extends Actor<TListener, TLocalizationManager> implements DataSourceProvider {
     /**
      * The managers get this presenter so they can notify its listeners and read its clock,
      * renderer and profile.
@@ -35,7 +35,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
      * Booking futures stay here until they complete, so resetSession can cancel the ones still
      * running.
      */
-    private HashSet<FutureResult<OrderInfo>> pendingRequests = new HashSet<>();
+    private HashSet<ListenableFuture<OrderInfo>> pendingRequests = new HashSet<>();
 
     /**
      * The address is wrapped in OptionalHolder so that clearing it to null is still an emitted
@@ -90,7 +90,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
     private AddressFormatter2 settingsManager;
     private Location2 currentProfile;
 
-    private FutureResult<Identifier> driverSearch;
+    private ListenableFuture<Identifier> driverSearch;
     private Promise<List<PreofferWrapper>> cachedOrders;
 
     /**
@@ -170,7 +170,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
         return placeLoader.loadRegion(position);
     }
 
-    public FutureResult<List<PreofferWrapper>> searchDrivers(OrderDetails details){
+    public ListenableFuture<List<PreofferWrapper>> searchDrivers(OrderDetails details){
         // Cancels the previous search before starting a new one: queued messages, the request, its
         // pending driver list and all preoffers.
         cancelMessages(630);
@@ -196,9 +196,9 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
                 // A known search id gives a pending future that onDriverListUpdated fills later. A
                 // finished search with no id gives a cancelled future. Any other case gives a
                 // failed future.
-                @Override public FutureResult<List<PreofferWrapper>> apply(FutureResult<Identifier> input) {
+                @Override public ListenableFuture<List<PreofferWrapper>> apply(ListenableFuture<Identifier> input) {
                     Identifier id = input.get();
-                    FutureResult<List<PreofferWrapper>> result;
+                    ListenableFuture<List<PreofferWrapper>> result;
                     if (id != null) {
                         cachedOrders = new SettableFuture<>(true);
                         result = cachedOrders;
@@ -216,7 +216,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
      * Yields null when the response or its card info is missing; otherwise the card is registered
      * in creditCards under its card id.
      */
-    public FutureResult<CardWrapper> getCreditCardFor(final AddCardRequest2 request2) {
+    public ListenableFuture<CardWrapper> getCreditCardFor(final AddCardRequest2 request2) {
         return sendRequest(request2)
             .map(new Mapper2<AddCardResponse, CardWrapper>() {
                 @Override
@@ -228,15 +228,15 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
             });
     }
 
-    public FutureResult<ProtoMessage> requestDriverInfo(Identifier orderId){
+    public ListenableFuture<ProtoMessage> requestDriverInfo(Identifier orderId){
         return sendRequest(new DeleteCardMessage(orderId));
     }
 
-    public FutureResult<ProtoMessage> requestDriverDetails(Identifier orderId){
+    public ListenableFuture<ProtoMessage> requestDriverDetails(Identifier orderId){
         return sendRequest(new SetDefaultCreditCardMessage(orderId));
     }
 
-    public FutureResult<List<AddCardInfo>> syncEntries(List<Identifier> sharedIds) {
+    public ListenableFuture<List<AddCardInfo>> syncEntries(List<Identifier> sharedIds) {
         final AddCardInfoRequest request = new AddCardInfoRequest();
         request.merchantIds = sharedIds;
         return sendRequest(request).map(
@@ -249,7 +249,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
             });
     }
 
-    public FutureResult<List<FixedPriceFareDescription>> requestFareOptions(Point2 from, Point2 to, ServiceClass vehicleType, TariffType tariffType,
+    public ListenableFuture<List<FixedPriceFareDescription>> requestFareOptions(Point2 from, Point2 to, ServiceClass vehicleType, TariffType tariffType,
                                                                    Identifier tariff, Identifier merchantId)
     {
         FixedPriceFaresRequest request = new FixedPriceFaresRequest(from);
@@ -261,17 +261,17 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
         return sendRequest(request).map(FareListExtractor.INSTANCE);
     }
 
-    public FutureResult<OrderInfo> requestBooking(Identifier orderId, OrderStatus status, StatusRecord record,
+    public ListenableFuture<OrderInfo> requestBooking(Identifier orderId, OrderStatus status, StatusRecord record,
                                             Location2 location, Scheduler scheduler, HandlerQueue handler)
     {
-        FutureResult<OrderInfo> pending = PaymentOptionsLoader.loadPaymentOptions(orderId, status, record, this, location, scheduler, handler);
+        ListenableFuture<OrderInfo> pending = PaymentOptionsLoader.loadPaymentOptions(orderId, status, record, this, location, scheduler, handler);
         // The listener drops the future once it completes, so the set only holds running requests.
         pendingRequests.add(pending);
         pending.addListener(completed -> pendingRequests.remove(completed));
         return pending;
     }
 
-    public FutureResult<OrderInfo> requestBookingUpdate(Identifier orderId, StatusRecord statusRecord, Address location){
+    public ListenableFuture<OrderInfo> requestBookingUpdate(Identifier orderId, StatusRecord statusRecord, Address location){
         UpdateOrderStatusRequest request = new UpdateOrderStatusRequest(orderId, statusRecord.getStatus());
         request.driverAddress = location;
         request.reason = statusRecord.getStatusInfo();
@@ -287,15 +287,15 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
         return Collections.emptyList();
     }
 
-    public FutureResult<TimestampResponse> requestAuthToken(String token, String vendorId) {
+    public ListenableFuture<TimestampResponse> requestAuthToken(String token, String vendorId) {
         return sendRequest(new TimestampRequest(token, vendorId));
     }
 
-    public <T extends ProtoMessage> FutureResult<T> requestOrderById(long id) {
+    public <T extends ProtoMessage> ListenableFuture<T> requestOrderById(long id) {
         return sendRequest(new RecentOrdersRequest(id));
     }
 
-    public FutureResult<OrderInfo> requestDriverTrack(Identifier orderId) {
+    public ListenableFuture<OrderInfo> requestDriverTrack(Identifier orderId) {
         return sendRequest(new RemoveRecentOrderRequest(orderId));
     }
 
@@ -409,7 +409,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
         placeLoader.cancel();
         places.clearCache();
 
-        for (FutureResult<OrderInfo> request : pendingRequests){
+        for (ListenableFuture<OrderInfo> request : pendingRequests){
             request.cancel();
         }
         pendingRequests.clear();
@@ -440,7 +440,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
                 creditCards.update(order.cardId, order);
             }
         } else {
-            logger.log("There are not credit cards.");
+            logger.info("There are not credit cards.");
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
             SerializeException serializeException = new SerializeException(msg ,e);
             throw serializeException;
         } catch (IOException e) {
-            logger.logError("Error occurred on saving " + msg + " with key =" + key, e);
+            logger.error("Error occurred on saving " + msg + " with key =" + key, e);
         }
     }
 
@@ -489,12 +489,12 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
                     object = ReflectionUtils.castTo(protoMessage , requiredClass);
                 } catch (ClassCastException cce){
                     getRenderer().remove(key);
-                    logger.log("Unable to read from local key='"+key+"'storage due to ClassCastException", cce);
+                    logger.warn("Unable to read from local key='"+key+"'storage due to ClassCastException", cce);
                     throw new IOException(cce);
                 }
             } catch (IOException | NumberFormatException e){
                 getRenderer().remove(key);
-                logger.log("Can not read message from local storage. Key = "+key, e);
+                logger.warn("Can not read message from local storage. Key = "+key, e);
                 throw new IOException(e);
             }
         }
@@ -504,7 +504,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
     private void onServerText(ServerError message){
         String serverText = message.text;
         // The check keeps the text from being concatenated when logging is off.
-        if (logger.isLoggable()) logger.log("Server text is received: " + serverText);
+        if (logger.isInfoEnabled()) logger.info("Server text is received: " + serverText);
         notifyListeners(it -> it.onServerText(serverText));
     }
 }

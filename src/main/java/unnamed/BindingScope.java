@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Maps the parent's view to this scope's model view on attach and passes it to onBind. Bindings
@@ -25,7 +26,7 @@ public class BindingScope<TBaseView, TModelView> extends Scope<TModelView> imple
     public final void attach(TBaseView baseView) {
         // A null mapping throws at once rather than binding, and the message names the concrete
         // class.
-        currentView = viewProvider.map(baseView);
+        currentView = viewProvider.apply(baseView);
         if (currentView == null) {
             throw new RuntimeException("Failed to get view for " + ReflectionUtils.getClassName(this));
         }

@@ -10,7 +10,7 @@ public class BrandConfig extends ProtoMessage  {
 
 	public FieldVisibility creditCardSignUp;
 	public Identifier defaultMerchantId;
-	public ServiceSpace serviceSpace;
+	public Environment2 serviceSpace;
 	public Boolean confirmBookingShowETA;
 	public Boolean confirmBookingShowCostEstimation;
 	public String sharePassengerLink;
@@ -41,7 +41,7 @@ public class BrandConfig extends ProtoMessage  {
 		// fails isInitialized.
 		case 2: creditCardSignUp = FieldVisibility.fromCode(reader.readEnum()); return true;
 		case 3: defaultMerchantId = (Identifier)reader.readMessage(registry); return true;
-		case 4: serviceSpace = ServiceSpace.fromCode(reader.readEnum()); return true;
+		case 4: serviceSpace = Environment2.fromCode(reader.readEnum()); return true;
 		case 10: confirmBookingShowETA = reader.readBool(); return true;
 		case 11: confirmBookingShowCostEstimation = reader.readBool(); return true;
 		case 20: sharePassengerLink = reader.readString(); return true;

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.animation.LinearInterpolator;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polyline;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 import java.util.ArrayList;
@@ -16,23 +17,23 @@ import java.util.List;
 public class CameraAnimator implements ValueAnimator.AnimatorUpdateListener {
     final GoogleMapFragment mapFragment;
 
-    private final MapPolyline polyline;
-    private final PathGenerator pathGenerator;
+    private final Polyline polyline;
+    private final MapRoute pathGenerator;
     private final ValueAnimator animator;
     private float lastFraction;
 
     public CameraAnimator(
             GoogleMapFragment mapFragment,
-            MapPolyline polyline,
-            PathGenerator pathGenerator,
+            Polyline polyline,
+            MapRoute pathGenerator,
             MapControlClickListener unused) {
         this(mapFragment, polyline, pathGenerator);
     }
 
     private CameraAnimator(
             GoogleMapFragment mapFragment,
-            MapPolyline polyline,
-            PathGenerator pathGenerator) {
+            Polyline polyline,
+            MapRoute pathGenerator) {
 
         this.mapFragment = mapFragment;
         // -1 means no frame yet. The first update generates from 0 with the start flag set.
@@ -55,12 +56,12 @@ public class CameraAnimator implements ValueAnimator.AnimatorUpdateListener {
         this.lastFraction = animation.getAnimatedFraction();
         // Repeated fractions are skipped so the same segment is not appended twice.
         if (lastFraction != this.lastFraction) {
-            List<Location4> path = pathGenerator.generate(
+            List<Point2> path = pathGenerator.getSection(
                     lastFraction < 0 ? 0 : lastFraction,
                     lastFraction < 0,
                     this.lastFraction);
             List<LatLng> points = polyline.getPoints();
-            for (Location4 point : path) {
+            for (Point2 point : path) {
                 points.add(LatLngConverter.toLatLng(point));
             }
             polyline.setPoints(points);
@@ -81,7 +82,7 @@ public class CameraAnimator implements ValueAnimator.AnimatorUpdateListener {
         polyline.setPoints(points);
     }
 
-    public static MapPolyline getPolyline(CameraAnimator arg) {
+    public static Polyline getPolyline(CameraAnimator arg) {
         return arg.polyline;
     }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.graphics.Point;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
-public class CameraChangeListener implements CameraListener {
+public class CameraChangeListener implements GoogleMap.OnCameraChangeListener {
     final GoogleMapFragment mapFragment;
 
     private CameraChangeListener(GoogleMapFragment mapFragment) {

@@ -25,18 +25,18 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
     private HashMap<Money,Integer> reasonCounts = new HashMap<>();
     private PassengerOrderController order;
     private final SettingsProvider clock;
-    private final DialogButton noteAction;
-    private final DialogButton changedMindAction;
-    private final DialogButton noShowAction;
-    private final DialogButton fareAction;
-    private final DialogButton distanceAction;
-    private final DialogButton vehicleAction;
-    private final DialogButton tryingAction;
-    private final DialogButton noDriverAction;
-    private final DialogButton customAction;
-    private final DialogButton notesAction;
-    private final DialogButton feeAction;
-    private final DialogButton feeSecondaryAction;
+    private final AlertMessage noteAction;
+    private final AlertMessage changedMindAction;
+    private final AlertMessage noShowAction;
+    private final AlertMessage fareAction;
+    private final AlertMessage distanceAction;
+    private final AlertMessage vehicleAction;
+    private final AlertMessage tryingAction;
+    private final AlertMessage noDriverAction;
+    private final AlertMessage customAction;
+    private final AlertMessage notesAction;
+    private final AlertMessage feeAction;
+    private final AlertMessage feeSecondaryAction;
 
     /**
      * The buttons are created once because onDialogResult matches them by identity, so dialogs
@@ -48,18 +48,18 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
         this.clock = getModel().getSettingsProvider();
         final AddressStrings addressStrings = getAddressStrings();
         final RideStrings rideStrings = getStrings();
-        noteAction = new DialogButton(addressStrings.getNoteLabel(), AlertStyle.SECONDARY);
-        changedMindAction = new DialogButton(rideStrings.getChangedMindLabel(), AlertStyle.PRIMARY);
-        noShowAction = new DialogButton(rideStrings.getNoShowLabel(), AlertStyle.PRIMARY);
-        fareAction = new DialogButton(rideStrings.getFareLabel(), AlertStyle.PRIMARY);
-        distanceAction = new DialogButton(rideStrings.getDistanceLabel(), AlertStyle.PRIMARY);
-        vehicleAction = new DialogButton(rideStrings.getVehicleLabel(), AlertStyle.PRIMARY);
-        tryingAction = new DialogButton(rideStrings.getTryingLabel(), AlertStyle.PRIMARY);
-        noDriverAction = new DialogButton(rideStrings.getNoDriverLabel(), AlertStyle.PRIMARY);
-        customAction = new DialogButton(rideStrings.getCustomLabel(), AlertStyle.PRIMARY);
-        notesAction = new DialogButton(rideStrings.getNotesLabel(), AlertStyle.PRIMARY);
-        feeAction = new DialogButton(addressStrings.getFeeButtonLabel(), AlertStyle.PRIMARY);
-        feeSecondaryAction = new DialogButton(addressStrings.getFeeSecondaryLabel(), AlertStyle.SECONDARY);
+        noteAction = new AlertMessage(addressStrings.getNoteLabel(), AlertStyle.SECONDARY);
+        changedMindAction = new AlertMessage(rideStrings.getChangedMindLabel(), AlertStyle.PRIMARY);
+        noShowAction = new AlertMessage(rideStrings.getNoShowLabel(), AlertStyle.PRIMARY);
+        fareAction = new AlertMessage(rideStrings.getFareLabel(), AlertStyle.PRIMARY);
+        distanceAction = new AlertMessage(rideStrings.getDistanceLabel(), AlertStyle.PRIMARY);
+        vehicleAction = new AlertMessage(rideStrings.getVehicleLabel(), AlertStyle.PRIMARY);
+        tryingAction = new AlertMessage(rideStrings.getTryingLabel(), AlertStyle.PRIMARY);
+        noDriverAction = new AlertMessage(rideStrings.getNoDriverLabel(), AlertStyle.PRIMARY);
+        customAction = new AlertMessage(rideStrings.getCustomLabel(), AlertStyle.PRIMARY);
+        notesAction = new AlertMessage(rideStrings.getNotesLabel(), AlertStyle.PRIMARY);
+        feeAction = new AlertMessage(addressStrings.getFeeButtonLabel(), AlertStyle.PRIMARY);
+        feeSecondaryAction = new AlertMessage(addressStrings.getFeeSecondaryLabel(), AlertStyle.SECONDARY);
     }
 
     @Override public void onRouteSet(Location3 location) {
@@ -135,7 +135,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
         reasonCounts.put(card.getShippingAddressId(), count - 1);
     }
 
-    @Override protected void onDialogResult(String tag, DialogButton result, AlertView args) {
+    @Override protected void onDialogResult(String tag, AlertMessage result, AlertView args) {
         super.onDialogResult(tag, result, args);
         switch (tag) {
             case "orderCanceledDialog":
@@ -178,7 +178,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
                         // The order is dismissed before sending, and sendCancellation still reads
                         // this.order for the id, status and pickup.
                         order.dismiss();
-                        final ResultFuture<OrderResult> future = sendCancellation(pendingCancellation);
+                        final ListenableFuture<OrderResult> future = sendCancellation(pendingCancellation);
                         // This is cleared only after sendCancellation has read it.
                         pendingCancellation = null;
                         trackPending(future);
@@ -195,7 +195,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
                         break;
                     }
                     getOrder().dismiss();
-                    final ResultFuture<OrderResult> future = sendCancellation(pendingCancellation);
+                    final ListenableFuture<OrderResult> future = sendCancellation(pendingCancellation);
                     trackPending(future);
                     future.addListener(resultListener);
                 }
@@ -207,7 +207,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
                 // cancellation.
                 if (result == feeAction && pendingCancellation != null) {
                     getOrder().dismiss();
-                    final ResultFuture<OrderResult> future = sendCancellation(pendingCancellation);
+                    final ListenableFuture<OrderResult> future = sendCancellation(pendingCancellation);
                     trackPending(future);
                     future.addListener(resultListener);
                 }
@@ -219,7 +219,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
     protected void showCancellationDialog() {
         // The reason buttons follow the order of the CancelReasons list, and noteAction is
         // appended last and passed as the final showDialog argument.
-        LinkedList<DialogButton> buttons = onCallClicked();
+        LinkedList<AlertMessage> buttons = onCallClicked();
         buttons.add(noteAction);
         showDialog("confirmCancellationDialog", DialogType.ACTION_LIST, getStrings().getConfirmCancelText(), null,
                 buttons, noteAction);
@@ -249,12 +249,12 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
         super.detachView(view);
     }
 
-    protected <T> void trackPending(ResultFuture<T> result) {
+    protected <T> void trackPending(ListenableFuture<T> result) {
         // The working flag stays true until the future completes, and the view is updated both on
         // entry and on completion.
         setWorkingState(true);
         result.addListener(new ResultListener<T>() {
-            @Override public void onComplete(ResultFuture<T> result) {
+            @Override public void onComplete(ListenableFuture<T> result) {
                 setWorkingState(false);
             }
         });
@@ -275,8 +275,8 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
         return order != null ? order.getServiceClass() : null;
     }
 
-    private LinkedList<DialogButton> onCallClicked() {
-        LinkedList<DialogButton> buttons = new LinkedList<>();
+    private LinkedList<AlertMessage> onCallClicked() {
+        LinkedList<AlertMessage> buttons = new LinkedList<>();
         // A null reason list leaves only noteAction in the dialog.
         List<CancelReason> reasons = CancelReasons.getReasons(order.getStatus(), order.isPrebooked());
         if (reasons != null) {
@@ -385,7 +385,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
                 Arrays.asList(feeAction, feeSecondaryAction), feeSecondaryAction);
     }
 
-    private ResultFuture<OrderResult> sendCancellation(StatusRecord cancelStatus) {
+    private ListenableFuture<OrderResult> sendCancellation(StatusRecord cancelStatus) {
         final AddressWrapper wrapper = order.getPickupAddress();
         final Location3 location = wrapper != null ? wrapper.getContact() : null;
         final ActorHost<OrderSession, PassengerNavigator> actorHost = getActorHost();

@@ -8,7 +8,7 @@ class CancelResultListener implements ResultListener<OrderResult> {
     }
 
     @Override
-    public void onComplete(ResultFuture<OrderResult> result) {
+    public void onComplete(ListenableFuture<OrderResult> result) {
         // A failed future is ignored. A result with success false shows an alert only while a view
         // is attached, and success returns to pickup.
         if (result.isSuccess()) {

@@ -19,11 +19,11 @@ public abstract class CaptchaHandler {
         this.owner = owner;
     }
 
-    protected abstract TaskFuture<SmsResponse> requestCode(String message);
+    protected abstract ListenableFuture<SmsResponse> requestCode(String message);
 
     protected abstract void handleError(ErrorKind error, Throwable t);
 
-    protected abstract void showProgress(TaskFuture<?> call);
+    protected abstract void showProgress(ListenableFuture<?> call);
 
     protected abstract void showError(String title, String text);
 
@@ -33,7 +33,7 @@ public abstract class CaptchaHandler {
      * asks for a new captcha. Any other result leaves retrying false.
      */
     final void verify(String message) {
-        TaskFuture<SmsResponse> call = requestCode(message);
+        ListenableFuture<SmsResponse> call = requestCode(message);
         if (call != null) {
             call.addListener(done-> {
                 if (!done.isCancelled() && done.isSuccess() && done.get() != null) {

@@ -28,7 +28,7 @@ class CardInfoLoader<TActor extends BaseSessionPresenter<?, ?>> {
     private boolean payUFlag = false;
     private boolean emailRequired = false;
     private boolean dniRequired = false;
-    private PendingResult<List<AddCardInfo>> pendingResult;
+    private ListenableFuture<List<AddCardInfo>> pendingResult;
 
     /**
      *

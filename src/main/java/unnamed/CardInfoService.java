@@ -7,6 +7,16 @@ public class CardInfoService {
     private final RemoteApi httpClient;
 
     /**
+     * Address of the BIN lookup service; the six digits are appended to it. A setting, so that a
+     * stand-in lookup can be used.
+     */
+    private static volatile String lookupUrl = "https://lookup.binlist.net/";
+
+    public static void setLookupUrl(String url) {
+        lookupUrl = url;
+    }
+
+    /**
      * scheme and type are trimmed to null, and country comes from a nested object. JSON errors are
      * rethrown as IOException, with the raw body included.
      */
@@ -39,15 +49,15 @@ public class CardInfoService {
      * text must not be null. After trimming, fewer than six characters fails without a network
      * call. Only the first six characters are sent, so "12345678" becomes "123456".
      */
-    public ChainableFuture<CardInfo> lookup(String text) {
+    public ListenableFuture<CardInfo> lookup(String text) {
         text = text.trim();
 
         if (text.length() < 6) {
             return new FailedFuture<>(new Exception("IIN can not be less then 6 symbol. Current IIN =" + text));
         }
         String iinFrameNumber = text.substring(0, 6);
-        String url = "https://lookup.binlist.net/" + iinFrameNumber;
+        String url = lookupUrl + iinFrameNumber;
 
-        return Streams.toObservable(httpClient.fetch(url, responseParser, null));
+        return ObservableBridge.fromObservable(httpClient.fetch(url, responseParser, null));
     }
 }

@@ -9,7 +9,7 @@ class CardListRefresher
     /**
      * Loader that feeds loaded card infos back into the controller.
      */
-    CardListRefresher(AddCardController controller, List companyIds, TimestampApi session) {
+    CardListRefresher(AddCardController controller, List companyIds, BaseSessionPresenter session) {
         super(companyIds, session);
         this.controller = controller;
     }

@@ -7,7 +7,7 @@ class CardListResultHandler implements ResultListener<AddCardController> {
         this.listener = listener;
     }
 
-    @Override public void onComplete(Future<AddCardController> v) {
+    @Override public void onComplete(ListenableFuture<AddCardController> v) {
         // Closes the payment page only if the flow ended without an item being added.
         if (!listener.pageLoaded) listener.page.close();
     }

@@ -7,7 +7,7 @@ public class CardTokenApi {
     /**
      * Read once, when the class is loaded.
      */
-    private static final String baseUrl = AppConfig.getInstance().getApiUrl();
+    private static String baseUrl = AppConfig.getInstance().getApiUrl();
     private final RemoteApi http;
     private static final ResponseReader<TokenResult> tokenParser = new TokenResponseParser();
     private final String publicKeyField;
@@ -19,6 +19,13 @@ public class CardTokenApi {
     private final String expYearField;
     private final String methodField;
     private final String cvvField;
+
+    /**
+     * Points the token requests at another address (e.g. a stand-in gateway on 127.0.0.1).
+     */
+    public static void setBaseUrl(String url) {
+        baseUrl = url;
+    }
 
     public CardTokenApi(RemoteApi http) {
         this.http = http;
@@ -36,7 +43,7 @@ public class CardTokenApi {
         cvvField = http.lookupString("_card[cvv]");
     }
 
-    public ChainableFuture<TokenResult> requestToken(String publicKey, String accountId, Money payerId, String cardNumber, CardBrand cardBrand, int expMonth, int expYear, String cvv, String name) {
+    public ListenableFuture<TokenResult> requestToken(String publicKey, String accountId, Money payerId, String cardNumber, CardBrand cardBrand, int expMonth, int expYear, String cvv, String name) {
 
         String type = cardTypeName(cardBrand);
 
@@ -50,7 +57,7 @@ public class CardTokenApi {
                 + "&" + payerIdField + "=" + http.lookupString( payerId.toString()) +
                 "&" + expMonthField + "=" + expMonth + "&" + expYearField + "=" + expYear + "&" + methodField + "=" +
                 type + "&" + cvvField + "=" + http.lookupString(cvv);
-        return Streams.toObservable(http.fetch(baseUrl + params, tokenParser, null));
+        return ObservableBridge.fromObservable(http.fetch(baseUrl + params, tokenParser, null));
     }
 
     /**

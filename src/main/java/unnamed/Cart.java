@@ -15,7 +15,7 @@ public class Cart<TView extends PaymentItemEditView> extends WalletListControlle
     /**
      * Action placed first in the add dialog. Choosing it opens the join-referral page.
      */
-    private final DialogButton expiredItem;
+    private final AlertMessage expiredItem;
     private CouponRowRenderer cashItemProvider;
     private TerminalEditor terminalItemProvider;
     private CouponCardRenderer couponItemProvider;
@@ -50,7 +50,7 @@ public class Cart<TView extends PaymentItemEditView> extends WalletListControlle
         couponItemProvider = new CouponCardRenderer();
         referralItemProvider = new ReferralRowPresenter(this);
         resources = (ServiceClassHost) ((OrderSession) getOrderSession()).getServiceClassHost();
-        expiredItem = new DialogButton(getRideStrings().getCloseLabel(), AlertStyle.PRIMARY);
+        expiredItem = new AlertMessage(getRideStrings().getCloseLabel(), AlertStyle.PRIMARY);
     }
 
     @Override
@@ -75,11 +75,11 @@ public class Cart<TView extends PaymentItemEditView> extends WalletListControlle
     }
 
     @Override
-    protected List<DialogButton> getAddActions() {
+    protected List<AlertMessage> getAddActions() {
         // expiredItem always comes first, ahead of any default actions.
-        final List<DialogButton> items = new LinkedList<>();
+        final List<AlertMessage> items = new LinkedList<>();
         items.add(expiredItem);
-        final List<DialogButton> defaultItems = super.getAddActions();
+        final List<AlertMessage> defaultItems = super.getAddActions();
         if (defaultItems != null) {
             items.addAll(defaultItems);
         }
@@ -87,7 +87,7 @@ public class Cart<TView extends PaymentItemEditView> extends WalletListControlle
     }
 
     @Override
-    protected void onActionChosen(DialogButton thisItem) {
+    protected void onActionChosen(AlertMessage thisItem) {
         if (thisItem == expiredItem) {
             pushJoinReferralPage();
         } else {
@@ -96,12 +96,12 @@ public class Cart<TView extends PaymentItemEditView> extends WalletListControlle
     }
 
     @Override
-    protected ItemBinder createItemBinder(View2 view, Tender item) {
+    protected ItemBinder createItemBinder(View2 view, PaymentItem item) {
         // A binder from super wins. Otherwise the binder is chosen by type, and other types stay
         // null.
         ItemBinder rcRVItem = super.createItemBinder(view, item);
         if (rcRVItem == null) {
-            final TenderType orderItemType = item.getType();
+            final PaymentType orderItemType = item.getType();
             switch (orderItemType) {
                 case CASH:
                     rcRVItem = cashItemProvider;
@@ -160,7 +160,7 @@ public class Cart<TView extends PaymentItemEditView> extends WalletListControlle
                     categories = Money;
                 }
             } else {
-                List<Money> Money2 = Lists.listOf(defaultPayment);
+                List<Money> Money2 = CollectionUtils.listOf(defaultPayment);
                 categories = Money2;
             }
         }

@@ -5,7 +5,7 @@ class CashFilter extends CouponRowRenderer {
     CashFilter(SelectPaymentMethodBaseController selectPaymentMethodBaseController) {
         controller = selectPaymentMethodBaseController;
     }
-    protected boolean isVisible(Tender payment) {
+    protected boolean isVisible(PaymentItem payment) {
         // Cash rows show only if CASH is allowed and the base renderer would show them.
         return ((SelectPaymentMethodBaseController) controller).allowedPaymentMethods.contains(Car.CASH) && super.isVisible(payment);
     }

@@ -11,7 +11,7 @@ class ChildClearListener implements ResultListener {
     }
 
     @Override
-    public void onComplete(ChainableFuture result) {
+    public void onComplete(ListenableFuture result) {
         this.step.childResult = null;
     }
 }

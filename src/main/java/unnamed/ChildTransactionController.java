@@ -24,7 +24,7 @@ public abstract class ChildTransactionController<
      * Returns null if a child is already shown, this controller is finishing, or the factory
      * creates nothing. The child slot is cleared when the child's finish future completes.
      */
-    public <T extends ScreenController> AsyncResult<T> showChild(ChildControllerFactory<T> insertScreen) {
+    public <T extends ScreenController> ListenableFuture<T> showChild(ChildControllerFactory<T> insertScreen) {
         // A child is already shown or this controller is finishing
         if (childController != null || isAttached())
             return null;
@@ -50,8 +50,8 @@ public abstract class ChildTransactionController<
             getController().commitTransaction();
         }
 
-        AsyncResult<T> future = controller.getFinishFuture();
-        future.addListener((AsyncResult<T> f) -> childController = null);
+        ListenableFuture<T> future = controller.getFinishFuture();
+        future.addListener((ListenableFuture<T> f) -> childController = null);
 
         return future;
     }

@@ -8,17 +8,17 @@ package unnamed;
  */
 class ChineseRideMessages implements RideStrings {
     @Override
-    public String couponApplyFailed() {
+    public String couponApplyError() {
         return "无法应用优惠券。 请再试一次。";
     }
 
     @Override
-    public String addPaymentHint() {
+    public String getAddCardMessage() {
         return "添加付款方式，以便更能够获得最佳交易";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddCardTitle() {
         return "添加付款方式";
     }
 
@@ -27,7 +27,7 @@ class ChineseRideMessages implements RideStrings {
      * or suffix to split off. For example, pickupAt("A") gives "约在A载客".
      */
     @Override
-    public String pickupAt(String location) {
+    public String formatTripTime(String location) {
         return "约在" + location + "载客";
     }
 
@@ -41,22 +41,22 @@ class ChineseRideMessages implements RideStrings {
     }
 
     @Override
-    public String daylightSavingNotice() {
+    public String getDoublePickupMessage() {
         return "夏令时交替即将进行。 请选择正确的时间。";
     }
 
     @Override
-    public String afterShiftTime() {
+    public String getSecondPickupTimeText() {
         return "轮班后时间";
     }
 
     @Override
-    public String beforeShiftTime() {
+    public String getFirstPickupTimeText() {
         return "轮班前时间";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String getDoublePickupTitle() {
         return "验证预订时间";
     }
 
@@ -66,32 +66,32 @@ class ChineseRideMessages implements RideStrings {
     }
 
     @Override
-    public String orderAddedSuccess() {
+    public String getFutureOrderMessage() {
         return "您的订单已成功添加，请查看侧边菜单了解详情。";
     }
 
     @Override
-    public String success() {
+    public String getFutureOrderTitle() {
         return "成功";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String getNoTariffsMessage() {
         return "糟糕，没有可用的服务可响应您的请求。";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String getPickupTimeButtonText() {
         return "更改预订时间";
     }
 
     @Override
-    public String nonexistentBookingTime() {
+    public String getNoPickupTimeMessage() {
         return "糟糕，您选择了不存在的预订时间。 这可能是由于夏令时的交替。";
     }
 
     @Override
-    public String bookingTimeNotFound() {
+    public String getNoPickupTimeTitle() {
         return "预订时间不存在";
     }
 
@@ -101,37 +101,37 @@ class ChineseRideMessages implements RideStrings {
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "现在";
     }
 
     @Override
-    public String estimatedFare(String fare) {
+    public String formatSecondTripInfo(String fare) {
         return "估计费用" + fare;
     }
 
     @Override
-    public String fixedFare(String fare) {
+    public String formatFirstTripInfo(String fare) {
         return "固定费用" + fare;
     }
 
     @Override
-    public String notes() {
+    public String getNotesEmptyText() {
         return "备注";
     }
 
     @Override
-    public String fixedFareLabel() {
+    public String getPriceTitle() {
         return "固定费用";
     }
 
     @Override
-    public String driver() {
+    public String driverRole() {
         return "司机";
     }
 
     @Override
-    public String enterPlaceName() {
+    public String getEnterNameTitle() {
         return "输入地名";
     }
 
@@ -139,52 +139,52 @@ class ChineseRideMessages implements RideStrings {
      * The same text as enterPlaceName. Each can be changed on its own.
      */
     @Override
-    public String enterPlaceNameHint() {
+    public String getAddFavouriteLabel() {
         return "输入地名";
     }
 
     @Override
-    public String homeLabel() {
+    public String getHomeAddressText() {
         return "家庭";
     }
 
     @Override
-    public String dislike() {
+    public String getRemoveFavouriteLabel() {
         return "不喜欢";
     }
 
     @Override
-    public String setAsHome() {
+    public String getHomeLabel() {
         return "设为家庭";
     }
 
     @Override
-    public String setAsWork() {
+    public String getWorkLabel() {
         return "设为工作";
     }
 
     @Override
-    public String workLabel() {
+    public String getWorkAddressText() {
         return "工作";
     }
 
     @Override
-    public String nearbyPlaces() {
+    public String getSearchHint() {
         return "附近地点";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getNoAddressesText() {
         return "找不到地址";
     }
 
     @Override
-    public String noNearbyPlaces() {
+    public String getNoPlacesText() {
         return "没有附件地点";
     }
 
     @Override
-    public String setLocationOnMap() {
+    public String getSpecifyOnMapText() {
         return "在地图上设置位置";
     }
 
@@ -193,42 +193,42 @@ class ChineseRideMessages implements RideStrings {
      * joinWithAnd("A", "B") gives "A和B", and joinWithOr gives "A或B".
      */
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String joinTimeAndMileage(String first, String second) {
         return first + "和" + second;
     }
 
     @Override
-    public String joinWithOr(String first, String second) {
+    public String joinTimeOrMileage(String first, String second) {
         return first + "或" + second;
     }
 
     @Override
-    public String perHour() {
+    public String getTimeTitle() {
         return "每小时";
     }
 
     @Override
-    public String reduceFare() {
+    public String getSecondaryTitle() {
         return "降低费用";
     }
 
     @Override
-    public String maxFare() {
+    public String getTertiaryTitle() {
         return "最高车费";
     }
 
     @Override
-    public String minFare() {
+    public String getQuaternaryTitle() {
         return "最低车费";
     }
 
     @Override
-    public String more() {
+    public String getDetailTitle() {
         return "更多";
     }
 
     @Override
-    public String noFixedRate() {
+    public String getHeaderTitle() {
         return "没有固定费率";
     }
 
@@ -236,47 +236,47 @@ class ChineseRideMessages implements RideStrings {
      * Both arguments are wrapped by fixed words. For example, fromTo("A", "B") gives "从A到B".
      */
     @Override
-    public String fromTo(String from, String to) {
+    public String fromTillRange(String from, String to) {
         return "从" + from + "到" + to;
     }
 
     @Override
-    public String cannotChangeOrderStatus() {
+    public String getUpdateFailedText() {
         return "无法更改订单状态";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getCancelMessage() {
         return "您要取消订单吗？";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getCancelTitle() {
         return "取消订单";
     }
 
     @Override
-    public String errorRetryLater() {
+    public String getRecreateFailedMessage() {
         return "出错。请稍后再试。";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String getRecreateFailedTitle() {
         return "订单未创建";
     }
 
     @Override
-    public String fromLocation(String location) {
+    public String totalText(String location) {
         return "从" + location;
     }
 
     @Override
-    public String noDriversNearbyRetry() {
+    public String getNoDriversMessage() {
         return "现在附近似乎没有空闲的司机。也许，您可以稍后再试。";
     }
 
     @Override
-    public String noIdleDriver() {
+    public String getNoDriversTitle() {
         return "无空闲司机";
     }
 
@@ -285,137 +285,137 @@ class ChineseRideMessages implements RideStrings {
      * one does not change the other.
      */
     @Override
-    public String orderCancelledStartNew() {
+    public String getDriverMessage() {
         return "您的订单已取消 :(\n开始新订单？";
     }
 
     @Override
-    public String orderCancelledStartNewAlt() {
+    public String getDriverOfflineMessage() {
         return "您的订单已取消 :(\n开始新订单？";
     }
 
     @Override
-    public String bookingCancelledTechnicalIssue() {
+    public String getDispatcherMessage() {
         return "很不幸，预订由于技术问题已被取消 :(";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String getNoPassengerMessage() {
         return "预订已取消，因为您没有出现。";
     }
 
     @Override
-    public String noDriverAcceptedBooking() {
+    public String getSearchExceededMessage() {
         return "似乎没有人可以接受您的预订 :(\n请稍后再试";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getCancelledByDriverTitle() {
         return "订单已取消";
     }
 
     @Override
-    public String badLuckToday() {
+    public String getSearchExceededTitle() {
         return "今天运气不佳";
     }
 
     @Override
-    public String cash() {
+    public String cashText() {
         return "现金";
     }
 
     @Override
-    public String card() {
+    public String cardText() {
         return "卡";
     }
 
     @Override
-    public String terminal() {
+    public String terminalText() {
         return "终端";
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String invalidCodeMessage() {
         return "促销代码无效。";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String limitReachedMessage() {
         return "当前促销代码已达到使用限制。\n请尝试其他代码。";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String alreadyJoinedMessage() {
         return "您已使用此促销代码";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String expiredMessage() {
         return "当前促销代码已过期或超过使用限制。\n请尝试其他代码。";
     }
 
     @Override
-    public String recentBookings() {
+    public String getRecentTitle() {
         return "最近预订";
     }
 
     @Override
-    public String advanceBooking() {
+    public String getScheduleTitle() {
         return "提前预订";
     }
 
     @Override
-    public String driverArrived() {
+    public String arrivedText() {
         return "司机已到达";
     }
 
     @Override
-    public String advanceReservation() {
+    public String preBookingsTab() {
         return "提前预定";
     }
 
     @Override
-    public String cancelled() {
+    public String cancelledText() {
         return "已取消";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String cancelledByDispatcherText() {
         return "已被操作员取消";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledByDriverText() {
         return "已被司机取消";
     }
 
     @Override
-    public String completed() {
+    public String finishedUnpaidText() {
         return "已完成";
     }
 
     @Override
-    public String thanks() {
+    public String finishedPaidText() {
         return "谢谢！";
     }
 
     @Override
-    public String payment() {
+    public String paymentText() {
         return "付款";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String assignedText() {
         return "司机已在路上";
     }
 
     @Override
-    public String rideLabel() {
+    public String startedText() {
         return "乘车";
     }
 
     @Override
-    public String cashLabel() {
+    public String cashPaymentMethod() {
         return "现金";
     }
 
@@ -429,98 +429,98 @@ class ChineseRideMessages implements RideStrings {
      * two sentences on separate lines.
      */
     @Override
-    public String noServiceInArea(String area, String thirdPartyName) {
+    public String getMessage(String area, String thirdPartyName) {
         return area + "在该地区没有可用的服务覆盖。 但是，有可用的第三方服务。\n"
                 + thirdPartyName + "不隶属于第三方服务，也不对提供的服务承担任何责任。";
     }
 
     @Override
-    public String noServiceCoverage(String service) {
+    public String getTitle(String service) {
         return "没有" + service + "服务覆盖";
     }
 
     @Override
-    public String bookingLabel(String time) {
+    public String pickupTimeHint(String time) {
         return "预订" + time;
     }
 
     @Override
-    public String localTime(String city) {
+    public String localTimeHint(String city) {
         return city + "的当地时间";
     }
 
     @Override
-    public String noCoupons() {
+    public String getNoCouponText() {
         return "没有优惠券";
     }
 
     @Override
-    public String promotion() {
+    public String getCouponTitle() {
         return "促销";
     }
 
     @Override
-    public String cancelOrderOption() {
+    public String getConfirmCancelText() {
         return "取消订单";
     }
 
     @Override
-    public String customReason() {
+    public String getCustomLabel() {
         return "自定义原因";
     }
 
     @Override
-    public String changedMind() {
+    public String getChangedMindLabel() {
         return "已改变主意";
     }
 
     @Override
-    public String driverTooFar() {
+    public String getDistanceLabel() {
         return "司机距离太远";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String getFareLabel() {
         return "车费太高";
     }
 
     @Override
-    public String justTrying() {
+    public String getTryingLabel() {
         return "只是试用应用";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String getNoDriverLabel() {
         return "无分配的司机";
     }
 
     @Override
-    public String noShow() {
+    public String getNoShowLabel() {
         return "没有出现";
     }
 
     @Override
-    public String vehicleNotEligible() {
+    public String getVehicleLabel() {
         return "车辆不符合级别";
     }
 
     @Override
-    public String enterReason() {
+    public String getNotesTitle() {
         return "输入原因";
     }
 
     @Override
-    public String tryAgain() {
+    public String getRecreateOrderText() {
         return "再试一次";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "正在请求司机";
     }
 
     @Override
-    public String arrivingSoon() {
+    public String getLateText() {
         return "即将到达…";
     }
 
@@ -529,22 +529,22 @@ class ChineseRideMessages implements RideStrings {
      * "小费5".
      */
     @Override
-    public String addTip(String amount) {
+    public String formatTips(String amount) {
         return "小费" + amount;
     }
 
     @Override
-    public String tip() {
+    public String getAddTipsText() {
         return "添加小费";
     }
 
     @Override
-    public String bookingOnly() {
+    public String getFutureOrdersLabel() {
         return "仅预订";
     }
 
     @Override
-    public String bookingUnavailable() {
+    public String getInstantOrdersLabel() {
         return "预订不可用";
     }
 
@@ -553,7 +553,7 @@ class ChineseRideMessages implements RideStrings {
      * perHourRate("12") gives "12 /小时".
      */
     @Override
-    public String perHourRate(String rate) {
+    public String formatHourlyPrice(String rate) {
         return rate + " /小时";
     }
 
@@ -562,18 +562,18 @@ class ChineseRideMessages implements RideStrings {
      * is empty.
      */
     @Override
-    public String invalidReferralCode(String code) {
+    public String messageFor(String code) {
         return "糟糕。 您的推荐代码“" + code
                 + "”无效。 但您可以尝试在侧边菜单中输入它。";
     }
 
     @Override
-    public String cannotChangeTip() {
+    public String getUpdateOrderErrorMessage() {
         return "无法更改小费。请再试。";
     }
 
     @Override
-    public String useCoupon() {
+    public String getDiscountText() {
         return "使用优惠券";
     }
 
@@ -581,77 +581,77 @@ class ChineseRideMessages implements RideStrings {
      * The count is placed first with no space. For example, seats("4") gives "4个座位".
      */
     @Override
-    public String seats(String count) {
+    public String formatVehicleClass(String count) {
         return count + "个座位";
     }
 
     @Override
-    public String cvvRequired() {
+    public String getCvvDialogMessage() {
         return "必须提供CVV才能付款。";
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "输入CVV";
     }
 
     @Override
-    public String couponDiscount() {
+    public String getDiscountLabel() {
         return "优惠券折扣";
     }
 
     @Override
-    public String payDriverDirectly() {
+    public String getPaymentSubtitle() {
         return "直接向司机付款";
     }
 
     @Override
-    public String orPayDriverDirectly() {
+    public String getWalletSubtitle() {
         return "或者直接向司机付款";
     }
 
     @Override
-    public String bankCardPayment() {
+    public String getSubmitText() {
         return "银行卡付款";
     }
 
     @Override
-    public String addCard() {
+    public String getCloseLabel() {
         return "添加卡";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String getRetryPaymentText() {
         return "尝试另一张卡";
     }
 
     @Override
-    public String rateMyRide() {
+    public String rateRide() {
         return "评价我的乘车";
     }
 
     @Override
-    public String receipt() {
+    public String getDefaultStatusText() {
         return "收据";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String getPaymentFailedText() {
         return "付款被拒。 尝试其他付款方式。";
     }
 
     @Override
-    public String service() {
+    public String getServiceClassTitle() {
         return "服务";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getCouponSubtitle() {
         return "添加促销代码";
     }
 
     @Override
-    public String chooseValidMethod() {
+    public String getUnavailableHint() {
         return "选择有效的方法";
     }
 
@@ -660,17 +660,17 @@ class ChineseRideMessages implements RideStrings {
      * caller.
      */
     @Override
-    public String expiresInDays(String days) {
+    public String formatDaysLeft(String days) {
         return "将于" + days + "天后到期";
     }
 
     @Override
-    public String remainingBookings(String count) {
+    public String formatUsagesLeft(String count) {
         return "剩余预订：" + count;
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "没有信用卡";
     }
 
@@ -679,13 +679,13 @@ class ChineseRideMessages implements RideStrings {
      * needs has to be part of downloadLink.
      */
     @Override
-    public String inviteTryApp(String appName, String downloadLink) {
+    public String formatShareText(String appName, String downloadLink) {
         return "嘿! 我邀请您试用" + appName + "应用。 在此下载"
                 + downloadLink;
     }
 
     @Override
-    public String remainingInvites(String count) {
+    public String formatInvitesLeft(String count) {
         return "剩余" + count + "次邀请";
     }
 
@@ -694,24 +694,24 @@ class ChineseRideMessages implements RideStrings {
      * second. Swapping the arguments swaps who is promised which coupon.
      */
     @Override
-    public String inviteFriendsReward(String friendCoupon,
+    public String formatBothCoupons(String friendCoupon,
             String bookingCoupon) {
         return "邀请好友，他们将获得" + friendCoupon + "优惠券。 当他们预订时，您还会获得"
                 + bookingCoupon + "优惠券。";
     }
 
     @Override
-    public String inviteFriendsBookingReward(String coupon) {
+    public String formatCouponBySharing(String coupon) {
         return "邀请好友，当他们预订，您还会获得" + coupon + "优惠券。";
     }
 
     @Override
-    public String inviteFriendsDiscount(String coupon) {
+    public String formatCouponForSharing(String coupon) {
         return "邀请好友，他们将获得" + coupon + "优惠券。";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String getNoCodeText() {
         return "与好友分享应用";
     }
 
@@ -725,7 +725,7 @@ class ChineseRideMessages implements RideStrings {
      * then appLink. Keep this order in mind when matching arguments to the sentence.
      */
     @Override
-    public String inviteCodeFreeRideOffer(String code, String maxDiscount,
+    public String formatShareWithCoupon(String code, String maxDiscount,
             String rideType, String appLink) {
         return "嘿! 使用我的邀请代码" + code
                 + "，并使用" + rideType + "在预定时免费获得高达" + maxDiscount
@@ -737,7 +737,7 @@ class ChineseRideMessages implements RideStrings {
      * appLink is again appended with no separator.
      */
     @Override
-    public String inviteCodeDiscountOffer(String code, String discount,
+    public String formatShareWithCouponAlt(String code, String discount,
             String rideType, String appLink) {
         return "嘿! 使用我的邀请代码" + code
                 + "，并使用" + rideType + "获得" + discount
@@ -748,19 +748,19 @@ class ChineseRideMessages implements RideStrings {
      * appName, then store, then code. The code ends the sentence with no punctuation after it.
      */
     @Override
-    public String inviteDownloadWithCode(String appName, String store,
+    public String formatShareWithoutCoupon(String appName, String store,
             String code) {
         return "嘿! 我邀请您试用" + appName
                 + "应用。 请在" + store + "下载并使用我的邀请代码" + code;
     }
 
     @Override
-    public String cashOption() {
+    public String getCashText() {
         return "现金";
     }
 
     @Override
-    public String creditOrDebitCard() {
+    public String getCreditCardText() {
         return "信用卡或借记卡";
     }
 
@@ -768,27 +768,27 @@ class ChineseRideMessages implements RideStrings {
      * The brand name is returned in Latin letters, not translated.
      */
     @Override
-    public String paypal() {
+    public String getPayPalText() {
         return "Paypal";
     }
 
     @Override
-    public String terminalPayment() {
+    public String getTerminalText() {
         return "终端付款";
     }
 
     @Override
-    public String wallet() {
+    public String getWalletTitle() {
         return "钱包";
     }
 
     @Override
-    public String dropOff() {
+    public String getDropoffTitle() {
         return "下车";
     }
 
     @Override
-    public String pickUp() {
+    public String getPickupTitle() {
         return "上车";
     }
 }

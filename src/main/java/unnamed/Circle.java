@@ -6,7 +6,7 @@ import java.io.IOException;
  * Circle message, id 28. All three fields are required, and isInitialized and writeFields check
  * each of them.
  */
-public class Circle extends Message2 {
+public class Circle extends ProtoMessage {
     public Double latitude;  // 2
     public Double longitude;  // 3
     public Float radius;  // 4
@@ -43,7 +43,7 @@ public class Circle extends Message2 {
      * used for that code.
      */
     @Override
-    protected boolean parseField(MessageReader reader, ReadContext context, int fieldCode) throws IOException {
+    protected boolean parseField(ProtoReader reader, MessageRegistry context, int fieldCode) throws IOException {
         switch (fieldCode) {
             case 2:
                 this.latitude = reader.readDouble();  // 2
@@ -60,7 +60,7 @@ public class Circle extends Message2 {
     }
 
     @Override
-    public void writeTo(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    public void writeTo(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType != null && !asType.equals(Circle.class)) {
             throw new RuntimeException(getClass()+" does not extends "+asType);
         }
@@ -72,7 +72,7 @@ public class Circle extends Message2 {
      * Fields are checked in code order, so a null longitude throws after latitude has already been
      * written.
      */
-    protected void writeFields(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    protected void writeFields(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType!=null && !asType.equals(Circle.class)) {
             return;
         }

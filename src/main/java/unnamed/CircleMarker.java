@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -58,7 +59,7 @@ public class CircleMarker<TPointType extends TrackedPoint> extends Marker<TPoint
             dirty2 = false;
             circle = clusterator.addCircle(this, new CircleOptions()
                     .center(latLng).radius((double) accuracy)
-                    .b(fillColor).a(this.strokeColor).a(1f));
+                    .fillColor(fillColor).strokeColor(this.strokeColor).strokeWidth(1f));
         } else {
             if (dirty2) {
                 dirty2 = false;

@@ -11,7 +11,7 @@ class ClearFlowListener implements ResultListener {
      * Clears flow whatever the outcome, so startFlow can open a new status page.
      */
     @Override
-    public void onComplete(TaskFuture future) {
+    public void onComplete(ListenableFuture future) {
         owner.flow = null;
     }
 }

@@ -70,7 +70,7 @@ public abstract class ClearedNotificationsTracker<TActor extends ScreenPresenter
     /**
      * Dropping the task callback also drops a pending one-shot clear set by clearNotificationOnce.
      */
-    protected void clearNotification(final TaskBase order) {
+    protected void clearNotification(final OrderTaskBase order) {
         order.setCallback(null);
     }
 
@@ -79,7 +79,7 @@ public abstract class ClearedNotificationsTracker<TActor extends ScreenPresenter
      * Installs a callback only when the task has none; the callback removes itself after clearing,
      * so it fires once.
      */
-    protected void clearNotificationOnce(final TaskBase order, final String id) {
+    protected void clearNotificationOnce(final OrderTaskBase order, final String id) {
         if(order.getCallback() == null) {
             if(order.isFinished()) {
                 showCleared(id);// was finished somehow

@@ -1,46 +1,49 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 /** Forwards each callback to the downstream subscriber while a retained resource is held open. */
-class ClosingMaybeObserver<U> implements hhc<U> {
-    private final hhc<? super U> downstream;
+class ClosingMaybeObserver<U> implements Subscriber<U> {
+    private final Subscriber<? super U> downstream;
     /**
      * Retained afresh in every callback, never across calls.
      */
     private final AsyncStackTrace resources;
 
-    public ClosingMaybeObserver(hhc<? super U> downstream, AsyncStackTrace resources) {
+    public ClosingMaybeObserver(Subscriber<? super U> downstream, AsyncStackTrace resources) {
         this.downstream = downstream;
         this.resources = resources;
     }
 
     @Override
-    public void B_() {
+    public void onComplete() {
         try (AsyncStackTrace resource = resources.retain(-1)) {
-            downstream.B_();
+            downstream.onComplete();
         }
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void onError(Throwable throwable) {
         try (AsyncStackTrace resource = resources.retain(-1)) {
-            downstream.a(throwable);
+            downstream.onError(throwable);
         }
     }
 
     @Override
-    public void a(hhd disposable) {
+    public void onSubscribe(Subscription disposable) {
         try (AsyncStackTrace resource = resources.retain(-1)) {
-            downstream.a(disposable);
+            downstream.onSubscribe(disposable);
         }
     }
 
 
     @Override
-    public void b_(U u) {
+    public void onNext(U u) {
         // Closed after the downstream call returns or throws; a close failure during a thrown
         // exception is attached to it as suppressed.
         try (AsyncStackTrace resource = resources.retain(-1)) {
-            downstream.b_(u);
+            downstream.onNext(u);
         }
     }
 }

@@ -1,46 +1,49 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /** Forwards each callback to the downstream observer while a retained resource is held open. */
-class ClosingSubscriber<U> implements guf<U> {
-    private final guf<? super U> downstream;
+class ClosingSubscriber<U> implements Observer<U> {
+    private final Observer<? super U> downstream;
     /**
      * Each callback retains its own handle from this source; none is kept in a field.
      */
     private final AsyncStackTrace resources;
 
-    public ClosingSubscriber(guf<? super U> downstream, AsyncStackTrace resources) {
+    public ClosingSubscriber(Observer<? super U> downstream, AsyncStackTrace resources) {
         this.downstream = downstream;
         this.resources = resources;
     }
 
     @Override
-    public void c() {
+    public void onComplete() {
         try (AsyncStackTrace resource = resources.retain(-1)) {
-            downstream.c();
+            downstream.onComplete();
         }
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void onError(Throwable throwable) {
         try (AsyncStackTrace resource = resources.retain(-1)) {
-            downstream.a(throwable);
+            downstream.onError(throwable);
         }
     }
 
     @Override
-    public void a(gux disposable) {
+    public void onSubscribe(Disposable disposable) {
         try (AsyncStackTrace resource = resources.retain(-1)) {
-            downstream.a(disposable);
+            downstream.onSubscribe(disposable);
         }
     }
 
 
     @Override
-    public void a_(U u) {
+    public void onNext(U u) {
         // The handle lives only for the downstream call; close runs before any exception
         // propagates to the caller.
         try (AsyncStackTrace resource = resources.retain(-1)) {
-            downstream.a_(u);
+            downstream.onNext(u);
         }
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.graphics.Point;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.ArrayList;
@@ -17,16 +20,16 @@ import java.util.Map;
  * Records which cluster owns each marker, circle or marker group, so that map events and clearAll
  * can reach the cluster.
  */
-public class ClusterManager<PointType extends PointModel> {
-    protected final Logger logger = LoggerFactory.getLogger(this);
+public class ClusterManager<PointType extends TrackedPoint> {
+    protected final Logger3 logger = LoggerFactory.getLogger(this);
 
-    private Map<MapMarker, MapPoint<PointType>> markerClusters =
-            new HashMap<MapMarker, MapPoint<PointType>>();
+    private Map<Marker, MapPoint<PointType>> markerClusters =
+            new HashMap<Marker, MapPoint<PointType>>();
     private HashSet<MapPoint<PointType>> clustersWithMarkers =
             new HashSet<MapPoint<PointType>>();
     private HashSet<MapPoint<PointType>> circleClusters =
             new HashSet<MapPoint<PointType>>();
-    protected final MapController map;
+    protected final GoogleMap map;
 
     MapPoint<PointType> selectedCluster;
     /**
@@ -36,35 +39,35 @@ public class ClusterManager<PointType extends PointModel> {
 
     boolean enabled;
 
-    ClusterManager(MapController map) {
+    ClusterManager(GoogleMap map) {
         this.map = map;
         // Marker events update the selection fields below; clearAll() detaches this listener.
-        map.setMarkerListener(new ClusterManagerListener(this, map));
+        map.setOnMarkerDragListener(new ClusterManagerListener(this, map));
     }
 
-    public MapMarker addMarker(MarkerPoint<PointType> owner, MarkerOptions options) {
-        MapMarker marker = map.addMarker(options);
+    public Marker addMarker(MapPoint<PointType> owner, MarkerOptions options) {
+        Marker marker = map.addMarker(options);
         markerClusters.put(marker, owner);
         return marker;
     }
 
-    public void removeMarker(MarkerPoint<PointType> owner, MapMarker marker) {
+    public void removeMarker(MapPoint<PointType> owner, Marker marker) {
         markerClusters.remove(marker);
         marker.remove();
     }
 
-    public MapCircle addCircle(MapPoint<PointType> owner, CircleOptions options) {
-        MapCircle marker = map.addCircle(options);
+    public Circle addCircle(MapPoint<PointType> owner, CircleOptions options) {
+        Circle marker = map.addCircle(options);
         circleClusters.add(owner);
         return marker;
     }
 
-    public void removeCircle(MapPoint<PointType> owner, MapCircle circle) {
+    public void removeCircle(MapPoint<PointType> owner, Circle circle) {
         circleClusters.remove(owner);
         circle.remove();
     }
 
-    public MapPoint<PointType> getClusterForMarker(MapMarker marker) {
+    public MapPoint<PointType> getClusterForMarker(Marker marker) {
         return markerClusters.get(marker);
     }
 
@@ -75,7 +78,7 @@ public class ClusterManager<PointType extends PointModel> {
     public void clearAll() {
         selectedCluster = null;
         selectedPoint = null;
-        map.setMarkerListener((MarkerListener) null);
+        map.setOnMarkerDragListener(null);
         clearClusters(markerClusters.values());
         clearClusters(circleClusters);
         clearClusters(clustersWithMarkers);
@@ -89,8 +92,8 @@ public class ClusterManager<PointType extends PointModel> {
         return selectedPoint;
     }
 
-    List<MapMarker> addClusterMarkers(MapPoint<PointType> owner, List<MarkerOptions> markers) {
-        List<MapMarker> result = new ArrayList<MapMarker>(markers.size());
+    List<Marker> addClusterMarkers(MapPoint<PointType> owner, List<MarkerOptions> markers) {
+        List<Marker> result = new ArrayList<Marker>(markers.size());
         for (MarkerOptions markerOptions : markers) {
             result.add(map.addMarker(markerOptions));
         }
@@ -98,9 +101,9 @@ public class ClusterManager<PointType extends PointModel> {
         return result;
     }
 
-    void removeClusterMarkers(MapPoint<PointType> owner, List<MapMarker> markers) {
+    void removeClusterMarkers(MapPoint<PointType> owner, List<Marker> markers) {
         clustersWithMarkers.remove(owner);
-        for (MapMarker marker : markers) {
+        for (Marker marker : markers) {
             marker.remove();
         }
     }
@@ -112,8 +115,8 @@ public class ClusterManager<PointType extends PointModel> {
     /**
      * Linear scan over all markers; returns the first match or null.
      */
-    MapMarker getMarkerForCluster(MapPoint<PointType> cluster) {
-        for (Map.Entry<MapMarker, MapPoint<PointType>> entry : markerClusters.entrySet()) {
+    Marker getMarkerForCluster(MapPoint<PointType> cluster) {
+        for (Map.Entry<Marker, MapPoint<PointType>> entry : markerClusters.entrySet()) {
             if (cluster.equals(entry.getValue())) {
                 return entry.getKey();
             }

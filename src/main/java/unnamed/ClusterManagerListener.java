@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 
-class ClusterManagerListener implements MarkerListener {
+class ClusterManagerListener implements GoogleMap.OnMarkerDragListener {
     final ClusterManager clusterManager;
-    final MapController map;
+    final GoogleMap map;
 
-    ClusterManagerListener(ClusterManager clusterManager, MapController map) {
+    ClusterManagerListener(ClusterManager clusterManager, GoogleMap map) {
         this.clusterManager = clusterManager;
         this.map = map;
     }
 
     @Override
-    public void onMarkerSelected(MapMarker marker) {
+    public void onMarkerDragStart(Marker marker) {
         // Null when the marker was not registered through addMarker().
         clusterManager.selectedCluster = clusterManager.getClusterForMarker(marker);
         LatLng target = marker.getPosition();
@@ -21,7 +23,7 @@ class ClusterManagerListener implements MarkerListener {
     }
 
     @Override
-    public void onMarkerFocused(MapMarker marker) {
+    public void onMarkerDrag(Marker marker) {
         LatLng target = marker.getPosition();
         clusterManager.selectedPoint = map.getProjection().toScreenLocation(target);
         // Focus keeps the current cluster and only refreshes the screen point.
@@ -29,7 +31,7 @@ class ClusterManagerListener implements MarkerListener {
     }
 
     @Override
-    public void onMarkerDeselected(MapMarker marker) {
+    public void onMarkerDragEnd(Marker marker) {
         // Animates before clearing, because animateCamera() uses the selected cluster.
         clusterManager.animateCamera(marker.getPosition(), false);
         clusterManager.selectedPoint = null;

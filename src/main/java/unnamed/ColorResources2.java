@@ -7,7 +7,7 @@ package unnamed;
  * counting from 0, holds 2131034112 + n. Code that maps a value back to a single name relies on no
  * value appearing twice.
  */
-public final class ColorResources2 {
+public class ColorResources2 {
     /**
      * This is the lowest value and the base of the sequence. An initializer like this one makes
      * the field a compile-time constant. Other classes then copy the number into their own code

@@ -83,14 +83,14 @@ public class CompanyListPresenter<TActor extends ScreenPresenter, TChildManager 
 	private void onLogoutClicked() {
 		assertCallback(true, "logoutClicked");
 		if(!working) {
-			final ResultFuture<ProtoMessage> logout = getChildHolder().getAuth().logout();
+			final ListenableFuture<ProtoMessage> logout = getChildHolder().getAuth().logout();
 			// The screen finishes whatever the logout result is.
 			logout.addListener(result -> CompanyListPresenter.this.finish());
 			performLogout(logout);
 		}
 	}
 
-	private void performLogout(ResultFuture<ProtoMessage> logout){
+	private void performLogout(ListenableFuture<ProtoMessage> logout){
 		working = true;
 		updateWorkingState();
 		logout.addListener(result -> {

@@ -8,7 +8,7 @@ class CompanyListResultListener implements ResultListener {
     }
 
     @Override
-    public void onComplete(ChainableFuture result) {
+    public void onComplete(ListenableFuture result) {
         // A selected company sets its id and enables the step. No selection goes back, restarts
         // the steps and resets the profile and registration views. A failure or cancel logs out.
         if (result.isSuccess()) {

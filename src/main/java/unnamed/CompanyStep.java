@@ -21,7 +21,7 @@ class CompanyStep<TController extends AuthLauncherController<TActor, TChildManag
 
     @Override
     protected void onStart() {
-        ChainableFuture<CompanyListPresenter<TActor, TChildManager>> result = showChild(new SelectCompanyChildFactory(this));
+        ListenableFuture<CompanyListPresenter<TActor, TChildManager>> result = showChild(new SelectCompanyChildFactory(this));
         // A null result means no page was shown, for example when another child is open. No
         // listener is added then.
         if (result != null) {

@@ -22,8 +22,8 @@ class ConnectFutureListener implements ChannelFutureListener {
     }
 
     @Override
-    public void operationComplete(Future future) {
-        handleConnectResult((ChannelFuture)future);
+    public void operationComplete(ChannelFuture future) {
+        handleConnectResult(future);
     }
 
     public void handleConnectResult(ChannelFuture future) {

@@ -18,7 +18,7 @@ class ConnectThread extends Thread implements Listener<Void> {
     private boolean done;
     private final String url;
     private final SocketListener listener;
-    public SettableResult<Void> future;
+    public SettableFuture<Void> future;
 
     public ConnectThread(WebSocketConnector connector, String url, SocketListener listener) {
         super("ConnectThread");
@@ -26,7 +26,7 @@ class ConnectThread extends Thread implements Listener<Void> {
 
         this.url = url;
         this.listener = listener;
-        this.future = new SettableResult<>(true);
+        this.future = new SettableFuture<>(true);
         future.addListener(this);
     }
 
@@ -35,7 +35,7 @@ class ConnectThread extends Thread implements Listener<Void> {
      * guarded by this monitor, stops it from waiting after notifyAll has already happened.
      */
     @Override
-    public void onComplete(Future2<Void> future) {
+    public void onComplete(ListenableFuture<Void> future) {
         // wait until the connect attempt has finished
         if (future.isDone()) {
             synchronized (this) {
@@ -48,7 +48,7 @@ class ConnectThread extends Thread implements Listener<Void> {
 
     }
 
-    public Future2<Void> getFuture() {
+    public ListenableFuture<Void> getFuture() {
         return future;
     }
 

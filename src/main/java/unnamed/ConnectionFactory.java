@@ -1,12 +1,12 @@
 package unnamed;
 
 public interface ConnectionFactory {
-    void start();
+    void onStart();
 
-    void stop();
+    void onStop();
 
     /**
      * A failed result makes IdleConnectionHandler close itself.
      */
-    AsyncResult<Void> openConnection(String address, SocketListener handler);
+    ListenableFuture<Void> openConnection(String address, SocketListener handler);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class CouponCardRenderer extends AbstractEditor<CouponView> {
     @Override
-    public void bind(CouponView item, Tender tender, boolean expanded, EditMode current, AddressStrings strings) {
+    public void bind(CouponView item, PaymentItem tender, boolean expanded, EditMode current, AddressStrings strings) {
         super.bind(item, tender, expanded, current, strings);
         // The cast requires a CouponTender. Other tenders throw ClassCastException.
         CouponTender coupon = (CouponTender) tender;
@@ -10,14 +10,14 @@ public class CouponCardRenderer extends AbstractEditor<CouponView> {
         item.setEmail(coupon.getEmail());
         item.setPhone(coupon.getPhone());
         item.setAddress(coupon.getAddress());
-        // The zip value passes through ImageEncoder.toAbsoluteUrl before display.
-        item.setZip(ImageEncoder.toAbsoluteUrl(coupon.getZip()));
+        // The zip value passes through UrlUtils.toAbsoluteUrl before display.
+        item.setZip(UrlUtils.toAbsoluteUrl(coupon.getZip()));
     }
 
     /**
      * Shorthand for binding collapsed, in EDIT mode, with no strings.
      */
-    public void bind(CouponView item, Tender tender) {
+    public void bind(CouponView item, PaymentItem tender) {
         bind(item, tender, false, EditMode.EDIT, null);
     }
 }

@@ -151,8 +151,8 @@ public class CouponItem extends MessageWrapper<ClientCoupon> implements CouponTe
      * @return an object which represents the type of the tender.
      */
     @Override
-    public TenderType getType() {
-        return TenderType.COUPON;
+    public PaymentType getType() {
+        return PaymentType.COUPON;
     }
 
     /** Returns the unique identifier of the tender.

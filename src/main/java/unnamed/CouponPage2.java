@@ -28,10 +28,10 @@ public class CouponPage2 extends Cart<PaymentItemEditView> {
     }
 
     @Override
-    protected void onItemSelected(Tender tender) {
-        TenderType type = tender.getType();
+    protected void onItemSelected(PaymentItem tender) {
+        PaymentType type = tender.getType();
         // Only coupon and referral tenders pass through. All other selections are ignored.
-        if (type == TenderType.COUPON || type == TenderType.REFERRAL) {
+        if (type == PaymentType.COUPON || type == PaymentType.REFERRAL) {
             super.onItemSelected(tender);
         }
     }

@@ -6,21 +6,21 @@ package unnamed;
  */
 class CourierMessages extends ItalianRideMessages {
     @Override
-    public String driver() { return "Corriere"; }
+    public String driverRole() { return "Corriere"; }
     @Override
-    public String noDriversNearby() { return "A quanto pare non ci sono corrieri disponibili nelle tue vicinanze. Probabilmente dovresti riprovare più tardi."; }
+    public String getNoDriversMessage() { return "A quanto pare non ci sono corrieri disponibili nelle tue vicinanze. Probabilmente dovresti riprovare più tardi."; }
     @Override
-    public String noDriversAvailable() { return "Nessun corriere disponibile"; }
+    public String getNoDriversTitle() { return "Nessun corriere disponibile"; }
     @Override
-    public String driverArrived() { return "Arrivato al luogo del prelievo"; }
+    public String arrivedText() { return "Arrivato al luogo del prelievo"; }
     @Override
-    public String cancelledByDriver() { return "Cancellata dal corriere"; }
+    public String cancelledByDriverText() { return "Cancellata dal corriere"; }
     @Override
-    public String completed() { return "Merce consegnata"; }
+    public String finishedUnpaidText() { return "Merce consegnata"; }
     @Override
-    public String driverArriving() { return "Verso il luogo del prelievo"; }
+    public String assignedText() { return "Verso il luogo del prelievo"; }
     @Override
-    public String inProgress() { return "Verso il luogo di destinazione"; }
+    public String startedText() { return "Verso il luogo di destinazione"; }
     @Override
-    public String driverRequest() { return "Richiesta Corriere"; }
+    public String getRequestingDriverText() { return "Richiesta Corriere"; }
 }

@@ -6,47 +6,47 @@ package unnamed;
  */
 class CourierMessages2 extends RussianRideStrings {
     @Override
-    public String getDriverLabel() {
+    public String driverRole() {
         return "Курьер";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String getNoDriversMessage() {
         return "Похоже, сейчас нет свободных курьеров поблизости. Попробуйте позже.";
     }
 
     @Override
-    public String getNoDriversAvailable() {
+    public String getNoDriversTitle() {
         return "Нет свободных курьеров";
     }
 
     @Override
-    public String getDriverArrived() {
+    public String arrivedText() {
         return "В месте получения";
     }
 
     @Override
-    public String getCancelledByDriver() {
+    public String cancelledByDriverText() {
         return "Отменён курьером";
     }
 
     @Override
-    public String getFinished() {
+    public String finishedUnpaidText() {
         return "Доставлено";
     }
 
     @Override
-    public String getDriverOnWay() {
+    public String assignedText() {
         return "В пути к месту получения";
     }
 
     @Override
-    public String getInService() {
+    public String startedText() {
         return "В пути к месту доставки";
     }
 
     @Override
-    public String getRequestingDriver() {
+    public String getRequestingDriverText() {
         return "Ищем курьера";
     }
 }

@@ -14,39 +14,39 @@ class CourierOrderTexts extends DefaultOrderTexts {
     return "Courier";
   }
 
-  @Override public String noDriversNearbyMessage() {
+  @Override public String getNoDriversMessage() {
     return "Looks like there are no available couriers nearby right now."
         + " Probably, you should try later.";
   }
 
-  @Override public String noAvailableDrivers() {
+  @Override public String getNoDriversTitle() {
     return "No available couriers";
   }
 
-  @Override public String driverArrived() {
+  @Override public String arrivedText() {
     return "Arrived at pickup";
   }
 
-  @Override public String cancelledByDriver() {
+  @Override public String cancelledByDriverText() {
     return "Cancelled by the courier";
   }
 
   /**
    * This replaces the default "Completed" label with delivery wording.
    */
-  @Override public String completed() {
+  @Override public String finishedUnpaidText() {
     return "Goods are delivered";
   }
 
-  @Override public String driverOnTheWay() {
+  @Override public String assignedText() {
     return "On the way to pickup";
   }
 
-  @Override public String onRide() {
+  @Override public String startedText() {
     return "On the way to dropoff";
   }
 
-  @Override public String requestingDriver() {
+  @Override public String getRequestingDriverText() {
     return "Requesting courier";
   }
 }

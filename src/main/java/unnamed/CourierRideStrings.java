@@ -7,55 +7,55 @@ package unnamed;
 class CourierRideStrings extends DefaultRideStrings
 {
     @Override
-    public String driver()
+    public String driverRole()
     {
         return "快遞員";
     }
 
     @Override
-    public String noTaxiNearbyMessage()
+    public String getNoDriversMessage()
     {
         return "現在附近似乎沒有空閒的快遞員。也許，您可以稍後再試。";
     }
 
     @Override
-    public String noAvailableDriver()
+    public String getNoDriversTitle()
     {
         return "沒有空閒的快遞員";
     }
 
     @Override
-    public String driverArrived()
+    public String arrivedText()
     {
         return "已到達上車位置";
     }
 
     @Override
-    public String cancelledByDriver()
+    public String cancelledByDriverText()
     {
         return "已被快遞員取消";
     }
 
     @Override
-    public String completed()
+    public String finishedUnpaidText()
     {
         return "商品已交付";
     }
 
     @Override
-    public String driverOnTheWay()
+    public String assignedText()
     {
         return "前往載客的路上";
     }
 
     @Override
-    public String ride()
+    public String startedText()
     {
         return "前往下車位置的路上";
     }
 
     @Override
-    public String requestingDriver()
+    public String getRequestingDriverText()
     {
         return "正在請求快遞員";
     }

@@ -6,47 +6,47 @@ package unnamed;
  */
 class CourierStrings extends DefaultStrings {
     @Override
-    public String driverRoleLabel() {
+    public String driverRole() {
         return "Courier";
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String getNoDriversMessage() {
         return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String noAvailableDriversTitle() {
+    public String getNoDriversTitle() {
         return "No available couriers";
     }
 
     @Override
-    public String driverArrivedStatus() {
+    public String arrivedText() {
         return "Arrived at pickup";
     }
 
     @Override
-    public String cancelledByDriverStatus() {
+    public String cancelledByDriverText() {
         return "Cancelled by the courier";
     }
 
     @Override
-    public String finishedStatus() {
+    public String finishedUnpaidText() {
         return "Goods are delivered";
     }
 
     @Override
-    public String driverOnWayStatus() {
+    public String assignedText() {
         return "On the way to pickup";
     }
 
     @Override
-    public String inTripStatus() {
+    public String startedText() {
         return "On the way to dropoff";
     }
 
     @Override
-    public String requestingDriverStatus() {
+    public String getRequestingDriverText() {
         return "Requesting courier";
     }
 

@@ -7,56 +7,56 @@ package unnamed;
 class CourierStrings2 extends ChineseRideMessages
 {
     @Override
-    public String getDriver()
+    public String driverRole()
     {
         return "快递员";
     }
 
     @Override
-    public String getNoDriverNearby()
+    public String getNoDriversMessage()
     {
         return "附近似乎没有空闲的快递员。也许，您应该稍后再试。";
     }
 
     @Override
-    public String noAvailableDriver()
+    public String getNoDriversTitle()
     {
         return "没有空闲的快递员";
     }
 
     @Override
-    public String getDriverArrived()
+    public String arrivedText()
     {
         return "已到达上车位置";
     }
 
     @Override
-    public String getCancelledByDriver()
+    public String cancelledByDriverText()
     {
         return "已被快递员取消";
     }
 
     @Override
-    public String getCompletedLabel()
+    public String finishedUnpaidText()
     {
         // Here the completed status says the goods were delivered.
         return "商品已交付";
     }
 
     @Override
-    public String getDriverOnWay()
+    public String assignedText()
     {
         return "前往载客的路上";
     }
 
     @Override
-    public String getRideLabel()
+    public String startedText()
     {
         return "前往下车位置的路上";
     }
 
     @Override
-    public String getSearchingDrivers()
+    public String getRequestingDriverText()
     {
         return "正在请求快递员";
     }

@@ -7,29 +7,29 @@ package unnamed;
 class CourierStrings3 extends EstonianStrings2 {
 
     @Override
-    public String getDriverLabel() { return "Courier"; }
+    public String driverRole() { return "Courier"; }
 
     @Override
-    public String getNoDriversNearbyMessage() { return "Looks like there are no available couriers nearby right now. Probably, you should try later."; }
+    public String getNoDriversMessage() { return "Looks like there are no available couriers nearby right now. Probably, you should try later."; }
 
     @Override
-    public String getNoAvailableDrivers() { return "No available couriers"; }
+    public String getNoDriversTitle() { return "No available couriers"; }
 
     @Override
-    public String getDriverArrivedMessage() { return "Arrived at pickup"; }
+    public String arrivedText() { return "Arrived at pickup"; }
 
     @Override
-    public String getCancelledByDriver() { return "Cancelled by the courier"; }
+    public String cancelledByDriverText() { return "Cancelled by the courier"; }
 
     @Override
-    public String getFinished() { return "Goods are delivered"; }
+    public String finishedUnpaidText() { return "Goods are delivered"; }
 
     @Override
-    public String getDriverOnWayMessage() { return "On the way to pickup"; }
+    public String assignedText() { return "On the way to pickup"; }
 
     @Override
-    public String getRide() { return "On the way to dropoff"; }
+    public String startedText() { return "On the way to dropoff"; }
 
     @Override
-    public String getCallingDriver() { return "Requesting courier"; }
+    public String getRequestingDriverText() { return "Requesting courier"; }
 }

@@ -5,25 +5,25 @@ package unnamed;
  * to the pickup from the delivery itself. Everything not overridden comes from BaseRideStrings.
  */
 class CourierStrings4 extends BaseRideStrings {
-    @Override public String driverLabel() { return "Kurir"; }
+    @Override public String driverRole() { return "Kurir"; }
 
-    @Override public String noDriverNearby() {
+    @Override public String getNoDriversMessage() {
         return "Sepertinya saat ini tidak ada kurir yang tersedia di sekitar. Mungkin Anda harus mencoba nanti.";
     }
 
-    @Override public String noDriverAvailable() {
+    @Override public String getNoDriversTitle() {
         return "Tidak ada kurir tersedia";
     }
 
-    @Override public String driverArrived() { return "Sampai di lokasi jemput"; }
+    @Override public String arrivedText() { return "Sampai di lokasi jemput"; }
 
-    @Override public String cancelledByDriver() { return "Dibatalkan oleh kurir"; }
+    @Override public String cancelledByDriverText() { return "Dibatalkan oleh kurir"; }
 
-    @Override public String completed() { return "Barang telah dikirim"; }
+    @Override public String finishedUnpaidText() { return "Barang telah dikirim"; }
 
-    @Override public String driverOnTheWay() { return "Dalam perjalanan menjemput"; }
+    @Override public String assignedText() { return "Dalam perjalanan menjemput"; }
 
-    @Override public String onTheWay() { return "Dalam perjalanan mengantar"; }
+    @Override public String startedText() { return "Dalam perjalanan mengantar"; }
 
-    @Override public String orderingDriver() { return "Meminta kurir"; }
+    @Override public String getRequestingDriverText() { return "Meminta kurir"; }
 }

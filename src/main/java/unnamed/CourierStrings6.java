@@ -6,27 +6,27 @@ package unnamed;
  */
 class CourierStrings6 extends DefaultStrings2 {
     @Override
-    public String driverLabel() {
+    public String driverRole() {
         return "Courier";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversMessage() {
         return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String getNoDriversTitle() {
         return "No available couriers";
     }
 
     @Override
-    public String driverArrived() {
+    public String arrivedText() {
         return "Arrived at pickup";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledByDriverText() {
         return "Cancelled by the courier";
     }
 
@@ -34,22 +34,22 @@ class CourierStrings6 extends DefaultStrings2 {
      * Replaces the default completion label for deliveries.
      */
     @Override
-    public String completedLabel() {
+    public String finishedUnpaidText() {
         return "Goods are delivered";
     }
 
     @Override
-    public String driverOnWay() {
+    public String assignedText() {
         return "On the way to pickup";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String startedText() {
         return "On the way to dropoff";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting courier";
     }
 }

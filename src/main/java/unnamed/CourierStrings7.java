@@ -5,15 +5,15 @@ package unnamed;
  * every other method keep the BookingStrings text.
  */
 class CourierStrings7 extends BookingStrings {
-    @Override public String driver() { return "Kurier"; }
-    @Override public String noDriverNearby() {
+    @Override public String driverRole() { return "Kurier"; }
+    @Override public String getNoDriversMessage() {
         return "Nampaknya tidak ada kurier berdekatan sekarang. Mungkin anda harus cuba kemudian.";
     }
-    @Override public String noDriverAvailable() { return "Tiada kurier yang tersedia"; }
-    @Override public String driverArrived() { return "Tiba untuk pengambilan"; }
-    @Override public String cancelledByDriver() { return "Dibatalkan oleh kurier"; }
-    @Override public String completed() { return "Barangan dihantar"; }
-    @Override public String driverOnTheWay() { return "Dalam perjalanan untuk pengambilan"; }
-    @Override public String onTheWay() { return "Dalam perjalanan untuk menghantar"; }
-    @Override public String requestingDriver() { return "Permintaan kurier"; }
+    @Override public String getNoDriversTitle() { return "Tiada kurier yang tersedia"; }
+    @Override public String arrivedText() { return "Tiba untuk pengambilan"; }
+    @Override public String cancelledByDriverText() { return "Dibatalkan oleh kurier"; }
+    @Override public String finishedUnpaidText() { return "Barangan dihantar"; }
+    @Override public String assignedText() { return "Dalam perjalanan untuk pengambilan"; }
+    @Override public String startedText() { return "Dalam perjalanan untuk menghantar"; }
+    @Override public String getRequestingDriverText() { return "Permintaan kurier"; }
 }

@@ -6,39 +6,39 @@ package unnamed;
  */
 class CourierStrings8 extends NorwegianStrings2 {
 
-	@Override public String driver() {
+	@Override public String driverRole() {
 		return "Courier";
 	}
 
-	@Override public String noDriversNearby() {
+	@Override public String getNoDriversMessage() {
 		return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
 	}
 
-	@Override public String noAvailableDrivers() {
+	@Override public String getNoDriversTitle() {
 		return "No available couriers";
 	}
 
-	@Override public String driverArrived() {
+	@Override public String arrivedText() {
 		return "Arrived at pickup";
 	}
 
-	@Override public String cancelledByDriver() {
+	@Override public String cancelledByDriverText() {
 		return "Cancelled by the courier";
 	}
 
-	@Override public String finished() {
+	@Override public String finishedUnpaidText() {
 		return "Goods are delivered";
 	}
 
-	@Override public String driverOnWay() {
+	@Override public String assignedText() {
 		return "On the way to pickup";
 	}
 
-	@Override public String onRide() {
+	@Override public String startedText() {
 		return "On the way to dropoff";
 	}
 
-	@Override public String requestDriver() {
+	@Override public String getRequestingDriverText() {
 		return "Requesting courier";
 	}
 

@@ -7,55 +7,55 @@ package unnamed;
 class CourierStrings9 extends LocalizedStrings2
 {
     @Override
-    public String driver()
+    public String driverRole()
     {
         return "Kurier";
     }
 
     @Override
-    public String noDriversMessage()
+    public String getNoDriversMessage()
     {
         return "Wygląda na to, że w pobliżu nie ma obecnie żadnych kurierów. Prawdopodobnie powinieneś spróbować później.";
     }
 
     @Override
-    public String noDriversAvailable()
+    public String getNoDriversTitle()
     {
         return "Brak dostępnych kurierów";
     }
 
     @Override
-    public String driverArrived()
+    public String arrivedText()
     {
         return "Przybył do miejsca odbioru";
     }
 
     @Override
-    public String cancelledByDriver()
+    public String cancelledByDriverText()
     {
         return "Anulowany przez kuriera";
     }
 
     @Override
-    public String completed()
+    public String finishedUnpaidText()
     {
         return "Towary zostały dostarczone";
     }
 
     @Override
-    public String driverOnTheWay()
+    public String assignedText()
     {
         return "W drodze do miejsca odbiotu";
     }
 
     @Override
-    public String onTheWay()
+    public String startedText()
     {
         return "W drodze do miejsca docelowego";
     }
 
     @Override
-    public String driverOrder()
+    public String getRequestingDriverText()
     {
         return "Zamówienie kuriera";
     }

@@ -5,23 +5,23 @@ package unnamed;
  */
 class CourierTexts extends AmharicStrings2{
     @Override
-    public String getFreeLabel(){
+    public String driverRole(){
         return "Courier";
     }
 
     @Override
-    public String getNoDriversNearbyMessage(){
+    public String getNoDriversMessage(){
         return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String getNoDriversAvailableLabel(){
+    public String getNoDriversTitle(){
         return "No available couriers";
     }
 
 
     @Override
-    public String getDriverArrivedLabel(){
+    public String arrivedText(){
         return "Arrived at pickup";
     }
 
@@ -29,7 +29,7 @@ class CourierTexts extends AmharicStrings2{
      * Supplies the courier-cancellation wording.
      */
     @Override
-    public String getDriverCardLabel(){
+    public String cancelledByDriverText(){
         return "Cancelled by the courier";
     }
 
@@ -37,22 +37,22 @@ class CourierTexts extends AmharicStrings2{
      * Supplies the delivery-completed wording for this label.
      */
     @Override
-    public String getCancelledStatusLabel(){
+    public String finishedUnpaidText(){
         return "Goods are delivered";
     }
 
     @Override
-    public String getDriverOnTheWayLabel(){
+    public String assignedText(){
         return "On the way to pickup";
     }
 
     @Override
-    public String getInProgressLabel(){
+    public String startedText(){
         return "On the way to dropoff";
     }
 
     @Override
-    public String getNoneSelectedLabel() {
+    public String getRequestingDriverText() {
         return "Requesting courier";
     }
 

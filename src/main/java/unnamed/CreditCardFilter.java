@@ -6,7 +6,7 @@ class CreditCardFilter extends CardSelectionPolicy {
         super(selectPaymentMethodBaseController);
         controller = selectPaymentMethodBaseController;
     }
-    protected boolean isVisible(Tender payment) {
+    protected boolean isVisible(PaymentItem payment) {
         // Card rows show only if CREDIT_CARD is allowed and the base policy would show them too.
         return ((SelectPaymentMethodBaseController) controller).allowedPaymentMethods.contains(Car.CREDIT_CARD) && super.isVisible(payment);
     }

@@ -23,7 +23,7 @@ class CreditCardStep extends StepBase<RequestFlow, OrderSession, PassengerNaviga
 
    protected void onStart() {
       // showChild may return null; a listener is attached only when a future is returned.
-      ResultFuture creditCardDom = showChild(new CreditCardPageFactory(this));
+      ListenableFuture creditCardDom = showChild(new CreditCardPageFactory(this));
       if (creditCardDom != null) {
          creditCardDom.addListener(listener);
       }

@@ -7,7 +7,7 @@ class CreditCardStepListener implements Listener<AddCardController> {
          this.step = step;
       }
 
-      public void onComplete(ResultFuture<AddCardController> tFuture) {
+      public void onComplete(ListenableFuture<AddCardController> tFuture) {
          // The transition style is set before moving on or aborting, so the next screen animates
          // forward or backward.
          if(tFuture.isSuccess()) {

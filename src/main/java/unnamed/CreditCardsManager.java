@@ -15,7 +15,7 @@ public class CreditCardsManager extends MessageCollection {
     HashSet<Identifier> cardIds = new HashSet<>();
 
     CreditCardsManager(BaseSessionPresenter bsp) {
-        super(ContainerType.Object);
+        super(CollectionMode.Object);
         owner = bsp;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 class CzechArrivedTexts extends CzechStrings2 {
 	@Override
-	public String getFinishedLabel() {
+	public String finishedUnpaidText() {
 		return "Jste na místě";
 	}
 }

@@ -7,56 +7,56 @@ package unnamed;
 class CzechCourierStrings extends CzechStrings2
 {
     @Override
-    public String getDriver()
+    public String driverRole()
     {
         return "Kurýr";
     }
 
     @Override
-    public String getNoDriverNearby()
+    public String getNoDriversMessage()
     {
         return "Zdá se, že teď poblíž není žádný volný kurýr. Zkuste to prosím později.";
     }
 
     @Override
-    public String noAvailableDriver()
+    public String getNoDriversTitle()
     {
         return "Žádný dostupný kurýr";
     }
 
     @Override
-    public String getDriverArrived()
+    public String arrivedText()
     {
         return "Dorazil k místu vyzvednutí";
     }
 
     @Override
-    public String getCancelledByDriver()
+    public String cancelledByDriverText()
     {
         return "Zrušeno kurýrem";
     }
 
     @Override
-    public String getCompletedLabel()
+    public String finishedUnpaidText()
     {
         // Here the completed status says the goods were delivered.
         return "Zboží bylo doručeno";
     }
 
     @Override
-    public String getDriverOnWay()
+    public String assignedText()
     {
         return "Na cestě na místo vyzvednutí";
     }
 
     @Override
-    public String getRideLabel()
+    public String startedText()
     {
         return "Na cestě k cíli";
     }
 
     @Override
-    public String getSearchingDrivers()
+    public String getRequestingDriverText()
     {
         return "Objednávající kurýr";
     }

@@ -8,25 +8,25 @@ package unnamed;
 class CzechStrings2 implements RideStrings
 {
     @Override
-    public String getCouponErrorMessage()
+    public String couponApplyError()
     {
         return "Nelze uplatnit kupón. Prosím zkuste to znovu.";
     }
 
     @Override
-    public String getAddPaymentHint()
+    public String getAddCardMessage()
     {
         return "Přidej způsob platby pro lepší výběr cen";
     }
 
     @Override
-    public String getAddPaymentMethod()
+    public String getAddCardTitle()
     {
         return "Přidej způsob platby";
     }
 
     @Override
-    public String getPickupApproxText(String eta)
+    public String formatTripTime(String eta)
     {
         // eta is added as given after a space, e.g. "5 min" gives "Vyzvednutí přibližně za 5 min".
         // The caller supplies the unit.
@@ -34,241 +34,241 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getCreateOrderButton()
+    public String creatingOrder()
     {
         // The embedded \n puts the button label on two lines.
         return "Vytvořit\nobjednávku";
     }
 
     @Override
-    public String getDaylightSavingMessage()
+    public String getDoublePickupMessage()
     {
         return "Přecházíme na letní čas. Vyberte prosím správný čas.";
     }
 
     @Override
-    public String getAfterChangeTime()
+    public String getSecondPickupTimeText()
     {
         return "Doba po směně";
     }
 
     @Override
-    public String getBeforeChangeTime()
+    public String getFirstPickupTimeText()
     {
         return "Doba před směnou";
     }
 
     @Override
-    public String getCheckPickupTime()
+    public String getDoublePickupTitle()
     {
         return "Ověř čas vyzvednutí";
     }
 
     @Override
-    public String getDestination()
+    public String getDropoffTitle()
     {
         return "Cílové místo";
     }
 
     @Override
-    public String getOrderAddedMessage()
+    public String getFutureOrderMessage()
     {
         return "Vaše objednávka je úspěšně přidána, zkontrolujte boční menu pro podrobnosti.";
     }
 
     @Override
-    public String getSuccessTitle()
+    public String getFutureOrderTitle()
     {
         return "Úspěšné";
     }
 
     @Override
-    public String getNoSuitableServiceMessage()
+    public String getNoTariffsMessage()
     {
         return "Omlouváme se, ale pro vaši žádost nemáme vhodnou službu.";
     }
 
     @Override
-    public String getPickupTimeChanged()
+    public String getPickupTimeButtonText()
     {
         return "Změna času vyzvednutí";
     }
 
     @Override
-    public String getNonexistentTimeMessage()
+    public String getNoPickupTimeMessage()
     {
         return "Jejda. Vybrali jste neexistující čas vyzvednutí. Pravděpodobně se to stalo kvůli časovému posunu letního času.";
     }
 
     @Override
-    public String getNonexistentBookingTime()
+    public String getNoPickupTimeTitle()
     {
         return "Neexistující čas rezervace";
     }
 
     @Override
-    public String getPickupLocation()
+    public String pickupLocation()
     {
         return "Místo vyzvednutí";
     }
 
     @Override
-    public String getNow()
+    public String getNowLabel()
     {
         return "Nyní";
     }
 
     @Override
-    public String getEstimatedPriceText(String priceRange)
+    public String formatSecondTripInfo(String priceRange)
     {
         // priceRange is inserted as is, e.g. "10–15" gives "Odhadovaná cena 10–15".
         return "Odhadovaná cena " + priceRange;
     }
 
     @Override
-    public String getFixedPriceText(String price)
+    public String formatFirstTripInfo(String price)
     {
         // Same shape as getEstimatedPriceText, with one price after a space.
         return "Pevná cena " + price;
     }
 
     @Override
-    public String getNote()
+    public String getNotesEmptyText()
     {
         return "Poznámka";
     }
 
     @Override
-    public String getFixedPrice()
+    public String getPriceTitle()
     {
         return "Fixní cena";
     }
 
     @Override
-    public String getDriver()
+    public String driverRole()
     {
         return "Řidič";
     }
 
     @Override
-    public String getEnterPlaceName()
+    public String getEnterNameTitle()
     {
         return "Vlož název místa";
     }
 
     @Override
-    public String getEnterPlaceNameHint()
+    public String getAddFavouriteLabel()
     {
         // Returns the same text as getEnterPlaceName, so the title and the hint match.
         return "Vlož název místa";
     }
 
     @Override
-    public String getHome()
+    public String getHomeAddressText()
     {
         return "Domov";
     }
 
     @Override
-    public String getFavorite()
+    public String getRemoveFavouriteLabel()
     {
         return "Neoblíbený";
     }
 
     @Override
-    public String getSetAsHome()
+    public String getHomeLabel()
     {
         return "Nastav jako Domov";
     }
 
     @Override
-    public String getSetAsWork()
+    public String getWorkLabel()
     {
         return "Nastav jako Práce";
     }
 
     @Override
-    public String getWork()
+    public String getWorkAddressText()
     {
         return "Práce";
     }
 
     @Override
-    public String getNearbyPlaces()
+    public String getSearchHint()
     {
         return "Místa v okolí";
     }
 
     @Override
-    public String getAddressNotFound()
+    public String getNoAddressesText()
     {
         return "Adresa nebyla nalezena";
     }
 
     @Override
-    public String getNoNearbyPlaces()
+    public String getNoPlacesText()
     {
         return "Žádná místa v okolí nejsou k dispozici";
     }
 
     @Override
-    public String getSetPlaceOnMap()
+    public String getSpecifyOnMapText()
     {
         return "Nastavit místo na mapě";
     }
 
     @Override
-    public String joinWithAnd(String first, String second)
+    public String joinTimeAndMileage(String first, String second)
     {
         // Nothing is checked for empty values, e.g. ("", "B") still gives " a B".
         return first + " a " + second;
     }
 
     @Override
-    public String joinWithOr(String first, String second)
+    public String joinTimeOrMileage(String first, String second)
     {
         // Same shape as joinWithAnd, e.g. ("A", "B") gives "A nebo B".
         return first + " nebo " + second;
     }
 
     @Override
-    public String getPerHour()
+    public String getTimeTitle()
     {
         return "Za hodinu";
     }
 
     @Override
-    public String getTieredRate()
+    public String getSecondaryTitle()
     {
         return "Nástupní sazba";
     }
 
     @Override
-    public String getMaxFare()
+    public String getTertiaryTitle()
     {
         return "Maximální jízdné";
     }
 
     @Override
-    public String getMinFare()
+    public String getQuaternaryTitle()
     {
         return "Minimální jízdné";
     }
 
     @Override
-    public String getMore()
+    public String getDetailTitle()
     {
         return "Vice";
     }
 
     @Override
-    public String getNoFixedRates()
+    public String getHeaderTitle()
     {
         return "Žádné fixní sazby";
     }
 
     @Override
-    public String getRangeText(String from, String to)
+    public String fromTillRange(String from, String to)
     {
         // Starts with lower-case "od", while getFromText starts with "Od"; e.g. ("5", "10") gives
         // "od 5 do 10".
@@ -276,62 +276,62 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getStatusChangeSent()
+    public String getUpdateFailedText()
     {
         return "Změna stavu objednávky zamítnuta";
     }
 
     @Override
-    public String getConfirmCancelQuestion()
+    public String getCancelMessage()
     {
         return "Chcete skutečně zrušit objednávku?";
     }
 
     @Override
-    public String getCancelOrderTitle()
+    public String getConfirmCancelText()
     {
         return "Zrušení objednávky";
     }
 
     @Override
-    public String getGenericError()
+    public String getRecreateFailedMessage()
     {
         return "Něco se pokazilo. Prosím, zkuste to znovu.";
     }
 
     @Override
-    public String getOrderNotCreated()
+    public String getRecreateFailedTitle()
     {
         return "Objednávka není vytvořena";
     }
 
     @Override
-    public String getFromText(String priceRange)
+    public String totalText(String priceRange)
     {
         // Capitalised prefix followed by priceRange, e.g. "100" gives "Od 100".
         return "Od " + priceRange;
     }
 
     @Override
-    public String getNoDriverNearby()
+    public String getNoDriversMessage()
     {
         return "Zdá se, že teď poblíž není žádný volný řidič. Zkuste to prosím později.";
     }
 
     @Override
-    public String noAvailableDriver()
+    public String getNoDriversTitle()
     {
         return "No available drivers";
     }
 
     @Override
-    public String getRideCancelledPrompt()
+    public String getDriverMessage()
     {
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
 
     @Override
-    public String getRideCancelledPromptDup()
+    public String getDriverOfflineMessage()
     {
         // Returns exactly the same text as getRideCancelledPrompt. The two are separate, so
         // editing one does not change the other.
@@ -339,151 +339,151 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getReservationCancelledTechnical()
+    public String getDispatcherMessage()
     {
         return "Je nám líto, rezervace je z technických důvodů zrušená :(";
     }
 
     @Override
-    public String getReservationCancelledNoShow()
+    public String getNoPassengerMessage()
     {
         return "Rezervace je zrušena,protože jste se nedostavili.";
     }
 
     @Override
-    public String getReservationNotAccepted()
+    public String getSearchExceededMessage()
     {
         return "Vypadá to, že vaši rezervaci nikdo nepřijal:(\nProsím, zkuste to později";
     }
 
     @Override
-    public String getOrderCancelledTitle()
+    public String getCancelledByDriverTitle()
     {
         return "Objednávka zrušena";
     }
 
     @Override
-    public String getBadLuckLabel()
+    public String getSearchExceededTitle()
     {
         return "Dneska smůla";
     }
 
     @Override
-    public String getCashLabel()
+    public String cashText()
     {
         return "Hotovost";
     }
 
     @Override
-    public String getCardLabel()
+    public String cardText()
     {
         return "Karta";
     }
 
     @Override
-    public String getTerminalInVehicle()
+    public String terminalText()
     {
         return "Terminál ve voze";
     }
 
     @Override
-    public String getInvalidPromoCode()
+    public String invalidCodeMessage()
     {
         return "Promokód je neplatný";
     }
 
     @Override
-    public String getPromoLimitReached()
+    public String limitReachedMessage()
     {
         return "Aktuální promokód dosáhl limitu využití.\nProsím zkuste jiný.";
     }
 
     @Override
-    public String getPromoAlreadyUsed()
+    public String alreadyJoinedMessage()
     {
         return "Již jste použili tento promokód.";
     }
 
     @Override
-    public String getPromoExpired()
+    public String expiredMessage()
     {
         return "Platnost aktuálního promokódu vypršela nebo byl překročen limit využití.\nProsím zkuste jiný.";
     }
 
     @Override
-    public String getRecentBookings()
+    public String getRecentTitle()
     {
         return "Nedávné rezervace";
     }
 
     @Override
-    public String getScheduledBookings()
+    public String getScheduleTitle()
     {
         return "Předplánované rezervace";
     }
 
     @Override
-    public String getDriverArrived()
+    public String arrivedText()
     {
         return "Řidič dorazil";
     }
 
     @Override
-    public String getScheduledTrips()
+    public String preBookingsTab()
     {
         return "Předplánované cesty";
     }
 
     @Override
-    public String getCancelledLabel()
+    public String cancelledText()
     {
         return "Zrušeno";
     }
 
     @Override
-    public String getCancelledByDispatcher()
+    public String cancelledByDispatcherText()
     {
         return "Zrušeno dispečerem";
     }
 
     @Override
-    public String getCancelledByDriver()
+    public String cancelledByDriverText()
     {
         return "Zrušeno řidičem";
     }
 
     @Override
-    public String getCompletedLabel()
+    public String finishedUnpaidText()
     {
         return "Ukončeno";
     }
 
     @Override
-    public String getThanksText()
+    public String finishedPaidText()
     {
         return "Děkujeme!";
     }
 
     @Override
-    public String getPaymentLabel()
+    public String paymentText()
     {
         return "Platba";
     }
 
     @Override
-    public String getDriverOnWay()
+    public String assignedText()
     {
         return "Řidič je na cestě";
     }
 
     @Override
-    public String getRideLabel()
+    public String startedText()
     {
         return "Jízda";
     }
 
     @Override
-    public String getCashOption()
+    public String cashPaymentMethod()
     {
         // Same text as getCashLabel and getCashMethod. Each is its own override, so they can be
         // changed separately.
@@ -491,14 +491,14 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getTerminalOption()
+    public String creditCardTerminal()
     {
         // Same text as getTerminalInVehicle.
         return "Terminál ve voze";
     }
 
     @Override
-    public String getNoServiceAtLocation(String serviceName, String brandName)
+    public String getMessage(String serviceName, String brandName)
     {
         // serviceName starts the first sentence and brandName starts the second. The \n after the
         // first sentence puts the second one on its own line.
@@ -508,148 +508,148 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getNoSignalText(String serviceName)
+    public String getTitle(String serviceName)
     {
         // serviceName sits between two spaces, e.g. "GPS" gives "Žádný GPS signál".
         return "Žádný " + serviceName + " signál";
     }
 
     @Override
-    public String getOrderForText(String name)
+    public String pickupTimeHint(String name)
     {
         return "Objednat pro " + name;
     }
 
     @Override
-    public String getLocalTimeIn(String location)
+    public String localTimeHint(String location)
     {
         return "Místní čas v " + location;
     }
 
     @Override
-    public String getNoCoupon()
+    public String getNoCouponText()
     {
         return "Bez kupónu";
     }
 
     @Override
-    public String getPromoOption()
+    public String getCouponTitle()
     {
         return "Promo";
     }
 
     @Override
-    public String getCancelOrderLabel()
+    public String getCancelTitle()
     {
         // Same text as getCancelOrderTitle.
         return "Zrušení objednávky";
     }
 
     @Override
-    public String getOtherReason()
+    public String getCustomLabel()
     {
         return "Jiný důvod";
     }
 
     @Override
-    public String getChangedMind()
+    public String getChangedMindLabel()
     {
         return "Rozmyslel jsem si to";
     }
 
     @Override
-    public String getDriverTooFar()
+    public String getDistanceLabel()
     {
         return "Řidič je příliš daleko";
     }
 
     @Override
-    public String getFeeTooHigh()
+    public String getFareLabel()
     {
         return "Poplatek je příliš vysoký";
     }
 
     @Override
-    public String getJustTesting()
+    public String getTryingLabel()
     {
         return "Jen zkouším aplikaci";
     }
 
     @Override
-    public String getNoDriverAssigned()
+    public String getNoDriverLabel()
     {
         return "Žádný řidič nepřidělen";
     }
 
     @Override
-    public String getDidNotShowUp()
+    public String getNoShowLabel()
     {
         return "Neukázal se";
     }
 
     @Override
-    public String getVehicleNotMatching()
+    public String getVehicleLabel()
     {
         return "Vozidlo neopdovídá třídě";
     }
 
     @Override
-    public String getWriteReason()
+    public String getNotesTitle()
     {
         return "Napsat důvod";
     }
 
     @Override
-    public String getRepeat()
+    public String getRecreateOrderText()
     {
         return "Opakuj";
     }
 
     @Override
-    public String getSearchingDrivers()
+    public String getRequestingDriverText()
     {
         return "Vyhledávám řidiče";
     }
 
     @Override
-    public String getUpcoming()
+    public String getLateText()
     {
         return "Přijíždí";
     }
 
     @Override
-    public String getAddBonus()
+    public String getAddTipsText()
     {
         return "Přidat bonus";
     }
 
     @Override
-    public String getBonusText(String bonus)
+    public String formatTips(String bonus)
     {
         return "Bonus " + bonus;
     }
 
     @Override
-    public String getPreorderOnly()
+    public String getFutureOrdersLabel()
     {
         return "Pouze předobjednávka";
     }
 
     @Override
-    public String getPreorderUnavailable()
+    public String getInstantOrdersLabel()
     {
         return "Předobjednávka není dostupná";
     }
 
     @Override
-    public String getHourlyRate(String rate)
+    public String formatHourlyPrice(String rate)
     {
         // rate comes before the unit, e.g. "300" gives "300 / hodina".
         return rate + " / hodina";
     }
 
     @Override
-    public String getInvalidReferenceCode(String code)
+    public String messageFor(String code)
     {
         // code is wrapped in escaped double quotes, e.g. "ABC" is shown as "ABC" inside the
         // sentence.
@@ -658,110 +658,110 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getBonusChangeFailed()
+    public String getUpdateOrderErrorMessage()
     {
         return "Nepodařilo se změnit bonus. Prosím, zkuste to znovu.";
     }
 
     @Override
-    public String getUseCoupon()
+    public String getDiscountText()
     {
         return "Použít kupón";
     }
 
     @Override
-    public String getSeatsText(String seats)
+    public String formatVehicleClass(String seats)
     {
         // seats is a string and the noun form is fixed, e.g. "4" gives "4 míst k sezení".
         return seats + " míst k sezení";
     }
 
     @Override
-    public String getCvvRequired()
+    public String getCvvDialogMessage()
     {
         return "CVV je pro platbu povinné.";
     }
 
     @Override
-    public String getEnterCvv()
+    public String getCvvDialogTitle()
     {
         return "Zadejte CVV";
     }
 
     @Override
-    public String getDiscountCoupon()
+    public String getDiscountLabel()
     {
         return "Slevový kupón";
     }
 
     @Override
-    public String getPayDriverDirectly()
+    public String getPaymentSubtitle()
     {
         return "Zaplatit přímo řidiči";
     }
 
     @Override
-    public String getOrPayDriverDirectly()
+    public String getWalletSubtitle()
     {
         return "nebo zaplatit přímo řidiči";
     }
 
     @Override
-    public String getPayByCard()
+    public String getSubmitText()
     {
         return "Zaplatit kartou";
     }
 
     @Override
-    public String getAddCard()
+    public String getCloseLabel()
     {
         return "Přidat kartu";
     }
 
     @Override
-    public String getTryAnotherCard()
+    public String getRetryPaymentText()
     {
         return "Zkuste jinou kartu";
     }
 
     @Override
-    public String getRateMyRide()
+    public String rateRide()
     {
         return "Ohodnotit moji jízdu";
     }
 
     @Override
-    public String getAccount()
+    public String getDefaultStatusText()
     {
         return "Účet";
     }
 
     @Override
-    public String getPaymentDeclined()
+    public String getPaymentFailedText()
     {
         return "Platba odmítnuta. Vyzkoušejte jiný způsob platby.";
     }
 
     @Override
-    public String getServiceLabel()
+    public String getServiceClassTitle()
     {
         return "Služba";
     }
 
     @Override
-    public String getAddPromoCode()
+    public String getCouponSubtitle()
     {
         return "Přidej promokód";
     }
 
     @Override
-    public String getSelectCorrectPayment()
+    public String getUnavailableHint()
     {
         return "Vyberte správnou platbu";
     }
 
     @Override
-    public String getExpiresInDays(String days)
+    public String formatDaysLeft(String days)
     {
         // days is inserted between fixed words, e.g. "3" gives "Vyprší za 3 dní". The noun form
         // does not change with the number.
@@ -769,20 +769,20 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getRemainingBookings(String count)
+    public String formatUsagesLeft(String count)
     {
         // count follows the colon and a space, e.g. "2" gives "Zbývající rezervace: 2".
         return "Zbývající rezervace: " + count;
     }
 
     @Override
-    public String getNoCreditCard()
+    public String noCreditCards()
     {
         return "Žádná kreditní karta";
     }
 
     @Override
-    public String getInviteMessageWithTime(String appName, String time)
+    public String formatShareText(String appName, String time)
     {
         // appName and time go in that order, e.g. ("App", "X") gives "Ahoj! Zvu Tě na jízdu s App.
         // Stáhni si ji zde X".
@@ -790,14 +790,14 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getInviteAvailable(String amount)
+    public String formatInvitesLeft(String amount)
     {
         // amount comes before the fixed text, e.g. "5" gives "5 pozvání k dispozici".
         return amount + " pozvání k dispozici";
     }
 
     @Override
-    public String getInviteFriendsMessage(String giverCoupons, String totalCoupons)
+    public String formatBothCoupons(String giverCoupons, String totalCoupons)
     {
         // giverCoupons goes into the first sentence and totalCoupons into the second. "kupón"
         // stays singular whatever the values are.
@@ -806,32 +806,32 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getInviteFriendsReward(String coupons)
+    public String formatCouponBySharing(String coupons)
     {
         // Same second sentence as getInviteFriendsMessage, with coupons in place of totalCoupons.
         return "Pozvěte svoje přátele! Až zadají objednávku, získáte navíc " + coupons + " kupón.";
     }
 
     @Override
-    public String getInvitePromoMessage(String code)
+    public String formatCouponForSharing(String code)
     {
         return "Pozvěte své přátele a my jim dáme promokód " + code + ".";
     }
 
     @Override
-    public String getShareAppWithFriends()
+    public String getNoCodeText()
     {
         return "Sdílejte aplikaci s přáteli";
     }
 
     @Override
-    public String getShare()
+    public String share()
     {
         return "Sdílet";
     }
 
     @Override
-    public String getInviteShareMessageFull(String code, String giverCoupons, String totalCoupons, String link)
+    public String formatShareWithCoupon(String code, String giverCoupons, String totalCoupons, String link)
     {
         // The four slots are filled in order: code, giverCoupons, totalCoupons, link. The word "s"
         // joins the two coupon values.
@@ -840,7 +840,7 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getInviteShareMessageShort(String code, String discount, String appName, String link)
+    public String formatShareWithCouponAlt(String code, String discount, String appName, String link)
     {
         // The slots are filled in order: code, discount, appName, link. Swapping the arguments
         // swaps the text with no error.
@@ -849,7 +849,7 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getInviteRideMessage(String appName, String time, String code)
+    public String formatShareWithoutCoupon(String appName, String time, String code)
     {
         // Same opening as getInviteMessageWithTime, followed by the code.
         return "Ahoj! Zvu Tě na jízdu s " + appName + ". Stáhni si ji zde " + time +
@@ -857,43 +857,43 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getCashMethod()
+    public String getCashText()
     {
         return "Hotovost";
     }
 
     @Override
-    public String getCreditDebitCard()
+    public String getCreditCardText()
     {
         return "Kreditní nebo debetní karta";
     }
 
     @Override
-    public String getPaypal()
+    public String getPayPalText()
     {
         return "Paypal";
     }
 
     @Override
-    public String getTerminalPayment()
+    public String getTerminalText()
     {
         return "Platba přes terminál";
     }
 
     @Override
-    public String getChange()
+    public String getWalletTitle()
     {
         return "Peněženka";
     }
 
     @Override
-    public String getDestinationLabel()
+    public String dropoffLocation()
     {
         return "Cíl";
     }
 
     @Override
-    public String getPickupLabel()
+    public String getPickupTitle()
     {
         // Shorter than the getPickupLocation text and used for the label.
         return "Vyzvednutí";

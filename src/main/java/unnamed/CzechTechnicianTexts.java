@@ -6,52 +6,52 @@ package unnamed;
  */
 class CzechTechnicianTexts extends CzechStrings2 {
 	@Override
-	public String getPickupPlaceLabel() {
+	public String pickupLocation() {
 		return "Adresa rezervace";
 	}
 
 	@Override
-	public String getDriverLabel() {
+	public String driverRole() {
 		return "Technik";
 	}
 
 	@Override
-	public String getNoDriversNearbyMessage() {
+	public String getNoDriversMessage() {
 		return "Zdá se, že teď poblíž není žádný volný technik. Zkuste to prosím později.";
 	}
 
 	@Override
-	public String getNoAvailableDriver() {
+	public String getNoDriversTitle() {
 		return "Žádný dostupný technik";
 	}
 
 	@Override
-	public String getDriverArrivedLabel() {
+	public String arrivedText() {
 		return "Technik dorazil";
 	}
 
 	@Override
-	public String getCancelledByDriverLabel() {
+	public String cancelledByDriverText() {
 		return "Zrušeno technikem";
 	}
 
 	@Override
-	public String getDriverOnWayLabel() {
+	public String assignedText() {
 		return "Technik je na cestě";
 	}
 
 	@Override
-	public String getOnATripLabel() {
+	public String startedText() {
 		return "Probíhá práce";
 	}
 
 	@Override
-	public String getFindingDriverLabel() {
+	public String getRequestingDriverText() {
 		return "Objednávající technik";
 	}
 
 	@Override
-	public String getPickupLabel() {
+	public String getPickupTitle() {
 		return "Adresa rezervace";
 	}
 }

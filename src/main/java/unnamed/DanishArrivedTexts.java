@@ -5,7 +5,7 @@ package unnamed;
  */
 class DanishArrivedTexts extends DanishBookingTexts {
 	@Override
-	public String getFinishedLabel() {
+	public String finishedUnpaidText() {
 		return "Du er ankommet";
 	}
 }

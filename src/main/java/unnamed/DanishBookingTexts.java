@@ -7,12 +7,12 @@ package unnamed;
  */
 class DanishBookingTexts implements RideStrings {
 	@Override
-	public String getCouponErrorMessage() {
+	public String couponApplyError() {
 		return "Lykkedes ikke at tilføje kupon. Prøv venligst igen.";
 	}
 
 	@Override
-	public String getAddPaymentMethodLabel() {
+	public String getAddCardMessage() {
 		return "Tilføj betalingsmetode";
 	}
 
@@ -21,7 +21,7 @@ class DanishBookingTexts implements RideStrings {
 	 * change one without the other.
 	 */
 	@Override
-	public String getAddPaymentMethodButton() {
+	public String getAddCardTitle() {
 		return "Tilføj betalingsmetode";
 	}
 
@@ -29,7 +29,7 @@ class DanishBookingTexts implements RideStrings {
 	 * The time is appended as passed, with no formatting; a null argument prints as "null".
 	 */
 	@Override
-	public String getPickupEstimateText(String time) {
+	public String formatTripTime(String time) {
 		return "Afhentning om ca. " + time;
 	}
 
@@ -37,62 +37,62 @@ class DanishBookingTexts implements RideStrings {
 	 * The line break splits the label over two lines.
 	 */
 	@Override
-	public String getOrderLabel() {
+	public String creatingOrder() {
 		return "Dan\nordre";
 	}
 
 	@Override
-	public String getDaylightSavingMessage() {
+	public String getDoublePickupMessage() {
 		return "Der vil være et sommertidsskift. Vælg venligst den korrekte tid.";
 	}
 
 	@Override
-	public String getTimeAfterShiftLabel() {
+	public String getSecondPickupTimeText() {
 		return "Tid efter skift";
 	}
 
 	@Override
-	public String getTimeBeforeShiftLabel() {
+	public String getFirstPickupTimeText() {
 		return "Tid før skift";
 	}
 
 	@Override
-	public String getConfirmBookingTimeLabel() {
+	public String getDoublePickupTitle() {
 		return "Bekræft bookingtid";
 	}
 
 	@Override
-	public String getHandoverPlaceLabel() {
+	public String dropoffLocation() {
 		return "Aflæsningssted";
 	}
 
 	@Override
-	public String getOrderAddedMessage() {
+	public String getFutureOrderMessage() {
 		return "Din ordre blev succesfuldt tilføjet, chek sidemenu for detaljer";
 	}
 
 	@Override
-	public String getSuccessTitle() {
+	public String getFutureOrderTitle() {
 		return "Succes";
 	}
 
 	@Override
-	public String getNoServiceMessage() {
+	public String getNoTariffsMessage() {
 		return "Hovsa, der er ingen tilgængelig tjeneste for din forespørgsel.";
 	}
 
 	@Override
-	public String getChangeBookingTimeLabel() {
+	public String getPickupTimeButtonText() {
 		return "Ændre bookingtid";
 	}
 
 	@Override
-	public String getNonExistentTimeMessage() {
+	public String getNoPickupTimeMessage() {
 		return "Hovsa, du valgte en ikke-eksiterende bookingtid. Sandsynligvis skyldes det et sommertidsskift.";
 	}
 
 	@Override
-	public String getNonExistentTimeTitle() {
+	public String getNoPickupTimeTitle() {
 		return "Ikke-eksisterende bookingtid";
 	}
 
@@ -100,7 +100,7 @@ class DanishBookingTexts implements RideStrings {
 	 * DanishExpertTexts and DanishTechnicianTexts replace this with "Bestillingsadresse".
 	 */
 	@Override
-	public String getPickupPlaceLabel() {
+	public String pickupLocation() {
 		return "Afhentningssted";
 	}
 
@@ -110,22 +110,22 @@ class DanishBookingTexts implements RideStrings {
 	}
 
 	@Override
-	public String getEstimatedPriceText(String price) {
+	public String formatSecondTripInfo(String price) {
 		return "Beregnet pris " + price;
 	}
 
 	@Override
-	public String getFixedPriceText(String price) {
+	public String formatFirstTripInfo(String price) {
 		return "Fast pris " + price;
 	}
 
 	@Override
-	public String getNoteLabel() {
+	public String getNotesEmptyText() {
 		return "Notat";
 	}
 
 	@Override
-	public String getFixedPriceLabel() {
+	public String getPriceTitle() {
 		return "Fast pris";
 	}
 
@@ -134,63 +134,63 @@ class DanishBookingTexts implements RideStrings {
 	 * "Fører".
 	 */
 	@Override
-	public String getDriverLabel() {
+	public String driverRole() {
 		return "Fører";
 	}
 
 	@Override
-	public String getEnterPlaceNameHint() {
+	public String getEnterNameTitle() {
 		return "Indtast stednavn";
 	}
 
 	@Override
-	public String getEnterPlaceNamePrompt() {
+	public String getAddFavouriteLabel() {
 		// Same text as getEnterPlaceNameHint; overriding one leaves the other unchanged.
 		return "Indtast stednavn";
 	}
 
 	@Override
-	public String getHomeLabel() {
+	public String getHomeAddressText() {
 		return "Hjem";
 	}
 
 	@Override
-	public String getRemoveFromLabel() {
+	public String getRemoveFavouriteLabel() {
 		return "Fjern fra";
 	}
 
 	@Override
-	public String getSetAsHomeLabel() {
+	public String getHomeLabel() {
 		return "Vælg som Hjem";
 	}
 
 	@Override
-	public String getSetAsWorkLabel() {
+	public String getWorkLabel() {
 		return "Vælg som Arbejde";
 	}
 
 	@Override
-	public String getWorkLabel() {
+	public String getWorkAddressText() {
 		return "Arbejde";
 	}
 
 	@Override
-	public String getNearbyPlacesLabel() {
+	public String getSearchHint() {
 		return "Steder i nærheden";
 	}
 
 	@Override
-	public String getAddressNotFoundMessage() {
+	public String getNoAddressesText() {
 		return "Adressen er ikke fundet";
 	}
 
 	@Override
-	public String getNoNearbyPlacesMessage() {
+	public String getNoPlacesText() {
 		return "Ingen stedr i nærheden";
 	}
 
 	@Override
-	public String getSetLocationOnMapLabel() {
+	public String getSpecifyOnMapText() {
 		return "Sæt lokation på kort";
 	}
 
@@ -198,7 +198,7 @@ class DanishBookingTexts implements RideStrings {
 	 * Joins exactly two items; for example "Kontant" and "Kort" give "Kontant og Kort".
 	 */
 	@Override
-	public String getAndJoinedText(String first, String second) {
+	public String joinTimeAndMileage(String first, String second) {
 		return first + " og " + second;
 	}
 
@@ -206,37 +206,37 @@ class DanishBookingTexts implements RideStrings {
 	 * Same shape with " eller ": "Kontant eller Kort".
 	 */
 	@Override
-	public String getOrJoinedText(String first, String second) {
+	public String joinTimeOrMileage(String first, String second) {
 		return first + " eller " + second;
 	}
 
 	@Override
-	public String getPerHourLabel() {
+	public String getTimeTitle() {
 		return "Pr. time";
 	}
 
 	@Override
-	public String getStartFareLabel() {
+	public String getSecondaryTitle() {
 		return "Starttakst";
 	}
 
 	@Override
-	public String getMaximumFareLabel() {
+	public String getTertiaryTitle() {
 		return "Maximumbillet";
 	}
 
 	@Override
-	public String getMinimumFareLabel() {
+	public String getQuaternaryTitle() {
 		return "Minimumstakst";
 	}
 
 	@Override
-	public String getMoreLabel() {
+	public String getDetailTitle() {
 		return "Mere";
 	}
 
 	@Override
-	public String getNoFixedPricesMessage() {
+	public String getHeaderTitle() {
 		return "Ingen faste priser";
 	}
 
@@ -244,154 +244,154 @@ class DanishBookingTexts implements RideStrings {
 	 * Starts in lowercase, unlike getFromText; for example "10" and "20" give "fra 10 til 20".
 	 */
 	@Override
-	public String getFromToText(String from, String to) {
+	public String fromTillRange(String from, String to) {
 		return "fra " + from + " til " + to;
 	}
 
 	@Override
-	public String getChangeRejectedMessage() {
+	public String getUpdateFailedText() {
 		return "Ændring af bestillingen er afvist";
 	}
 
 	@Override
-	public String getConfirmCancelQuestion() {
+	public String getCancelMessage() {
 		return "Ønsker du virkelig at aflyse ordren?";
 	}
 
 	@Override
-	public String getCancelOrderLabel() {
+	public String getCancelTitle() {
 		return "Aflys ordre";
 	}
 
 	@Override
-	public String getGenericErrorMessage() {
+	public String getRecreateFailedMessage() {
 		return "Noget gik galt. Prøv venligst igen.";
 	}
 
 	@Override
-	public String getOrderNotCreatedMessage() {
+	public String getRecreateFailedTitle() {
 		return "Ordre er ikke oprettet";
 	}
 
 	@Override
-	public String getFromText(String location) {
+	public String totalText(String location) {
 		return "Fra " + location;
 	}
 
 	@Override
-	public String getNoDriversNearbyMessage() {
+	public String getNoDriversMessage() {
 		return "Det ser ud som om, der ikke er nogen chauffører i nærheden lige nu. Du skal sandsynligvis prøve senere.";
 	}
 
 	@Override
-	public String getNoAvailableDriver() {
+	public String getNoDriversTitle() {
 		return "Ingen ledige chaufføer";
 	}
 
 	@Override
-	public String getBookingCancelledMessage() {
+	public String getDriverMessage() {
 		// The line break puts the question on its own line; getOrderCancelledMessage uses the same
 		// layout.
 		return "Din bestilling er annulleret :(\nStart en ny?";
 	}
 
 	@Override
-	public String getOrderCancelledMessage() {
+	public String getDriverOfflineMessage() {
 		return "Din ordre er blevet aflyst :(\nStart en ny?";
 	}
 
 	@Override
-	public String getBookingCancelledTechnicalMessage() {
+	public String getDispatcherMessage() {
 		return "Uheldigvis er bookingen aflyst pga. tekniske problemer :(";
 	}
 
 	@Override
-	public String getBookingNoShowMessage() {
+	public String getNoPassengerMessage() {
 		return "Bookingen er aflyst, da du ikke dukkede op.";
 	}
 
 	@Override
-	public String getNoDriverAcceptedMessage() {
+	public String getSearchExceededMessage() {
 		return "Det ser ud som om, ingen kunne tage din booking :(\nPrøv venligst senere";
 	}
 
 	@Override
-	public String getBookingCancelledTitle() {
+	public String getCancelledByDriverTitle() {
 		return "Bestillingen er annulleret";
 	}
 
 	@Override
-	public String getBadLuckTodayTitle() {
+	public String getSearchExceededTitle() {
 		return "Intet held i dag";
 	}
 
 	@Override
-	public String getCashLabel() {
+	public String cashText() {
 		return "Kontant";
 	}
 
 	@Override
-	public String getCardLabel() {
+	public String cardText() {
 		return "Kort";
 	}
 
 	@Override
-	public String getTerminalLabel() {
+	public String terminalText() {
 		return "Terminal";
 	}
 
 	@Override
-	public String getCouponInvalidMessage() {
+	public String invalidCodeMessage() {
 		return "Tilbudskode er ugyldig";
 	}
 
 	@Override
-	public String getCouponLimitReachedMessage() {
+	public String limitReachedMessage() {
 		return "Nuværende tilbudskode har nået brugsbegrænsningen.\nPrøv venligst en anden.";
 	}
 
 	@Override
-	public String getCouponAlreadyUsedMessage() {
+	public String alreadyJoinedMessage() {
 		return "Du har allerede brugt denne tilbudskode";
 	}
 
 	@Override
-	public String getCouponExpiredMessage() {
+	public String expiredMessage() {
 		return "Nuværende tilbudskode er udløbet eller har begrænset brug.\nPrøv venligst en anden.";
 	}
 
 	@Override
-	public String getRecentOrdersLabel() {
+	public String getRecentTitle() {
 		return "Nylige bestillinger";
 	}
 
 	@Override
-	public String getScheduledOrdersLabel() {
+	public String getScheduleTitle() {
 		return "Forudbestillinger";
 	}
 
 	@Override
-	public String getDriverArrivedLabel() {
+	public String arrivedText() {
 		return "Chafføren er ankommet";
 	}
 
 	@Override
-	public String getPreBookingsLabel() {
+	public String preBookingsTab() {
 		return "Pre-bookinger";
 	}
 
 	@Override
-	public String getCancelledLabel() {
+	public String cancelledText() {
 		return "Annulleret";
 	}
 
 	@Override
-	public String getCancelledByOperatorLabel() {
+	public String cancelledByDispatcherText() {
 		return "Aflyst af operatør";
 	}
 
 	@Override
-	public String getCancelledByDriverLabel() {
+	public String cancelledByDriverText() {
 		return "Aflyst af fører";
 	}
 
@@ -399,37 +399,37 @@ class DanishBookingTexts implements RideStrings {
 	 * DanishCourierTexts and DanishArrivedTexts override this; the other variants show "Færdig".
 	 */
 	@Override
-	public String getFinishedLabel() {
+	public String finishedUnpaidText() {
 		return "Færdig";
 	}
 
 	@Override
-	public String getThanksMessage() {
+	public String finishedPaidText() {
 		return "Tak!";
 	}
 
 	@Override
-	public String getPaymentLabel() {
+	public String paymentText() {
 		return "Betaling";
 	}
 
 	@Override
-	public String getDriverOnWayLabel() {
+	public String assignedText() {
 		return "Chafføren er på vej";
 	}
 
 	@Override
-	public String getOnATripLabel() {
+	public String startedText() {
 		return "På en tur";
 	}
 
 	@Override
-	public String getCashPaymentLabel() {
+	public String cashPaymentMethod() {
 		return "Kontant";
 	}
 
 	@Override
-	public String getCardTerminalLabel() {
+	public String creditCardTerminal() {
 		return "Kretitkortterminal";
 	}
 
@@ -438,7 +438,7 @@ class DanishBookingTexts implements RideStrings {
 	 * break.
 	 */
 	@Override
-	public String getNoCoverageThirdPartyText(String place, String provider) {
+	public String getMessage(String place, String provider) {
 		return place
 				+ " har ingen tilgængelig dækning i det område. Dog er der 3. parts services tilgængelige.\n"
 				+ provider
@@ -446,37 +446,37 @@ class DanishBookingTexts implements RideStrings {
 	}
 
 	@Override
-	public String getNoCoverageText(String area) {
+	public String getTitle(String area) {
 		return "Ingen dækning af " + area;
 	}
 
 	@Override
-	public String getOrderToText(String destination) {
+	public String pickupTimeHint(String destination) {
 		return "Bestil til " + destination;
 	}
 
 	@Override
-	public String getLocalTimeInText(String city) {
+	public String localTimeHint(String city) {
 		return "Lokal tid i " + city;
 	}
 
 	@Override
-	public String getNoCouponsLabel() {
+	public String getNoCouponText() {
 		return "Ingen kuponer";
 	}
 
 	@Override
-	public String getOffersLabel() {
+	public String getCouponTitle() {
 		return "Tilbud";
 	}
 
 	@Override
-	public String getCancelOrderButton() {
+	public String getConfirmCancelText() {
 		return "Aflys ordre";
 	}
 
 	@Override
-	public String getChangeReasonLabel() {
+	public String getCustomLabel() {
 		return "Ændre årsag";
 	}
 
@@ -486,22 +486,22 @@ class DanishBookingTexts implements RideStrings {
 	}
 
 	@Override
-	public String getDriverTooFarLabel() {
+	public String getDistanceLabel() {
 		return "Chauffør er for langt væk";
 	}
 
 	@Override
-	public String getFareTooHighLabel() {
+	public String getFareLabel() {
 		return "Billetpris er for høj";
 	}
 
 	@Override
-	public String getTryAppLabel() {
+	public String getTryingLabel() {
 		return "Prøver lige app'en";
 	}
 
 	@Override
-	public String getNoDriverAssignedLabel() {
+	public String getNoDriverLabel() {
 		return "Ingen chauffør tildelt";
 	}
 
@@ -511,48 +511,48 @@ class DanishBookingTexts implements RideStrings {
 	}
 
 	@Override
-	public String getVehicleClassMismatchLabel() {
+	public String getVehicleLabel() {
 		return "Køretøjet har ikke den rette klasse";
 	}
 
 	@Override
-	public String getEnterReasonLabel() {
+	public String getNotesTitle() {
 		return "Skriv en årsag";
 	}
 
 	@Override
-	public String getTryAgainLabel() {
+	public String getRecreateOrderText() {
 		return "Prøv igen";
 	}
 
 	@Override
-	public String getFindingDriverLabel() {
+	public String getRequestingDriverText() {
 		return "Finder chauffør";
 	}
 
 	@Override
-	public String getArrivingEllipsisLabel() {
+	public String getLateText() {
 		// Ends with a single ellipsis character, not three dots.
 		return "Ankommer…";
 	}
 
 	@Override
-	public String getTipText(String amount) {
+	public String formatTips(String amount) {
 		return "Drikkepenge " + amount;
 	}
 
 	@Override
-	public String getAddTipLabel() {
+	public String getAddTipsText() {
 		return "Tilføj drikkepenge";
 	}
 
 	@Override
-	public String getPreBookingsOnlyLabel() {
+	public String getFutureOrdersLabel() {
 		return "Kun Forudbestillinger";
 	}
 
 	@Override
-	public String getPreBookingsUnavailableMessage() {
+	public String getInstantOrdersLabel() {
 		return "Forudbestillinger er ikke tilgængelige";
 	}
 
@@ -560,7 +560,7 @@ class DanishBookingTexts implements RideStrings {
 	 * For example "150 kr" gives "150 kr / time".
 	 */
 	@Override
-	public String getHourlyRateText(String rate) {
+	public String formatHourlyPrice(String rate) {
 		return rate + " / time";
 	}
 
@@ -568,19 +568,19 @@ class DanishBookingTexts implements RideStrings {
 	 * The code is wrapped in escaped double quotes, so "X" is shown as henvisningskode "X".
 	 */
 	@Override
-	public String getReferralCodeInvalidText(String code) {
+	public String messageFor(String code) {
 		return "Hovsa. Din henvisningskode \""
 				+ code
 				+ "\" er ugyldig. Men du kan prøve at indtaste den senere i sidemenuen.";
 	}
 
 	@Override
-	public String getTipExchangeFailedMessage() {
+	public String getUpdateOrderErrorMessage() {
 		return "Kunne ikke veksle drikkepenge. Prøv venligst igen.";
 	}
 
 	@Override
-	public String getUseCouponLabel() {
+	public String getDiscountText() {
 		return "Brug kupon";
 	}
 
@@ -588,77 +588,77 @@ class DanishBookingTexts implements RideStrings {
 	 * count is inserted as given, and the noun stays plural for every value.
 	 */
 	@Override
-	public String getSeatsText(String count) {
+	public String formatVehicleClass(String count) {
 		return count + " sæder";
 	}
 
 	@Override
-	public String getCvvRequiredMessage() {
+	public String getCvvDialogMessage() {
 		return "CVV er nødvendig for betaling.";
 	}
 
 	@Override
-	public String getEnterCvvLabel() {
+	public String getCvvDialogTitle() {
 		return "Intdtast CVV";
 	}
 
 	@Override
-	public String getCouponDiscountLabel() {
+	public String getDiscountLabel() {
 		return "Kuponrabat";
 	}
 
 	@Override
-	public String getPayDriverDirectlyLabel() {
+	public String getPaymentSubtitle() {
 		return "Betal direkte til chaufføren";
 	}
 
 	@Override
-	public String getOrPayDriverDirectlyLabel() {
+	public String getWalletSubtitle() {
 		return "eller betal direkte til chaufføren";
 	}
 
 	@Override
-	public String getPayByCardLabel() {
+	public String getSubmitText() {
 		return "Betal med kort";
 	}
 
 	@Override
-	public String getAddCardLabel() {
+	public String getCloseLabel() {
 		return "Tilføj kort";
 	}
 
 	@Override
-	public String getTryAnotherCardLabel() {
+	public String getRetryPaymentText() {
 		return "Prøv et andet kort";
 	}
 
 	@Override
-	public String getRateMyTripLabel() {
+	public String rateRide() {
 		return "Vurdére min tur";
 	}
 
 	@Override
-	public String getReceiptLabel() {
+	public String getDefaultStatusText() {
 		return "Kvittering";
 	}
 
 	@Override
-	public String getPaymentDeclinedMessage() {
+	public String getPaymentFailedText() {
 		return "Betaling afvist. Prøv en anden betalingsmetode";
 	}
 
 	@Override
-	public String getServiceLabel() {
+	public String getServiceClassTitle() {
 		return "Tjeneste";
 	}
 
 	@Override
-	public String getAddCouponLabel() {
+	public String getCouponSubtitle() {
 		return "Tilføj tilbudskode";
 	}
 
 	@Override
-	public String getSelectValidMethodMessage() {
+	public String getUnavailableHint() {
 		return "Vælg gyldig metode";
 	}
 
@@ -666,17 +666,17 @@ class DanishBookingTexts implements RideStrings {
 	 * For example "3" gives "Udløber om 3 dage".
 	 */
 	@Override
-	public String getCouponExpiresText(String days) {
+	public String formatDaysLeft(String days) {
 		return "Udløber om " + days + " dage";
 	}
 
 	@Override
-	public String getBookingsRemainingText(String count) {
+	public String formatUsagesLeft(String count) {
 		return "Bestillinger tilbage: " + count;
 	}
 
 	@Override
-	public String getNoCreditCardLabel() {
+	public String noCreditCards() {
 		return "Ingen kreditkort";
 	}
 
@@ -684,13 +684,13 @@ class DanishBookingTexts implements RideStrings {
 	 * Arguments are the app name, then the download link.
 	 */
 	@Override
-	public String getInviteMessageText(String appName, String downloadLink) {
+	public String formatShareText(String appName, String downloadLink) {
 		return "Hej! Jeg inviterer dig til at prøve " + appName
 				+ " App. Download den her " + downloadLink;
 	}
 
 	@Override
-	public String getInvitationsRemainingText(String count) {
+	public String formatInvitesLeft(String count) {
 		return count + " invitationer tilbage";
 	}
 
@@ -699,7 +699,7 @@ class DanishBookingTexts implements RideStrings {
 	 * for example "20% " gives "20% kupon".
 	 */
 	@Override
-	public String getInviteFriendsCouponText(String friendCoupon,
+	public String formatBothCoupons(String friendCoupon,
 			String ownCoupon) {
 		return "Invitér dine venner, og de vil få " + friendCoupon
 				+ "kupon. Når de bestiller, får du også " + ownCoupon
@@ -710,22 +710,22 @@ class DanishBookingTexts implements RideStrings {
 	 * Same joining as getInviteFriendsCouponText: the value runs straight into "kupon".
 	 */
 	@Override
-	public String getInviteFriendsAlsoCouponText(String coupon) {
+	public String formatCouponBySharing(String coupon) {
 		return "Invitér dine venner, og de vil også få " + coupon + "kupon.";
 	}
 
 	@Override
-	public String getInviteFriendsGetCouponText(String coupon) {
+	public String formatCouponForSharing(String coupon) {
 		return "Invitér dine venner, og de vil få " + coupon + "kupon.";
 	}
 
 	@Override
-	public String getShareAppWithFriendsLabel() {
+	public String getNoCodeText() {
 		return "Del App med venner";
 	}
 
 	@Override
-	public String getShareLabel() {
+	public String share() {
 		return "Del";
 	}
 
@@ -734,7 +734,7 @@ class DanishBookingTexts implements RideStrings {
 	 * because all four are Strings.
 	 */
 	@Override
-	public String getShareInviteDiscountMessage(String code, String discount,
+	public String formatShareWithCoupon(String code, String discount,
 			String provider, String link) {
 		return "Hej! Brug min invitationskode, " + code + " og få " + discount
 				+ " rabat på din første tur med " + provider
@@ -745,7 +745,7 @@ class DanishBookingTexts implements RideStrings {
 	 * Same parameter order as getShareInviteDiscountMessage, but without the first-trip clause.
 	 */
 	@Override
-	public String getShareInviteRideMessage(String code, String discount,
+	public String formatShareWithCouponAlt(String code, String discount,
 			String provider, String link) {
 		return "Hej! Brug min invitationskode, " + code + " og få en "
 				+ discount + " rabat med " + provider + ". Download App nu "
@@ -757,7 +757,7 @@ class DanishBookingTexts implements RideStrings {
 	 * first.
 	 */
 	@Override
-	public String getShareAppInviteMessage(String appName, String link,
+	public String formatShareWithoutCoupon(String appName, String link,
 			String code) {
 		return "Hej! Jeg inviterer dig til at prøve " + appName + " App. Download den her "
 				+ link + " og brug min invitationskode " + code;
@@ -768,38 +768,38 @@ class DanishBookingTexts implements RideStrings {
 	 * overridden separately.
 	 */
 	@Override
-	public String getCashMethodLabel() {
+	public String getCashText() {
 		return "Kontant";
 	}
 
 	@Override
-	public String getCreditOrDebitCardLabel() {
+	public String getCreditCardText() {
 		return "Kredit- eller debetkort";
 	}
 
 	@Override
-	public String getPayPalLabel() {
+	public String getPayPalText() {
 		// Brand name, left untranslated.
 		return "PayPal";
 	}
 
 	@Override
-	public String getPayViaTerminalLabel() {
+	public String getTerminalText() {
 		return "Betal via terminal";
 	}
 
 	@Override
-	public String getWalletLabel() {
+	public String getWalletTitle() {
 		return "Pung";
 	}
 
 	@Override
-	public String getDeliveryLabel() {
+	public String getDropoffTitle() {
 		return "Aflæsning";
 	}
 
 	@Override
-	public String getPickupLabel() {
+	public String getPickupTitle() {
 		// DanishExpertTexts and DanishTechnicianTexts override this with the order address.
 		return "Afhentning";
 	}

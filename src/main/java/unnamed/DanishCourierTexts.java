@@ -6,27 +6,27 @@ package unnamed;
  */
 class DanishCourierTexts extends DanishBookingTexts {
 	@Override
-	public String getDriverLabel() {
+	public String driverRole() {
 		return "Kurér";
 	}
 
 	@Override
-	public String getNoDriversNearbyMessage() {
+	public String getNoDriversMessage() {
 		return "Det ser ud som om, der ikke er nogle ledige kurerer i nærheden lige nu. Du bør sandsynligvis prøve senere.";
 	}
 
 	@Override
-	public String getNoAvailableDriver() {
+	public String getNoDriversTitle() {
 		return "Ingen ledige kurerer";
 	}
 
 	@Override
-	public String getDriverArrivedLabel() {
+	public String arrivedText() {
 		return "Ankommet til afhentningssted";
 	}
 
 	@Override
-	public String getCancelledByDriverLabel() {
+	public String cancelledByDriverText() {
 		return "Aflyst af kurér";
 	}
 
@@ -34,22 +34,22 @@ class DanishCourierTexts extends DanishBookingTexts {
 	 * The finished status says the goods were delivered, replacing the base "Færdig".
 	 */
 	@Override
-	public String getFinishedLabel() {
+	public String finishedUnpaidText() {
 		return "Varer er leveret";
 	}
 
 	@Override
-	public String getDriverOnWayLabel() {
+	public String assignedText() {
 		return "På vej til afhentningssted";
 	}
 
 	@Override
-	public String getOnATripLabel() {
+	public String startedText() {
 		return "På vej til afleveringssted";
 	}
 
 	@Override
-	public String getFindingDriverLabel() {
+	public String getRequestingDriverText() {
 		return "Anmod om kurér";
 	}
 }

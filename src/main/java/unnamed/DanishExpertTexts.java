@@ -6,52 +6,52 @@ package unnamed;
  */
 class DanishExpertTexts extends DanishBookingTexts {
 	@Override
-	public String getPickupPlaceLabel() {
+	public String pickupLocation() {
 		return "Bestillingsadresse";
 	}
 
 	@Override
-	public String getDriverLabel() {
+	public String driverRole() {
 		return "Ekspert";
 	}
 
 	@Override
-	public String getNoDriversNearbyMessage() {
+	public String getNoDriversMessage() {
 		return "Det ser ud som om, der ikke er nogle ledige eksperter lige nu. Du bør sandsynligvis prøve senere.";
 	}
 
 	@Override
-	public String getNoAvailableDriver() {
+	public String getNoDriversTitle() {
 		return "Ingen ledige eksperter";
 	}
 
 	@Override
-	public String getDriverArrivedLabel() {
+	public String arrivedText() {
 		return "Ekspert er ankommet";
 	}
 
 	@Override
-	public String getCancelledByDriverLabel() {
+	public String cancelledByDriverText() {
 		return "Annulleret af eksperten";
 	}
 
 	@Override
-	public String getDriverOnWayLabel() {
+	public String assignedText() {
 		return "Ekspert er på vej";
 	}
 
 	@Override
-	public String getOnATripLabel() {
+	public String startedText() {
 		return "Arbejde igang";
 	}
 
 	@Override
-	public String getFindingDriverLabel() {
+	public String getRequestingDriverText() {
 		return "Anmod om ekspert";
 	}
 
 	@Override
-	public String getPickupLabel() {
+	public String getPickupTitle() {
 		return "Bestillingsadresse";
 	}
 }

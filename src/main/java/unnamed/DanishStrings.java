@@ -8,12 +8,12 @@ package unnamed;
  */
 class DanishStrings implements AppStrings {
     @Override
-    public String bankCardAddError() {
+    public String getBankErrorMessage() {
         return "Fejl fra banken på tilføjelse af kreditkort";
     }
 
     @Override
-    public String cardValidationFailedDetail() {
+    public String getNotAllCompaniesMessage() {
         // Every continuation piece starts with a space. Without it, the last word of one sentence
         // would run into the first word of the next. The same holds for every multi-part literal
         // in this class.
@@ -23,80 +23,80 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String validationError() {
+    public String getNotAllCompaniesDetail() {
         return "Valideringsfejl";
     }
 
     @Override
-    public String bankCountry() {
+    public String issuingBankCountry() {
         return "Bankens hjemland";
     }
 
     @Override
-    public String searchingBankCountry() {
+    public String searchingIssuingBankCountry() {
         return "Søger bankens hjemland";
     }
 
     @Override
-    public String encryptionError() {
+    public String getEncryptionErrorText() {
         return "Oops. Der var nogle problemer med krypteringen af dine kortdata." +
                 " Prøv venligst igen.";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String get3dSecureRequiredMessage() {
         return "Beklager, men vi understøtter midlertidigt ikke kort med" +
                 " 3D sikkerhedsbekræftelse.";
     }
 
     @Override
-    public String cardTypeNotAccepted() {
+    public String getFranchiseNotAvailableText() {
         return "Denne korttype accepteres ikke.";
     }
 
     @Override
-    public String unknownCardType() {
+    public String getUnknownCardTypeText() {
         return "Ukendt kreditkorttype.";
     }
 
     @Override
-    public String checkCardDetails() {
+    public String getWrongCardDataText() {
         return "Check venligst indtastede kortdetaljer.";
     }
 
     @Override
-    public String validationErrorDot() {
+    public String validationErrorMessage() {
         return "Valideringsfejl.";
     }
 
     @Override
-    public String addCardError() {
+    public String getCardNotAddedMessage() {
         return "En fejl opstår ved tilføjelse af kreditkort.";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String getCardAddedMessage() {
         return "Kortet blev succesfuldt tilføjet";
     }
 
     @Override
-    public String profileNotApproved() {
+    public String authAccessDeniedMessage() {
         return "Vi kan ikke godkende din profil. Kontakt venligst kundeservice.";
     }
 
     @Override
-    public String appIncompatibleTaxiSystem() {
+    public String invalidBundleMessage() {
         return "Din app arbejder ikke sammen med FleetLink system.";
     }
 
     @Override
-    public String cannotContactGoogle() {
+    public String googleContactError() {
         return "Kan ikke kontakte Google for godkendelse," +
                 " tjek venligst din internetforbindelse.";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String getUnknownErrorMessage() {
         return "Uventet fejl skete i processen med godkendelse." +
                 " Prøv venligst igen.";
     }
@@ -106,57 +106,57 @@ class DanishStrings implements AppStrings {
      * unreachable") gives "Timeout opstod under godkendelse: server unreachable".
      */
     @Override
-    public String authErrorWithReason(String error, String reason) {
+    public String formatError(String error, String reason) {
         return error + " opstod under godkendelse: " + reason;
     }
 
     @Override
-    public String noInternet() {
+    public String getNetworkErrorTitle() {
         return "Intet internet";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String getDemoModeEnabledText() {
         return "Du er i demo tilstand. Prøv dig frem - vær ikke bange for at ødelægge noget.";
     }
 
     @Override
-    public String authFailed() {
+    public String getGenericErrorTitle() {
         return "Godkendelse mislykket";
     }
 
     @Override
-    public String addAction() {
+    public String getSaveButtonLabel() {
         return "Tilføj";
     }
 
     @Override
-    public String rejectAction() {
+    public String getCloseText() {
         return "Afvis";
     }
 
     @Override
-    public String logOutAction() {
+    public String getLogoutText() {
         return "Log ud";
     }
 
     @Override
-    public String noAction() {
+    public String getSecondaryText() {
         return "Nej";
     }
 
     @Override
-    public String doNotDelete() {
+    public String getNoteLabel() {
         return "Slet ikke";
     }
 
     @Override
-    public String okAction() {
+    public String getConfirmText() {
         return "OK";
     }
 
     @Override
-    public String settingsTitle() {
+    public String getNeutralText() {
         return "Indstillinger";
     }
 
@@ -166,12 +166,12 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String yesAction() {
+    public String getActionText() {
         return "Ja";
     }
 
     @Override
-    public String callTitle() {
+    public String callCompany() {
         return "Opkald";
     }
 
@@ -181,18 +181,18 @@ class DanishStrings implements AppStrings {
      * på DKK 50. Vil du stadig annullere ordren?".
      */
     @Override
-    public String cancellationFeeWarning(String amount) {
+    public String cancellationFeeMessage(String amount) {
         return "Du vil blive opkrævet et afbestillingsgebyr på " +
                 amount + ". Vil du stadig annullere ordren?";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connectingMessage() {
         return "Forbinder…";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String getNetworkErrorMessage() {
         return "Ingen internetforbindelse";
     }
 
@@ -210,12 +210,12 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String noConnectionText() {
         return "Check din internet forbindelse.";
     }
 
     @Override
-    public String configErrorMessage() {
+    public String getNoMerchantsMessage() {
         return "Oops. Ser ud som om, der er en konfigurationsfejl i app'en :(" +
                 " Prøv at opdatere til en nyere version.";
     }
@@ -226,22 +226,22 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String enableWifiAction() {
+    public String getWifiButtonText() {
         return "Tænd for wifi";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String goToLocationServices() {
         return "Gå til lokationsservices";
     }
 
     @Override
-    public String paymentErrorTitle() {
+    public String paymentNoFunds() {
         return "Fejl i betaling";
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Betalt med kort";
     }
 
@@ -250,37 +250,37 @@ class DanishStrings implements AppStrings {
      * kort", which is the same text as paidWithCard.
      */
     @Override
-    public String paidWithMethod(String method) {
+    public String paidByCardWithKey(String method) {
         return "Betalt med " + method;
     }
 
     @Override
-    public String paidCash() {
+    public String paidInCash() {
         return "Betalt kontant";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "Betalt via terminal";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidByThirdParty() {
         return "Betalt via tredjeparts service";
     }
 
     @Override
-    public String paidAmountLabel(String amount) {
+    public String unpaidStatus(String amount) {
         return "Paid " + amount;
     }
 
     @Override
-    public String processingLabel() {
+    public String paymentProcessing() {
         return "Behandler…";
     }
 
     @Override
-    public String rejectedStatus() {
+    public String paymentRejected() {
         return "Afvist";
     }
 
@@ -289,43 +289,43 @@ class DanishStrings implements AppStrings {
      * er allerede sendt kl. 14:05. Check venligst din enhed for SMS med verifikationskode.".
      */
     @Override
-    public String smsCodeAlreadySent(String time) {
+    public String smsAlreadySentText(String time) {
         return "SMS-kode er allerede sendt kl. " +
                 time + ". Check venligst din enhed for SMS med verifikationskode.";
     }
 
     @Override
-    public String invalidPhoneNumberPrompt() {
+    public String getInvalidPhoneMessage() {
         return "Skriv venligst et gyldigt kontakt tlf. nummer";
     }
 
     @Override
-    public String confirmationRequestFailed() {
+    public String verificationRequestErrorText() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String confirmPhoneTitle() {
+    public String verificationRequestTitle() {
         return "Bekræft tlf. nummer";
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String getSecondaryButtonText() {
         return "Vælg eksisterende foto";
     }
 
     @Override
-    public String deletePhoto() {
+    public String getDestructiveButtonText() {
         return "Slet foto";
     }
 
     @Override
-    public String takePhoto() {
+    public String getPrimaryButtonText() {
         return "Tag foto";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String getDefaultRegionLabel() {
         return "Postnummer";
     }
 
@@ -334,76 +334,76 @@ class DanishStrings implements AppStrings {
      * touching the other.
      */
     @Override
-    public String postalCodeHint() {
+    public String getUsRegionLabel() {
         return "Postnummer";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String getEmailUsedByAnotherAccountMessage() {
         return "Den oplyste email er allerede tilknyttet en anden bruger.";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String getInvalidEmailFormatMessage() {
         // The \n splits the message into two lines wherever the view renders line breaks. The same
         // applies to the other messages in this class that contain \n.
         return "Den oplyste email er ikke gyldig.\nVenligst skriv en gyldig email adresse.";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String getInvalidPhoneNumberFormatMessage() {
         return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et" +
                 " internationalt format.";
     }
 
     @Override
-    public String driverSubscriptionLimitReached() {
+    public String getNoAvailableLicenseMessage() {
         return "Grænsen for antal chaufførabonnementer er nået. Kontakt venligst" +
                 " firmaet for yderliger information.";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String getPhoneUsedByAnotherAccountMessage() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String getRequestFailedMessage() {
         return "Din profil blev ikke opdateret.";
     }
 
     @Override
-    public String notSavedTitle() {
+    public String getUpdateProfileErrorTitle() {
         return "Blev ikke gemt";
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String getPushDialogMessage() {
         return "Gå til Indstillinger > Notofikationer for at åbne notofikationer.";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String getPushDialogTitle() {
         return "Kunne du tænke dig informationer om dine ture?";
     }
 
     @Override
-    public String genericError() {
+    public String getErrorMessage() {
         return "Noget gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String captchaError() {
+    public String recaptchaErrorTitle() {
         return "Captcha fejl";
     }
 
     @Override
-    public String removeOrderPrompt() {
+    public String removeOrderQuestion() {
         return "Vil du fjerne ordren fra historikken?";
     }
 
     @Override
-    public String callUsTitle() {
+    public String getCallDialogTitle() {
         return "Ring til os";
     }
 
@@ -411,7 +411,7 @@ class DanishStrings implements AppStrings {
      * The number is inserted before "?" unchanged, so it must already be formatted for display.
      */
     @Override
-    public String callUsOnPrompt(String phoneNumber) {
+    public String getCallDialogMessage(String phoneNumber) {
         return "Ring til os på " + phoneNumber + "?";
     }
 
@@ -419,22 +419,22 @@ class DanishStrings implements AppStrings {
      * Same text as callUsTitle, kept as its own entry so the two can diverge.
      */
     @Override
-    public String callUsLabel() {
+    public String getPhoneLabel() {
         return "Ring til os";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String getCopyrightLabel() {
         return "Copyright";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String getEmailLabel() {
         return "Send os en email";
     }
 
     @Override
-    public String contactFromUser() {
+    public String getDefaultEmailSubject() {
         return "Kontakt fra bruger";
     }
 
@@ -443,40 +443,40 @@ class DanishStrings implements AppStrings {
      * "") gives "Kontakt fra bruger A ".
      */
     @Override
-    public String contactFromUserWithName(String firstName, String lastName) {
+    public String getEmailSubject(String firstName, String lastName) {
         return "Kontakt fra bruger " + firstName + " " + lastName;
     }
 
     @Override
-    public String legalLabel() {
+    public String getLegalTitle() {
         return "Lovlig";
     }
 
     @Override
-    public String appOutOfService() { return "Vores APP er ude af drift i øjeblikket. Kontakt os vensligst herunder, hvis du har spørgsmål."; }
+    public String getAppDisabledMessage() { return "Vores APP er ude af drift i øjeblikket. Kontakt os vensligst herunder, hvis du har spørgsmål."; }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String getPrivacyLabel() {
         return "Privatlivspolitik";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String getTermsLabel() {
         return "Regler og vilkår";
     }
 
     @Override
-    public String getInTouchLabel() {
+    public String getContactsTitle() {
         return "Kom i kontakt";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String processingThingsMessage() {
         return "At få ting gjort…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationMessage() {
         return "Venter på din lokation…";
     }
 
@@ -484,145 +484,145 @@ class DanishStrings implements AppStrings {
      * Same text as legalLabel, kept as its own entry so the two can diverge.
      */
     @Override
-    public String lawfulStatus() {
+    public String getLegalLabel() {
         return "Lovlig";
     }
 
     @Override
-    public String  removeAction() {
+    public String  getDeleteText() {
         return "Fjern";
     }
 
     @Override
-    public String setAsDefaultAction() {
+    public String getEditText() {
         return "Sæt som standardtilstand";
     }
 
     @Override
-    public String doNotCancelAction() {
+    public String getFeeSecondaryLabel() {
         return "Nej, annullér ikke";
     }
 
     @Override
-    public String confirmCancelOrderAction() {
+    public String getFeeButtonLabel() {
         return "Ja. annullér ordre";
     }
 
     @Override
-    public String signUpPublicCompany() {
+    public String addProfileTitle() {
         return "Tilmeld dig i offentligt selskab";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredMessage() {
         return "Ser ud til at du allerede er registreret.\nVil du logge ind?";
     }
 
     @Override
-    public String unexpectedErrorRelogin() {
+    public String serverErrorMessage() {
         return "Ups, en uventet fejl kom. Log venligst ind igen.";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String redirectToAnotherAppMessage() {
         return "Download venligst en ny app for at få en bedre oplevelse";
     }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String justUpdatedAppMessage() {
         return "Super - det ser ud til, du har den nyeste version af app'en!" +
                 " Desværre er vi stadig ved at opdatere vores sky. " +
                 "Prøv venligst igen om et par minutter.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Gode nyheder! Der er en ny version af app'en tilgængelig." +
                 " Venligst opdater for at få flere funktioner og bedre ydelse.";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String noRegistrationMessage() {
         return "Du er ikke registreret i noget firma. Kontakt venligst firmaet for registrering.";
     }
 
     @Override
-    public String userSuspended() {
+    public String profileAccessDeniedMessage() {
         return "Din bruger er blevet suspenderet. Kontakt venligst administrationen af denne virksomhed.";
     }
 
     @Override
-    public String movedToLiveOperations() {
+    public String profileMigratedMessage() {
         return "Hurra! Du er nu flyttet til live operationer.";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Offentlig registration er ikke tilladt. Prøv venligst at registrere i en anden virksomhed.";
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String remoteDisconnectMessage() {
         return "Du er blevet afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
     }
 
     @Override
-    public String registeringLabel() {
+    public String signingInTitle() {
         return "Registrerer…";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String outdatedAppMessage() {
         return "Nuværende applikations version er forældet.\nVenligst opdater.";
     }
 
     @Override
-    public String registrationTitle() {
+    public String alreadyRegisteredTitle() {
         return "Registrering";
     }
 
     @Override
-    public String oneMomentLabel() {
+    public String initializingAppTitle() {
         return "Lige et øjeblik…";
     }
 
     @Override
-    public String downloadNewAppTitle() {
+    public String redirectToAnotherAppTitle() {
         return "Download ny app";
     }
 
     @Override
-    public String appUpdatedTitle() {
+    public String justUpdatedAppTitle() {
         return "App'en er opdateret";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String newVersionAvailableTitle() {
         return "Opdatering tilgængelig";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnectionTitle() {
         return "Ingen forbindelse.";
     }
 
     @Override
-    public String disconnectedTitle() {
+    public String remoteDisconnectTitle() {
         return "Afbrudt";
     }
 
     @Override
-    public String loggingOutLabel() {
+    public String loggingOutTitle() {
         return "Log ud…";
     }
 
     @Override
-    public String programUpdateTitle() {
+    public String outdatedAppTitle() {
         return "Programopdatering";
     }
 
     @Override
-    public String invalidConfirmationCodeMessage() {
+    public String invalidCodeText() {
         return "Ugyldig bekræftelseskode indtastet.";
     }
 
@@ -635,7 +635,7 @@ class DanishStrings implements AppStrings {
      * The number sits mid-sentence, between "på " and " og læse din kode op".
      */
     @Override
-    public String callWithinMinuteMessage(String phoneNumber) {
+    public String callRequestedMessage(String phoneNumber) {
         return "Vi vil ringe til dig indenfor et minut på " +
                 phoneNumber + " og læse din kode op";
     }
@@ -644,33 +644,33 @@ class DanishStrings implements AppStrings {
      * The number ends the sentence, and no period is appended after it.
      */
     @Override
-    public String smsSentToMessage(String phoneNumber) {
+    public String smsSentMessage(String phoneNumber) {
         return "Vi har sendt dig en SMS med koden til " +
                 phoneNumber;
     }
 
     @Override
-    public String callMeAgainAction() {
+    public String timeLinePrefix() {
         return "Ring til mig igen";
     }
 
     @Override
-    public String didNotGetCodeAction() {
+    public String noCodeAfterCallText() {
         return "Jeg fik ikke koden";
     }
 
     @Override
-    public String newCallAfterDisconnect() {
+    public String requestAnotherCallHint() {
         return "Du kan få et nyt opkald, når forbindelsen løber ud.";
     }
 
     @Override
-    public String confirmLogOutMessage() {
+    public String getLogoutMessage() {
         return "Er du sikker på, du vil logge ud af din konto?";
     }
 
     @Override
-    public String logOutTitle() {
+    public String logoutTitle() {
         return "Log ud";
     }
 
@@ -678,37 +678,37 @@ class DanishStrings implements AppStrings {
      * Same text as logOutTitle and logOutAction. Changing one does not change the others.
      */
     @Override
-    public String logOutButton() {
+    public String getLogoutTitle() {
         return "Log ud";
     }
 
     @Override
-    public String enterNameHint() {
+    public String getMissedNameMessage() {
         return "Indtast dit navn";
     }
 
     @Override
-    public String medicalTransportType() {
+    public String nonEmergencyAmbulanceType() {
         return "Sygetransport";
     }
 
     @Override
-    public String babysitterType() {
+    public String babysitterServiceType() {
         return "Babysitter";
     }
 
     @Override
-    public String blackTaxiType() {
+    public String blackCabServiceType() {
         return "Sort taxa";
     }
 
     @Override
-    public String blackCarType() {
+    public String blackCarServiceType() {
         return "Sort bil";
     }
 
     @Override
-    public String businessType() {
+    public String busServiceType() {
         return "Business";
     }
 
@@ -716,217 +716,217 @@ class DanishStrings implements AppStrings {
      * Same text as businessType, kept as its own entry so the two can diverge.
      */
     @Override
-    public String businessClassType() {
+    public String businessServiceType() {
         return "Business";
     }
 
     @Override
-    public String loadFitterType() {
+    public String claimsAdjusterServiceType() {
         return "Kravtilpasser";
     }
 
     @Override
-    public String classicType() {
+    public String classicServiceType() {
         return "Klassisk";
     }
 
     @Override
-    public String courierType() {
+    public String courierServiceType() {
         return "Bud";
     }
 
     @Override
-    public String truckType() {
+    public String deliveryTruckServiceType() {
         return "Lastbil";
     }
 
     @Override
-    public String doctorType() {
+    public String doctorServiceType() {
         return "Læge";
     }
 
     @Override
-    public String economyType() {
+    public String economyServiceType() {
         return "Økonomi";
     }
 
     @Override
-    public String electricType() {
+    public String electricServiceType() {
         return "Elektrisk";
     }
 
     @Override
-    public String electricianType() {
+    public String electricianServiceType() {
         return "Elektriker";
     }
 
     @Override
-    public String girlsDriveGirlsType() {
+    public String girlsDriveGirlsServiceType() {
         return "Piger kører piger";
     }
 
     @Override
-    public String handymanType() {
+    public String handymanServiceType() {
         return "Handyman";
     }
 
     @Override
-    public String helicopterType() {
+    public String helicopterServiceType() {
         return "Helikopter";
     }
 
     @Override
-    public String insuranceAgentType() {
+    public String insuranceInspectorServiceType() {
         return "Forsikringsagent";
     }
 
     @Override
-    public String lawyerType() {
+    public String lawyerServiceType() {
         return "Advokat";
     }
 
     @Override
-    public String limousineType() {
+    public String limousineServiceType() {
         return "Limousine";
     }
 
     @Override
-    public String locksmithType() {
+    public String locksmithServiceType() {
         return "Låsesmed";
     }
 
     @Override
-    public String luxuryType() {
+    public String luxuryServiceType() {
         return "Luksus";
     }
 
     @Override
-    public String cleaningStaffType() {
+    public String cleansingPersonnelServiceType() {
         return "Rengøringspersonale";
     }
 
     @Override
-    public String minivanType() {
+    public String minivanServiceType() {
         return "Minivan";
     }
 
     @Override
-    public String mopedType() {
+    public String motoServiceType() {
         return "Knallert";
     }
 
     @Override
-    public String motorcycleType() {
+    public String motoXlServiceType() {
         return "Motorcykel";
     }
 
     @Override
-    public String perHourLabel() {
+    public String perHourUnit() {
         return "Pr. time";
     }
 
     @Override
-    public String juniorMedicalStaffType() {
+    public String juniorMedicalStaffServiceType() {
         return "Junior medicinsk personale";
     }
 
     @Override
-    public String paratransitType() {
+    public String paratransitServiceType() {
         return "Paratransit";
     }
 
     @Override
-    public String pedicabType() {
+    public String pedicabServiceType() {
         return "Pedicab";
     }
 
     @Override
-    public String plumberType() {
+    public String plumberServiceType() {
         return "VVS'er";
     }
 
     @Override
-    public String bikeTaxiType() {
+    public String rickshawServiceType() {
         return "Cykeltaxa";
     }
 
     @Override
-    public String pipeLayerType() {
+    public String rormorkServiceType() {
         return "Rormork";
     }
 
     @Override
-    public String suvType() {
+    public String suvServiceType() {
         return "SUV";
     }
 
     @Override
-    public String speedboatType() {
+    public String speedBoatServiceType() {
         return "Speedbåd";
     }
 
     @Override
-    public String teslaType() {
+    public String teslaServiceType() {
         return "Tesla";
     }
 
     @Override
-    public String heavyTowTruckType() {
+    public String industrialTowTruckServiceType() {
         return "Industriel bjærgningskøretøj";
     }
 
     @Override
-    public String mediumTowTruckType() {
+    public String mediumTowTruckServiceType() {
         return "Medium bjærgningskøretøj";
     }
 
     @Override
-    public String smallTowTruckType() {
+    public String smallTowTruckServiceType() {
         return "Lille bjærgningskøretøj";
     }
 
     @Override
-    public String undefinedType() {
+    public String undefinedServiceType() {
         return "Udefineret";
     }
 
     @Override
-    public String vanType() {
+    public String vanServiceType() {
         return "Van";
     }
 
     @Override
-    public String yachtType() {
+    public String yachtServiceType() {
         return "Yacht";
     }
 
     @Override
-    public String addCardPrompt() {
+    public String getAddCardText() {
         return "Tilføj kredit- eller debitkort";
     }
 
     @Override
-    public String preBookingOnlyLabel() {
+    public String getDefaultHint() {
         return "Kun tilgængelig ved pre-bookinger";
     }
 
     @Override
-    public String unavailableWithPaymentMethod() {
+    public String getSelectedHint() {
         return "Ikke tilgængelig med nuværende betalingsmetode";
     }
 
     @Override
-    public String unavailableForPreBooking() {
+    public String getPositiveTimestampHint() {
         return "Ikke tilgængelig ved pre-bookinger";
     }
 
     @Override
-    public String editPaymentMethodAction() {
+    public String getEditDialogTitle() {
         return "Rediger betalingsmetode";
     }
 
     @Override
-    public String  useAction() {
+    public String  getItemSubtitleText() {
         return "Brug";
     }
 
@@ -934,32 +934,32 @@ class DanishStrings implements AppStrings {
      * The result starts in lower case. For example, "B" gives "indgang ved B".
      */
     @Override
-    public String entranceAtLabel(String place) {
+    public String formatPremise(String place) {
         return "indgang ved " + place;
     }
 
     @Override
-    public String cardPinLabel() {
+    public String locationTitle() {
         return "Pin på kortet";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String addressPlaceholder() {
         return "Søger adresse…";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String pickupLocationTitle() {
         return "Min placering";
     }
 
     @Override
-    public String oneLabel() {
+    public String addressOrder() {
         return "1";
     }
 
     @Override
-    public String waitingForPositionLabel() {
+    public String pickupWithoutLocationTitle() {
         return "Venter på placering…";
     }
 
@@ -968,27 +968,27 @@ class DanishStrings implements AppStrings {
      * a number and its unit has to come from the caller.
      */
     @Override
-    public String kilometersUnit() {
+    public String getKilometersUnit() {
         return "km";
     }
     @Override
-    public String metersUnit() {
+    public String getMetersUnit() {
         return "m";
     }
     @Override
-    public String milesUnit() {
+    public String getMilesUnit() {
         return "mi";
     }
     @Override
-    public String yardsUnit() {
+    public String getYardsUnit() {
         return "yd";
     }
     @Override
-    public String daysUnit() {
+    public String getDaysShortUnit() {
         return "d";
     }
     @Override
-    public String hoursUnit() {
+    public String getHoursShortUnit() {
         return "h";
     }
     /**
@@ -996,19 +996,19 @@ class DanishStrings implements AppStrings {
      * so the surrounding display has to make the difference clear.
      */
     @Override
-    public String minutesUnit() {
+    public String getMinutesShortUnit() {
         return "m";
     }
     @Override
-    public String minutesLabel() {
+    public String getMinutesUnit() {
         return "Min";
     }
     @Override
-    public String secondsUnit() {
+    public String getSecondsShortUnit() {
         return "s";
     }
     @Override
-    public String secondsShortLabel() {
+    public String getSecondsUnit() {
         return "sek";
     }
     /**
@@ -1016,7 +1016,7 @@ class DanishStrings implements AppStrings {
      * forbindelse om 5 sec".
      */
     @Override
-    public String retryInSecondsMessage(String seconds) {
+    public String reconnectTimeText(String seconds) {
         return "Prøver at oprette forbindelse om " + seconds + " sec";
     }
 }

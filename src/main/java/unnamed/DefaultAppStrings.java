@@ -8,22 +8,22 @@ package unnamed;
  */
 class DefaultAppStrings implements AppStrings {
     @Override
-    public String bankSideError() {
+    public String getBankErrorMessage() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String cardValidationWarning() {
+    public String getNotAllCompaniesMessage() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. And you can also retry validation later.";
     }
 
     @Override
-    public String validationErrorTitle() {
+    public String getNotAllCompaniesDetail() {
         return "Validation error";
     }
 
     @Override
-    public String issuingBankCountryLabel() {
+    public String issuingBankCountry() {
         return "Issuing bank country";
     }
 
@@ -33,52 +33,52 @@ class DefaultAppStrings implements AppStrings {
     }
 
     @Override
-    public String cardEncryptionError() {
+    public String getEncryptionErrorText() {
         return "Oops, there was some problem encrypting your card data. Please try again.";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String get3dSecureRequiredMessage() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String cardTypeNotAccepted() {
+    public String getFranchiseNotAvailableText() {
         return "This card type is not accepted.";
     }
 
     @Override
-    public String unknownCardType() {
+    public String getUnknownCardTypeText() {
         return "Unknown credit card type.";
     }
 
     @Override
-    public String checkCardDetails() {
+    public String getWrongCardDataText() {
         return "Please check entered card details.";
     }
 
     @Override
-    public String checkError() {
+    public String validationErrorMessage() {
         return "Грешка во проверката.";
     }
 
     @Override
-    public String addCardError() {
+    public String getCardNotAddedMessage() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String getCardAddedMessage() {
         return "Кредитната картичка е успешно додадена.";
     }
 
     @Override
-    public String accountAuthorizationError() {
+    public String authAccessDeniedMessage() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String appNotWorkingWithPlatform() {
+    public String invalidBundleMessage() {
         return "Вашата апликација не работи со RideHub систем.";
     }
 
@@ -88,7 +88,7 @@ class DefaultAppStrings implements AppStrings {
     }
 
     @Override
-    public String authUnexpectedError() {
+    public String getUnknownErrorMessage() {
         return "Unexpected error occurred during authentication. Please try again.";
     }
 
@@ -98,57 +98,57 @@ class DefaultAppStrings implements AppStrings {
      * into the text "null" rather than throwing.
      */
     @Override
-    public String authErrorMessage(final String operation, final String reason) {
+    public String formatError(final String operation, final String reason) {
         return operation + " occurred during authentication: " + reason;
     }
 
     @Override
-    public String noInternetConnection() {
+    public String getNetworkErrorTitle() {
         return "Нема интернет конекција";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String getDemoModeEnabledText() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything";
     }
 
     @Override
-    public String authCheckFailed() {
+    public String getGenericErrorTitle() {
         return "Проверката на автентичност е неуспешна";
     }
 
     @Override
-    public String addAction() {
+    public String getSaveButtonLabel() {
         return "Додади";
     }
 
     @Override
-    public String cancelAction() {
+    public String getCloseText() {
         return "Откажи";
     }
 
     @Override
-    public String logoutAction() {
+    public String getLogoutText() {
         return "Одјава";
     }
 
     @Override
-    public String noAction() {
+    public String getSecondaryText() {
         return "не";
     }
 
     @Override
-    public String doNotCancelAction() {
+    public String getNoteLabel() {
         return "не откажувај";
     }
 
     @Override
-    public String okLabel() {
+    public String getConfirmText() {
         return "OK";
     }
 
     @Override
-    public String settingsLabel() {
+    public String getNeutralText() {
         return "Settings";
     }
 
@@ -158,12 +158,12 @@ class DefaultAppStrings implements AppStrings {
     }
 
     @Override
-    public String yesLabel() {
+    public String getActionText() {
         return "Да";
     }
 
     @Override
-    public String callLabel() {
+    public String callCompany() {
         return "Повик";
     }
 
@@ -178,17 +178,17 @@ class DefaultAppStrings implements AppStrings {
     }
 
     @Override
-    public String connectingLabel() {
+    public String connectingMessage() {
         return "Connecting…";
     }
 
     @Override
-    public String noInternetLabel() {
+    public String getNetworkErrorMessage() {
         return "No internet connection";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgainAction() {
         return "Try again";
     }
 
@@ -202,37 +202,37 @@ class DefaultAppStrings implements AppStrings {
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String noConnectionText() {
         return "Проверете ја вашата интернет конекција";
     }
 
     @Override
-    public String appConfigError() {
+    public String getNoMerchantsMessage() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String errorLabel() {
+    public String errorTitle() {
         return "Грешка";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getWifiButtonText() {
         return "Turn on Wifi";
     }
 
     @Override
-    public String locationServicesSettings() {
+    public String goToLocationServices() {
         return "Одете на услуги за лоцирање";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String paymentNoFunds() {
         return "Нема средства";
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "Палти со картичка";
     }
 
@@ -241,22 +241,22 @@ class DefaultAppStrings implements AppStrings {
      * null argument shows as "null".
      */
     @Override
-    public String payWithMethod(final String method) {
+    public String paidByCardWithKey(final String method) {
         return "Плати со " + method;
     }
 
     @Override
-    public String payInCash() {
+    public String paidInCash() {
         return "Плати во готово";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "Paid via terminal";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidByThirdParty() {
         return "Paid via third party service";
     }
 
@@ -264,17 +264,17 @@ class DefaultAppStrings implements AppStrings {
      * Gives "Paid " plus the amount as passed, for example "12.50" gives "Paid 12.50".
      */
     @Override
-    public String paidAmount(final String amount) {
+    public String unpaidStatus(final String amount) {
         return "Paid " + amount;
     }
 
     @Override
-    public String processingLabel() {
+    public String paymentProcessing() {
         return "Обработување…";
     }
 
     @Override
-    public String declined() {
+    public String paymentRejected() {
         return "Одбиено";
     }
 
@@ -282,52 +282,52 @@ class DefaultAppStrings implements AppStrings {
      * The time is spliced in as given, so its format and time zone come entirely from the caller.
      */
     @Override
-    public String smsCodeAlreadySent(final String time) {
+    public String smsAlreadySentText(final String time) {
         return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String getInvalidPhoneMessage() {
         return "Please enter a valid contact phone number";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationRequestErrorText() {
         return "Verification request failed. Please try again";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String verificationRequestTitle() {
         return "Phone number verification";
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String getSecondaryButtonText() {
         return "Избери постоечка";
     }
 
     @Override
-    public String deletePhoto() {
+    public String getDestructiveButtonText() {
         return "Избриши фотографија";
     }
 
     @Override
-    public String sendPhoto() {
+    public String getPrimaryButtonText() {
         return "Направи фотографија";
     }
 
     @Override
-    public String postcodeLabel() {
+    public String getDefaultRegionLabel() {
         return "Postcode";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String getUsRegionLabel() {
         return "Zip code";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String getEmailUsedByAnotherAccountMessage() {
         return "Selected email is already linked to another account.";
     }
 
@@ -336,62 +336,62 @@ class DefaultAppStrings implements AppStrings {
      * The same holds for the invalid phone, already registered and outdated app messages.
      */
     @Override
-    public String invalidEmailMessage() {
+    public String getInvalidEmailFormatMessage() {
         return "Entered email is not valid.\nPlease enter your real email.";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String getInvalidPhoneNumberFormatMessage() {
         return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String getNoAvailableLicenseMessage() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String getPhoneUsedByAnotherAccountMessage() {
         return "Entered phone number is already linked to another account.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String getRequestFailedMessage() {
         return "Your profile wasn't updated.";
     }
 
     @Override
-    public String saveError() {
+    public String getUpdateProfileErrorTitle() {
         return "Save error";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String getPushDialogMessage() {
         return "Go to Settings → Notifications to enable notifications.";
     }
 
     @Override
-    public String rideInfoPrompt() {
+    public String getPushDialogTitle() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String genericError() {
+    public String getErrorMessage() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String captchaError() {
+    public String recaptchaErrorTitle() {
         return "Captcha error";
     }
 
     @Override
-    public String removeOrderPrompt() {
+    public String removeOrderQuestion() {
         return "Do you want to remove the order from history?";
     }
 
     @Override
-    public String callUsTitle() {
+    public String getCallDialogTitle() {
         return "Call us";
     }
 
@@ -400,7 +400,7 @@ class DefaultAppStrings implements AppStrings {
      * punctuation of its own.
      */
     @Override
-    public String callUsOnPrompt(final String phone) {
+    public String getCallDialogMessage(final String phone) {
         return "Call us on " + phone + "?";
     }
 
@@ -409,22 +409,22 @@ class DefaultAppStrings implements AppStrings {
      * change the other. legalLabel and legalSectionTitle share text the same way.
      */
     @Override
-    public String callUsLabel() {
+    public String getPhoneLabel() {
         return "Call us";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String getCopyrightLabel() {
         return "Copyright";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String getEmailLabel() {
         return "Email us";
     }
 
     @Override
-    public String contactFromUserLabel() {
+    public String getDefaultEmailSubject() {
         return "Contact from user";
     }
 
@@ -433,92 +433,92 @@ class DefaultAppStrings implements AppStrings {
      * (null, "X") gives "Contact from user null X".
      */
     @Override
-    public String contactFromUserMessage(final String firstName, final String lastName) {
+    public String getEmailSubject(final String firstName, final String lastName) {
         return "Contact from user " + firstName + " " + lastName;
     }
 
     @Override
-    public String legalLabel() {
+    public String getLegalTitle() {
         return "Legal";
     }
 
     @Override
-    public String appOffDutyMessage() {
+    public String getAppDisabledMessage() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String getPrivacyLabel() {
         return "Privacy policy";
     }
 
     @Override
-    public String termsAndRules() {
+    public String getTermsLabel() {
         return "Услови и правила";
     }
 
     @Override
-    public String getInTouchLabel() {
+    public String getContactsTitle() {
         return "Get in touch";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String processingThingsMessage() {
         return "Getting things done…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationMessage() {
         return "Waiting for your location…";
     }
 
     @Override
-    public String legalSectionTitle() {
+    public String getLegalLabel() {
         return "Legal";
     }
 
     @Override
-    public String removeAction() {
+    public String getDeleteText() {
         return "Отстрани";
     }
 
     @Override
-    public String setAsDefault() {
+    public String getEditText() {
         return "Постави како стандардно";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String getFeeSecondaryLabel() {
         return "No, do not cancel";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String getFeeButtonLabel() {
         return "Yes, cancel order";
     }
 
     @Override
-    public String signUpPublicCompany() {
+    public String addProfileTitle() {
         return "Sign up in public company";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredMessage() {
         return "Seems you've been already registered before.\nWant to login?";
     }
 
     @Override
-    public String reloginError() {
+    public String serverErrorMessage() {
         return "Oops, some error has occurred. Please login again.";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String redirectToAnotherAppMessage() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String latestVersionMessage() {
+    public String justUpdatedAppMessage() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
@@ -528,72 +528,72 @@ class DefaultAppStrings implements AppStrings {
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String noRegistrationMessage() {
         return "You are not registered in any company. Please contact the company for signup.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String profileAccessDeniedMessage() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
     @Override
-    public String movedToLiveOps() {
+    public String profileMigratedMessage() {
         return "Hurray! You’ve been moved to live operations.";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
     @Override
-    public String remoteDisconnectedPrompt() {
+    public String remoteDisconnectMessage() {
         return "You have been remotely disconnected. Would you like to reconnect?";
     }
 
     @Override
-    public String signingIn() {
+    public String signingInTitle() {
         return "Signing in…";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String outdatedAppMessage() {
         return "Current application version is outdated.\nPlease update.";
     }
 
     @Override
-    public String registrationTitle() {
+    public String alreadyRegisteredTitle() {
         return "Registration";
     }
 
     @Override
-    public String justAMoment() {
+    public String initializingAppTitle() {
         return "Just a moment…";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String redirectToAnotherAppTitle() {
         return "Download new app";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String justUpdatedAppTitle() {
         return "App is updated";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String newVersionAvailableTitle() {
         return "Update available";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnectionTitle() {
         return "No connection";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String remoteDisconnectTitle() {
         return "Disconnected";
     }
 
@@ -602,22 +602,22 @@ class DefaultAppStrings implements AppStrings {
      * that compares or measures these strings sees one character, not three.
      */
     @Override
-    public String signingOut() {
+    public String loggingOutTitle() {
         return "Sign out…";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String outdatedAppTitle() {
         return "Application update";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidCodeText() {
         return "Внесен е невалиден код за верификација.";
     }
 
     @Override
-    public String wrongCodeLabel() {
+    public String invalidCodeTitle() {
         return "Погрешен код";
     }
 
@@ -626,7 +626,7 @@ class DefaultAppStrings implements AppStrings {
      * formatted for display.
      */
     @Override
-    public String resendCodeMessage(final String phone) {
+    public String callRequestedMessage(final String phone) {
         return "Ќе ви се јавиме за помалку од минута на " + phone + " и само кажете го вашиот код";
     }
 
@@ -635,17 +635,17 @@ class DefaultAppStrings implements AppStrings {
      * you an SMS with the code to +1 555".
      */
     @Override
-    public String smsSentTo(final String phone) {
+    public String smsSentMessage(final String phone) {
         return "We've sent you an SMS with the code to " + phone;
     }
 
     @Override
-    public String resendAgainLabel() {
+    public String timeLinePrefix() {
         return "Јавете ми се повторно";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String noCodeAfterCallText() {
         return "Не го добив кодот";
     }
 
@@ -655,7 +655,7 @@ class DefaultAppStrings implements AppStrings {
     }
 
     @Override
-    public String confirmSignOutPrompt() {
+    public String getLogoutMessage() {
         return "Дали сте сигурни дека сакате да се одјавите?";
     }
 
@@ -664,257 +664,257 @@ class DefaultAppStrings implements AppStrings {
      * literal. Editing one leaves the others as they were.
      */
     @Override
-    public String signOutLabel() {
+    public String logoutTitle() {
         return "Одјава";
     }
 
     @Override
-    public String signOutButton() {
+    public String getLogoutTitle() {
         return "Одјава";
     }
 
     @Override
-    public String enterYourNameMessage() {
+    public String getMissedNameMessage() {
         return "Ве молиме внесете го вашето име";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String nonEmergencyAmbulanceType() {
         return "Non-emergency ambulance";
     }
 
     @Override
-    public String babysitterService() {
+    public String babysitterServiceType() {
         return "Babysitter";
     }
 
     @Override
-    public String blackCab() {
+    public String blackCabServiceType() {
         return "Black cab";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarServiceType() {
         return "Black car";
     }
 
     @Override
-    public String busService() {
+    public String busServiceType() {
         return "Bus";
     }
 
     @Override
-    public String businessService() {
+    public String businessServiceType() {
         return "Business";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String claimsAdjusterServiceType() {
         return "Claims adjuster";
     }
 
     @Override
-    public String classicCar() {
+    public String classicServiceType() {
         return "Classic";
     }
 
     @Override
-    public String courierService() {
+    public String courierServiceType() {
         return "Courier";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryTruckServiceType() {
         return "Delivery truck";
     }
 
     @Override
-    public String doctorService() {
+    public String doctorServiceType() {
         return "Doctor";
     }
 
     @Override
-    public String economyCar() {
+    public String economyServiceType() {
         return "Economy";
     }
 
     @Override
-    public String electricCar() {
+    public String electricServiceType() {
         return "Electric";
     }
 
     @Override
-    public String electricianService() {
+    public String electricianServiceType() {
         return "Electrician";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String girlsDriveGirlsServiceType() {
         return "Girls drive girls";
     }
 
     @Override
-    public String handymanService() {
+    public String handymanServiceType() {
         return "Handyman";
     }
 
     @Override
-    public String helicopterService() {
+    public String helicopterServiceType() {
         return "Helicopter";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorServiceType() {
         return "Insurance inspector";
     }
 
     @Override
-    public String lawyerService() {
+    public String lawyerServiceType() {
         return "Lawyer";
     }
 
     @Override
-    public String limousineService() {
+    public String limousineServiceType() {
         return "Limousine";
     }
 
     @Override
-    public String locksmithService() {
+    public String locksmithServiceType() {
         return "Locksmith";
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxuryServiceType() {
         return "Luxury";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleansingPersonnelServiceType() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String minivanCar() {
+    public String minivanServiceType() {
         return "Minivan";
     }
 
     @Override
-    public String motoBike() {
+    public String motoServiceType() {
         return "Moto";
     }
 
     @Override
-    public String motoXlBike() {
+    public String motoXlServiceType() {
         return "Moto XL";
     }
 
     @Override
-    public String perHourRate() {
+    public String perHourUnit() {
         return "Per hour";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String juniorMedicalStaffServiceType() {
         return "Junior medical staff";
     }
 
     @Override
-    public String paratransitService() {
+    public String paratransitServiceType() {
         return "Paratransit";
     }
 
     @Override
-    public String pedicabService() {
+    public String pedicabServiceType() {
         return "Pedicab";
     }
 
     @Override
-    public String plumberService() {
+    public String plumberServiceType() {
         return "Plumber";
     }
 
     @Override
-    public String rickshawService() {
+    public String rickshawServiceType() {
         return "Rickshaw";
     }
 
     @Override
-    public String rormorkTruck() {
+    public String rormorkServiceType() {
         return "Rormork";
     }
 
     @Override
-    public String suvCar() {
+    public String suvServiceType() {
         return "SUV";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedBoatServiceType() {
         return "Speed boat";
     }
 
     @Override
-    public String teslaCar() {
+    public String teslaServiceType() {
         return "Tesla";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String industrialTowTruckServiceType() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumTowTruckServiceType() {
         return "Medium tow truck";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTowTruckServiceType() {
         return "Small tow truck";
     }
 
     @Override
-    public String undefinedVehicle() {
+    public String undefinedServiceType() {
         return "Undefined";
     }
 
     @Override
-    public String vanCar() {
+    public String vanServiceType() {
         return "Van";
     }
 
     @Override
-    public String yachtBoat() {
+    public String yachtServiceType() {
         return "Yacht";
     }
 
     @Override
-    public String addCardLabel() {
+    public String getAddCardText() {
         return "Додади картичка";
     }
 
     @Override
-    public String availableOnPreordersOnly() {
+    public String getDefaultHint() {
         return "Available only on preorders";
     }
 
     @Override
-    public String notAvailableWithPaymentMethod() {
+    public String getSelectedHint() {
         return "Not available with current payment method";
     }
 
     @Override
-    public String notAvailableOnPreorders() {
+    public String getPositiveTimestampHint() {
         return "Not available on preorders";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String getEditDialogTitle() {
         return "Уреди го начинот на плаќање";
     }
 
     @Override
-    public String useLabel() {
+    public String getItemSubtitleText() {
         return "Use";
     }
 
@@ -922,22 +922,22 @@ class DefaultAppStrings implements AppStrings {
      * Prefixes the value with "влез " and a space, for example "B" gives "влез B".
      */
     @Override
-    public String enterPrefix(final String prefix) {
+    public String formatPremise(final String prefix) {
         return "влез " + prefix;
     }
 
     @Override
-    public String pinOnMap() {
+    public String locationTitle() {
         return "Pin on map";
     }
 
     @Override
-    public String addressLookupLabel() {
+    public String addressPlaceholder() {
         return "Пребарување на адреси…";
     }
 
     @Override
-    public String myLocation() {
+    public String pickupLocationTitle() {
         return "Моја локација";
     }
 
@@ -945,17 +945,17 @@ class DefaultAppStrings implements AppStrings {
      * Always returns the one-character string "1".
      */
     @Override
-    public String oneString() {
+    public String addressOrder() {
         return "1";
     }
 
     @Override
-    public String locationBeingDetermined() {
+    public String pickupWithoutLocationTitle() {
         return "Се чека локација";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String getKilometersUnit() {
         return "км";
     }
 
@@ -964,27 +964,27 @@ class DefaultAppStrings implements AppStrings {
      * metres from months, so the surrounding label has to make that clear.
      */
     @Override
-    public String metersUnit() {
+    public String getMetersUnit() {
         return "м";
     }
 
     @Override
-    public String milesUnit() {
+    public String getMilesUnit() {
         return "mi";
     }
 
     @Override
-    public String yardsUnit() {
+    public String getYardsUnit() {
         return "yd";
     }
 
     @Override
-    public String daysUnit() {
+    public String getDaysShortUnit() {
         return "д";
     }
 
     @Override
-    public String hoursUnit() {
+    public String getHoursShortUnit() {
         return "ч";
     }
 
@@ -992,12 +992,12 @@ class DefaultAppStrings implements AppStrings {
      * Same text as metersUnit. See the note there.
      */
     @Override
-    public String monthsUnit() {
+    public String getMinutesShortUnit() {
         return "м";
     }
 
     @Override
-    public String minutesUnit() {
+    public String getMinutesUnit() {
         return "мин.";
     }
 
@@ -1006,12 +1006,12 @@ class DefaultAppStrings implements AppStrings {
      * one changes the rendered width but not the meaning.
      */
     @Override
-    public String secondsShortUnit() {
+    public String getSecondsShortUnit() {
         return "с";
     }
 
     @Override
-    public String secondsUnit() {
+    public String getSecondsUnit() {
         return "сек.";
     }
 
@@ -1020,7 +1020,7 @@ class DefaultAppStrings implements AppStrings {
      * поврзување за 5 сек…". Passing "5 сек" would repeat the unit.
      */
     @Override
-    public String retryInSecondsMessage(final String seconds) {
+    public String reconnectTimeText(final String seconds) {
         return "Повторно поврзување за " + seconds + " сек…";
     }
 }

@@ -14,18 +14,18 @@ class DefaultOrderTexts implements RideStrings {
     return "Failed to apply the coupon. Please, try again.";
   }
 
-  @Override public String addPaymentMethodHint() {
+  @Override public String getAddCardMessage() {
     return "Add the payment method to have a better chance to get the best deal";
   }
 
-  @Override public String addPaymentMethod() {
+  @Override public String getAddCardTitle() {
     return "Add payment method";
   }
 
   /**
    * The eta is appended unchanged, so "5 min" gives "Pickup in approximately 5 min".
    */
-  @Override public String pickupEta(String eta) {
+  @Override public String formatTripTime(String eta) {
     return "Pickup in approximately " + eta;
   }
 
@@ -37,19 +37,19 @@ class DefaultOrderTexts implements RideStrings {
   }
 
   // Pick time
-  @Override public String daylightSavingWarning() {
+  @Override public String getDoublePickupMessage() {
     return "There will be a daylight saving time shift. Please pick the correct time.";
   }
 
-  @Override public String timeAfterShift() {
+  @Override public String getSecondPickupTimeText() {
     return "Time after shift";
   }
 
-  @Override public String timeBeforeShift() {
+  @Override public String getFirstPickupTimeText() {
     return "Time before shift";
   }
 
-  @Override public String verifyBookingTime() {
+  @Override public String getDoublePickupTitle() {
     return "Verify booking time";
   }
 
@@ -57,28 +57,28 @@ class DefaultOrderTexts implements RideStrings {
     return "Dropoff location";
   }
 
-  @Override public String orderAddedMessage() {
+  @Override public String getFutureOrderMessage() {
     return "Your order is successfully added, check side menu for details.";
   }
 
-  @Override public String success() {
+  @Override public String getFutureOrderTitle() {
     return "Success";
   }
 
-  @Override public String noServiceAvailable() {
+  @Override public String getNoTariffsMessage() {
     return "Oops, there is no available service for your request.";
   }
 
-  @Override public String changeBookingTime() {
+  @Override public String getPickupTimeButtonText() {
     return "Change booking time";
   }
 
-  @Override public String nonExistentTimeMessage() {
+  @Override public String getNoPickupTimeMessage() {
     return "Oops, you selected a non-existent booking time. Probably that"
         + " happened due to a daylight saving time shift.";
   }
 
-  @Override public String nonExistentTime() {
+  @Override public String getNoPickupTimeTitle() {
     return "Non-existent booking time";
   }
 
@@ -90,7 +90,7 @@ class DefaultOrderTexts implements RideStrings {
     return "Pickup location";
   }
 
-  @Override public String now() {
+  @Override public String getNowLabel() {
     return "Now";
   }
 
@@ -98,19 +98,19 @@ class DefaultOrderTexts implements RideStrings {
    * The cost arrives already formatted and no currency or rounding is added, so "$12.50" gives
    * "Estimated cost $12.50".
    */
-  @Override public String estimatedCost(String cost) {
+  @Override public String formatSecondTripInfo(String cost) {
     return "Estimated cost " + cost;
   }
 
-  @Override public String fixedCostWithAmount(String amount) {
+  @Override public String formatFirstTripInfo(String amount) {
     return "Fixed cost " + amount;
   }
 
-  @Override public String note() {
+  @Override public String getNotesEmptyText() {
     return "Note";
   }
 
-  @Override public String fixedCost() {
+  @Override public String getPriceTitle() {
     return "Fixed cost";
   }
 
@@ -123,7 +123,7 @@ class DefaultOrderTexts implements RideStrings {
   }
 
   // Place name
-  @Override public String enterPlaceName() {
+  @Override public String getEnterNameTitle() {
     return "Enter place name";
   }
 
@@ -131,80 +131,80 @@ class DefaultOrderTexts implements RideStrings {
    * This has the same text as enterPlaceName() but is a separate method, so the label and the hint
    * can change independently.
    */
-  @Override public String enterPlaceNameHint() {
+  @Override public String getAddFavouriteLabel() {
     return "Enter place name";
   }
 
-  @Override public String home() {
+  @Override public String getHomeAddressText() {
     return "Home";
   }
 
-  @Override public String unfavorite() {
+  @Override public String getRemoveFavouriteLabel() {
     return "Unfavorite";
   }
 
-  @Override public String setAsHome() {
+  @Override public String getHomeLabel() {
     return "Set as Home";
   }
 
-  @Override public String setAsWork() {
+  @Override public String getWorkLabel() {
     return "Set as Work";
   }
 
-  @Override public String work() {
+  @Override public String getWorkAddressText() {
     return "Work";
   }
 
   // Places nearby
-  @Override public String placesNearby() {
+  @Override public String getSearchHint() {
     return "Places nearby";
   }
 
-  @Override public String addressNotFound() {
+  @Override public String getNoAddressesText() {
     return "Address not found";
   }
 
-  @Override public String noPlacesNearby() {
+  @Override public String getNoPlacesText() {
     return "No places nearby";
   }
 
-  @Override public String setLocationOnMap() {
+  @Override public String getSpecifyOnMapText() {
     return "Set location on map";
   }
 
   /**
    * Arguments keep their order, so joinWithAnd("Cash", "Card") gives "Cash and Card".
    */
-  @Override public String joinWithAnd(String first, String second) {
+  @Override public String joinTimeAndMileage(String first, String second) {
     return first + " and " + second;
   }
 
-  @Override public String joinWithOr(String first, String second) {
+  @Override public String joinTimeOrMileage(String first, String second) {
     return first + " or " + second;
   }
 
   // Services rates
-  @Override public String perHour() {
+  @Override public String getTimeTitle() {
     return "Per hour";
   }
 
-  @Override public String flagDownFee() {
+  @Override public String getSecondaryTitle() {
     return "Flag down fee";
   }
 
-  @Override public String maximumFare() {
+  @Override public String getTertiaryTitle() {
     return "Maximum fare";
   }
 
-  @Override public String minimumFare() {
+  @Override public String getQuaternaryTitle() {
     return "Minimum fare";
   }
 
-  @Override public String more() {
+  @Override public String getDetailTitle() {
     return "More";
   }
 
-  @Override public String noFixedRates() {
+  @Override public String getHeaderTitle() {
     return "No fixed rates";
   }
 
@@ -216,27 +216,27 @@ class DefaultOrderTexts implements RideStrings {
   }
 
   // Order status modals
-  @Override public String orderStatusChangeError() {
+  @Override public String getUpdateFailedText() {
     return "Failed to change the order status";
   }
 
-  @Override public String confirmCancelOrder() {
+  @Override public String getCancelMessage() {
     return "Do you really want to cancel the order?";
   }
 
-  @Override public String cancelOrder() {
+  @Override public String getCancelTitle() {
     return "Cancel order";
   }
 
-  @Override public String somethingWentWrong() {
+  @Override public String getRecreateFailedMessage() {
     return "Something went wrong. Please, try again.";
   }
 
-  @Override public String orderNotCreated() {
+  @Override public String getRecreateFailedTitle() {
     return "Order is not created";
   }
 
-  @Override public String fromLocation(String location) {
+  @Override public String totalText(String location) {
     return "From " + location;
   }
 
@@ -244,16 +244,16 @@ class DefaultOrderTexts implements RideStrings {
    * Courier, expert and technician variants repeat this sentence with their own noun. Keep their
    * wording in step when editing it.
    */
-  @Override public String noDriversNearbyMessage() {
+  @Override public String getNoDriversMessage() {
     return "Looks like there are no available drivers nearby right now."
         + " Probably, you should try later.";
   }
 
-  @Override public String noAvailableDrivers() {
+  @Override public String getNoDriversTitle() {
     return "No available drivers";
   }
 
-  @Override public String orderCancelledStartNew() {
+  @Override public String getDriverMessage() {
     return "Your order has been cancelled :(\nStart a new one?";
   }
 
@@ -261,51 +261,51 @@ class DefaultOrderTexts implements RideStrings {
    * This has the same text as orderCancelledStartNew() but is kept separate, so either prompt can
    * change on its own.
    */
-  @Override public String orderCancelledRetryPrompt() {
+  @Override public String getDriverOfflineMessage() {
     return "Your order has been cancelled :(\nStart a new one?";
   }
 
-  @Override public String bookingCancelledTechnicalIssue() {
+  @Override public String getDispatcherMessage() {
     return "Unfortunately the booking is cancelled due to technical problems :(";
   }
 
-  @Override public String bookingCancelledNoShow() {
+  @Override public String getNoPassengerMessage() {
     return "The booking is cancelled since you didn't show up.";
   }
 
-  @Override public String bookingNotTaken() {
+  @Override public String getSearchExceededMessage() {
     return "Looks like no one could take your booking :(\nPlease, try later";
   }
 
-  @Override public String orderCancelled() {
+  @Override public String getCancelledByDriverTitle() {
     return "Order cancelled";
   }
 
-  @Override public String noLuckToday() {
+  @Override public String getSearchExceededTitle() {
     return "No luck today";
   }
 
-  @Override public String cash() {
+  @Override public String cashText() {
     return "Cash";
   }
 
-  @Override public String card() {
+  @Override public String cardText() {
     return "Card";
   }
 
-  @Override public String terminal() {
+  @Override public String terminalText() {
     return "Terminal";
   }
 
-  @Override public String promoCodeInvalid() {
+  @Override public String invalidCodeMessage() {
     return "Promo code is invalid.";
   }
 
-  @Override public String promoCodeLimitReached() {
+  @Override public String limitReachedMessage() {
     return "Current promo code has reached usage limit.\nPlease try another one.";
   }
 
-  @Override public String promoCodeAlreadyUsed() {
+  @Override public String alreadyJoinedMessage() {
     return "You have already used this promo code";
   }
 
@@ -313,23 +313,23 @@ class DefaultOrderTexts implements RideStrings {
    * This covers expiry as well as the usage limit, unlike promoCodeLimitReached(). Both messages
    * put the retry advice on a second line.
    */
-  @Override public String promoCodeExpired() {
+  @Override public String expiredMessage() {
     return "Current promo code has expired or exceeded usage limit.\n"
         + "Please try another one.";
   }
 
-  @Override public String recentBookings() {
+  @Override public String getRecentTitle() {
     return "Recent bookings";
   }
 
-  @Override public String preBookings() {
+  @Override public String getScheduleTitle() {
     return "Pre-bookings";
   }
 
   /**
    * Courier, expert and technician variants override this.
    */
-  @Override public String driverArrived() {
+  @Override public String arrivedText() {
     return "Driver has arrived";
   }
 
@@ -342,40 +342,40 @@ class DefaultOrderTexts implements RideStrings {
   }
 
   // Order status labels
-  @Override public String cancelled() {
+  @Override public String cancelledText() {
     return "Cancelled";
   }
 
-  @Override public String cancelledByOperator() {
+  @Override public String cancelledByDispatcherText() {
     return "Cancelled by an operator";
   }
 
   /**
    * Courier, expert and technician variants replace "driver" here with their own role noun.
    */
-  @Override public String cancelledByDriver() {
+  @Override public String cancelledByDriverText() {
     return "Cancelled by the driver";
   }
 
   /**
    * Courier and arrived variants override this completion label.
    */
-  @Override public String completed() {
+  @Override public String finishedUnpaidText() {
     return "Completed";
   }
 
-  @Override public String thankYou() {
+  @Override public String finishedPaidText() {
     return "Thank you!";
   }
 
-  @Override public String payment() {
+  @Override public String paymentText() {
     return "Payment";
   }
 
   /**
    * Courier, expert and technician variants override this with their own wording.
    */
-  @Override public String driverOnTheWay() {
+  @Override public String assignedText() {
     return "Driver is on the way";
   }
 
@@ -383,7 +383,7 @@ class DefaultOrderTexts implements RideStrings {
    * The courier variant shows "On the way to dropoff", and the expert and technician variants show
    * "Work in progress".
    */
-  @Override public String onRide() {
+  @Override public String startedText() {
     return "On a ride";
   }
 
@@ -399,7 +399,7 @@ class DefaultOrderTexts implements RideStrings {
   }
 
   // 3rd party coverage
-  @Override public String thirdPartyCoverageDisclaimer(String name, String company) {
+  @Override public String getMessage(String name, String company) {
     // The service name and the company name are separate arguments and may differ. The embedded
     // line break starts the disclaimer sentence on a new line.
     return name + " has no available service coverage on that territory."
@@ -408,154 +408,154 @@ class DefaultOrderTexts implements RideStrings {
         + " service provided.";
   }
 
-  @Override public String noServiceCoverage(String city) {
+  @Override public String getTitle(String city) {
     return "No " + city + " service coverage";
   }
 
-  @Override public String bookFor(String name) {
+  @Override public String pickupTimeHint(String name) {
     return "Book for " + name;
   }
 
-  @Override public String localTimeIn(String city) {
+  @Override public String localTimeHint(String city) {
     return "Local time in " + city;
   }
 
-  @Override public String noCoupons() {
+  @Override public String getNoCouponText() {
     return "No coupons";
   }
 
-  @Override public String promo() {
+  @Override public String getCouponTitle() {
     return "Promo";
   }
 
   // Cancellation reasons
-  @Override public String cancelOrderLabel() {
+  @Override public String getConfirmCancelText() {
     return "Cancel order";
   }
 
-  @Override public String customReason() {
+  @Override public String getCustomLabel() {
     return "Custom reason";
   }
 
-  @Override public String reasonChangedMind() {
+  @Override public String getChangedMindLabel() {
     return "Changed my mind";
   }
 
-  @Override public String reasonDriverTooFar() {
+  @Override public String getDistanceLabel() {
     return "Driver is too far away";
   }
 
-  @Override public String reasonFareTooHigh() {
+  @Override public String getFareLabel() {
     return "Fare is too high";
   }
 
-  @Override public String reasonJustTrying() {
+  @Override public String getTryingLabel() {
     return "Just trying the app";
   }
 
-  @Override public String reasonNoDriverAssigned() {
+  @Override public String getNoDriverLabel() {
     return "No driver assigned";
   }
 
-  @Override public String reasonDriverNoShow() {
+  @Override public String getNoShowLabel() {
     return "Driver didn't show up";
   }
 
-  @Override public String reasonVehicleMismatch() {
+  @Override public String getVehicleLabel() {
     return "Vehicle doesn\u2019t fit class";
   }
 
-  @Override public String typeReasonHint() {
+  @Override public String getNotesTitle() {
     return "Type a reason";
   }
 
-  @Override public String tryAgain() {
+  @Override public String getRecreateOrderText() {
     return "Try again";
   }
 
   /**
    * Courier, expert and technician variants substitute their own role noun here.
    */
-  @Override public String requestingDriver() {
+  @Override public String getRequestingDriverText() {
     return "Requesting driver";
   }
 
-  @Override public String arriving() {
+  @Override public String getLateText() {
     return "Arriving\u2026";
   }
 
-  @Override public String tipsAmount(String amount) {
+  @Override public String formatTips(String amount) {
     return "Tips " + amount;
   }
 
-  @Override public String addTips() {
+  @Override public String getAddTipsText() {
     return "Add tips";
   }
 
-  @Override public String preordersOnly() {
+  @Override public String getFutureOrdersLabel() {
     return "Preorders only";
   }
 
-  @Override public String preordersNotAvailable() {
+  @Override public String getInstantOrdersLabel() {
     return "Preorders not available";
   }
 
   /**
    * The rate is prepended unchanged, so "$10" gives "$10 / hour".
    */
-  @Override public String hourlyRate(String rate) {
+  @Override public String formatHourlyPrice(String rate) {
     return rate + " / hour";
   }
 
   /**
    * The code is wrapped in double quotes, so "AB12" appears as "AB12" inside the sentence.
    */
-  @Override public String referralCodeInvalid(String code) {
+  @Override public String messageFor(String code) {
     return "Oops. Your referral code \"" + code
         + "\" is not valid. But you can try entering it later in side menu.";
   }
 
-  @Override public String tipsChangeError() {
+  @Override public String getUpdateOrderErrorMessage() {
     return "Failed to change tips. Please, try again.";
   }
 
-  @Override public String useCoupon() {
+  @Override public String getDiscountText() {
     return "Use coupon";
   }
 
-  @Override public String seatsCount(String count) {
+  @Override public String formatVehicleClass(String count) {
     return count + " seats";
   }
 
-  @Override public String cvvRequired() {
+  @Override public String getCvvDialogMessage() {
     return "CVV is required for payment.";
   }
 
-  @Override public String enterCvv() {
+  @Override public String getCvvDialogTitle() {
     return "Enter CVV";
   }
 
-  @Override public String couponDiscount() {
+  @Override public String getDiscountLabel() {
     return "Coupon discount";
   }
 
-  @Override public String payDirectlyToDriver() {
+  @Override public String getPaymentSubtitle() {
     return "Pay directly to driver";
   }
 
-  @Override public String orPayDirectlyToDriver() {
+  @Override public String getWalletSubtitle() {
     return "or pay directly to driver";
   }
 
-  @Override public String payWithCard() {
+  @Override public String getSubmitText() {
     return "Pay with card";
   }
 
-  @Override public String addCard() {
+  @Override public String getCloseLabel() {
     return "Add card";
   }
 
-  @Override public String tryAnotherCard() {
+  @Override public String getRetryPaymentText() {
     return "Try another card";
   }
 
@@ -563,31 +563,31 @@ class DefaultOrderTexts implements RideStrings {
     return "Rate my ride";
   }
 
-  @Override public String receipt() {
+  @Override public String getDefaultStatusText() {
     return "Receipt";
   }
 
-  @Override public String paymentRejected() {
+  @Override public String getPaymentFailedText() {
     return "Payment rejected. Try another payment method.";
   }
 
-  @Override public String service() {
+  @Override public String getServiceClassTitle() {
     return "Service";
   }
 
-  @Override public String addPromoCode() {
+  @Override public String getCouponSubtitle() {
     return "Add promo code";
   }
 
-  @Override public String chooseValidMethod() {
+  @Override public String getUnavailableHint() {
     return "Choose valid method";
   }
 
-  @Override public String expiresInDays(String days) {
+  @Override public String formatDaysLeft(String days) {
     return "Expires in " + days + " days";
   }
 
-  @Override public String bookingsLeft(String count) {
+  @Override public String formatUsagesLeft(String count) {
     return "Bookings left: " + count;
   }
 
@@ -595,12 +595,12 @@ class DefaultOrderTexts implements RideStrings {
     return "No credit cards";
   }
 
-  @Override public String inviteMessage(String appName, String link) {
+  @Override public String formatShareText(String appName, String link) {
     return "Hey! I am inviting you to try " + appName + " app. Download it here "
         + link;
   }
 
-  @Override public String invitesLeft(String count) {
+  @Override public String formatInvitesLeft(String count) {
     return count + " invites left";
   }
 
@@ -608,21 +608,21 @@ class DefaultOrderTexts implements RideStrings {
    * friendReward fills the first sentence and referrerReward fills the second. Both are plain
    * strings, so a swapped call still compiles but produces a wrong message.
    */
-  @Override public String inviteBothReward(String friendReward, String referrerReward) {
+  @Override public String formatBothCoupons(String friendReward, String referrerReward) {
     return "Invite your friends and they will get " + friendReward
         + " coupon. When they book you get " + referrerReward + " coupon as well.";
   }
 
-  @Override public String inviteReferrerReward(String reward) {
+  @Override public String formatCouponBySharing(String reward) {
     return "Invite your friends and when they book you get " + reward
         + " coupon as well.";
   }
 
-  @Override public String inviteFriendReward(String reward) {
+  @Override public String formatCouponForSharing(String reward) {
     return "Invite your friends and they will get " + reward + " coupon.";
   }
 
-  @Override public String shareAppWithFriends() {
+  @Override public String getNoCodeText() {
     return "Share app with friends";
   }
 
@@ -634,14 +634,14 @@ class DefaultOrderTexts implements RideStrings {
    * The argument order is code, maxCost, service, link. All four are strings, so a reordered call
    * compiles silently and produces a wrong message.
    */
-  @Override public String inviteFreeBookingMessage(String code, String maxCost,
+  @Override public String formatShareWithCoupon(String code, String maxCost,
       String service, String link) {
     return "Hey! Use my invite code, " + code
         + ", and get a free booking up to " + maxCost + " with " + service
         + ". Download app now " + link;
   }
 
-  @Override public String inviteDiscountMessage(String code, String discount,
+  @Override public String formatShareWithCouponAlt(String code, String discount,
       String service, String link) {
     return "Hey! Use my invite code, " + code + ", and get a " + discount
         + " discount with " + service + ". Download app now " + link;
@@ -651,40 +651,40 @@ class DefaultOrderTexts implements RideStrings {
    * Unlike inviteMessage(), this method appends the code after the link. Its parameter order is
    * appName, link, code.
    */
-  @Override public String inviteCodeDownloadMessage(String appName, String link,
+  @Override public String formatShareWithoutCoupon(String appName, String link,
       String code) {
     return "Hey! I am inviting you to try " + appName + " app. Download it here "
         + link + " and use my invite code " + code;
   }
 
-  @Override public String cashOption() {
+  @Override public String getCashText() {
     return "Cash";
   }
 
-  @Override public String cardOption() {
+  @Override public String getCreditCardText() {
     return "Credit or Debit card";
   }
 
-  @Override public String paypal() {
+  @Override public String getPayPalText() {
     return "Paypal";
   }
 
-  @Override public String payViaTerminal() {
+  @Override public String getTerminalText() {
     return "Pay via terminal";
   }
 
-  @Override public String wallet() {
+  @Override public String getWalletTitle() {
     return "Wallet";
   }
 
-  @Override public String dropoff() {
+  @Override public String getDropoffTitle() {
     return "Dropoff";
   }
 
   /**
    * Expert and technician variants override this together with pickupLocation().
    */
-  @Override public String pickup() {
+  @Override public String getPickupTitle() {
     return "Pickup";
   }
 }

@@ -8,19 +8,19 @@ package unnamed;
 class DefaultRideStrings implements RideStrings
 {
     @Override
-    public String couponInvalid()
+    public String couponApplyError()
     {
         return "無法應用優惠券。請再試一次。";
     }
 
     @Override
-    public String addPaymentPrompt()
+    public String getAddCardMessage()
     {
         return "添加付款方式，以便更能夠獲得最佳交易";
     }
 
     @Override
-    public String addPaymentMethod()
+    public String getAddCardTitle()
     {
         return "添加付款方式";
     }
@@ -31,7 +31,7 @@ class DefaultRideStrings implements RideStrings
      * every parameterised method below.
      */
     @Override
-    public String pickupAtTime(String time)
+    public String formatTripTime(String time)
     {
         return "約在" + time + "載客";
     }
@@ -46,25 +46,25 @@ class DefaultRideStrings implements RideStrings
     }
 
     @Override
-    public String daylightSavingNotice()
+    public String getDoublePickupMessage()
     {
         return "夏令時交替即將進行。請選擇正確的時間。";
     }
 
     @Override
-    public String postShiftTime()
+    public String getSecondPickupTimeText()
     {
         return "輪班後時間";
     }
 
     @Override
-    public String preShiftTime()
+    public String getFirstPickupTimeText()
     {
         return "輪班前時間";
     }
 
     @Override
-    public String validateBookingTime()
+    public String getDoublePickupTitle()
     {
         return "驗證預訂時間";
     }
@@ -76,37 +76,37 @@ class DefaultRideStrings implements RideStrings
     }
 
     @Override
-    public String orderAddedSuccess()
+    public String getFutureOrderMessage()
     {
         return "您的訂單已成功添加，請查看側邊菜單了解詳情。";
     }
 
     @Override
-    public String success()
+    public String getFutureOrderTitle()
     {
         return "成功";
     }
 
     @Override
-    public String noServiceAvailable()
+    public String getNoTariffsMessage()
     {
         return "糟糕，沒有可用的服務可響應您的請求。";
     }
 
     @Override
-    public String changeBookingTime()
+    public String getPickupTimeButtonText()
     {
         return "更改預訂時間";
     }
 
     @Override
-    public String invalidBookingTimeMessage()
+    public String getNoPickupTimeMessage()
     {
         return "糟糕，您選擇了不存在的預訂時間。這可能是由於夏令時的交替。";
     }
 
     @Override
-    public String bookingTimeNotExist()
+    public String getNoPickupTimeTitle()
     {
         return "預訂時間不存在";
     }
@@ -118,7 +118,7 @@ class DefaultRideStrings implements RideStrings
     }
 
     @Override
-    public String now()
+    public String getNowLabel()
     {
         return "現在";
     }
@@ -128,37 +128,37 @@ class DefaultRideStrings implements RideStrings
      * must already be in the argument; "$12" gives "估計費用$12". fixedCost below works the same way.
      */
     @Override
-    public String estimatedFee(String fee)
+    public String formatSecondTripInfo(String fee)
     {
         return "估計費用" + fee;
     }
 
     @Override
-    public String fixedCost(String cost)
+    public String formatFirstTripInfo(String cost)
     {
         return "固定成本" + cost;
     }
 
     @Override
-    public String remarks()
+    public String getNotesEmptyText()
     {
         return "備註";
     }
 
     @Override
-    public String fixedFee()
+    public String getPriceTitle()
     {
         return "固定費用";
     }
 
     @Override
-    public String driver()
+    public String driverRole()
     {
         return "司機";
     }
 
     @Override
-    public String enterPlaceName()
+    public String getEnterNameTitle()
     {
         return "輸入地名";
     }
@@ -168,61 +168,61 @@ class DefaultRideStrings implements RideStrings
      * the other unchanged.
      */
     @Override
-    public String enterPlaceNameAlt()
+    public String getAddFavouriteLabel()
     {
         return "輸入地名";
     }
 
     @Override
-    public String home()
+    public String getHomeAddressText()
     {
         return "家庭";
     }
 
     @Override
-    public String dislike()
+    public String getRemoveFavouriteLabel()
     {
         return "不喜歡";
     }
 
     @Override
-    public String setAsHome()
+    public String getHomeLabel()
     {
         return "設為家庭";
     }
 
     @Override
-    public String setAsWork()
+    public String getWorkLabel()
     {
         return "設為工作";
     }
 
     @Override
-    public String work()
+    public String getWorkAddressText()
     {
         return "工作";
     }
 
     @Override
-    public String nearbyPlaces()
+    public String getSearchHint()
     {
         return "附近地點";
     }
 
     @Override
-    public String addressNotFound()
+    public String getNoAddressesText()
     {
         return "找不到地址";
     }
 
     @Override
-    public String noNearbyPlaces()
+    public String getNoPlacesText()
     {
         return "沒有附件地點";
     }
 
     @Override
-    public String setLocationOnMap()
+    public String getSpecifyOnMapText()
     {
         return "在地圖上設置位置";
     }
@@ -231,49 +231,49 @@ class DefaultRideStrings implements RideStrings
      * No spaces around the connector; "A" and "B" give "A和B", and joinWithOr gives "A或B".
      */
     @Override
-    public String joinWithAnd(String first, String second)
+    public String joinTimeAndMileage(String first, String second)
     {
         return first + "和" + second;
     }
 
     @Override
-    public String joinWithOr(String first, String second)
+    public String joinTimeOrMileage(String first, String second)
     {
         return first + "或" + second;
     }
 
     @Override
-    public String perHour()
+    public String getTimeTitle()
     {
         return "每小時";
     }
 
     @Override
-    public String reduceFee()
+    public String getSecondaryTitle()
     {
         return "降低費用";
     }
 
     @Override
-    public String maxFare()
+    public String getTertiaryTitle()
     {
         return "最高車費";
     }
 
     @Override
-    public String minFare()
+    public String getQuaternaryTitle()
     {
         return "最低車費";
     }
 
     @Override
-    public String more()
+    public String getDetailTitle()
     {
         return "更多";
     }
 
     @Override
-    public String noFixedRate()
+    public String getHeaderTitle()
     {
         return "沒有固定費率";
     }
@@ -282,37 +282,37 @@ class DefaultRideStrings implements RideStrings
      * "A" and "B" give "從A到B".
      */
     @Override
-    public String fromToRoute(String from, String to)
+    public String fromTillRange(String from, String to)
     {
         return "從" + from + "到" + to;
     }
 
     @Override
-    public String cannotChangeOrderStatus()
+    public String getUpdateFailedText()
     {
         return "無法更改訂單狀態";
     }
 
     @Override
-    public String confirmCancelOrder()
+    public String getCancelMessage()
     {
         return "您要取消訂單嗎？";
     }
 
     @Override
-    public String cancelOrder()
+    public String getCancelTitle()
     {
         return "取消訂單";
     }
 
     @Override
-    public String errorTryAgain()
+    public String getRecreateFailedMessage()
     {
         return "出錯。請再試。";
     }
 
     @Override
-    public String orderNotCreated()
+    public String getRecreateFailedTitle()
     {
         return "訂單未創建";
     }
@@ -322,25 +322,25 @@ class DefaultRideStrings implements RideStrings
      * "Taipei 起".
      */
     @Override
-    public String startingFrom(String place)
+    public String totalText(String place)
     {
         return place + " 起";
     }
 
     @Override
-    public String noTaxiNearbyMessage()
+    public String getNoDriversMessage()
     {
         return "似乎現在附近沒有空閒司機。也許，您可以稍後再試。";
     }
 
     @Override
-    public String noAvailableDriver()
+    public String getNoDriversTitle()
     {
         return "無空閒司機";
     }
 
     @Override
-    public String orderCancelledRetry()
+    public String getDriverMessage()
     {
         return "您的訂單已取消 :(\n開始新訂單？";
     }
@@ -350,37 +350,37 @@ class DefaultRideStrings implements RideStrings
      * does not reach the other.
      */
     @Override
-    public String orderCancelledPrompt()
+    public String getDriverOfflineMessage()
     {
         return "您的訂單已取消 :(\n開始新訂單？";
     }
 
     @Override
-    public String bookingCancelledTechnical()
+    public String getDispatcherMessage()
     {
         return "很不幸，預訂由於技術問題已被取消 :(";
     }
 
     @Override
-    public String bookingCancelledNoShow()
+    public String getNoPassengerMessage()
     {
         return "預訂已取消，因為您沒有出現。";
     }
 
     @Override
-    public String noOneAcceptedBooking()
+    public String getSearchExceededMessage()
     {
         return "似乎沒有人可以接受您的預訂 :(\n請稍後再試";
     }
 
     @Override
-    public String orderCancelled()
+    public String getCancelledByDriverTitle()
     {
         return "訂單已取消";
     }
 
     @Override
-    public String badLuckToday()
+    public String getSearchExceededTitle()
     {
         return "今天運氣不佳";
     }
@@ -390,121 +390,121 @@ class DefaultRideStrings implements RideStrings
      * others as they are.
      */
     @Override
-    public String cash()
+    public String cashText()
     {
         return "現金";
     }
 
     @Override
-    public String card()
+    public String cardText()
     {
         return "卡";
     }
 
     @Override
-    public String terminal()
+    public String terminalText()
     {
         return "終端";
     }
 
     @Override
-    public String invalidPromoCode()
+    public String invalidCodeMessage()
     {
         return "優惠代碼無效。";
     }
 
     @Override
-    public String promoLimitReached()
+    public String limitReachedMessage()
     {
         return "當前優惠代碼已達到使用限制。\n請嘗試其他代碼。";
     }
 
     @Override
-    public String promoAlreadyUsed()
+    public String alreadyJoinedMessage()
     {
         return "您已使用此優惠代碼";
     }
 
     @Override
-    public String promoExpiredOrOverLimit()
+    public String expiredMessage()
     {
         return "當前優惠代碼已過期或超過使用限制。\n請嘗試其他代碼。";
     }
 
     @Override
-    public String recentBookings()
+    public String getRecentTitle()
     {
         return "最近預訂";
     }
 
     @Override
-    public String advanceBooking()
+    public String getScheduleTitle()
     {
         return "提前預訂";
     }
 
     @Override
-    public String driverArrived()
+    public String arrivedText()
     {
         return "司機已到達";
     }
 
     @Override
-    public String advanceReservation()
+    public String preBookingsTab()
     {
         return "提前預定";
     }
 
     @Override
-    public String cancelled()
+    public String cancelledText()
     {
         return "已取消";
     }
 
     @Override
-    public String cancelledByOperator()
+    public String cancelledByDispatcherText()
     {
         return "已被操作員取消";
     }
 
     @Override
-    public String cancelledByDriver()
+    public String cancelledByDriverText()
     {
         return "已被司機取消";
     }
 
     @Override
-    public String completed()
+    public String finishedUnpaidText()
     {
         return "已完成";
     }
 
     @Override
-    public String thanks()
+    public String finishedPaidText()
     {
         return "謝謝！";
     }
 
     @Override
-    public String payment()
+    public String paymentText()
     {
         return "付款";
     }
 
     @Override
-    public String driverOnTheWay()
+    public String assignedText()
     {
         return "司機已在路上";
     }
 
     @Override
-    public String ride()
+    public String startedText()
     {
         return "乘車";
     }
 
     @Override
-    public String cashOption()
+    public String cashPaymentMethod()
     {
         return "現金";
     }
@@ -520,140 +520,140 @@ class DefaultRideStrings implements RideStrings
      * second, after the newline.
      */
     @Override
-    public String noServiceInArea(String service, String provider)
+    public String getMessage(String service, String provider)
     {
         return service + "在該地區沒有可用的服務覆蓋。但是，有可用的第三方服務。\n" +
                 provider + "不隸屬於第三方服務，也不對提供的服務承擔任何責任。";
     }
 
     @Override
-    public String noServiceCoverage(String service)
+    public String getTitle(String service)
     {
         return "沒有" + service + "服務覆蓋";
     }
 
     @Override
-    public String bookingLabel(String time)
+    public String pickupTimeHint(String time)
     {
         return "預訂" + time;
     }
 
     @Override
-    public String localTime(String place)
+    public String localTimeHint(String place)
     {
         return place + "的當地時間";
     }
 
     @Override
-    public String noCoupon()
+    public String getNoCouponText()
     {
         return "沒有優惠券";
     }
 
     @Override
-    public String couponOrGiftCode()
+    public String getCouponTitle()
     {
         return "優惠/禮品碼";
     }
 
     @Override
-    public String cancelOrderLabel()
+    public String getConfirmCancelText()
     {
         return "取消訂單";
     }
 
     @Override
-    public String customReason()
+    public String getCustomLabel()
     {
         return "自定義原因";
     }
 
     @Override
-    public String changedMind()
+    public String getChangedMindLabel()
     {
         return "已改變主意";
     }
 
     @Override
-    public String driverTooFar()
+    public String getDistanceLabel()
     {
         return "司機距離太遠";
     }
 
     @Override
-    public String fareTooHigh()
+    public String getFareLabel()
     {
         return "車費過高";
     }
 
     @Override
-    public String justTheApp()
+    public String getTryingLabel()
     {
         return "只是適用程式";
     }
 
     @Override
-    public String noAssignedDriver()
+    public String getNoDriverLabel()
     {
         return "沒有已分配的司機";
     }
 
     @Override
-    public String noShow()
+    public String getNoShowLabel()
     {
         return "沒有出現";
     }
 
     @Override
-    public String vehicleNotMatchLevel()
+    public String getVehicleLabel()
     {
         return "車輛不符合級別";
     }
 
     @Override
-    public String enterReason()
+    public String getNotesTitle()
     {
         return "輸入原因";
     }
 
     @Override
-    public String tryAgain()
+    public String getRecreateOrderText()
     {
         return "再試一次";
     }
 
     @Override
-    public String requestingDriver()
+    public String getRequestingDriverText()
     {
         return "正在請求司機";
     }
 
     @Override
-    public String arrivingSoon()
+    public String getLateText()
     {
         return "即將到達…";
     }
 
     @Override
-    public String tipLabel(String amount)
+    public String formatTips(String amount)
     {
         return "貼士" + amount;
     }
 
     @Override
-    public String addTip()
+    public String getAddTipsText()
     {
         return "添加貼士";
     }
 
     @Override
-    public String bookingOnly()
+    public String getFutureOrdersLabel()
     {
         return "僅預訂";
     }
 
     @Override
-    public String bookingUnavailable()
+    public String getInstantOrdersLabel()
     {
         return "預訂不可用";
     }
@@ -662,7 +662,7 @@ class DefaultRideStrings implements RideStrings
      * Amount first, then a space and the unit: "50" gives "50 /小時".
      */
     @Override
-    public String perHourRate(String amount)
+    public String formatHourlyPrice(String amount)
     {
         return amount + " /小時";
     }
@@ -671,109 +671,109 @@ class DefaultRideStrings implements RideStrings
      * The code is wrapped in full-width quotation marks inside the sentence.
      */
     @Override
-    public String invalidReferralCode(String code)
+    public String messageFor(String code)
     {
         return "糟糕。您的推薦代碼“" + code + "”無效。但您可以嘗試在側邊菜單中輸入它。";
     }
 
     @Override
-    public String cannotChangeTip()
+    public String getUpdateOrderErrorMessage()
     {
         return "無法更改貼士。請再試。";
     }
 
     @Override
-    public String useCoupon()
+    public String getDiscountText()
     {
         return "使用優惠券";
     }
 
     @Override
-    public String seatCount(String count)
+    public String formatVehicleClass(String count)
     {
         return count + "個座位";
     }
 
     @Override
-    public String cvvRequired()
+    public String getCvvDialogMessage()
     {
         return "必須提供CVV才能付款。";
     }
 
     @Override
-    public String enterCvv()
+    public String getCvvDialogTitle()
     {
         return "輸入CVV";
     }
 
     @Override
-    public String couponDiscount()
+    public String getDiscountLabel()
     {
         return "優惠券折扣";
     }
 
     @Override
-    public String payDriverDirectly()
+    public String getPaymentSubtitle()
     {
         return "直接向司機付款";
     }
 
     @Override
-    public String orPayDriverDirectly()
+    public String getWalletSubtitle()
     {
         return "或直接向司機付款";
     }
 
     @Override
-    public String bankCardPayment()
+    public String getSubmitText()
     {
         return "銀行卡付款";
     }
 
     @Override
-    public String addCard()
+    public String getCloseLabel()
     {
         return "添加卡";
     }
 
     @Override
-    public String tryAnotherCard()
+    public String getRetryPaymentText()
     {
         return "嘗試另一張卡";
     }
 
     @Override
-    public String giveRating()
+    public String rateRide()
     {
         return "給予評價";
     }
 
     @Override
-    public String receipt()
+    public String getDefaultStatusText()
     {
         return "收據";
     }
 
     @Override
-    public String paymentDeclined()
+    public String getPaymentFailedText()
     {
         return "付款被拒。嘗試其他付款方式。";
     }
 
     @Override
-    public String service()
+    public String getServiceClassTitle()
     {
         return "服務";
     }
 
     @Override
-    public String addPromoCode()
+    public String getCouponSubtitle()
     {
         return "添加促銷代碼";
     }
 
     @Override
-    public String chooseValidMethod()
+    public String getUnavailableHint()
     {
         return "選擇有效的方法";
     }
@@ -782,55 +782,55 @@ class DefaultRideStrings implements RideStrings
      * Spaces surround the number of days, so "3" gives "將於 3 天后到期".
      */
     @Override
-    public String expiresInDays(String days)
+    public String formatDaysLeft(String days)
     {
         return "將於 " + days + " 天后到期";
     }
 
     @Override
-    public String remainingBookings(String count)
+    public String formatUsagesLeft(String count)
     {
         return "剩餘預訂：" + count;
     }
 
     @Override
-    public String noCreditCard()
+    public String noCreditCards()
     {
         return "沒有信用卡";
     }
 
     @Override
-    public String inviteToTryApp(String appName, String link)
+    public String formatShareText(String appName, String link)
     {
         return "嘿! 我邀請您試用" + appName + "應用。在此下載" + link;
     }
 
     @Override
-    public String remainingInvites(String count)
+    public String formatInvitesLeft(String count)
     {
         return "剩餘" + count + "次邀請";
     }
 
     @Override
-    public String inviteFriendBothRewards(String reward, String bookingReward)
+    public String formatBothCoupons(String reward, String bookingReward)
     {
         return "邀請好友，他們將獲得" + reward + "優惠券。當他們預訂時，您還會獲得" + bookingReward + "優惠券。";
     }
 
     @Override
-    public String inviteFriendReward(String reward)
+    public String formatCouponBySharing(String reward)
     {
         return "邀請好友，當他們預訂，您還會獲得" + reward + "優惠券。";
     }
 
     @Override
-    public String inviteFriendGet(String reward)
+    public String formatCouponForSharing(String reward)
     {
         return "邀請好友，他們將獲得" + reward + "優惠券。";
     }
 
     @Override
-    public String shareAppWithFriends()
+    public String getNoCodeText()
     {
         return "與好友分享應用";
     }
@@ -846,7 +846,7 @@ class DefaultRideStrings implements RideStrings
      * discount; the link follows the last word with no space.
      */
     @Override
-    public String inviteCodeDiscountOffer(String code, String discount, String appName, String link)
+    public String formatShareWithCoupon(String code, String discount, String appName, String link)
     {
         return "嘿! 使用我的邀請代碼" + code + "，並使用" + appName + "在預定時免費獲得高達" + discount + "優惠。立即下載應用" + link;
     }
@@ -856,7 +856,7 @@ class DefaultRideStrings implements RideStrings
      * must already carry its percent sign or amount.
      */
     @Override
-    public String inviteCodeDiscountPercent(String code, String discount, String appName, String link)
+    public String formatShareWithCouponAlt(String code, String discount, String appName, String link)
     {
         return "嘿! 使用我的邀請代碼" + code + "，並使用" + appName + "獲得" + discount + "折扣。立即下載應用" + link;
     }
@@ -866,19 +866,19 @@ class DefaultRideStrings implements RideStrings
      * message.
      */
     @Override
-    public String inviteTryAppDownload(String appName, String store, String code)
+    public String formatShareWithoutCoupon(String appName, String store, String code)
     {
         return "嘿! 我邀請您試用" + appName + "應用。請在" + store + "下載並使用我的邀請代碼" + code;
     }
 
     @Override
-    public String cashMethod()
+    public String getCashText()
     {
         return "現金";
     }
 
     @Override
-    public String creditOrDebitCard()
+    public String getCreditCardText()
     {
         return "信用卡或銀行卡";
     }
@@ -887,19 +887,19 @@ class DefaultRideStrings implements RideStrings
      * The payment brand name is returned untranslated.
      */
     @Override
-    public String paypal()
+    public String getPayPalText()
     {
         return "Paypal";
     }
 
     @Override
-    public String terminalPayment()
+    public String getTerminalText()
     {
         return "終端付款";
     }
 
     @Override
-    public String myWallet()
+    public String getWalletTitle()
     {
         return "我的錢包";
     }
@@ -908,13 +908,13 @@ class DefaultRideStrings implements RideStrings
      * Short labels; pickupLocation and dropoffLocation hold the longer forms.
      */
     @Override
-    public String dropOff()
+    public String getDropoffTitle()
     {
         return "下車";
     }
 
     @Override
-    public String pickUp()
+    public String getPickupTitle()
     {
         return "上車";
     }

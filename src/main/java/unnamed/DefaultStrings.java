@@ -12,47 +12,47 @@ class DefaultStrings implements RideStrings {
     }
 
     @Override
-    public String taxiOfferHint() {
+    public String getAddCardMessage() {
         // No line breaks are inserted, so how this long hint wraps depends on the view that shows
         // it.
         return "Shtoni m\u00ebnyr\u00ebn e pages\u00ebs, q\u00eb t\u00eb keni mund\u00ebsin\u00eb t\u00eb merrni ofert\u00ebn m\u00eb t\u00eb mir\u00eb nga taksistat.";
     }
 
     @Override
-    public String addPaymentMethodTitle() {
+    public String getAddCardTitle() {
         return "Shtoni metod\u00eb pagese";
     }
 
     @Override
-    public String pickupInText(String time) {
+    public String formatTripTime(String time) {
         // The time is appended as passed, after one space. For example, "10:30" makes the text end
         // with "pas 10:30". A null argument prints "null", as Java string concatenation does.
         return "M\u00eb merrni af\u00ebrsisht pas " + time;
     }
 
     @Override
-    public String creatingOrderLabel() {
+    public String creatingOrder() {
         // The embedded line break puts "order" on a second line when the view allows two lines.
         return "Creating\norder";
     }
 
     @Override
-    public String daylightShiftWarning() {
+    public String getDoublePickupMessage() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
     @Override
-    public String timeAfterShiftLabel() {
+    public String getSecondPickupTimeText() {
         return "Time after shift";
     }
 
     @Override
-    public String timeBeforeShiftLabel() {
+    public String getFirstPickupTimeText() {
         return "Time before shift";
     }
 
     @Override
-    public String verifyBookingTimeTitle() {
+    public String getDoublePickupTitle() {
         return "Verify booking time";
     }
 
@@ -61,74 +61,74 @@ class DefaultStrings implements RideStrings {
      * has to override each one it wants changed.
      */
     @Override
-    public String destinationLabel() {
+    public String dropoffLocation() {
         return "Destinacioni";
     }
 
     @Override
-    public String orderAddedMessage() {
+    public String getFutureOrderMessage() {
         return "Porosia juaj \u00ebsht\u00eb shtuar me sukses, kontrollo menun\u00eb an\u00ebsore p\u00ebr detaje.";
     }
 
     @Override
-    public String completedSuccessfully() {
+    public String getFutureOrderTitle() {
         return "U krye me sukses";
     }
 
     @Override
-    public String noServiceAvailableMessage() {
+    public String getNoTariffsMessage() {
         return "Oops, there is no available service for your request.";
     }
 
     @Override
-    public String changeBookingTimeTitle() {
+    public String getPickupTimeButtonText() {
         return "Change booking time";
     }
 
     @Override
-    public String nonExistentTimeMessage() {
+    public String getNoPickupTimeMessage() {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
 
     @Override
-    public String nonExistentTimeTitle() {
+    public String getNoPickupTimeTitle() {
         return "Non-existent booking time";
     }
 
     @Override
-    public String locationLabel() {
+    public String pickupLocation() {
         return "Vendodhja";
     }
 
     @Override
-    public String nowLabel() {
+    public String getNowLabel() {
         return "Tani";
     }
 
     @Override
-    public String estimatedCostText(String cost) {
+    public String formatSecondTripInfo(String cost) {
         // The cost is inserted unformatted, so the caller supplies currency and number format. For
         // example, "12.50 EUR" gives "Estimated cost 12.50 EUR".
         return "Estimated cost " + cost;
     }
 
     @Override
-    public String fixedCostText(String cost) {
+    public String formatFirstTripInfo(String cost) {
         return "Fixed cost " + cost;
     }
 
     @Override
-    public String changeDriverTitle() {
+    public String getNotesEmptyText() {
         return "Sh\u00ebnim shoferit";
     }
 
     @Override
-    public String fixedPriceLabel() {
+    public String getPriceTitle() {
         return "Kosto fikse";
     }
 
     @Override
-    public String driverRoleLabel() {
+    public String driverRole() {
         return "Shofer";
     }
 
@@ -136,116 +136,116 @@ class DefaultStrings implements RideStrings {
      * This method and enterPlaceNameLabel share the same text but stay independent overrides.
      */
     @Override
-    public String enterPlaceNameHint() {
+    public String getEnterNameTitle() {
         return "Enter place name";
     }
 
     @Override
-    public String enterPlaceNameLabel() {
+    public String getAddFavouriteLabel() {
         return "Enter place name";
     }
 
     @Override
-    public String homeLabel() {
+    public String getHomeAddressText() {
         return "Home";
     }
 
     @Override
-    public String unfavoriteLabel() {
+    public String getRemoveFavouriteLabel() {
         return "Unfavorite";
     }
 
     @Override
-    public String setAsHomeLabel() {
+    public String getHomeLabel() {
         return "Set as Home";
     }
 
     @Override
-    public String setAsWorkLabel() {
+    public String getWorkLabel() {
         return "Set as Work";
     }
 
     @Override
-    public String workLabel() {
+    public String getWorkAddressText() {
         return "Work";
     }
 
     @Override
-    public String placesNearbyLabel() {
+    public String getSearchHint() {
         return "Places nearby";
     }
 
     @Override
-    public String addressNotFoundMessage() {
+    public String getNoAddressesText() {
         return "Adresa nuk gjendet";
     }
 
     @Override
-    public String venueNotExistMessage() {
+    public String getNoPlacesText() {
         return "Vendi nuk ekziston";
     }
 
     @Override
-    public String setLocationOnMapLabel() {
+    public String getSpecifyOnMapText() {
         return "Set location on map";
     }
 
     @Override
-    public String andText(String first, String second) {
+    public String joinTimeAndMileage(String first, String second) {
         // The two parts are joined with " and ", with no list handling. Chaining calls gives "A
         // and B and C".
         return first + " and " + second;
     }
 
     @Override
-    public String orText(String first, String second) {
+    public String joinTimeOrMileage(String first, String second) {
         return first + " or " + second;
     }
 
     @Override
-    public String perHourLabel() {
+    public String getTimeTitle() {
         return "Per hour";
     }
 
     @Override
-    public String flagDownFeeLabel() {
+    public String getSecondaryTitle() {
         return "Flag down fee";
     }
 
     @Override
-    public String maximumFareLabel() {
+    public String getTertiaryTitle() {
         return "Maximum fare";
     }
 
     @Override
-    public String minimumFareLabel() {
+    public String getQuaternaryTitle() {
         return "Minimum fare";
     }
 
     @Override
-    public String moreLabel() {
+    public String getDetailTitle() {
         return "More";
     }
 
     @Override
-    public String noFixedRatesLabel() {
+    public String getHeaderTitle() {
         return "No fixed rates";
     }
 
     @Override
-    public String fromTillText(String from, String till) {
+    public String fromTillRange(String from, String till) {
         // Starts in lower case, unlike fromText. For example, ("08:00", "20:00") gives "from 08:00
         // till 20:00".
         return "from " + from + " till " + till;
     }
 
     @Override
-    public String statusChangeFailedMessage() {
+    public String getUpdateFailedText() {
         return "D\u00ebshtoi n\u00eb ndryshimin e statusit t\u00eb porositjes";
     }
 
     @Override
-    public String confirmCancelQuestion() {
+    public String getCancelMessage() {
         return "D\u00ebshironi me t\u00eb v\u00ebrtet\u00eb t\u00eb anulloni porosin\u00eb?";
     }
 
@@ -253,69 +253,69 @@ class DefaultStrings implements RideStrings {
      * Same text as cancelBookingLabel. Overriding one does not change the other.
      */
     @Override
-    public String cancelBookingButton() {
+    public String getCancelTitle() {
         return "Anullo porosin\u00eb";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String getRecreateFailedMessage() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String orderNotCreatedTitle() {
+    public String getRecreateFailedTitle() {
         return "Porosia nuk \u00ebsht\u00eb krijuar";
     }
 
     @Override
-    public String fromText(String time) {
+    public String totalText(String time) {
         return "From " + time;
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String getNoDriversMessage() {
         return "Looks like there are no available drivers nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String noAvailableDriversTitle() {
+    public String getNoDriversTitle() {
         return "No available drivers";
     }
 
     @Override
-    public String orderCancelledRestartPrompt() {
+    public String getDriverMessage() {
         // The line break puts the question on its own line. The English variant in
         // orderCancelledRetryPrompt uses the same two-line layout.
         return "Porosia juaj \u00ebsht\u00eb anulluar:\nDoni t\u00eb b\u00ebni nj\u00eb porosi t\u00eb re?";
     }
 
     @Override
-    public String orderCancelledRetryPrompt() {
+    public String getDriverOfflineMessage() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
     @Override
-    public String bookingCancelledTechnicalMessage() {
+    public String getDispatcherMessage() {
         return "Unfortunately the booking is cancelled due to technical problems :(";
     }
 
     @Override
-    public String bookingCancelledNoShowMessage() {
+    public String getNoPassengerMessage() {
         return "The booking is cancelled since you didn't show up.";
     }
 
     @Override
-    public String noOneTookBookingMessage() {
+    public String getSearchExceededMessage() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String orderCancelledLabel() {
+    public String getCancelledByDriverTitle() {
         return "Porosia u anullua";
     }
 
     @Override
-    public String noLuckTodayLabel() {
+    public String getSearchExceededTitle() {
         return "No luck today";
     }
 
@@ -324,22 +324,22 @@ class DefaultStrings implements RideStrings {
      * has to override all three to rename cash everywhere.
      */
     @Override
-    public String cashLabel() {
+    public String cashText() {
         return "Cash";
     }
 
     @Override
-    public String cardLabel() {
+    public String cardText() {
         return "Card";
     }
 
     @Override
-    public String terminalLabel() {
+    public String terminalText() {
         return "Terminal";
     }
 
     @Override
-    public String promoInvalidMessage() {
+    public String invalidCodeMessage() {
         return "Promo code is invalid.";
     }
 
@@ -348,304 +348,304 @@ class DefaultStrings implements RideStrings {
      * the same.
      */
     @Override
-    public String promoLimitReachedMessage() {
+    public String limitReachedMessage() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String promoAlreadyUsedMessage() {
+    public String alreadyJoinedMessage() {
         return "You have already used this promo code";
     }
 
     @Override
-    public String promoExpiredMessage() {
+    public String expiredMessage() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String recentBookingsTitle() {
+    public String getRecentTitle() {
         return "Recent bookings";
     }
 
     @Override
-    public String preBookingsTitle() {
+    public String getScheduleTitle() {
         return "Pre-bookings";
     }
 
     @Override
-    public String driverArrivedStatus() {
+    public String arrivedText() {
         return "Shoferi ka mb\u00ebrritur";
     }
 
     @Override
-    public String plannedTripStatus() {
+    public String preBookingsTab() {
         return "Udh\u00ebtim i planifikuar";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelledText() {
         return "U anullua";
     }
 
     @Override
-    public String cancelledByOperatorStatus() {
+    public String cancelledByDispatcherText() {
         return "U anullua nga operatori";
     }
 
     @Override
-    public String cancelledByDriverStatus() {
+    public String cancelledByDriverText() {
         return "U anullua nga shoferi";
     }
 
     @Override
-    public String finishedStatus() {
+    public String finishedUnpaidText() {
         return "Mbaroi";
     }
 
     @Override
-    public String thankYouLabel() {
+    public String finishedPaidText() {
         return "Thank you!";
     }
 
     @Override
-    public String paymentLabel() {
+    public String paymentText() {
         return "Pagesa";
     }
 
     @Override
-    public String driverOnWayStatus() {
+    public String assignedText() {
         return "Shoferi \u00ebsht\u00eb duke ardhur";
     }
 
     @Override
-    public String inTripStatus() {
+    public String startedText() {
         return "N\u00eb udh\u00ebtim";
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String cashPaymentMethod() {
         return "Cash";
     }
 
     @Override
-    public String creditCardTerminalLabel() {
+    public String creditCardTerminal() {
         return "Credit card terminal";
     }
 
     @Override
-    public String noCoverageTerritoryMessage(String company, String brand) {
+    public String getMessage(String company, String brand) {
         // company opens the first sentence and brand opens the second. The line break puts the
         // second sentence on its own line.
         return company + " has no available service coverage on that territory. However there are 3rd party services available.\n" + brand + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
     }
 
     @Override
-    public String noServiceCoverageText(String area) {
+    public String getTitle(String area) {
         // The area goes between "No" and "service coverage". For example, "taxi" gives "No taxi
         // service coverage".
         return "No " + area + " service coverage";
     }
 
     @Override
-    public String bookForText(String person) {
+    public String pickupTimeHint(String person) {
         return "Rezervoni p\u00ebr " + person;
     }
 
     @Override
-    public String localTimeText(String city) {
+    public String localTimeHint(String city) {
         return "Local time in " + city;
     }
 
     @Override
-    public String noCouponsLabel() {
+    public String getNoCouponText() {
         return "No coupons";
     }
 
     @Override
-    public String promoLabel() {
+    public String getCouponTitle() {
         return "Promo";
     }
 
     @Override
-    public String cancelBookingLabel() {
+    public String getConfirmCancelText() {
         return "Anullo porosin\u00eb";
     }
 
     @Override
-    public String customReasonLabel() {
+    public String getCustomLabel() {
         return "Custom reason";
     }
 
     @Override
-    public String changedMindReason() {
+    public String getChangedMindLabel() {
         return "Changed my mind";
     }
 
     @Override
-    public String driverTooFarReason() {
+    public String getDistanceLabel() {
         return "Driver is too far away";
     }
 
     @Override
-    public String fareTooHighReason() {
+    public String getFareLabel() {
         return "Fare is too high";
     }
 
     @Override
-    public String justTryingReason() {
+    public String getTryingLabel() {
         return "Just trying the app";
     }
 
     @Override
-    public String noDriverAssignedReason() {
+    public String getNoDriverLabel() {
         return "No driver assigned";
     }
 
     @Override
-    public String driverNoShowReason() {
+    public String getNoShowLabel() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String getVehicleLabel() {
         return "Vehicle doesn\u2019t fit class";
     }
 
     @Override
-    public String typeReasonHint() {
+    public String getNotesTitle() {
         return "Type a reason";
     }
 
     @Override
-    public String tryItOutLabel() {
+    public String getRecreateOrderText() {
         return "Provoni p\u00ebrs\u00ebri";
     }
 
     @Override
-    public String requestingDriverStatus() {
+    public String getRequestingDriverText() {
         return "Duke k\u00ebrkuar shofer";
     }
 
     @Override
-    public String nearLabel() {
+    public String getLateText() {
         return "af\u00ebr";
     }
 
     @Override
-    public String tipsText(String amount) {
+    public String formatTips(String amount) {
         return "Tips " + amount;
     }
 
     @Override
-    public String addTipsLabel() {
+    public String getAddTipsText() {
         return "Add tips";
     }
 
     @Override
-    public String preordersOnlyLabel() {
+    public String getFutureOrdersLabel() {
         return "Preorders only";
     }
 
     @Override
-    public String preordersUnavailableLabel() {
+    public String getInstantOrdersLabel() {
         return "Preorders not available";
     }
 
     @Override
-    public String perHourText(String price) {
+    public String formatHourlyPrice(String price) {
         // The price comes first. For example, "12 EUR" gives "12 EUR / hour".
         return price + " / hour";
     }
 
     @Override
-    public String referralInvalidMessage(String code) {
+    public String messageFor(String code) {
         // The code is wrapped in escaped double quotes. For example, ABC gives: Your referral code
         // "ABC" is not valid.
         return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu.";
     }
 
     @Override
-    public String tipsChangeFailedMessage() {
+    public String getUpdateOrderErrorMessage() {
         return "Failed to change tips. Please, try again.";
     }
 
     @Override
-    public String useCouponLabel() {
+    public String getDiscountText() {
         return "Use coupon";
     }
 
     @Override
-    public String seatsText(String count) {
+    public String formatVehicleClass(String count) {
         return count + " seats";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String getCvvDialogMessage() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String getCvvDialogTitle() {
         return "Enter CVV";
     }
 
     @Override
-    public String couponDiscountLabel() {
+    public String getDiscountLabel() {
         return "Coupon discount";
     }
 
     @Override
-    public String payDirectlyToDriverLabel() {
+    public String getPaymentSubtitle() {
         return "Pay directly to driver";
     }
 
     @Override
-    public String orPayDirectlyLabel() {
+    public String getWalletSubtitle() {
         return "or pay directly to driver";
     }
 
     @Override
-    public String payByCardLabel() {
+    public String getSubmitText() {
         return "Paguani me kart\u00eb";
     }
 
     @Override
-    public String addCardLabel() {
+    public String getCloseLabel() {
         return "Shtoni kart\u00ebn";
     }
 
     @Override
-    public String tryAnotherCardMessage() {
+    public String getRetryPaymentText() {
         return "Provoni nj\u00eb kart\u00eb tjet\u00ebr";
     }
 
     @Override
-    public String rateRideLabel() {
+    public String rateRide() {
         return "Rate my ride";
     }
 
     @Override
-    public String invoiceLabel() {
+    public String getDefaultStatusText() {
         return "Fatura";
     }
 
     @Override
-    public String paymentDeclinedMessage() {
+    public String getPaymentFailedText() {
         return "Pagesa u refuzua. Provoni nj\u00eb m\u00ebnyr\u00eb tjet\u00ebr pagese";
     }
 
     @Override
-    public String serviceLabel() {
+    public String getServiceClassTitle() {
         return "Service";
     }
 
     @Override
-    public String addPromoCodeLabel() {
+    public String getCouponSubtitle() {
         return "Add promo code";
     }
 
     @Override
-    public String chooseValidMethodMessage() {
+    public String getUnavailableHint() {
         return "Choose valid method";
     }
 
@@ -654,17 +654,17 @@ class DefaultStrings implements RideStrings {
      * work the same way.
      */
     @Override
-    public String expiresInDaysText(String days) {
+    public String formatDaysLeft(String days) {
         return "Expires in " + days + " days";
     }
 
     @Override
-    public String bookingsLeftText(String count) {
+    public String formatUsagesLeft(String count) {
         return "Bookings left: " + count;
     }
 
     @Override
-    public String noCreditCardsLabel() {
+    public String noCreditCards() {
         return "No credit cards";
     }
 
@@ -674,12 +674,12 @@ class DefaultStrings implements RideStrings {
      * words silently.
      */
     @Override
-    public String inviteMessageWithLink(String appName, String link) {
+    public String formatShareText(String appName, String link) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
     }
 
     @Override
-    public String invitesLeftText(String count) {
+    public String formatInvitesLeft(String count) {
         return count + " invites left";
     }
 
@@ -688,27 +688,27 @@ class DefaultStrings implements RideStrings {
      * EUR") promises the friend 5 EUR and the booker 3 EUR.
      */
     @Override
-    public String inviteRewardBothText(String friendReward, String bookerReward) {
+    public String formatBothCoupons(String friendReward, String bookerReward) {
         return "Invite your friends and they will get " + friendReward + " coupon. When they book you get " + bookerReward + " coupon as well.";
     }
 
     @Override
-    public String inviteRewardBookerText(String reward) {
+    public String formatCouponBySharing(String reward) {
         return "Invite your friends and when they book you get " + reward + " coupon as well.";
     }
 
     @Override
-    public String inviteRewardFriendText(String reward) {
+    public String formatCouponForSharing(String reward) {
         return "Invite your friends and they will get " + reward + " coupon.";
     }
 
     @Override
-    public String shareAppWithFriendsLabel() {
+    public String getNoCodeText() {
         return "Share app with friends";
     }
 
     @Override
-    public String shareLabel() {
+    public String share() {
         return "Share";
     }
 
@@ -717,52 +717,52 @@ class DefaultStrings implements RideStrings {
      * order.
      */
     @Override
-    public String inviteCodeFreeBookingMessage(String code, String maxCost, String appName, String link) {
+    public String formatShareWithCoupon(String code, String maxCost, String appName, String link) {
         return "Hey! Use my invite code, " + code + ", and get a free booking up to " + maxCost + " with " + appName + ". Download app now " + link;
     }
 
     @Override
-    public String inviteCodeDiscountMessage(String code, String discount, String appName, String link) {
+    public String formatShareWithCouponAlt(String code, String discount, String appName, String link) {
         return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + appName + ". Download app now " + link;
     }
 
     @Override
-    public String inviteWithCodeMessage(String appName, String link, String code) {
+    public String formatShareWithoutCoupon(String appName, String link, String code) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + code;
     }
 
     @Override
-    public String cashMethodLabel() {
+    public String getCashText() {
         return "Cash";
     }
 
     @Override
-    public String cardMethodLabel() {
+    public String getCreditCardText() {
         return "Credit or Debit card";
     }
 
     @Override
-    public String paypalLabel() {
+    public String getPayPalText() {
         return "Paypal";
     }
 
     @Override
-    public String terminalMethodLabel() {
+    public String getTerminalText() {
         return "Pay via terminal";
     }
 
     @Override
-    public String walletLabel() {
+    public String getWalletTitle() {
         return "Wallet";
     }
 
     @Override
-    public String destinationTitle() {
+    public String getDropoffTitle() {
         return "Destinacioni";
     }
 
     @Override
-    public String driverPickupHint() {
+    public String getPickupTitle() {
         return "Vendi ku do ju marr\u00eb taksisti";
     }
 }

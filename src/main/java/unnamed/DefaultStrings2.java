@@ -7,17 +7,17 @@ package unnamed;
  */
 class DefaultStrings2 implements RideStrings {
     @Override
-    public String couponFailedText() {
+    public String couponApplyError() {
         return "Failed to apply the coupon. Please, try again.";
     }
 
     @Override
-    public String addPaymentHint() {
+    public String getAddCardMessage() {
         return "Add the payment method to have a better chance to get the best deal";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddCardTitle() {
         return "Add payment method";
     }
 
@@ -27,7 +27,7 @@ class DefaultStrings2 implements RideStrings {
      * every method here that takes a String.
      */
     @Override
-    public String pickupEta(String eta) {
+    public String formatTripTime(String eta) {
         return "Pickup in approximately " + eta;
     }
 
@@ -38,22 +38,22 @@ class DefaultStrings2 implements RideStrings {
     }
 
     @Override
-    public String daylightShiftWarning() {
+    public String getDoublePickupMessage() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String getSecondPickupTimeText() {
         return "Time after shift";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String getFirstPickupTimeText() {
         return "Time before shift";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String getDoublePickupTitle() {
         return "Verify booking time";
     }
 
@@ -63,27 +63,27 @@ class DefaultStrings2 implements RideStrings {
     }
 
     @Override
-    public String orderAddedMessage() {
+    public String getFutureOrderMessage() {
         return "Your order is successfully added, check side menu for details.";
     }
 
     @Override
-    public String successTitle() {
+    public String getFutureOrderTitle() {
         return "Success";
     }
 
     @Override
-    public String noServiceMessage() {
+    public String getNoTariffsMessage() {
         return "Oops, there is no available service for your request.";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String getPickupTimeButtonText() {
         return "Change booking time";
     }
 
     @Override
-    public String nonExistentTimeMessage() {
+    public String getNoPickupTimeMessage() {
         // The second literal starts with a space. Without it the joined text would read
         // "daylightsaving".
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight"
@@ -91,7 +91,7 @@ class DefaultStrings2 implements RideStrings {
     }
 
     @Override
-    public String nonExistentTimeTitle() {
+    public String getNoPickupTimeTitle() {
         return "Non-existent booking time";
     }
 
@@ -104,27 +104,27 @@ class DefaultStrings2 implements RideStrings {
     }
 
     @Override
-    public String nowLabel() {
+    public String getNowLabel() {
         return "Now";
     }
 
     @Override
-    public String estimatedCost(String cost) {
+    public String formatSecondTripInfo(String cost) {
         return "Estimated cost " + cost;
     }
 
     @Override
-    public String fixedCostWith(String cost) {
+    public String formatFirstTripInfo(String cost) {
         return "Fixed cost " + cost;
     }
 
     @Override
-    public String driverMemoLabel() {
+    public String getNotesEmptyText() {
         return "기사에게 메모";
     }
 
     @Override
-    public String fixedCost() {
+    public String getPriceTitle() {
         return "Fixed cost";
     }
 
@@ -133,12 +133,12 @@ class DefaultStrings2 implements RideStrings {
      * driver* entries and requestingDriver.
      */
     @Override
-    public String driverLabel() {
+    public String driverRole() {
         return "Driver";
     }
 
     @Override
-    public String enterPlaceName() {
+    public String getEnterNameTitle() {
         return "Enter place name";
     }
 
@@ -148,52 +148,52 @@ class DefaultStrings2 implements RideStrings {
      * cancelOrderLabel/cancelOrderReason and the three "Cash" entries.
      */
     @Override
-    public String enterPlaceNameHint() {
+    public String getAddFavouriteLabel() {
         return "Enter place name";
     }
 
     @Override
-    public String homeLabel() {
+    public String getHomeAddressText() {
         return "Home";
     }
 
     @Override
-    public String unfavoriteLabel() {
+    public String getRemoveFavouriteLabel() {
         return "Unfavorite";
     }
 
     @Override
-    public String setAsHome() {
+    public String getHomeLabel() {
         return "Set as Home";
     }
 
     @Override
-    public String setAsWork() {
+    public String getWorkLabel() {
         return "Set as Work";
     }
 
     @Override
-    public String workLabel() {
+    public String getWorkAddressText() {
         return "Work";
     }
 
     @Override
-    public String placesNearby() {
+    public String getSearchHint() {
         return "Places nearby";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getNoAddressesText() {
         return "주소를 못 찾았습니다.";
     }
 
     @Override
-    public String invalidPlace() {
+    public String getNoPlacesText() {
         return "유효하지 않는 장소";
     }
 
     @Override
-    public String setLocationOnMap() {
+    public String getSpecifyOnMapText() {
         return "Set location on map";
     }
 
@@ -201,42 +201,42 @@ class DefaultStrings2 implements RideStrings {
      * Example: ("Cash", "Card") gives "Cash and Card". No comma or list handling, only two items.
      */
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String joinTimeAndMileage(String first, String second) {
         return first + " and " + second;
     }
 
     @Override
-    public String joinWithOr(String first, String second) {
+    public String joinTimeOrMileage(String first, String second) {
         return first + " or " + second;
     }
 
     @Override
-    public String perHour() {
+    public String getTimeTitle() {
         return "Per hour";
     }
 
     @Override
-    public String flagDownFee() {
+    public String getSecondaryTitle() {
         return "Flag down fee";
     }
 
     @Override
-    public String maximumFare() {
+    public String getTertiaryTitle() {
         return "Maximum fare";
     }
 
     @Override
-    public String minimumFare() {
+    public String getQuaternaryTitle() {
         return "Minimum fare";
     }
 
     @Override
-    public String moreLabel() {
+    public String getDetailTitle() {
         return "More";
     }
 
     @Override
-    public String noFixedRates() {
+    public String getHeaderTitle() {
         return "No fixed rates";
     }
 
@@ -250,97 +250,97 @@ class DefaultStrings2 implements RideStrings {
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String getUpdateFailedText() {
         return "주문상태변경에 실패했습니다";
     }
 
     @Override
-    public String confirmCancelPrompt() {
+    public String getCancelMessage() {
         return "Do you really want to cancel the order?";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String getCancelTitle() {
         return "Cancel order";
     }
 
     @Override
-    public String genericError() {
+    public String getRecreateFailedMessage() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String orderNotProcessed() {
+    public String getRecreateFailedTitle() {
         return "주문이 처리되지 않았습니다.";
     }
 
     @Override
-    public String fromLocation(String location) {
+    public String totalText(String location) {
         return "From " + location;
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversMessage() {
         return "Looks like there are no available drivers nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String getNoDriversTitle() {
         return "No available drivers";
     }
 
     @Override
-    public String orderCancelledRetryKo() {
+    public String getDriverMessage() {
         return "주문이 취소 되었습니다 :(\n새로 시작하시겠습니까?";
     }
 
     @Override
-    public String orderCancelledMessage() {
+    public String getDriverOfflineMessage() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
     @Override
-    public String bookingCancelledTechnical() {
+    public String getDispatcherMessage() {
         return "Unfortunately the booking is cancelled due to technical problems :(";
     }
 
     @Override
-    public String bookingCancelledNoShow() {
+    public String getNoPassengerMessage() {
         return "The booking is cancelled since you didn't show up.";
     }
 
     @Override
-    public String bookingNotTaken() {
+    public String getSearchExceededMessage() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String orderCancelledKo() {
+    public String getCancelledByDriverTitle() {
         return "주문이 취소 됐습니다.";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getSearchExceededTitle() {
         return "No luck today";
     }
 
     @Override
-    public String cashPayment() {
+    public String cashText() {
         return "Cash";
     }
 
     @Override
-    public String cardPayment() {
+    public String cardText() {
         return "Card";
     }
 
     @Override
-    public String terminalPayment() {
+    public String terminalText() {
         return "Terminal";
     }
 
     @Override
-    public String promoInvalid() {
+    public String invalidCodeMessage() {
         return "Promo code is invalid.";
     }
 
@@ -348,32 +348,32 @@ class DefaultStrings2 implements RideStrings {
      * The "\n" puts the retry advice on its own line. The same layout is used in promoExpired.
      */
     @Override
-    public String promoLimitReached() {
+    public String limitReachedMessage() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String promoAlreadyUsed() {
+    public String alreadyJoinedMessage() {
         return "You have already used this promo code";
     }
 
     @Override
-    public String promoExpired() {
+    public String expiredMessage() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String recentBookings() {
+    public String getRecentTitle() {
         return "Recent bookings";
     }
 
     @Override
-    public String preBookings() {
+    public String getScheduleTitle() {
         return "Pre-bookings";
     }
 
     @Override
-    public String driverArrived() {
+    public String arrivedText() {
         return "기사가 도착하였습니다";
     }
 
@@ -383,17 +383,17 @@ class DefaultStrings2 implements RideStrings {
     }
 
     @Override
-    public String cancelLabelKo() {
+    public String cancelledText() {
         return "취소";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String cancelledByDispatcherText() {
         return "Cancelled by an operator";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledByDriverText() {
         return "Cancelled by the driver";
     }
 
@@ -401,37 +401,37 @@ class DefaultStrings2 implements RideStrings {
      * Overridden by the courier and arrived variants.
      */
     @Override
-    public String completedLabel() {
+    public String finishedUnpaidText() {
         return "완료";
     }
 
     @Override
-    public String thankYouMessage() {
+    public String finishedPaidText() {
         return "Thank you!";
     }
 
     @Override
-    public String nowLabelKo() {
+    public String paymentText() {
         return "지불";
     }
 
     @Override
-    public String driverOnWay() {
+    public String assignedText() {
         return "기사가 오는 중입니다";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String startedText() {
         return "이동중";
     }
 
     @Override
-    public String cashOption() {
+    public String cashPaymentMethod() {
         return "Cash";
     }
 
     @Override
-    public String cardTerminalOption() {
+    public String creditCardTerminal() {
         return "Credit card terminal";
     }
 
@@ -440,119 +440,119 @@ class DefaultStrings2 implements RideStrings {
      * brand goes first and appName second. Both are Strings, so swapped arguments still compile.
      */
     @Override
-    public String noCoverageWithThirdParty(String brand, String appName) {
+    public String getMessage(String brand, String appName) {
         return brand + " has no available service coverage on that territory. However there are 3rd"
                 + " party services available.\n" + appName + " is not affiliated with 3rd party"
                 + " services, nor takes any responsibility for the service provided.";
     }
 
     @Override
-    public String noServiceCoverage(String service) {
+    public String getTitle(String service) {
         return "No " + service + " service coverage";
     }
 
     @Override
-    public String bookFor(String name) {
+    public String pickupTimeHint(String name) {
         return "Book for " + name;
     }
 
     @Override
-    public String localTimeIn(String city) {
+    public String localTimeHint(String city) {
         return "Local time in " + city;
     }
 
     @Override
-    public String noCoupons() {
+    public String getNoCouponText() {
         return "No coupons";
     }
 
     @Override
-    public String promoLabel() {
+    public String getCouponTitle() {
         return "Promo";
     }
 
     @Override
-    public String cancelOrderReason() {
+    public String getConfirmCancelText() {
         return "Cancel order";
     }
 
     @Override
-    public String customReason() {
+    public String getCustomLabel() {
         return "Custom reason";
     }
 
     @Override
-    public String changedMind() {
+    public String getChangedMindLabel() {
         return "Changed my mind";
     }
 
     @Override
-    public String driverTooFar() {
+    public String getDistanceLabel() {
         return "Driver is too far away";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String getFareLabel() {
         return "Fare is too high";
     }
 
     @Override
-    public String justTryingApp() {
+    public String getTryingLabel() {
         return "Just trying the app";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String getNoDriverLabel() {
         return "No driver assigned";
     }
 
     @Override
-    public String driverNoShow() {
+    public String getNoShowLabel() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String vehicleNotFit() {
+    public String getVehicleLabel() {
         return "Vehicle doesn’t fit class";
     }
 
     @Override
-    public String typeReason() {
+    public String getNotesTitle() {
         return "Type a reason";
     }
 
     @Override
-    public String tryAgain() {
+    public String getRecreateOrderText() {
         return "Try again";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting driver";
     }
 
     @Override
-    public String nearbyLabelKo() {
+    public String getLateText() {
         return "가까운";
     }
 
     @Override
-    public String tipsAmount(String amount) {
+    public String formatTips(String amount) {
         return "Tips " + amount;
     }
 
     @Override
-    public String addTips() {
+    public String getAddTipsText() {
         return "Add tips";
     }
 
     @Override
-    public String preordersOnly() {
+    public String getFutureOrdersLabel() {
         return "Preorders only";
     }
 
     @Override
-    public String preordersUnavailable() {
+    public String getInstantOrdersLabel() {
         return "Preorders not available";
     }
 
@@ -560,7 +560,7 @@ class DefaultStrings2 implements RideStrings {
      * Example: "$5" gives "$5 / hour". The currency must already be in the rate text.
      */
     @Override
-    public String perHourRate(String rate) {
+    public String formatHourlyPrice(String rate) {
         return rate + " / hour";
     }
 
@@ -569,18 +569,18 @@ class DefaultStrings2 implements RideStrings {
      * is not valid...".
      */
     @Override
-    public String referralInvalid(String code) {
+    public String messageFor(String code) {
         return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later"
                 + " in side menu.";
     }
 
     @Override
-    public String tipsChangeFailed() {
+    public String getUpdateOrderErrorMessage() {
         return "Failed to change tips. Please, try again.";
     }
 
     @Override
-    public String useCoupon() {
+    public String getDiscountText() {
         return "Use coupon";
     }
 
@@ -588,47 +588,47 @@ class DefaultStrings2 implements RideStrings {
      * The count is inserted as given before the fixed word "seats". Example: "4" gives "4 seats".
      */
     @Override
-    public String seatsCount(String count) {
+    public String formatVehicleClass(String count) {
         return count + " seats";
     }
 
     @Override
-    public String cvvRequired() {
+    public String getCvvDialogMessage() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "Enter CVV";
     }
 
     @Override
-    public String couponDiscount() {
+    public String getDiscountLabel() {
         return "Coupon discount";
     }
 
     @Override
-    public String payDirectToDriver() {
+    public String getPaymentSubtitle() {
         return "Pay directly to driver";
     }
 
     @Override
-    public String orPayDirectToDriver() {
+    public String getWalletSubtitle() {
         return "or pay directly to driver";
     }
 
     @Override
-    public String cardPaymentKo() {
+    public String getSubmitText() {
         return "신용카드로결제";
     }
 
     @Override
-    public String addCardKo() {
+    public String getCloseLabel() {
         return "카드추가";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String getRetryPaymentText() {
         return "Try another card";
     }
 
@@ -638,37 +638,37 @@ class DefaultStrings2 implements RideStrings {
     }
 
     @Override
-    public String receiptLabel() {
+    public String getDefaultStatusText() {
         return "영수증";
     }
 
     @Override
-    public String paymentRejected() {
+    public String getPaymentFailedText() {
         return "지급이 거절되었습니다. 다른 카드를 사용해 주세요";
     }
 
     @Override
-    public String serviceLabel() {
+    public String getServiceClassTitle() {
         return "Service";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getCouponSubtitle() {
         return "Add promo code";
     }
 
     @Override
-    public String chooseValidMethod() {
+    public String getUnavailableHint() {
         return "Choose valid method";
     }
 
     @Override
-    public String expiresInDays(String days) {
+    public String formatDaysLeft(String days) {
         return "Expires in " + days + " days";
     }
 
     @Override
-    public String bookingsLeft(String count) {
+    public String formatUsagesLeft(String count) {
         return "Bookings left: " + count;
     }
 
@@ -678,12 +678,12 @@ class DefaultStrings2 implements RideStrings {
     }
 
     @Override
-    public String inviteMessage(String appName, String link) {
+    public String formatShareText(String appName, String link) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
     }
 
     @Override
-    public String invitesLeft(String count) {
+    public String formatInvitesLeft(String count) {
         return count + " invites left";
     }
 
@@ -692,7 +692,7 @@ class DefaultStrings2 implements RideStrings {
      * inviter gets once they book ("you get").
      */
     @Override
-    public String inviteFriendsBothRewards(String referrerReward, String bookerReward) {
+    public String formatBothCoupons(String referrerReward, String bookerReward) {
         return "Invite your friends and they will get " + referrerReward + " coupon. When they book you"
                 + " get " + bookerReward + " coupon as well.";
     }
@@ -702,22 +702,22 @@ class DefaultStrings2 implements RideStrings {
      * sentence.
      */
     @Override
-    public String inviteFriendsBookerReward(String reward) {
+    public String formatCouponBySharing(String reward) {
         return "Invite your friends and when they book you get " + reward + " coupon as well.";
     }
 
     @Override
-    public String inviteFriendsReferrerReward(String reward) {
+    public String formatCouponForSharing(String reward) {
         return "Invite your friends and they will get " + reward + " coupon.";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String getNoCodeText() {
         return "Share app with friends";
     }
 
     @Override
-    public String shareLabel() {
+    public String share() {
         return "Share";
     }
 
@@ -726,7 +726,7 @@ class DefaultStrings2 implements RideStrings {
      * arguments compiles and gives wrong text.
      */
     @Override
-    public String inviteCodeFreeBooking(
+    public String formatShareWithCoupon(
             String code,
             String maxPrice,
             String service,
@@ -740,7 +740,7 @@ class DefaultStrings2 implements RideStrings {
      * example "10%" gives "a 10% discount".
      */
     @Override
-    public String inviteCodeDiscount(
+    public String formatShareWithCouponAlt(
             String code,
             String discount,
             String service,
@@ -753,38 +753,38 @@ class DefaultStrings2 implements RideStrings {
      * Link comes before code here, unlike inviteMessage, which takes no code.
      */
     @Override
-    public String inviteLinkWithCode(String appName, String link, String code) {
+    public String formatShareWithoutCoupon(String appName, String link, String code) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use"
                 + " my invite code " + code;
     }
 
     @Override
-    public String cashMethod() {
+    public String getCashText() {
         return "Cash";
     }
 
     @Override
-    public String cardMethod() {
+    public String getCreditCardText() {
         return "Credit or Debit card";
     }
 
     @Override
-    public String paypalMethod() {
+    public String getPayPalText() {
         return "Paypal";
     }
 
     @Override
-    public String terminalMethod() {
+    public String getTerminalText() {
         return "Pay via terminal";
     }
 
     @Override
-    public String walletMethod() {
+    public String getWalletTitle() {
         return "Wallet";
     }
 
     @Override
-    public String dropoffLabel() {
+    public String getDropoffTitle() {
         return "Dropoff";
     }
 
@@ -793,7 +793,7 @@ class DefaultStrings2 implements RideStrings {
      * unchanged.
      */
     @Override
-    public String pickupLabel() {
+    public String getPickupTitle() {
         return "Pickup";
     }
 }

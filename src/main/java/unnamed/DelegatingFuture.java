@@ -88,6 +88,11 @@ public class DelegatingFuture<T> extends BaseFuture<T> {
     }
 
     @Override
+    public boolean cancel() {
+        return isCancelled();
+    }
+
+    @Override
     public void addListener(Listener<T> listener) {
         listeners.add(listener);
         source.addListener(listener);

@@ -14,7 +14,7 @@ public abstract class DemoModeEnabledStep<TController extends AuthLauncherContro
     @Override
     protected void onStart() {
         // A null result means no page was shown, so nothing will enable the step.
-        ChainableFuture result = showChild(new SignInStatusChildFactory(this));
+        ListenableFuture result = showChild(new SignInStatusChildFactory(this));
         if (result != null) {
             // The step is enabled on any completion of the page.
             result.addListener(new DemoModeStepListener(this));

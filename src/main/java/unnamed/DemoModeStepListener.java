@@ -11,7 +11,7 @@ class DemoModeStepListener implements ResultListener {
      * Enables the step whatever the result, including failure or cancel.
      */
     @Override
-    public void onComplete(ChainableFuture result) {
+    public void onComplete(ListenableFuture result) {
         this.step.enable();
     }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Dialog arguments that also carry location features and an enabled flag.
  */
-public interface DialogState extends DialogArgs {
+public interface DialogState extends AlertView {
     void setFeatures(Set<LocationSource> permissions);
 
     boolean isEnabled();

@@ -7,7 +7,7 @@ package unnamed;
  * constants, so other classes copy the number when they are compiled. A changed value here only
  * reaches those classes after they are recompiled.
  */
-public final class DimenResources {
+public class DimenResources {
     /**
      * This is the first value of the run, and every later name adds one. For example,
      * abc_action_bar_content_inset_with_nav is 2131099649.

@@ -11,7 +11,7 @@ public class DirectionalCircleMarker<TPointType extends TrackedPoint> extends Ci
     @Override
     public void renderAnimated(ClusterManager<TPointType> clusterator, boolean visible) {
         super.renderAnimated(clusterator, visible);
-        MapMarker marker = getMarker();
+        com.google.android.gms.maps.model.Marker marker = getMarker();
         // A marker exists only while the point has a position, so getLocation() is not null here.
         if (marker != null) {
             marker.setRotation(getLocation().getBearing());

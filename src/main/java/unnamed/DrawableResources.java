@@ -10,7 +10,7 @@ package unnamed;
  * compares, stores or offsets these ints relies on this layout. Inserting a name in sorted
  * position and renumbering would move every later value.
  */
-public final class DrawableResources {
+public class DrawableResources {
     /**
      * Fields with a literal initializer, like this one, are compile-time constants. Java copies
      * their values into every class that reads them. Changing a value here therefore has no effect

@@ -24,7 +24,7 @@ public class DriverTask extends MessageWrapper<FoundDriver> implements ResultLis
     }
 
     @Override
-    public void onComplete(dom<DriverTask> future) {
+    public void onComplete(ListenableFuture<DriverTask> future) {
         // Only the future held in listener is handled, compared by identity; when its d() is
         // false, the reference is dropped.
         if (listener == future) {

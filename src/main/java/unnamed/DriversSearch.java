@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.Maybe;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Searches drivers for each order-details value and can be retriggered through refresh(). It emits
@@ -13,7 +16,7 @@ public class DriversSearch extends StreamNode {
      */
     private static final Error NO_DRIVERS_ERROR = new Error();
 
-    private final hgd<Singleton> refreshSubject;
+    private final BehaviorSubject<Singleton> refreshSubject;
     private final BaseSessionPresenter<?, ?> estimator;
     private final boolean instantOrder;
 
@@ -29,12 +32,12 @@ public class DriversSearch extends StreamNode {
         this.estimator = estimator;
         this.instantOrder = instantOrder;
 
-        this.refreshSubject = hgd.a();
+        this.refreshSubject = BehaviorSubject.create();
 
-        refreshSubject.a_(Singleton.INSTANCE);
+        refreshSubject.onNext(Singleton.INSTANCE);
 
         connectStreams(
-                gub.a(
+                Observable.combineLatest(
                         orderRoutes.getOutput(),
                         refreshSubject,
                         (pair, singleton) -> OptionalHolder.ofNullable(pair.getKey())),
@@ -43,24 +46,24 @@ public class DriversSearch extends StreamNode {
     }
 
     @Override
-    protected boolean mapToState(Object data) {
+    protected boolean accepts(Object data) {
         return shouldPropagate((OptionalHolder<OrderDetails>) data);
     }
 
     @Override
-    protected gub processData(Object data) {
+    protected Observable process(Object data) {
         return searchDrivers((OptionalHolder<OrderDetails>) data);
     }
 
     @Override
-    protected boolean isSameResult(Object previous, Object current) {
+    protected boolean isChanged(Object previous, Object current) {
         return isSameDrivers(
                 (Pair<OrderDetails, List<DriverSearchEntry>>) previous,
                 (Pair<OrderDetails, List<DriverSearchEntry>>) current);
     }
 
     public void refresh() {
-        refreshSubject.a_(Singleton.INSTANCE);
+        refreshSubject.onNext(Singleton.INSTANCE);
     }
 
     /**
@@ -97,27 +100,27 @@ public class DriversSearch extends StreamNode {
         return true;
     }
 
-    protected gub<Pair<OrderDetails, List<DriverSearchEntry>>> searchDrivers(
+    protected Observable<Pair<OrderDetails, List<DriverSearchEntry>>> searchDrivers(
             OptionalHolder<OrderDetails> wrapped) {
 
-        final gub<Pair<OrderDetails, List<DriverSearchEntry>>> result;
+        final Observable<Pair<OrderDetails, List<DriverSearchEntry>>> result;
 
         // With no order details, the result is empty and the search state is cleared.
         if (wrapped.isEmpty()) {
             result = emptyDrivers()
-                    .b(() -> emitState(null));
+                    .doOnComplete(() -> emitState(null));
         } else {
             OrderDetails orderDetails = wrapped.get();
-            gtw<List<DriverSearchEntry>> search = ObservableBridge.toSingle(
+            Maybe<List<DriverSearchEntry>> search = ObservableBridge.toSingle(
                     estimator.searchDrivers(orderDetails));
 
-            result = gub.a(
+            result = Observable.concat(
                     emptyDrivers()
-                            .b(() -> emitState("STATE_SEARCH_DRIVERS_SEARCHING")),
+                            .doOnComplete(() -> emitState("STATE_SEARCH_DRIVERS_SEARCHING")),
                     search
-                            .b(Collections.emptyList())
-                            .b(drivers -> Pair.of(orderDetails, drivers))
-                            .a(pair -> {
+                            .defaultIfEmpty(Collections.emptyList())
+                            .map(drivers -> Pair.of(orderDetails, drivers))
+                            .flatMap(pair -> {
                                 OrderDetails searchRequest = pair.getKey();
                                 List<DriverSearchEntry> entries = pair.getValue();
 
@@ -125,12 +128,12 @@ public class DriversSearch extends StreamNode {
                                 // empty driver list becomes the no-drivers error. An instant
                                 // order, or a positive pickup time, accepts an empty list.
                                 return (searchRequest.pickupTime <= 0 && !instantOrder && entries.isEmpty())
-                                        ? gtw.a(NO_DRIVERS_ERROR)
-                                        : gtw.a(pair);
+                                        ? Maybe.<Pair<OrderDetails, List<DriverSearchEntry>>>error(NO_DRIVERS_ERROR)
+                                        : Maybe.just(pair);
                             })
-                            .a(pair -> emitState("STATE_SEARCH_DRIVERS_OK"))
-                            .a()
-                            .e(e -> {
+                            .doOnSuccess(pair -> emitState("STATE_SEARCH_DRIVERS_OK"))
+                            .toObservable()
+                            .onErrorResumeNext(e -> {
                                 // No drivers, cancellation and reset are expected outcomes, so
                                 // they are not logged.
                                 if (e != NO_DRIVERS_ERROR &&
@@ -141,7 +144,7 @@ public class DriversSearch extends StreamNode {
 
                                 // Every error is replaced by an empty result. Only the no-drivers
                                 // sentinel gets its own state name.
-                                return emptyDrivers().b(() -> emitState(
+                                return emptyDrivers().doOnComplete(() -> emitState(
                                         e == NO_DRIVERS_ERROR
                                                 ? "STATE_SEARCH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER"
                                                 : "STATE_SEARCH_DRIVERS_FAILED")
@@ -152,8 +155,8 @@ public class DriversSearch extends StreamNode {
         return result;
     }
 
-    private gub<Pair<OrderDetails, List<DriverSearchEntry>>> emptyDrivers() {
+    private Observable<Pair<OrderDetails, List<DriverSearchEntry>>> emptyDrivers() {
         // A pair with null key and null value stands for "no drivers result".
-        return gub.b(Pair.of(null, null));
+        return Observable.just(Pair.of(null, null));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+
 /** Convenience class to implement only required members of interface. */
 public class EmptyCompletableObserver implements CompletableObserver {
     /**

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.android.gms.maps.LocationSource;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /**
- * Map event listener that ignores idle and event callbacks; it only holds the fragment.
+ * Location source that never reports a position, so the map's own location layer stays empty;
+ * it only holds the fragment.
  */
-public class EmptyMapListener implements MapEventListener {
+public class EmptyMapListener implements LocationSource {
     final GoogleMapFragment fragment;
 
     @Override
-    public void onIdle() {
+    public void deactivate() {
     }
 
     @Override
-    public void onEvent(MapEvent event) {
+    public void activate(OnLocationChangedListener listener) {
     }
 
     public EmptyMapListener(GoogleMapFragment fragment, MapControlClickListener outerClass) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.observers.DisposableObserver;
+
 /** Ignores all events. */
-public class EmptySubscriber<T> extends hfq<T> {
+public class EmptySubscriber<T> extends DisposableObserver<T> {
     @Override
     public void onNext(T t) {
 

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * This differs from EnglishStrings only in the finished-trip message.
  */
-class EnglishArrivedStrings extends EnglishStrings {
+class EnglishArrivedStrings extends GeorgianStrings {
 	@Override
-	public String finished() {
+	public String finishedUnpaidText() {
 		return "You have arrived";
 	}
 }

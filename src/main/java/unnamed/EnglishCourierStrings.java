@@ -4,49 +4,49 @@ package unnamed;
  * Courier variant of EnglishStrings. It replaces the person noun and trip-status texts, and every
  * other string, including pickupLocation and appointment, is inherited.
  */
-class EnglishCourierStrings extends EnglishStrings {
+class EnglishCourierStrings extends GeorgianStrings {
 	@Override
-	public String driver() {
+	public String driverRole() {
 		return "Courier";
 	}
 
 	@Override
-	public String noDriversNearby() {
+	public String getNoDriversMessage() {
 		return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String getNoDriversTitle() {
 		return "No available couriers";
 	}
 
 	@Override
-	public String driverArrived() {
+	public String arrivedText() {
 		return "Arrived at pickup";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String cancelledByDriverText() {
 		return "Cancelled by the courier";
 	}
 
 	@Override
-	public String finished() {
+	public String finishedUnpaidText() {
 		return "Goods are delivered";
 	}
 
 	@Override
-	public String driverEnRoute() {
+	public String assignedText() {
 		return "On the way to pickup";
 	}
 
 	@Override
-	public String inRide() {
+	public String startedText() {
 		return "On the way to dropoff";
 	}
 
 	@Override
-	public String searchingDriver() {
+	public String getRequestingDriverText() {
 		return "Requesting courier";
 	}
 }

@@ -4,54 +4,54 @@ package unnamed;
  * Expert variant of EnglishStrings. It replaces the person noun and status texts, and makes
  * pickupLocation and appointment return the same booking-address text.
  */
-class EnglishExpertStrings extends EnglishStrings {
+class EnglishExpertStrings extends GeorgianStrings {
 	@Override
 	public String pickupLocation() {
 		return "Booking address";
 	}
 
 	@Override
-	public String driver() {
+	public String driverRole() {
 		return "Expert";
 	}
 
 	@Override
-	public String noDriversNearby() {
+	public String getNoDriversMessage() {
 		return "Looks like there are no available experts nearby right now. Probably, you should try later.";
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String getNoDriversTitle() {
 		return "No available experts";
 	}
 
 	@Override
-	public String driverArrived() {
+	public String arrivedText() {
 		return "Expert has arrived";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String cancelledByDriverText() {
 		return "Cancelled by the expert";
 	}
 
 	@Override
-	public String driverEnRoute() {
+	public String assignedText() {
 		return "Expert is on the way";
 	}
 
 	@Override
-	public String inRide() {
+	public String startedText() {
 		return "Work in progress";
 	}
 
 	@Override
-	public String searchingDriver() {
+	public String getRequestingDriverText() {
 		return "Requesting expert";
 	}
 
 	@Override
-	public String appointment() {
+	public String getPickupTitle() {
 		return "Booking address";
 	}
 }

@@ -6,20 +6,20 @@ package unnamed;
  * characters ("…", "→", "’"), so the file must be compiled with an encoding that keeps them.
  */
 class EnglishMessages
-implements AddressStrings
+implements AppStrings
 {
 	@Override
-	public String bankError(){
+	public String getBankErrorMessage(){
 		return "Oops, something went wrong on the bank side.";
 	}
 
 	@Override
-	public String transportValidationMessage(){
+	public String getNotAllCompaniesMessage(){
 		return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. And you can also retry validation later.";
 	}
 
 	@Override
-	public String validationErrorTitle(){
+	public String getNotAllCompaniesDetail(){
 		return "Validation error";
 	}
 
@@ -34,27 +34,27 @@ implements AddressStrings
 	}
 
 	@Override
-	public String encryptionError(){
+	public String getEncryptionErrorText(){
 		return "Oops, there was some problem encrypting your card data. Please try again.";
 	}
 
 	@Override
-	public String threeDSecureUnsupported(){
+	public String get3dSecureRequiredMessage(){
 		return "Sorry, we don't support cards with 3D secure verification at the moment.";
 	}
 
 	@Override
-	public String cardTypeNotAccepted(){
+	public String getFranchiseNotAvailableText(){
 		return "This card type is not accepted.";
 	}
 
 	@Override
-	public String unknownCardType(){
+	public String getUnknownCardTypeText(){
 		return "Unknown credit card type.";
 	}
 
 	@Override
-	public String checkCardDetails(){
+	public String getWrongCardDataText(){
 		return "Please check entered card details.";
 	}
 
@@ -67,22 +67,22 @@ implements AddressStrings
 	}
 
 	@Override
-	public String addCardError(){
+	public String getCardNotAddedMessage(){
 		return "Oops, something went wrong when we tried to add your credit card.";
 	}
 
 	@Override
-	public String cardAddedMessage(){
+	public String getCardAddedMessage(){
 		return "Credit card is successfully added.";
 	}
 
 	@Override
-	public String accountAuthorizationError(){
+	public String authAccessDeniedMessage(){
 		return "We are not able to authorize your account. Please contact the customer service.";
 	}
 
 	@Override
-	public String appNotSupportedError(){
+	public String invalidBundleMessage(){
 		return "Your app does not work with RideHub system.";
 	}
 
@@ -92,7 +92,7 @@ implements AddressStrings
 	}
 
 	@Override
-	public String unexpectedAuthError(){
+	public String getUnknownErrorMessage(){
 		return "Unexpected error occurred during authentication. Please try again.";
 	}
 
@@ -102,57 +102,57 @@ implements AddressStrings
 	 * example, "Timeout" and "no reply" give "Timeout occurred during authentication: no reply".
 	 */
 	@Override
-	public String authErrorWithDetails(String error, String details){
+	public String formatError(String error, String details){
 		return error + " occurred during authentication: " + details;
 	}
 
 	@Override
-	public String noInternet(){
+	public String getNetworkErrorTitle(){
 		return "No internet";
 	}
 
 	@Override
-	public String demoModeMessage(){
+	public String getDemoModeEnabledText(){
 		return "You are in Demo Mode. Play around, don't be afraid to break anything";
 	}
 
 	@Override
-	public String authenticationFailed(){
+	public String getGenericErrorTitle(){
 		return "Authentication Failed";
 	}
 
 	@Override
-	public String addAction(){
+	public String getSaveButtonLabel(){
 		return "Add";
 	}
 
 	@Override
-	public String cancelAction(){
+	public String getCloseText(){
 		return "Cancel";
 	}
 
 	@Override
-	public String logoutAction(){
+	public String getLogoutText(){
 		return "Logout";
 	}
 
 	@Override
-	public String noAction(){
+	public String getSecondaryText(){
 		return "No";
 	}
 
 	@Override
-	public String dontCancelAction(){
+	public String getNoteLabel(){
 		return "Don't cancel";
 	}
 
 	@Override
-	public String okAction(){
+	public String getConfirmText(){
 		return "OK";
 	}
 
 	@Override
-	public String settingsTitle(){
+	public String getNeutralText(){
 		return "Settings";
 	}
 
@@ -162,12 +162,12 @@ implements AddressStrings
 	}
 
 	@Override
-	public String yesAction(){
+	public String getActionText(){
 		return "Yes";
 	}
 
 	@Override
-	public String callAction(){
+	public String callCompany(){
 		return "Call";
 	}
 
@@ -187,7 +187,7 @@ implements AddressStrings
 	}
 
 	@Override
-	public String noInternetConnection(){
+	public String getNetworkErrorMessage(){
 		return "No internet connection";
 	}
 
@@ -205,12 +205,12 @@ implements AddressStrings
 	}
 
 	@Override
-	public String checkInternetMessage(){
+	public String noConnectionText(){
 		return "Check your internet connection.";
 	}
 
 	@Override
-	public String appConfigurationError(){
+	public String getNoMerchantsMessage(){
 		return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
 	}
 
@@ -220,7 +220,7 @@ implements AddressStrings
 	}
 
 	@Override
-	public String turnOnWifi(){
+	public String getWifiButtonText(){
 		return "Turn on Wifi";
 	}
 
@@ -230,12 +230,12 @@ implements AddressStrings
 	}
 
 	@Override
-	public String failedPaymentTitle(){
+	public String paymentNoFunds(){
 		return "Failed payment";
 	}
 
 	@Override
-	public String paidWithCard(){
+	public String paidByCard(){
 		return "Paid with card";
 	}
 
@@ -243,22 +243,22 @@ implements AddressStrings
 	 * The method name is inserted as given, so "voucher" gives "Paid with voucher".
 	 */
 	@Override
-	public String paidWithMethod(String method){
+	public String paidByCardWithKey(String method){
 		return "Paid with " + method;
 	}
 
 	@Override
-	public String paidWithCash(){
+	public String paidInCash(){
 		return "Paid with cash";
 	}
 
 	@Override
-	public String paidViaTerminal(){
+	public String paidByTerminal(){
 		return "Paid via terminal";
 	}
 
 	@Override
-	public String paidViaThirdParty(){
+	public String paidByThirdParty(){
 		return "Paid via third party service";
 	}
 
@@ -266,17 +266,17 @@ implements AddressStrings
 	 * The amount is inserted verbatim, so "12.00" gives "Paid 12.00".
 	 */
 	@Override
-	public String paidAmount(String amount){
+	public String unpaidStatus(String amount){
 		return "Paid " + amount;
 	}
 
 	@Override
-	public String processingMessage(){
+	public String paymentProcessing(){
 		return "Processing…";
 	}
 
 	@Override
-	public String rejectedStatus(){
+	public String paymentRejected(){
 		return "Rejected";
 	}
 
@@ -285,42 +285,42 @@ implements AddressStrings
 	 * before this call.
 	 */
 	@Override
-	public String smsAlreadySentMessage(String time){
+	public String smsAlreadySentText(String time){
 		return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
 	}
 
 	@Override
-	public String invalidPhoneError(){
+	public String getInvalidPhoneMessage(){
 		return "Please enter a valid contact phone number";
 	}
 
 	@Override
-	public String verificationRequestFailed(){
+	public String verificationRequestErrorText(){
 		return "Verification request failed. Please try again";
 	}
 
 	@Override
-	public String phoneVerificationTitle(){
+	public String verificationRequestTitle(){
 		return "Phone number verification";
 	}
 
 	@Override
-	public String chooseExistingPhoto(){
+	public String getSecondaryButtonText(){
 		return "Choose existing";
 	}
 
 	@Override
-	public String deletePhotoAction(){
+	public String getDestructiveButtonText(){
 		return "Delete photo";
 	}
 
 	@Override
-	public String takePhotoAction(){
+	public String getPrimaryButtonText(){
 		return "Take photo";
 	}
 
 	@Override
-	public String postcodeLabel(){
+	public String getDefaultRegionLabel(){
 		return "Postcode";
 	}
 
@@ -328,12 +328,12 @@ implements AddressStrings
 	 * Paired with postcodeLabel; each returns its own wording for the same field.
 	 */
 	@Override
-	public String zipCodeLabel(){
+	public String getUsRegionLabel(){
 		return "Zip code";
 	}
 
 	@Override
-	public String emailAlreadyLinkedError(){
+	public String getEmailUsedByAnotherAccountMessage(){
 		return "Selected email is already linked to another account.";
 	}
 
@@ -342,62 +342,62 @@ implements AddressStrings
 	 * invalidPhoneNumberError, alreadyRegisteredMessage and outdatedAppVersionMessage.
 	 */
 	@Override
-	public String invalidEmailError(){
+	public String getInvalidEmailFormatMessage(){
 		return "Entered email is not valid.\nPlease enter your real email.";
 	}
 
 	@Override
-	public String invalidPhoneNumberError(){
+	public String getInvalidPhoneNumberFormatMessage(){
 		return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
 	}
 
 	@Override
-	public String driverSubscriptionLimitError(){
+	public String getNoAvailableLicenseMessage(){
 		return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
 	}
 
 	@Override
-	public String phoneAlreadyLinkedError(){
+	public String getPhoneUsedByAnotherAccountMessage(){
 		return "Entered phone number is already linked to another account.";
 	}
 
 	@Override
-	public String profileNotUpdatedError(){
+	public String getRequestFailedMessage(){
 		return "Your profile wasn't updated.";
 	}
 
 	@Override
-	public String saveErrorTitle(){
+	public String getUpdateProfileErrorTitle(){
 		return "Save error";
 	}
 
 	@Override
-	public String enableNotificationsHint(){
+	public String getPushDialogMessage(){
 		return "Go to Settings → Notifications to enable notifications.";
 	}
 
 	@Override
-	public String ridesNotificationsPrompt(){
+	public String getPushDialogTitle(){
 		return "Would you like to be informed about your rides?";
 	}
 
 	@Override
-	public String genericErrorMessage(){
+	public String getErrorMessage(){
 		return "Something went wrong. Please, try again.";
 	}
 
 	@Override
-	public String captchaError(){
+	public String recaptchaErrorTitle(){
 		return "Captcha error";
 	}
 
 	@Override
-	public String removeOrderPrompt(){
+	public String removeOrderQuestion(){
 		return "Do you want to remove the order from history?";
 	}
 
 	@Override
-	public String callUsTitle(){
+	public String getCallDialogTitle(){
 		return "Call us";
 	}
 
@@ -405,7 +405,7 @@ implements AddressStrings
 	 * The number is placed between "on" and the question mark exactly as passed.
 	 */
 	@Override
-	public String callUsOnPrompt(String phoneNumber){
+	public String getCallDialogMessage(String phoneNumber){
 		return "Call us on " + phoneNumber + "?";
 	}
 
@@ -414,22 +414,22 @@ implements AddressStrings
 	 * independently.
 	 */
 	@Override
-	public String callUsButton(){
+	public String getPhoneLabel(){
 		return "Call us";
 	}
 
 	@Override
-	public String copyrightLabel(){
+	public String getCopyrightLabel(){
 		return "Copyright";
 	}
 
 	@Override
-	public String emailUsAction(){
+	public String getEmailLabel(){
 		return "Email us";
 	}
 
 	@Override
-	public String contactFromUserTitle(){
+	public String getDefaultEmailSubject(){
 		return "Contact from user";
 	}
 
@@ -438,32 +438,32 @@ implements AddressStrings
 	 * ending in a space, and an empty firstName puts two spaces after "user".
 	 */
 	@Override
-	public String contactFromUserDetails(String firstName, String lastName){
+	public String getEmailSubject(String firstName, String lastName){
 		return "Contact from user " + firstName + " " + lastName;
 	}
 
 	@Override
-	public String legalTitle(){
+	public String getLegalTitle(){
 		return "Legal";
 	}
 
 	@Override
-	public String offDutyMessage(){
+	public String getAppDisabledMessage(){
 		return "Our app is currently off duty. Please contact us if you have any questions.";
 	}
 
 	@Override
-	public String privacyPolicyLabel(){
+	public String getPrivacyLabel(){
 		return "Privacy policy";
 	}
 
 	@Override
-	public String termsAndConditionsLabel(){
+	public String getTermsLabel(){
 		return "Terms and conditions";
 	}
 
 	@Override
-	public String getInTouchTitle(){
+	public String getContactsTitle(){
 		return "Get in touch";
 	}
 
@@ -481,32 +481,32 @@ implements AddressStrings
 	 * Same text as legalTitle, kept as a separate entry.
 	 */
 	@Override
-	public String legalLabel(){
+	public String getLegalLabel(){
 		return "Legal";
 	}
 
 	@Override
-	public String removeAction(){
+	public String getDeleteText(){
 		return "Remove";
 	}
 
 	@Override
-	public String setAsDefaultAction(){
+	public String getEditText(){
 		return "Set as default";
 	}
 
 	@Override
-	public String noDoNotCancelAction(){
+	public String getFeeSecondaryLabel(){
 		return "No, do not cancel";
 	}
 
 	@Override
-	public String yesCancelOrderAction(){
+	public String getFeeButtonLabel(){
 		return "Yes, cancel order";
 	}
 
 	@Override
-	public String signUpPublicCompanyTitle(){
+	public String addProfileTitle(){
 		return "Sign up in public company";
 	}
 
@@ -516,17 +516,17 @@ implements AddressStrings
 	}
 
 	@Override
-	public String loginAgainError(){
+	public String serverErrorMessage(){
 		return "Oops, some error has occurred. Please login again.";
 	}
 
 	@Override
-	public String downloadNewAppMessage(){
+	public String redirectToAnotherAppMessage(){
 		return "Please download a new app for better experience";
 	}
 
 	@Override
-	public String latestVersionMessage(){
+	public String justUpdatedAppMessage(){
 		return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
 	}
 
@@ -536,62 +536,62 @@ implements AddressStrings
 	}
 
 	@Override
-	public String notRegisteredInCompanyError(){
+	public String noRegistrationMessage(){
 		return "You are not registered in any company. Please contact the company for signup.";
 	}
 
 	@Override
-	public String accountSuspendedError(){
+	public String profileAccessDeniedMessage(){
 		return "Your account has been suspended. Please contact the company administrator.";
 	}
 
 	@Override
-	public String movedToLiveOperationsMessage(){
+	public String profileMigratedMessage(){
 		return "Hurray! You’ve been moved to live operations.";
 	}
 
 	@Override
-	public String publicRegistrationNotAllowedError(){
+	public String publicRegistrationNotAllowedMessage(){
 		return "Public registration is not allowed. Please, try register in another company.";
 	}
 
 	@Override
-	public String remotelyDisconnectedMessage(){
+	public String remoteDisconnectMessage(){
 		return "You have been remotely disconnected. Would you like to reconnect?";
 	}
 
 	@Override
-	public String signingInMessage(){
+	public String signingInTitle(){
 		return "Signing in…";
 	}
 
 	@Override
-	public String outdatedAppVersionMessage(){
+	public String outdatedAppMessage(){
 		return "Current application version is outdated.\nPlease update.";
 	}
 
 	@Override
-	public String registrationTitle(){
+	public String alreadyRegisteredTitle(){
 		return "Registration";
 	}
 
 	@Override
-	public String justAMomentMessage(){
+	public String initializingAppTitle(){
 		return "Just a moment…";
 	}
 
 	@Override
-	public String downloadNewAppAction(){
+	public String redirectToAnotherAppTitle(){
 		return "Download new app";
 	}
 
 	@Override
-	public String appUpdatedTitle(){
+	public String justUpdatedAppTitle(){
 		return "App is updated";
 	}
 
 	@Override
-	public String updateAvailableTitle(){
+	public String newVersionAvailableTitle(){
 		return "Update available";
 	}
 
@@ -601,22 +601,22 @@ implements AddressStrings
 	}
 
 	@Override
-	public String disconnectedTitle(){
+	public String remoteDisconnectTitle(){
 		return "Disconnected";
 	}
 
 	@Override
-	public String signingOutMessage(){
+	public String loggingOutTitle(){
 		return "Sign out…";
 	}
 
 	@Override
-	public String applicationUpdateTitle(){
+	public String outdatedAppTitle(){
 		return "Application update";
 	}
 
 	@Override
-	public String invalidVerificationCodeMessage(){
+	public String invalidCodeText(){
 		return "Invalid verification code entered.";
 	}
 
@@ -629,7 +629,7 @@ implements AddressStrings
 	 * The phone number is inserted as passed, with no formatting applied here.
 	 */
 	@Override
-	public String callingWithCodeMessage(String phoneNumber){
+	public String callRequestedMessage(String phoneNumber){
 		return "We'll call you within a minute on " + phoneNumber + " and pronounce your code";
 	}
 
@@ -642,12 +642,12 @@ implements AddressStrings
 	}
 
 	@Override
-	public String callMeAgainAction(){
+	public String timeLinePrefix(){
 		return "Call me again";
 	}
 
 	@Override
-	public String didNotGetCodeAction(){
+	public String noCodeAfterCallText(){
 		return "I didn't get the code";
 	}
 
@@ -657,7 +657,7 @@ implements AddressStrings
 	}
 
 	@Override
-	public String confirmLogoutMessage(){
+	public String getLogoutMessage(){
 		return "Are you sure you want to logout from your account?";
 	}
 
@@ -671,12 +671,12 @@ implements AddressStrings
 	 * affect the others.
 	 */
 	@Override
-	public String logoutDialogTitle(){
+	public String getLogoutTitle(){
 		return "Logout";
 	}
 
 	@Override
-	public String enterNamePrompt(){
+	public String getMissedNameMessage(){
 		return "Please enter your name";
 	}
 
@@ -891,32 +891,32 @@ implements AddressStrings
 	}
 
 	@Override
-	public String addCreditOrDebitCardAction(){
+	public String getAddCardText(){
 		return "Add credit or debit card";
 	}
 
 	@Override
-	public String availableOnlyOnPreordersNote(){
+	public String getDefaultHint(){
 		return "Available only on preorders";
 	}
 
 	@Override
-	public String unavailableWithPaymentMethodNote(){
+	public String getSelectedHint(){
 		return "Not available with current payment method";
 	}
 
 	@Override
-	public String unavailableOnPreordersNote(){
+	public String getPositiveTimestampHint(){
 		return "Not available on preorders";
 	}
 
 	@Override
-	public String editPaymentMethodAction(){
+	public String getEditDialogTitle(){
 		return "Edit payment method";
 	}
 
 	@Override
-	public String useAction(){
+	public String getItemSubtitleText(){
 		return "Use";
 	}
 
@@ -925,22 +925,22 @@ implements AddressStrings
 	 * "2" gives "entrance 2".
 	 */
 	@Override
-	public String entranceLabel(String number){
+	public String formatPremise(String number){
 		return "entrance " + number;
 	}
 
 	@Override
-	public String pinOnMapLabel(){
+	public String locationTitle(){
 		return "Pin on map";
 	}
 
 	@Override
-	public String lookingForAddressMessage(){
+	public String addressPlaceholder(){
 		return "Looking for address…";
 	}
 
 	@Override
-	public String myLocationLabel(){
+	public String pickupLocationTitle(){
 		return "My location";
 	}
 
@@ -948,17 +948,17 @@ implements AddressStrings
 	 * The digit is returned as text, not as a number.
 	 */
 	@Override
-	public String oneLabel(){
+	public String addressOrder(){
 		return "1";
 	}
 
 	@Override
-	public String waitingForLocationMessageShort(){
+	public String pickupWithoutLocationTitle(){
 		return "Waiting for location…";
 	}
 
 	@Override
-	public String kilometersUnit(){
+	public String getKilometersUnit(){
 		return "km";
 	}
 
@@ -967,17 +967,17 @@ implements AddressStrings
 	 * the other unchanged.
 	 */
 	@Override
-	public String meterUnit(){
+	public String getMetersUnit(){
 		return "m";
 	}
 
 	@Override
-	public String milesUnit(){
+	public String getMilesUnit(){
 		return "mi";
 	}
 
 	@Override
-	public String yardsUnit(){
+	public String getYardsUnit(){
 		return "yd";
 	}
 
@@ -986,32 +986,32 @@ implements AddressStrings
 	 * and its unit must be added where they are combined.
 	 */
 	@Override
-	public String daysUnit(){
+	public String getDaysShortUnit(){
 		return "d";
 	}
 
 	@Override
-	public String hoursUnit(){
+	public String getHoursShortUnit(){
 		return "h";
 	}
 
 	@Override
-	public String metersShortUnit(){
+	public String getMinutesShortUnit(){
 		return "m";
 	}
 
 	@Override
-	public String minutesUnit(){
+	public String getMinutesUnit(){
 		return "min";
 	}
 
 	@Override
-	public String secondsUnit(){
+	public String getSecondsShortUnit(){
 		return "s";
 	}
 
 	@Override
-	public String secondsLongUnit(){
+	public String getSecondsUnit(){
 		return "sec";
 	}
 
@@ -1021,7 +1021,7 @@ implements AddressStrings
 	 * from secondsLongUnit, and it stays "sec" for any count, so "1" gives "1 sec…".
 	 */
 	@Override
-	public String reconnectingInSecondsMessage(String seconds){
+	public String reconnectTimeText(String seconds){
 		return "Trying to reconnect in " + seconds + " sec…";
 	}
 

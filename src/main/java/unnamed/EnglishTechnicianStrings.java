@@ -4,54 +4,54 @@ package unnamed;
  * Technician variant of EnglishStrings. It replaces the person noun and status texts, and both
  * pickupLocation and appointment return the booking-address text. Everything else is inherited.
  */
-class EnglishTechnicianStrings extends EnglishStrings {
+class EnglishTechnicianStrings extends GeorgianStrings {
 	@Override
 	public String pickupLocation() {
 		return "Booking address";
 	}
 
 	@Override
-	public String driver() {
+	public String driverRole() {
 		return "Technician";
 	}
 
 	@Override
-	public String noDriversNearby() {
+	public String getNoDriversMessage() {
 		return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String getNoDriversTitle() {
 		return "No available technicians";
 	}
 
 	@Override
-	public String driverArrived() {
+	public String arrivedText() {
 		return "Technician has arrived";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String cancelledByDriverText() {
 		return "Cancelled by the technician";
 	}
 
 	@Override
-	public String driverEnRoute() {
+	public String assignedText() {
 		return "Technician is on the way";
 	}
 
 	@Override
-	public String inRide() {
+	public String startedText() {
 		return "Work in progress";
 	}
 
 	@Override
-	public String searchingDriver() {
+	public String getRequestingDriverText() {
 		return "Requesting technician";
 	}
 
 	@Override
-	public String appointment() {
+	public String getPickupTitle() {
 		return "Booking address";
 	}
 }

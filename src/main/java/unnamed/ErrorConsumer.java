@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 final class ErrorConsumer implements Consumer {
     private final SettableFuture target;
 

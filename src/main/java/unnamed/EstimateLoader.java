@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 public class EstimateLoader {
     private final DistanceCalculator estimateRepo;
@@ -17,10 +19,10 @@ public class EstimateLoader {
                           Observable<Long> orderStartStream)
     {
         estimateRepo = repository;
-        Observable<Pair<List<Point2>, Long>> routeTimeZip = Observable.combine(routeStream, orderStartStream, (points, time) -> Pair.of(points, time));
+        Observable<Pair<List<Point2>, Long>> routeTimeZip = Observable.combineLatest(routeStream, orderStartStream, (points, time) -> Pair.of(points, time));
         // A route with equal points (by GeoUtils.equalPoints) and the same start time does not
         // recalculate. An emission from estimateState triggers the last route again.
-        estimatesStream = Observable.combine(routeTimeZip.distinctUntilChanged((rpt1, rpt2) ->
+        estimatesStream = Observable.combineLatest(routeTimeZip.distinctUntilChanged((rpt1, rpt2) ->
                 ListUtils.equalsWith(rpt1.getKey(), rpt2.getKey(), GeoUtils::equalPoints) &&
                         ObjectUtils.safeEquals(rpt1.getValue(), rpt2.getValue())),
             estimateState, (rpt, estimateTrigger) -> rpt)

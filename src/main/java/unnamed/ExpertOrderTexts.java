@@ -18,39 +18,39 @@ class ExpertOrderTexts extends DefaultOrderTexts {
     return "Expert";
   }
 
-  @Override public String noDriversNearbyMessage() {
+  @Override public String getNoDriversMessage() {
     return "Looks like there are no available experts nearby right now."
         + " Probably, you should try later.";
   }
 
-  @Override public String noAvailableDrivers() {
+  @Override public String getNoDriversTitle() {
     return "No available experts";
   }
 
-  @Override public String driverArrived() {
+  @Override public String arrivedText() {
     return "Expert has arrived";
   }
 
-  @Override public String cancelledByDriver() {
+  @Override public String cancelledByDriverText() {
     return "Cancelled by the expert";
   }
 
-  @Override public String driverOnTheWay() {
+  @Override public String assignedText() {
     return "Expert is on the way";
   }
 
   /**
    * This uses the same text as the technician variant.
    */
-  @Override public String onRide() {
+  @Override public String startedText() {
     return "Work in progress";
   }
 
-  @Override public String requestingDriver() {
+  @Override public String getRequestingDriverText() {
     return "Requesting expert";
   }
 
-  @Override public String pickup() {
+  @Override public String getPickupTitle() {
     return "Booking address";
   }
 }

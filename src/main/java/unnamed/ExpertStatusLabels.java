@@ -11,55 +11,55 @@ class ExpertStatusLabels extends TurkishMessages2
     }
 
     @Override
-    public String startPoint()
+    public String pickupLocation()
     {
         return "Rezervasyon adresi";
     }
 
     @Override
-    public String driverLabel()
+    public String driverRole()
     {
         return "Bilirki\u015Fi";
     }
 
     @Override
-    public String noDriversAvailableMessage()
+    public String getNoDriversMessage()
     {
         return "G\u00F6r\u00FCnen o ki, yak\u0131nlarda uygun bir bilirki\u015Fi bulunmuyor. Daha sonra tekrar deneyiniz.";
     }
 
     @Override
-    public String noDriversAvailableTitle()
+    public String getNoDriversTitle()
     {
         return "Uygun bir bilirki\u015Fi yok";
     }
 
     @Override
-    public String driverArrived()
+    public String arrivedText()
     {
         return "Bilirki\u015Fi vard\u0131";
     }
 
     @Override
-    public String cancelledByDriver()
+    public String cancelledByDriverText()
     {
         return "Bilirki\u015Fi taraf\u0131ndan iptal edildi";
     }
 
     @Override
-    public String driverComing()
+    public String assignedText()
     {
         return "Bilirki\u015Fi yolda";
     }
 
     @Override
-    public String onTheWay()
+    public String startedText()
     {
         return "\u0130\u015F devam ediyor";
     }
 
     @Override
-    public String vehicleSearching()
+    public String getRequestingDriverText()
     {
         return "Bilirki\u015Fi talep ediliyor";
     }
@@ -68,7 +68,7 @@ class ExpertStatusLabels extends TurkishMessages2
      * Returns the same text as startPoint(); edit both if they are meant to stay identical.
      */
     @Override
-    public String start()
+    public String getPickupTitle()
     {
         return "Rezervasyon adresi";
     }

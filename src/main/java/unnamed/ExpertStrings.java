@@ -6,53 +6,53 @@ package unnamed;
  */
 class ExpertStrings extends DefaultStrings {
     @Override
-    public String locationLabel() {
+    public String pickupLocation() {
         return "Booking address";
     }
 
     @Override
-    public String driverRoleLabel() {
+    public String driverRole() {
         return "Expert";
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String getNoDriversMessage() {
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String noAvailableDriversTitle() {
+    public String getNoDriversTitle() {
         return "No available experts";
     }
 
     @Override
-    public String driverArrivedStatus() {
+    public String arrivedText() {
         return "Expert has arrived";
     }
 
     @Override
-    public String cancelledByDriverStatus() {
+    public String cancelledByDriverText() {
         return "Cancelled by the expert";
     }
 
     @Override
-    public String driverOnWayStatus() {
+    public String assignedText() {
         return "Expert is on the way";
     }
 
     @Override
-    public String inTripStatus() {
+    public String startedText() {
         return "Work in progress";
     }
 
     @Override
-    public String requestingDriverStatus() {
+    public String getRequestingDriverText() {
         return "Requesting expert";
     }
 
 
     @Override
-    public String driverPickupHint() {
+    public String getPickupTitle() {
         return "Booking address";
     }
 

@@ -9,35 +9,35 @@ class ExpertStrings10 extends SpanishStrings2 {
      * the base text applies.
      */
     @Override
-    public String pickupPointLabel() { return "Dirección"; }
+    public String pickupLocation() { return "Dirección"; }
 
     @Override
-    public String providerRoleLabel() { return "Especialista"; }
+    public String driverRole() { return "Especialista"; }
 
     @Override
-    public String noProvidersNearbyMessage() { return "Aparentemente no hay expertos alrededor disponibles ahora. Por favor, pruebe más tarde."; }
+    public String getNoDriversMessage() { return "Aparentemente no hay expertos alrededor disponibles ahora. Por favor, pruebe más tarde."; }
 
     /**
      * Overridden together with the nearby message so both texts name the same role.
      */
     @Override
-    public String noDriversAvailable() { return "No hay expertos disponibles"; }
+    public String getNoDriversTitle() { return "No hay expertos disponibles"; }
 
     @Override
-    public String providerArrivedLabel() { return "El especialista ha llegado"; }
+    public String arrivedText() { return "El especialista ha llegado"; }
 
     @Override
-    public String canceledByProviderLabel() { return "Cancelado por el especialista"; }
+    public String cancelledByDriverText() { return "Cancelado por el especialista"; }
 
     @Override
-    public String providerOnWayLabel() { return "El especialista esta en camino"; }
+    public String assignedText() { return "El especialista esta en camino"; }
 
     @Override
-    public String inProgressLabel() { return "Trabajando"; }
+    public String startedText() { return "Trabajando"; }
 
     @Override
-    public String searchingProviderLabel() { return "Solicitando especialista"; }
+    public String getRequestingDriverText() { return "Solicitando especialista"; }
 
     @Override
-    public String departureLabel() { return "Dirección"; }
+    public String getPickupTitle() { return "Dirección"; }
 }

@@ -7,61 +7,61 @@ package unnamed;
 class ExpertStrings2 extends ChineseRideMessages
 {
     @Override
-    public String getPickupLocation()
+    public String pickupLocation()
     {
         return "预订地址";
     }
 
     @Override
-    public String getDriver()
+    public String driverRole()
     {
         return "专家";
     }
 
     @Override
-    public String getNoDriverNearby()
+    public String getNoDriversMessage()
     {
         return "附近似乎没有空闲的专家。也许，您应该稍后再试。";
     }
 
     @Override
-    public String noAvailableDriver()
+    public String getNoDriversTitle()
     {
         return "没有空闲的专家";
     }
 
     @Override
-    public String getDriverArrived()
+    public String arrivedText()
     {
         return "专家已到达";
     }
 
     @Override
-    public String getCancelledByDriver()
+    public String cancelledByDriverText()
     {
         return "已被专家取消";
     }
 
     @Override
-    public String getDriverOnWay()
+    public String assignedText()
     {
         return "专家正在前往";
     }
 
     @Override
-    public String getRideLabel()
+    public String startedText()
     {
         return "工作进行中";
     }
 
     @Override
-    public String getSearchingDrivers()
+    public String getRequestingDriverText()
     {
         return "正在请求专家";
     }
 
     @Override
-    public String getPickupLabel()
+    public String getPickupTitle()
     {
         return "预订地址";
     }

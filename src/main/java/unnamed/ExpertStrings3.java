@@ -7,32 +7,32 @@ package unnamed;
 class ExpertStrings3 extends EstonianStrings2 {
 
     @Override
-    public String getPickupAddress() { return "Booking address"; }
+    public String pickupLocation() { return "Booking address"; }
 
     @Override
-    public String getDriverLabel() { return "Expert"; }
+    public String driverRole() { return "Expert"; }
 
     @Override
-    public String getNoDriversNearbyMessage() { return "Looks like there are no available experts nearby right now. Probably, you should try later."; }
+    public String getNoDriversMessage() { return "Looks like there are no available experts nearby right now. Probably, you should try later."; }
 
     @Override
-    public String getNoAvailableDrivers() { return "No available experts"; }
+    public String getNoDriversTitle() { return "No available experts"; }
 
     @Override
-    public String getDriverArrivedMessage() { return "Expert has arrived"; }
+    public String arrivedText() { return "Expert has arrived"; }
 
     @Override
-    public String getCancelledByDriver() { return "Cancelled by the expert"; }
+    public String cancelledByDriverText() { return "Cancelled by the expert"; }
 
     @Override
-    public String getDriverOnWayMessage() { return "Expert is on the way"; }
+    public String assignedText() { return "Expert is on the way"; }
 
     @Override
-    public String getRide() { return "Work in progress"; }
+    public String startedText() { return "Work in progress"; }
 
     @Override
-    public String getCallingDriver() { return "Requesting expert"; }
+    public String getRequestingDriverText() { return "Requesting expert"; }
 
     @Override
-    public String getPickupLabel() { return "Booking address"; }
+    public String getPickupTitle() { return "Booking address"; }
 }

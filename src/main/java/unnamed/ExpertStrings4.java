@@ -7,25 +7,25 @@ package unnamed;
 class ExpertStrings4 extends BaseRideStrings {
     @Override public String pickupLocation() { return "Alamat pemesanan"; }
 
-    @Override public String driverLabel() { return "Ahli"; }
+    @Override public String driverRole() { return "Ahli"; }
 
-    @Override public String noDriverNearby() {
+    @Override public String getNoDriversMessage() {
         return "Sepertinya saat ini tidak ada ahli yang tersedia di sekitar. Mungkin Anda harus mencoba nanti.";
     }
 
-    @Override public String noDriverAvailable() {
+    @Override public String getNoDriversTitle() {
         return "Tidak ada ahli yang tersedia";
     }
 
-    @Override public String driverArrived() { return "Ahli sudah sampai"; }
+    @Override public String arrivedText() { return "Ahli sudah sampai"; }
 
-    @Override public String cancelledByDriver() { return "Dibatalkan oleh ahli"; }
+    @Override public String cancelledByDriverText() { return "Dibatalkan oleh ahli"; }
 
-    @Override public String driverOnTheWay() { return "Ahli sedang dalam perjalanan"; }
+    @Override public String assignedText() { return "Ahli sedang dalam perjalanan"; }
 
-    @Override public String onTheWay() { return "Pekerjaan sedang berlangsung"; }
+    @Override public String startedText() { return "Pekerjaan sedang berlangsung"; }
 
-    @Override public String orderingDriver() { return "Meminta ahli"; }
+    @Override public String getRequestingDriverText() { return "Meminta ahli"; }
 
-    @Override public String pickup() { return "Alamat pemesanan"; }
+    @Override public String getPickupTitle() { return "Alamat pemesanan"; }
 }

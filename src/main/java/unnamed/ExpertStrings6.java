@@ -11,17 +11,17 @@ class ExpertStrings6 extends DefaultStrings2 {
     }
 
     @Override
-    public String driverLabel() {
+    public String driverRole() {
         return "Expert";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversMessage() {
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String getNoDriversTitle() {
         return "No available experts";
     }
 
@@ -29,32 +29,32 @@ class ExpertStrings6 extends DefaultStrings2 {
      * Unlike the courier variant, the state text names the role.
      */
     @Override
-    public String driverArrived() {
+    public String arrivedText() {
         return "Expert has arrived";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledByDriverText() {
         return "Cancelled by the expert";
     }
 
     @Override
-    public String driverOnWay() {
+    public String assignedText() {
         return "Expert is on the way";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String startedText() {
         return "Work in progress";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting expert";
     }
 
     @Override
-    public String pickupLabel() {
+    public String getPickupTitle() {
         return "Booking address";
     }
 }

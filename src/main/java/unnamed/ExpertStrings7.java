@@ -6,15 +6,15 @@ package unnamed;
  */
 class ExpertStrings7 extends BookingStrings {
     @Override public String pickupLocation() { return "Alamat tempahan"; }
-    @Override public String driver() { return "Pakar"; }
-    @Override public String noDriverNearby() {
+    @Override public String driverRole() { return "Pakar"; }
+    @Override public String getNoDriversMessage() {
         return "Nampaknya tidak ada pakar berdekatan sekarang. Mungkin anda harus cuba kemudian.";
     }
-    @Override public String noDriverAvailable() { return "Tiada pakar tersedia"; }
-    @Override public String driverArrived() { return "Pakar telah tiba"; }
-    @Override public String cancelledByDriver() { return "Dibatalkan oleh pakar"; }
-    @Override public String driverOnTheWay() { return "Pakar dalam perjalanan"; }
-    @Override public String onTheWay() { return "Kerja dalam proses"; }
-    @Override public String requestingDriver() { return "Meminta pakar"; }
-    @Override public String pickup() { return "Alamat tempahan"; }
+    @Override public String getNoDriversTitle() { return "Tiada pakar tersedia"; }
+    @Override public String arrivedText() { return "Pakar telah tiba"; }
+    @Override public String cancelledByDriverText() { return "Dibatalkan oleh pakar"; }
+    @Override public String assignedText() { return "Pakar dalam perjalanan"; }
+    @Override public String startedText() { return "Kerja dalam proses"; }
+    @Override public String getRequestingDriverText() { return "Meminta pakar"; }
+    @Override public String getPickupTitle() { return "Alamat tempahan"; }
 }

@@ -10,42 +10,42 @@ class ExpertStrings8 extends NorwegianStrings2 {
 		return "Booking address";
 	}
 
-	@Override public String driver() {
+	@Override public String driverRole() {
 		return "Expert";
 	}
 
-	@Override public String noDriversNearby() {
+	@Override public String getNoDriversMessage() {
 		return "Looks like there are no available experts nearby right now. Probably, you should try later.";
 	}
 
-	@Override public String noAvailableDrivers() {
+	@Override public String getNoDriversTitle() {
 		return "No available experts";
 	}
 
-	@Override public String driverArrived() {
+	@Override public String arrivedText() {
 		return "Expert has arrived";
 	}
 
-	@Override public String cancelledByDriver() {
+	@Override public String cancelledByDriverText() {
 		return "Cancelled by the expert";
 	}
 
-	@Override public String driverOnWay() {
+	@Override public String assignedText() {
 		return "Expert is on the way";
 	}
 
-	@Override public String onRide() {
+	@Override public String startedText() {
 		return "Work in progress";
 	}
 
-	@Override public String requestDriver() {
+	@Override public String getRequestingDriverText() {
 		return "Requesting expert";
 	}
 
 	/**
 	 * Matches pickupLocation, so keep the two in step.
 	 */
-	@Override public String pickupLabel() {
+	@Override public String getPickupTitle() {
 		return "Booking address";
 	}
 

@@ -7,61 +7,61 @@ package unnamed;
 class ExpertStrings9 extends LocalizedStrings2
 {
     @Override
-    public String pickupAddress()
+    public String pickupLocation()
     {
         return "Adres rezerwacji";
     }
 
     @Override
-    public String driver()
+    public String driverRole()
     {
         return "Ekspert";
     }
 
     @Override
-    public String noDriversMessage()
+    public String getNoDriversMessage()
     {
         return "Wygląda na to, że w tej chwili nie ma dostępnych ekspertów. Prawdopodobnie powinieneś spróbować później.";
     }
 
     @Override
-    public String noDriversAvailable()
+    public String getNoDriversTitle()
     {
         return "Brak dostępnych ekspertów";
     }
 
     @Override
-    public String driverArrived()
+    public String arrivedText()
     {
         return "Ekspert jest na miejscu";
     }
 
     @Override
-    public String cancelledByDriver()
+    public String cancelledByDriverText()
     {
         return "Anulowany przez eksperta";
     }
 
     @Override
-    public String driverOnTheWay()
+    public String assignedText()
     {
         return "Ekspert jest w drodze";
     }
 
     @Override
-    public String onTheWay()
+    public String startedText()
     {
         return "Praca w toku";
     }
 
     @Override
-    public String driverOrder()
+    public String getRequestingDriverText()
     {
         return "Zamówienie eksperta";
     }
 
     @Override
-    public String pickup()
+    public String getPickupTitle()
     {
         return "Adres rezerwacji";
     }

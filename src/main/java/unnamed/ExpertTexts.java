@@ -6,47 +6,47 @@ package unnamed;
  */
 class ExpertTexts extends AmharicStrings2{
     @Override
-    public String getAddressLabel(){return "Booking address"; }
+    public String pickupLocation(){return "Booking address"; }
 
     @Override
-    public String getFreeLabel(){
+    public String driverRole(){
         return "Expert";
     }
 
     @Override
-    public String getNoDriversNearbyMessage(){
+    public String getNoDriversMessage(){
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String getNoDriversAvailableLabel(){
+    public String getNoDriversTitle(){
         return "No available experts";
     }
 
 
     @Override
-    public String getDriverArrivedLabel(){
+    public String arrivedText(){
         return "Expert has arrived";
     }
 
     @Override
-    public String getDriverCardLabel(){
+    public String cancelledByDriverText(){
         return "Cancelled by the expert";
     }
 
 
     @Override
-    public String getDriverOnTheWayLabel(){
+    public String assignedText(){
         return "Expert is on the way";
     }
 
     @Override
-    public String getInProgressLabel(){
+    public String startedText(){
         return "Work in progress";
     }
 
     @Override
-    public String getNoneSelectedLabel() {
+    public String getRequestingDriverText() {
         return "Requesting expert";
     }
 
@@ -54,7 +54,7 @@ class ExpertTexts extends AmharicStrings2{
      * Returns the same "Booking address" text as getAddressLabel, so change the two together.
      */
     @Override
-    public String getCashLabel2() {
+    public String getPickupTitle() {
         return "Booking address";
     }
 

@@ -54,7 +54,7 @@ public class ExtendedTariff extends Tariff {
      * Must match the id that write puts under tag 1.
      */
     @Override
-    public int typeId() {
+    public int getMessageId() {
         return 277;
     }
 
@@ -63,8 +63,8 @@ public class ExtendedTariff extends Tariff {
      * calculatedCost and merchantIds are optional.
      */
     @Override
-    public boolean hasRequiredFields() {
-        return super.hasRequiredFields() &&
+    public boolean isInitialized() {
+        return super.isInitialized() &&
                 companyId != null &&
                 companyName != null &&
                 currency != null &&
@@ -72,10 +72,10 @@ public class ExtendedTariff extends Tariff {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldTag)
+    protected boolean parseField(ProtoReader reader, MessageRegistry registry, int fieldTag)
             throws IOException {
 
-        // Any tag outside 50 to 56 goes to Tariff.readField, so the base class decides whether
+        // Any tag outside 50 to 56 goes to Tariff.parseField, so the base class decides whether
         // that tag is accepted.
         switch (fieldTag) {
             case 50: {
@@ -116,19 +116,19 @@ public class ExtendedTariff extends Tariff {
             }
 
         default:
-            return super.readField(reader, registry, fieldTag);
+            return super.parseField(reader, registry, fieldTag);
         }
 
         return true;
     }
 
     @Override
-    public void write(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
+    public void writeTo(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
             throws IOException {
         // If the caller asks for another exact class, the base Tariff write runs instead and type
         // 277 is never written.
         if ((subclassExactMatch != null) && !subclassExactMatch.equals(ExtendedTariff.class)) {
-            super.write(writer, covariantOk, subclassExactMatch);
+            super.writeTo(writer, covariantOk, subclassExactMatch);
         } else {
             writer.writeInt(1, 277);
             writeFields(writer, covariantOk, subclassExactMatch);
@@ -248,7 +248,7 @@ public class ExtendedTariff extends Tariff {
 
     @Override
     public String toString() {
-        // A trailing * marks the fields that hasRequiredFields checks.
+        // A trailing * marks the fields that isInitialized checks.
         return "ExtendedTariff{" +
                 super.toString() +
                 ", companyId*=" + companyId +

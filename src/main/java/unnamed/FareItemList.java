@@ -14,7 +14,7 @@ class FareItemList {
     private final Tariff info;
     private final int position;
     private final boolean expandable;
-    private Future<List<FixedFare>> couponsRequest;
+    private ListenableFuture<List<FixedFare>> couponsRequest;
     private List<FixedFare> coupons;
 
     /**

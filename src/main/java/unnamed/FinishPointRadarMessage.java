@@ -12,13 +12,13 @@ public class FinishPointRadarMessage extends ProtoMessage {
     }
 
     @Override
-	public int typeId()
+	public int getMessageId()
     {
         return 316;
     }
 
     @Override
-	public boolean hasRequiredFields()
+	public boolean isInitialized()
     {
         return true;
     }
@@ -27,13 +27,13 @@ public class FinishPointRadarMessage extends ProtoMessage {
      * The message has no fields, so every tag is reported as not read.
      */
     @Override
-	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldTag)
+	protected boolean parseField(ProtoReader reader, MessageRegistry registry, int fieldTag)
     {
         return false;
     }
 
     @Override
-	public void write(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
+	public void writeTo(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
             throws IOException
     {
         if (subclassExactMatch != null && !subclassExactMatch.equals(FinishPointRadarMessage.class))

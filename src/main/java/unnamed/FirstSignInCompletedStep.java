@@ -9,7 +9,7 @@ public class FirstSignInCompletedStep<TController extends AuthLauncherController
      * otherwise holds the start time in milliseconds.
      */
     boolean loading;
-    ChainableFuture<AppUpdatePresenter<TActor, TChildManager>> pendingChild;
+    ListenableFuture<AppUpdatePresenter<TActor, TChildManager>> pendingChild;
     long startTime;
 
     public FirstSignInCompletedStep(TController controller) {

@@ -8,7 +8,7 @@ class FirstSignInResultListener implements ResultListener {
     }
 
     @Override
-    public void onComplete(ChainableFuture future) {
+    public void onComplete(ListenableFuture future) {
         // Returns the step to idle on any completion: no pending page, startTime 0 and loading
         // false.
         this.step.pendingChild = null;

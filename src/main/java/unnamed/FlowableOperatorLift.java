@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.FlowableOperator;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.flowables.ConnectableFlowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+
 /**
   * Lifts a {@link FlowableOperator} into a {@link ConnectableFlowable}: for each incoming Subscriber
   * the operator builds a Subscriber, which is subscribed to the source.
@@ -43,4 +51,9 @@ final class FlowableOperatorLift<R, T> extends ConnectableFlowable<R> {
         }
     }
 
+    @Override
+    public void connect(Consumer<? super Disposable> connection) {
+        // Connecting the lifted source connects its upstream directly.
+        source.connect(connection);
+    }
 }

@@ -18,19 +18,19 @@ public class FoundPassenger extends ProtoMessage {
     }
 
     @Override
-	public int typeId()
+	public int getMessageId()
     {
         return 234;
     }
 
     @Override
-	public boolean hasRequiredFields()
+	public boolean isInitialized()
     {
         return passenger != null;
     }
 
     @Override
-	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldTag)
+	protected boolean parseField(ProtoReader reader, MessageRegistry registry, int fieldTag)
             throws IOException
     {
         switch (fieldTag) {
@@ -55,7 +55,7 @@ public class FoundPassenger extends ProtoMessage {
     }
 
     @Override
-	public void write(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
+	public void writeTo(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
             throws IOException
     {
         if ((subclassExactMatch != null) && !subclassExactMatch.equals(FoundPassenger.class))

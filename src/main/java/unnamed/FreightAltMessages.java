@@ -6,47 +6,47 @@ package unnamed;
  */
 class FreightAltMessages extends PortugueseRideStrings {
     @Override
-    public String getDriverLabel() {
+    public String driverRole() {
         return "Transportadora";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String getNoDriversMessage() {
         return "Parece que não tem transportadoras aqui perto agora. Provavelmente, você deverá tentar mais tarde.";
     }
 
     @Override
-    public String getNoDriversAvailable() {
+    public String getNoDriversTitle() {
         return "Transportadoras não disponíveis";
     }
 
     @Override
-    public String getDriverArrived() {
+    public String arrivedText() {
         return "Chegou na origem";
     }
 
     @Override
-    public String getCancelledByDriver() {
+    public String cancelledByDriverText() {
         return "Cancelado pela transportadora";
     }
 
     @Override
-    public String getFinished() {
+    public String finishedUnpaidText() {
         return "O produto foi entregue";
     }
 
     @Override
-    public String getDriverOnWay() {
+    public String assignedText() {
         return "A caminho";
     }
 
     @Override
-    public String getInService() {
+    public String startedText() {
         return "A caminho do destino";
     }
 
     @Override
-    public String getRequestingDriver() {
+    public String getRequestingDriverText() {
         return "Transportadora requerente";
     }
 }

@@ -6,17 +6,17 @@ package unnamed;
  */
 class FreightMessages extends BaseRideMessages {
     @Override
-    public String getDriverLabel() {
+    public String driverRole() {
         return "Transportadora";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String getNoDriversMessage() {
         return "Parece que neste momento não existem transportadoras aqui perto. Provavelmente, deverá tentar mais tarde.";
     }
 
     @Override
-    public String getNoDriversAvailable() {
+    public String getNoDriversTitle() {
         return "Transportadoras não disponíveis";
     }
 
@@ -24,32 +24,32 @@ class FreightMessages extends BaseRideMessages {
      * This status means arrival at the pickup point, not at the customer.
      */
     @Override
-    public String getDriverArrived() {
+    public String arrivedText() {
         return "Chegou à origem";
     }
 
     @Override
-    public String getCancelledByDriver() {
+    public String cancelledByDriverText() {
         return "Cancelado pela transportadora";
     }
 
     @Override
-    public String getFinished() {
+    public String finishedUnpaidText() {
         return "O produto foi entregue";
     }
 
     @Override
-    public String getDriverOnWay() {
+    public String assignedText() {
         return "A caminho";
     }
 
     @Override
-    public String getInService() {
+    public String startedText() {
         return "A caminho do destino";
     }
 
     @Override
-    public String getRequestingDriver() {
+    public String getRequestingDriverText() {
         return "Transportadora requerente";
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 class FrenchArrivedStrings extends FrenchStrings2 {
 	@Override
-	public String finished() {
+	public String finishedUnpaidText() {
 		return "Vous êtes arrivé";
 	}
 }

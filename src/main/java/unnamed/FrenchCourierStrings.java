@@ -6,47 +6,47 @@ package unnamed;
  */
 class FrenchCourierStrings extends FrenchStrings2 {
 	@Override
-	public String driver() {
+	public String driverRole() {
 		return "Courrier";
 	}
 
 	@Override
-	public String noDriversNearby() {
+	public String getNoDriversMessage() {
 		return "Il semble qu'il n'y a pas de courriers disponibles à proximité en ce moment. Probablement, vous devriez essayer plus tard.";
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String getNoDriversTitle() {
 		return "Pas de courriers disponibles";
 	}
 
 	@Override
-	public String driverArrived() {
+	public String arrivedText() {
 		return "Arrivé à la récupération";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String cancelledByDriverText() {
 		return "Annulé par le courrier";
 	}
 
 	@Override
-	public String finished() {
+	public String finishedUnpaidText() {
 		return "Les marchandises sont livrées";
 	}
 
 	@Override
-	public String driverEnRoute() {
+	public String assignedText() {
 		return "En route pour la récupération";
 	}
 
 	@Override
-	public String inRide() {
+	public String startedText() {
 		return "Sur le chemin du dépôt";
 	}
 
 	@Override
-	public String searchingDriver() {
+	public String getRequestingDriverText() {
 		return "Demande de messager";
 	}
 }

@@ -11,47 +11,47 @@ class FrenchExpertStrings extends FrenchStrings2 {
 	}
 
 	@Override
-	public String driver() {
+	public String driverRole() {
 		return "Expert";
 	}
 
 	@Override
-	public String noDriversNearby() {
+	public String getNoDriversMessage() {
 		return "Il semble qu'il n'y a pas d'experts disponibles à proximité en ce moment. Probablement, vous devriez essayer plus tard.";
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String getNoDriversTitle() {
 		return "Pas d'experts disponibles";
 	}
 
 	@Override
-	public String driverArrived() {
+	public String arrivedText() {
 		return "L'expert est arrivé";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String cancelledByDriverText() {
 		return "Annulé par l'expert";
 	}
 
 	@Override
-	public String driverEnRoute() {
+	public String assignedText() {
 		return "L'expert est en route";
 	}
 
 	@Override
-	public String inRide() {
+	public String startedText() {
 		return "Travail en cours";
 	}
 
 	@Override
-	public String searchingDriver() {
+	public String getRequestingDriverText() {
 		return "Demande d'expert";
 	}
 
 	@Override
-	public String appointment() {
+	public String getPickupTitle() {
 		return "Adresse de réservation";
 	}
 }

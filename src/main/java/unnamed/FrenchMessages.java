@@ -8,17 +8,17 @@ package unnamed;
  */
 class FrenchMessages implements AppStrings {
     @Override
-    public String cardAddFailed() {
+    public String getBankErrorMessage() {
         return "Erreur lors de l'ajout de votre carte de crédit côté banque.";
     }
 
     @Override
-    public String carrierValidationFailed() {
+    public String getNotAllCompaniesMessage() {
         return "Votre carte a échoué à la validation avec certains fournisseurs de transport dans la région. Vous pouvez toujours utiliser cette carte avec d'autres fournisseurs. Vous pouvez également réessayer la validation ultérieurement.";
     }
 
     @Override
-    public String validationError() {
+    public String getNotAllCompaniesDetail() {
         return "Erreur de validation";
     }
 
@@ -28,72 +28,72 @@ class FrenchMessages implements AppStrings {
     }
 
     @Override
-    public String searchIssuingBankCountry() {
+    public String searchingIssuingBankCountry() {
         return "Recherche dans du pays de la banque émettrice";
     }
 
     @Override
-    public String cardEncryptionError() {
+    public String getEncryptionErrorText() {
         return "Oups, il y a eu un problème de cryptage des données de votre carte. Veuillez réessayer.";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String get3dSecureRequiredMessage() {
         return "Désolé, mais temporairement, nous ne prenons pas en charge les cartes avec une vérification 3D sécurisée.";
     }
 
     @Override
-    public String cardTypeNotAccepted() {
+    public String getFranchiseNotAvailableText() {
         return "Ce type de carte n'est pas accepté.";
     }
 
     @Override
-    public String unknownCardType() {
+    public String getUnknownCardTypeText() {
         return "Type de carte de crédit inconnu.";
     }
 
     @Override
-    public String checkCardDetails() {
+    public String getWrongCardDataText() {
         return "Veuillez vérifier les détails de votre carte.";
     }
 
     @Override
-    public String validationFailed() {
+    public String validationErrorMessage() {
         return "Validation échouée.";
     }
 
     @Override
-    public String cardAddError() {
+    public String getCardNotAddedMessage() {
         return "Une erreur se produit sur l'ajout de carte de crédit.";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String getCardAddedMessage() {
         return "Carte bancaire ajouté avec succès.";
     }
 
     @Override
-    public String registrationNotAllowed() {
+    public String authAccessDeniedMessage() {
         return "Nous ne sommes pas en mesure d'autoriser votre inscription. S'il vous plaît contacter le service client.";
     }
 
     @Override
-    public String appIncompatibleWithPlatform() {
+    public String invalidBundleMessage() {
         return "Votre application ne fonctionne pas avec le système RideHub.";
     }
 
     @Override
-    public String googleConnectionFailed() {
+    public String googleContactError() {
         return "Impossible de se connecter à Google pour l'authentification. Veuillez vérifier votre connection internet";
     }
 
     @Override
-    public String authUnexpectedError() {
+    public String getUnknownErrorMessage() {
         return "Erreur imprévue pendant l'authentification. Veuillez essayer à nouveau";
     }
 
     @Override
-    public String authFailure(String service, String reason) {
+    public String formatError(String service, String reason) {
         // The reason goes straight after the colon with no space, and the service name leads the
         // sentence. For example, authFailure("Google", "timeout") gives "Google s'est produite
         // lors de l'authentification:timeout". Any separator must come with the reason itself.
@@ -101,72 +101,72 @@ class FrenchMessages implements AppStrings {
     }
 
     @Override
-    public String noInternet() {
+    public String getNetworkErrorTitle() {
         return "Pas d'Internet";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String getDemoModeEnabledText() {
         return "Vous êtes en mode Démo. Jouez, n'ayez pas peur de casser quoi que ce soit.";
     }
 
     @Override
-    public String authFailed() {
+    public String getGenericErrorTitle() {
         return "Echec de l'authentification";
     }
 
     @Override
-    public String add() {
+    public String getSaveButtonLabel() {
         return "Ajouter";
     }
 
     @Override
-    public String cancel() {
+    public String getCloseText() {
         return "Annuler";
     }
 
     @Override
-    public String logout() {
+    public String getLogoutText() {
         return "Se déconnecter";
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
         return "Non";
     }
 
     @Override
-    public String doNotCancel() {
+    public String getNoteLabel() {
         return "Ne pas annuler";
     }
 
     @Override
-    public String ok() {
+    public String getConfirmText() {
         return "Ok";
     }
 
     @Override
-    public String settings() {
+    public String getNeutralText() {
         return "Réglages";
     }
 
     @Override
-    public String skip() {
+    public String skipAction() {
         return "Passer";
     }
 
     @Override
-    public String yes() {
+    public String getActionText() {
         return "Oui";
     }
 
     @Override
-    public String call() {
+    public String callCompany() {
         return "Appel";
     }
 
     @Override
-    public String cancellationFee(String amount) {
+    public String cancellationFeeMessage(String amount) {
         // The amount is inserted exactly as passed, currency sign included. For example, "5 €"
         // gives "Des frais d'annulation de 5 € vous seront facturés. Voulez-vous toujours annuler
         // la commande?". Rounding and currency placement belong to the caller.
@@ -174,56 +174,56 @@ class FrenchMessages implements AppStrings {
     }
 
     @Override
-    public String connecting() {
+    public String connectingMessage() {
         // Strings such as this one end with the single ellipsis character "…", not three dots.
         // Keeping that form keeps their width consistent with the other progress messages.
         return "Connexion…";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String getNetworkErrorMessage() {
         return "Pas de connexion Internet";
     }
 
     @Override
-    public String retry() {
+    public String tryAgainAction() {
         return "Rééssayez";
     }
 
     @Override
-    public String discount(String amount) {
+    public String discountLabel(String amount) {
         // The amount follows "Réduction " with a single space. Any sign or percent symbol must
         // already be in the value.
         return "Réduction " + amount;
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String noConnectionText() {
         return "Vérifiez votre connexion internet.";
     }
 
     @Override
-    public String configurationError() {
+    public String getNoMerchantsMessage() {
         return "Désolé. Erreur de configuration :( Essayez de mettre à jour à une nouvelle version";
     }
 
     @Override
-    public String failure() {
+    public String errorTitle() {
         return "Echec";
     }
 
     @Override
-    public String enableWifi() {
+    public String getWifiButtonText() {
         return "Activez le Wifi";
     }
 
     @Override
-    public String enableLocationServices() {
+    public String goToLocationServices() {
         return "Accédez aux services de localisation";
     }
 
     @Override
-    public String paymentFailed() {
+    public String paymentNoFunds() {
         return "Echec paiement";
     }
 
@@ -233,46 +233,46 @@ class FrenchMessages implements AppStrings {
     }
 
     @Override
-    public String paidWith(String method) {
+    public String paidByCardWithKey(String method) {
         // The method label is appended after "Payé avec " exactly as given, so its case and
         // wording come from the caller.
         return "Payé avec " + method;
     }
 
     @Override
-    public String payCash() {
+    public String paidInCash() {
         return "Payer en espèce";
     }
 
     @Override
-    public String cardPaymentOnBoard() {
+    public String paidByTerminal() {
         return "Paiement CB à bord";
     }
 
     @Override
-    public String paidThroughThirdParty() {
+    public String paidByThirdParty() {
         return "Payé un travers un service de tiers";
     }
 
     @Override
-    public String paid(String method) {
+    public String unpaidStatus(String method) {
         // The prefix here differs from paidWith. The two are separate keys, and changing one does
         // not affect the other.
         return "Paid " + method;
     }
 
     @Override
-    public String processing() {
+    public String paymentProcessing() {
         return "Traitement en cours…";
     }
 
     @Override
-    public String rejected() {
+    public String paymentRejected() {
         return "Rejeté";
     }
 
     @Override
-    public String smsAlreadySent(String phone) {
+    public String smsAlreadySentText(String phone) {
         // The phone value is inserted as passed, between fixed text on both sides. For example,
         // "+33 6 12 34 56 78" gives "un SMS a déjà été envoyé à +33 6 12 34 56 78. S'il vous
         // plait, …".
@@ -280,37 +280,37 @@ class FrenchMessages implements AppStrings {
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String getInvalidPhoneMessage() {
         return "Veuillez entrer un numéro de téléphone valable";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationRequestErrorText() {
         return "La demande de vérification a échoué. Veuillez essayer de nouveau.";
     }
 
     @Override
-    public String phoneVerification() {
+    public String verificationRequestTitle() {
         return "Vérification du numéro de téléphone";
     }
 
     @Override
-    public String choosePhoto() {
+    public String getSecondaryButtonText() {
         return "Choisir une photo";
     }
 
     @Override
-    public String clearPhoto() {
+    public String getDestructiveButtonText() {
         return "Effacer la photo";
     }
 
     @Override
-    public String takePhoto() {
+    public String getPrimaryButtonText() {
         return "Prendre une photo";
     }
 
     @Override
-    public String postalCode() {
+    public String getDefaultRegionLabel() {
         return "Code postal";
     }
 
@@ -319,323 +319,323 @@ class FrenchMessages implements AppStrings {
      * its placeholder can diverge.
      */
     @Override
-    public String postalCodeHint() {
+    public String getUsRegionLabel() {
         return "Code postal";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String getEmailUsedByAnotherAccountMessage() {
         return "L'email saisi est déjà associé à un autre compte";
     }
 
     @Override
-    public String invalidEmail() {
+    public String getInvalidEmailFormatMessage() {
         // The embedded \n shows the message as two lines. A view that ignores line breaks will
         // show both sentences run together.
         return "L'email saisi n'est pas valide\nVeuillez entrer votre email correct";
     }
 
     @Override
-    public String invalidPhoneFormat() {
+    public String getInvalidPhoneNumberFormatMessage() {
         return "Le numéro de téléphone saisi n'est pas valide.\nVeuillez entrer le bon \u00a0numéro de téléphone complet au format international.";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String getNoAvailableLicenseMessage() {
         return "La limite du nombre de chauffeurs est atteinte. S'il vous plait, contactez nous pour plus d'informations.";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String getPhoneUsedByAnotherAccountMessage() {
         return "Le numéro de téléphone saisi est déjà associé à un autre compte";
     }
 
     @Override
-    public String profileOutdated() {
+    public String getRequestFailedMessage() {
         return "Votre profil n'était pas à jour.";
     }
 
     @Override
-    public String saveFailed() {
+    public String getUpdateProfileErrorTitle() {
         return "La sauvegarde a échoué";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String getPushDialogMessage() {
         // The arrow "→" is a literal character that separates menu levels in the hint. It assumes
         // the display font can render it.
         return "Allez dans Réglages → Notifications pour activer les notifications.";
     }
 
     @Override
-    public String askTripNotifications() {
+    public String getPushDialogTitle() {
         return "Voulez-vous être informé à propos de vos trajets ?";
     }
 
     @Override
-    public String genericError() {
+    public String getErrorMessage() {
         return "Une erreur s'est produite. Veuillez réessayer";
     }
 
     @Override
-    public String captchaError() {
+    public String recaptchaErrorTitle() {
         return "Erreur de Captcha";
     }
 
     @Override
-    public String confirmDeleteOrder() {
+    public String removeOrderQuestion() {
         return "Voulez-vous supprimer la commande de l'historique?";
     }
 
     @Override
-    public String callUs() {
+    public String getCallDialogTitle() {
         return "Appelez-nous";
     }
 
     @Override
-    public String callUsOn(String phone) {
+    public String getCallDialogMessage(String phone) {
         // The trailing "?" is added here. The phone value should not carry its own punctuation.
         return "Appelez-nous sur " + phone + "?";
     }
 
     @Override
-    public String callUsLabel() {
+    public String getPhoneLabel() {
         // callUs and callUsLabel return identical text. Keep both methods, because they serve
         // different AppStrings entries.
         return "Appelez-nous";
     }
 
     @Override
-    public String copyright() {
+    public String getCopyrightLabel() {
         return "Droits d'auteur";
     }
 
     @Override
-    public String emailUs() {
+    public String getEmailLabel() {
         return "Envoyez-nous un email";
     }
 
     @Override
-    public String userContact() {
+    public String getDefaultEmailSubject() {
         return "Contact de l'utilisateur";
     }
 
     @Override
-    public String userContactWithName(String firstName, String lastName) {
+    public String getEmailSubject(String firstName, String lastName) {
         // First and last name are joined with a single space. An empty first name leaves a double
         // space before the last name.
         return "Contact de l'utilisateur " + firstName + " " + lastName;
     }
 
     @Override
-    public String termsOfService() {
+    public String getLegalTitle() {
         return "Conditions générales";
     }
 
     @Override
-    public String appOutOfService() {
+    public String getAppDisabledMessage() {
         return "Notre application est actuellement hors service. Veuillez nous contacter ci-dessous si vous avez des questions.";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getPrivacyLabel() {
         return "Politique de confidentialité";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String getTermsLabel() {
         return "Termes et conditions";
     }
 
     @Override
-    public String contactUs() {
+    public String getContactsTitle() {
         return "Contactez-nous";
     }
 
     @Override
-    public String recentValidations() {
+    public String processingThingsMessage() {
         return "Dernières validations…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationMessage() {
         return "En attente de vous localisatiser…";
     }
 
     @Override
-    public String legal() {
+    public String getLegalLabel() {
         return "Légal";
     }
 
     @Override
-    public String resend() {
+    public String getDeleteText() {
         return "Renvoyer";
     }
 
     @Override
-    public String setAsDefault() {
+    public String getEditText() {
         return "Définir par défaut";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String getFeeSecondaryLabel() {
         return "Non, ne pas annuler";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String getFeeButtonLabel() {
         return "Oui, annuler la commande";
     }
 
     @Override
-    public String publicCompanyRegistration() {
+    public String addProfileTitle() {
         return "Inscription dans la société publique";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredMessage() {
         return "Vous devez déjà être enregistré.\nVoulez-vous\u00a0vous\u00a0connecter\u00a0?";
     }
 
     @Override
-    public String loginAgainError() {
+    public String serverErrorMessage() {
         return "Oops, une erreur est survenue. S'il vous plaît, connectez vous à nouveau.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String redirectToAnotherAppMessage() {
         return "Veuillez télécharger une nouvelle application pour une meilleure expérience";
     }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String justUpdatedAppMessage() {
         return "Il semblerait que vous aillez la dernière version de l'application. Par contre, nous actualisons toujours notre Cloud. S'il vous plait, essayez à nouveau dans quelques minutes.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Bonne nouvelle ! Une nouvelle version de l'application est disponible. S'il vous plait, mettez à jour, afin de bénéficier de meilleurs performances.";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String noRegistrationMessage() {
         return "Vous n'êtes pas enregistré dans une entreprise. Veuillez contacter l'entreprise pour l'inscription.";
     }
 
     @Override
-    public String accountSuspended() {
+    public String profileAccessDeniedMessage() {
         return "Votre compte a été suspendu. S'il vous plaît contactez le service client.";
     }
 
     @Override
-    public String movedToLiveOps() {
+    public String profileMigratedMessage() {
         return "Hourra! Vous avez été déplacé vers les opérations en direct.";
     }
 
     @Override
-    public String openRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Inscription libre n'est pas autorisé. S'il vous plaît, essayez de vous inscrire dans une autre société.";
     }
 
     @Override
-    public String remoteLogout() {
+    public String remoteDisconnectMessage() {
         return "Vous avez été déconnecté à distance. Souhaitez-vous vous reconnecter?";
     }
 
     @Override
-    public String loggingIn() {
+    public String signingInTitle() {
         return "Connectez-vous…";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String outdatedAppMessage() {
         return "La version actuelle de l'application n'est pas à jour.\nVeuillez faire la mise à jour.";
     }
 
     @Override
-    public String registration() {
+    public String alreadyRegisteredTitle() {
         return "Enregistrement";
     }
 
     @Override
-    public String appLaunching() {
+    public String initializingAppTitle() {
         return "Lancement de l'application …";
     }
 
     @Override
-    public String downloadNewAppTitle() {
+    public String redirectToAnotherAppTitle() {
         return "Télécharger la nouvelle appli";
     }
 
     @Override
-    public String appUpdated() {
+    public String justUpdatedAppTitle() {
         return "L'application est mise à jour";
     }
 
     @Override
-    public String updateAvailable() {
+    public String newVersionAvailableTitle() {
         return "Mise à jour disponible";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionTitle() {
         return "Pas de connexion.";
     }
 
     @Override
-    public String disconnected() {
+    public String remoteDisconnectTitle() {
         return "Déconnecté";
     }
 
     @Override
-    public String loggingOut() {
+    public String loggingOutTitle() {
         return "Se déconnecter…";
     }
 
     @Override
-    public String appUpdate() {
+    public String outdatedAppTitle() {
         return "Mise à jour de l'application";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidCodeText() {
         return "Code de vérificatin saisi non valide";
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidCodeTitle() {
         return "Code invalide";
     }
 
     @Override
-    public String callBackIn(String phone) {
+    public String callRequestedMessage(String phone) {
         // The phone is inserted mid-sentence after "sur le ", so it should be a bare number with
         // no label or trailing punctuation.
         return "Nous vous rappellerons dans une minute sur le " + phone + " pour vous donner votre code";
     }
 
     @Override
-    public String smsSentOn(String phone) {
+    public String smsSentMessage(String phone) {
         return "Nous vous avons envoyé un SMS avec un code sur le " + phone;
     }
 
     @Override
-    public String callMeBack() {
+    public String timeLinePrefix() {
         return "Rappelez moi";
     }
 
     @Override
-    public String noCodeReceived() {
+    public String noCodeAfterCallText() {
         return "Je n'ai pas reçu de code";
     }
 
     @Override
-    public String requestAnotherCall() {
+    public String requestAnotherCallHint() {
         return "Vous pouvez demander un autre appel lorsque la ligne est épuisée.";
     }
 
     @Override
-    public String confirmLogout() {
+    public String getLogoutMessage() {
         return "Etes-vous sûr de vouloir vous déconnecter de votre compte?";
     }
 
@@ -644,351 +644,351 @@ class FrenchMessages implements AppStrings {
      * so each screen can be reworded without touching the others.
      */
     @Override
-    public String logoutButton() {
-        return "Se déconnecter";
-    }
-
-    @Override
     public String logoutTitle() {
         return "Se déconnecter";
     }
 
     @Override
-    public String enterYourName() {
+    public String getLogoutTitle() {
+        return "Se déconnecter";
+    }
+
+    @Override
+    public String getMissedNameMessage() {
         return "Veuillez entrer votre nom";
     }
 
     @Override
-    public String nonUrgentAmbulance() {
+    public String nonEmergencyAmbulanceType() {
         return "Ambulance non urgente";
     }
 
     @Override
-    public String babysitter() {
+    public String babysitterServiceType() {
         return "Baby-sitter";
     }
 
     @Override
-    public String blackCab() {
+    public String blackCabServiceType() {
         return "Cabine noire";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarServiceType() {
         return "Voiture noire";
     }
 
     @Override
-    public String bus() {
+    public String busServiceType() {
         return "Autobus";
     }
 
     @Override
-    public String businessClass() {
+    public String businessServiceType() {
         return "Classe Affaires";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String claimsAdjusterServiceType() {
         return "Expert en sinistres";
     }
 
     @Override
-    public String classicTaxi() {
+    public String classicServiceType() {
         return "Taxi classique";
     }
 
     @Override
-    public String courier() {
+    public String courierServiceType() {
         return "Messager";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryTruckServiceType() {
         return "Camion de livraison";
     }
 
     @Override
-    public String doctor() {
+    public String doctorServiceType() {
         return "Docteur";
     }
 
     @Override
-    public String economy() {
+    public String economyServiceType() {
         return "Économie";
     }
 
     @Override
-    public String electric() {
+    public String electricServiceType() {
         return "Électrique";
     }
 
     @Override
-    public String electrician() {
+    public String electricianServiceType() {
         return "Electricien";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String girlsDriveGirlsServiceType() {
         return "Les filles conduisent les filles";
     }
 
     @Override
-    public String handyman() {
+    public String handymanServiceType() {
         return "Bricoleur";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterServiceType() {
         return "Hélicoptère";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorServiceType() {
         return "Inspecteur des assurances";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerServiceType() {
         return "Avocat";
     }
 
     @Override
-    public String limousine() {
+    public String limousineServiceType() {
         return "Limousine";
     }
 
     @Override
-    public String locksmith() {
+    public String locksmithServiceType() {
         return "Serrurier";
     }
 
     @Override
-    public String vip() {
+    public String luxuryServiceType() {
         return "VIP";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleansingPersonnelServiceType() {
         return "Personnel de Nettoyage";
     }
 
     @Override
-    public String minivan() {
+    public String minivanServiceType() {
         return "Monospace";
     }
 
     @Override
-    public String motorbike() {
+    public String motoServiceType() {
         return "Moto";
     }
 
     @Override
-    public String motorbikeXl() {
+    public String motoXlServiceType() {
         return "Moto XL";
     }
 
     @Override
-    public String perHour() {
+    public String perHourUnit() {
         return "Par heure";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String juniorMedicalStaffServiceType() {
         return "Personnel médical junior";
     }
 
     @Override
-    public String paratransit() {
+    public String paratransitServiceType() {
         return "Paratransit";
     }
 
     @Override
-    public String pedicab() {
+    public String pedicabServiceType() {
         return "Pédicab";
     }
 
     @Override
-    public String plumber() {
+    public String plumberServiceType() {
         return "Plombier";
     }
 
     @Override
-    public String rickshaw() {
+    public String rickshawServiceType() {
         return "Rickshaw";
     }
 
     @Override
-    public String rormorkType() {
+    public String rormorkServiceType() {
         return "Rormork";
     }
 
     @Override
-    public String suv() {
+    public String suvServiceType() {
         // Vehicle-type names are translated one by one. Some stay in English where French uses the
         // same word ("VIP", "Van", "Yacht"), and the brand name "Tesla" is left untouched.
         return "VUS";
     }
 
     @Override
-    public String motorboat() {
+    public String speedBoatServiceType() {
         return "Bateau à moteur";
     }
 
     @Override
-    public String tesla() {
+    public String teslaServiceType() {
         return "Tesla";
     }
 
     @Override
-    public String heavyTowTruck() {
+    public String industrialTowTruckServiceType() {
         return "Grande dépanneuse";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumTowTruckServiceType() {
         return "Dépanneuse moyenne";
     }
 
     @Override
-    public String lightTowTruck() {
+    public String smallTowTruckServiceType() {
         return "Petit camion de remorquage";
     }
 
     @Override
-    public String undefined() {
+    public String undefinedServiceType() {
         return "Indéfini";
     }
 
     @Override
-    public String van() {
+    public String vanServiceType() {
         return "Van";
     }
 
     @Override
-    public String yacht() {
+    public String yachtServiceType() {
         return "Yacht";
     }
 
     @Override
-    public String addBankCard() {
+    public String getAddCardText() {
         return "Ajouter une carte bancaire";
     }
 
     @Override
-    public String onlyPreBookings() {
+    public String getDefaultHint() {
         return "Disponible uniquement sur pré-réservations";
     }
 
     @Override
-    public String unavailableWithPaymentMethod() {
+    public String getSelectedHint() {
         return "indisponible avec la méthode actuelle de paiement";
     }
 
     @Override
-    public String notAvailableInPreBookings() {
+    public String getPositiveTimestampHint() {
         return "Non disponible en pré-réservations";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String getEditDialogTitle() {
         return "Modifier la méthode de paiement";
     }
 
     @Override
-    public String useAction() {
+    public String getItemSubtitleText() {
         return "Utiliser";
     }
 
     @Override
-    public String entry(String value) {
+    public String formatPremise(String value) {
         // The value follows "entrée " in lower case, so this reads as part of a longer label
         // rather than a sentence.
         return "entrée " + value;
     }
 
     @Override
-    public String pinToCard() {
+    public String locationTitle() {
         return "Epingler sur la carte";
     }
 
     @Override
-    public String searchingAddress() {
+    public String addressPlaceholder() {
         return "Recherche de l'adresse…";
     }
 
     @Override
-    public String myLocation() {
+    public String pickupLocationTitle() {
         return "Ma position";
     }
 
     @Override
-    public String one() {
+    public String addressOrder() {
         // This is a fixed digit, the same in every locale. It is not a formatted number.
         return "1";
     }
 
     @Override
-    public String waitingForLocationFix() {
+    public String pickupWithoutLocationTitle() {
         return "En attente de localisation";
     }
 
     @Override
-    public String kilometers() {
+    public String getKilometersUnit() {
         return "km";
     }
 
     @Override
-    public String meters() {
+    public String getMetersUnit() {
         return "m";
     }
 
     @Override
-    public String miles() {
+    public String getMilesUnit() {
         return "mi";
     }
 
     @Override
-    public String yards() {
+    public String getYardsUnit() {
         return "yd";
     }
 
     @Override
-    public String days() {
+    public String getDaysShortUnit() {
         // The day unit is the single letter "J", not the English "d". Layouts sized for the
         // English abbreviation fit it unchanged.
         return "J";
     }
 
     @Override
-    public String hours() {
+    public String getHoursShortUnit() {
         return "h";
     }
 
     @Override
-    public String metersShort() {
+    public String getMinutesShortUnit() {
         // meters and metersShort both return "m". secondUnit and secondsAbbrev differ ("s" and
         // "sec"), so choose the key that matches the unit style already shown on that screen.
         return "m";
     }
 
     @Override
-    public String minutes() {
+    public String getMinutesUnit() {
         return "min";
     }
 
     @Override
-    public String secondUnit() {
+    public String getSecondsShortUnit() {
         return "s";
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String getSecondsUnit() {
         return "sec";
     }
 
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectTimeText(String seconds) {
         // The " sec…" suffix is added here, so callers pass only the number. For example, "5"
         // gives "Tentative de reconnexion dans 5 sec…". Passing "5 sec" would print the unit
         // twice.

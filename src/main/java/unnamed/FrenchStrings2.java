@@ -9,48 +9,48 @@ package unnamed;
 class FrenchStrings2 implements RideStrings {
 
 	@Override
-	public String cannotModifyCoupon() {
+	public String couponApplyError() {
 		return "Impossible de modifier le coupon pour cette commande. Réessayer ultérieurment .";
 	}
 
 	@Override
-	public String addPaymentHint() {
+	public String getAddCardMessage() {
 		return "Ajoutez une méthode de paiement, afin d'être sûr que votre chauffeur vous la propose";
 	}
 
 	@Override
-	public String addPaymentMethod() {
+	public String getAddCardTitle() {
 		return "Ajouter une méthode de paiement";
 	}
 
 	@Override
-	public String pickupEta(final String eta) {
+	public String formatTripTime(final String eta) {
 		return "Prise en charge dans environ " + eta;
 	}
 
 	@Override
-	public String orderCreation() {
+	public String creatingOrder() {
 		// The embedded newline always splits this label over two lines, wherever it is shown.
 		return "Création de\ncommande";
 	}
 
 	@Override
-	public String dstChangeNotice() {
+	public String getDoublePickupMessage() {
 		return "Il y aura un changement d'heure d'été. Veuillez sélectionner l'heure correcte.";
 	}
 
 	@Override
-	public String timeAfterChange() {
+	public String getSecondPickupTimeText() {
 		return "Heure après changement";
 	}
 
 	@Override
-	public String timeBeforeChange() {
+	public String getFirstPickupTimeText() {
 		return "Heure avant changement";
 	}
 
 	@Override
-	public String checkBookingTime() {
+	public String getDoublePickupTitle() {
 		return "Vérifier l'heure de réservation";
 	}
 
@@ -60,32 +60,32 @@ class FrenchStrings2 implements RideStrings {
 	}
 
 	@Override
-	public String orderAddedSuccess() {
+	public String getFutureOrderMessage() {
 		return "Votre commande a été ajouté avec succès, Regardez le menu latéral pour plus de détails.";
 	}
 
 	@Override
-	public String success() {
+	public String getFutureOrderTitle() {
 		return "Succès";
 	}
 
 	@Override
-	public String noServiceAvailable() {
+	public String getNoTariffsMessage() {
 		return "Oups, il n'y a pas de service disponible pour votre demande.";
 	}
 
 	@Override
-	public String changeBookingTime() {
+	public String getPickupTimeButtonText() {
 		return "Changer l'heure de la réservation";
 	}
 
 	@Override
-	public String nonexistentTimeMessage() {
+	public String getNoPickupTimeMessage() {
 		return "Oups, vous avez sélectionné une heure de réservation inexistante. Probablement que cela est arrivé en raison d'un changement d'heure d'été.";
 	}
 
 	@Override
-	public String nonexistentBookingTime() {
+	public String getNoPickupTimeTitle() {
 		return "Heure de réservation inexistante";
 	}
 
@@ -97,34 +97,34 @@ class FrenchStrings2 implements RideStrings {
 	}
 
 	@Override
-	public String now() {
+	public String getNowLabel() {
 		return "Maintenant";
 	}
 
 	@Override
-	public String fareEstimate(final String estimate) {
+	public String formatSecondTripInfo(final String estimate) {
 		// The estimate goes after a single space exactly as passed, so the caller supplies any
 		// currency symbol.
 		return "Estimation tarifaire " + estimate;
 	}
 
 	@Override
-	public String fixedPrice(final String price) {
+	public String formatFirstTripInfo(final String price) {
 		return "Prix fixe " + price;
 	}
 
 	@Override
-	public String driverNote() {
+	public String getNotesEmptyText() {
 		return "Note à l'attention du chauffeur";
 	}
 
 	@Override
-	public String fixedPriceLabel() {
+	public String getPriceTitle() {
 		return "Prix fixe";
 	}
 
 	@Override
-	public String driver() {
+	public String driverRole() {
 		// This and noDriversNearby, noDriversAvailable, driverArrived, cancelledByDriver,
 		// driverEnRoute, inRide and searchingDriver are the texts the service subclasses replace.
 		// Keep new wording here consistent with theirs.
@@ -132,59 +132,59 @@ class FrenchStrings2 implements RideStrings {
 	}
 
 	@Override
-	public String enterPlaceName() {
+	public String getEnterNameTitle() {
 		// This returns the same text as enterPlaceNameHint, but the two are separate methods.
 		// Editing one leaves the other unchanged.
 		return "Entrer le nom du lieu";
 	}
 
 	@Override
-	public String enterPlaceNameHint() {
+	public String getAddFavouriteLabel() {
 		return "Entrer le nom du lieu";
 	}
 
 	@Override
-	public String home() {
+	public String getHomeAddressText() {
 		return "Domicile";
 	}
 
 	@Override
-	public String removeFavorite() {
+	public String getRemoveFavouriteLabel() {
 		return "Supprimer des favoris";
 	}
 
 	@Override
-	public String setAsHome() {
+	public String getHomeLabel() {
 		return "Définir comme domicile";
 	}
 
 	@Override
-	public String setAsWork() {
+	public String getWorkLabel() {
 		return "Définir comme travail";
 	}
 
 	@Override
-	public String work() {
+	public String getWorkAddressText() {
 		return "Travail";
 	}
 
 	@Override
-	public String nearbyAddresses() {
+	public String getSearchHint() {
 		return "Adresses à proximité";
 	}
 
 	@Override
-	public String addressNotFound() {
+	public String getNoAddressesText() {
 		return "Adresse introuvable";
 	}
 
 	@Override
-	public String positionsUnavailable() {
+	public String getNoPlacesText() {
 		return "Positions non disponibles";
 	}
 
 	@Override
-	public String setLocationOnMap() {
+	public String getSpecifyOnMapText() {
 		return "Définir l'emplacement sur la carte";
 	}
 
@@ -193,42 +193,42 @@ class FrenchStrings2 implements RideStrings {
 	 * lists need repeated calls by the caller.
 	 */
 	@Override
-	public String joinWithAnd(final String first, final String second) {
+	public String joinTimeAndMileage(final String first, final String second) {
 		return first + " et " + second;
 	}
 
 	@Override
-	public String joinWithOr(final String first, final String second) {
+	public String joinTimeOrMileage(final String first, final String second) {
 		return first + " ou " + second;
 	}
 
 	@Override
-	public String perHour() {
+	public String getTimeTitle() {
 		return "Par heure";
 	}
 
 	@Override
-	public String baseFare() {
+	public String getSecondaryTitle() {
 		return "Tarif de base";
 	}
 
 	@Override
-	public String maxFare() {
+	public String getTertiaryTitle() {
 		return "Tarif Maximum";
 	}
 
 	@Override
-	public String minFare() {
+	public String getQuaternaryTitle() {
 		return "Tarif minimum";
 	}
 
 	@Override
-	public String more() {
+	public String getDetailTitle() {
 		return "Plus";
 	}
 
 	@Override
-	public String noFixedFares() {
+	public String getHeaderTitle() {
 		return "Pas de tarifs fixes";
 	}
 
@@ -237,83 +237,83 @@ class FrenchStrings2 implements RideStrings {
 	 * need to capitalise it when it opens a line.
 	 */
 	@Override
-	public String rangeFare(final String from, final String to) {
+	public String fromTillRange(final String from, final String to) {
 		return "de " + from + " à " + to;
 	}
 
 	@Override
-	public String statusChangeFailed() {
+	public String getUpdateFailedText() {
 		return "Le changement de statut a échoué";
 	}
 
 	@Override
-	public String confirmCancelOrder() {
+	public String getCancelMessage() {
 		return "Êtes-vous sûr de vouloir annuler la commande?";
 	}
 
 	@Override
-	public String cancelOrder() {
+	public String getCancelTitle() {
 		return "Annuler la commande";
 	}
 
 	@Override
-	public String genericError() {
+	public String getRecreateFailedMessage() {
 		return "Une erreur est survenue. Veuillez réessayer.";
 	}
 
 	@Override
-	public String orderNotCreated() {
+	public String getRecreateFailedTitle() {
 		return "La commande n'est pas créée";
 	}
 
 	@Override
-	public String minimumPrice(final String price) {
+	public String totalText(final String price) {
 		return "Prix Mini " + price;
 	}
 
 	@Override
-	public String noDriversNearby() {
+	public String getNoDriversMessage() {
 		return "On dirait qu'il n'y a pas de pilotes disponibles à proximité en ce moment. Probablement, vous devriez essayer plus tard.";
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String getNoDriversTitle() {
 		return "Pas de conducteurs disponibles";
 	}
 
 	@Override
-	public String orderCancelledRetry() {
+	public String getDriverMessage() {
 		// The newline keeps the cancellation statement and the question on separate lines.
 		return "Votre commande a été annulée: (\nSouhaitez vous refaire une demande?";
 	}
 
 	@Override
-	public String orderCancelledNew() {
+	public String getDriverOfflineMessage() {
 		return "Votre commande a été annulée: (\nVoulez-vous en faire une nouvelle?";
 	}
 
 	@Override
-	public String reservationCancelledTechnical() {
+	public String getDispatcherMessage() {
 		return "Malheureusement, la réservation est annulée en raison de problèmes techniques :(";
 	}
 
 	@Override
-	public String reservationCancelledNoShow() {
+	public String getNoPassengerMessage() {
 		return "La réservation est annulée car vous ne vous êtes pas présenté.";
 	}
 
 	@Override
-	public String reservationNoTaker() {
+	public String getSearchExceededMessage() {
 		return "Il semble que personne ne pourrait prendre votre réservation :(\nVeuillez essayer plus tard";
 	}
 
 	@Override
-	public String orderCancelledTitle() {
+	public String getCancelledByDriverTitle() {
 		return "Commande Annulée";
 	}
 
 	@Override
-	public String noLuckToday() {
+	public String getSearchExceededTitle() {
 		return "Pas de chance aujourd'hui";
 	}
 
@@ -323,107 +323,107 @@ class FrenchStrings2 implements RideStrings {
 	 * cancelOrderAction.
 	 */
 	@Override
-	public String cash() {
+	public String cashText() {
 		return "Espèces";
 	}
 
 	@Override
-	public String card() {
+	public String cardText() {
 		return "Carte";
 	}
 
 	@Override
-	public String paymentTerminal() {
+	public String terminalText() {
 		return "Terminal de paiement";
 	}
 
 	@Override
-	public String invalidPromoCode() {
+	public String invalidCodeMessage() {
 		return "Code promo invalide";
 	}
 
 	@Override
-	public String promoLimitReached() {
+	public String limitReachedMessage() {
 		return "Ce code promo a atteint sa limite d'utilisation.\nEssayez un autre code promo.";
 	}
 
 	@Override
-	public String promoAlreadyUsed() {
+	public String alreadyJoinedMessage() {
 		return "Vous avez déja utilisé ce code promo";
 	}
 
 	@Override
-	public String promoExpired() {
+	public String expiredMessage() {
 		return "Ce code promo est expiré ou atteint le nombre maximum d'utilisation.\nUtilisez un autre.";
 	}
 
 	@Override
-	public String recentTrips() {
+	public String getRecentTitle() {
 		return "Trajets récents";
 	}
 
 	@Override
-	public String scheduledTrips() {
+	public String getScheduleTitle() {
 		return "Trajets programmés";
 	}
 
 	@Override
-	public String driverArrived() {
+	public String arrivedText() {
 		return "Le chauffeur est arrivé";
 	}
 
 	@Override
-	public String scheduledRide() {
+	public String preBookingsTab() {
 		return "Course programmée";
 	}
 
 	@Override
-	public String cancelled() {
+	public String cancelledText() {
 		return "Annulé";
 	}
 
 	@Override
-	public String cancelledByOperator() {
+	public String cancelledByDispatcherText() {
 		return "Annulé par un opérateur";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String cancelledByDriverText() {
 		return "Annulé par le conducteur";
 	}
 
 	@Override
-	public String finished() {
+	public String finishedUnpaidText() {
 		return "Terminé";
 	}
 
 	@Override
-	public String thanks() {
+	public String finishedPaidText() {
 		return "Merci !";
 	}
 
 	@Override
-	public String payment() {
+	public String paymentText() {
 		return "Paiement";
 	}
 
 	@Override
-	public String driverEnRoute() {
+	public String assignedText() {
 		return "Le chauffeur rest en route";
 	}
 
 	@Override
-	public String inRide() {
+	public String startedText() {
 		return "En course";
 	}
 
 	@Override
-	public String cashOption() {
+	public String cashPaymentMethod() {
 		return "Espèces";
 	}
 
 	@Override
-	public String terminalOption() {
+	public String creditCardTerminal() {
 		return "Terminal TPE";
 	}
 
@@ -432,118 +432,118 @@ class FrenchStrings2 implements RideStrings {
 	 * arguments swaps which name gets which sentence.
 	 */
 	@Override
-	public String thirdPartyDisclaimer(final String provider, final String app) {
+	public String getMessage(final String provider, final String app) {
 		return provider + " n'a pas de couverture de service disponible sur ce territoire. Cependant, il existe des services de tiers disponibles.\n" +
 			app + " n'est pas affiliée à des services tiers et n'assume aucune responsabilité pour le service fourni.";
 	}
 
 	@Override
-	public String noCoverageFor(final String place) {
+	public String getTitle(final String place) {
 		return "Aucune couverture de service " + place;
 	}
 
 	@Override
-	public String reserveFor(final String name) {
+	public String pickupTimeHint(final String name) {
 		return "Reservez pour " + name;
 	}
 
 	@Override
-	public String localTimeAt(final String place) {
+	public String localTimeHint(final String place) {
 		return "Heure locale à " + place;
 	}
 
 	@Override
-	public String noCoupons() {
+	public String getNoCouponText() {
 		return "Pas decoupons";
 	}
 
 	@Override
-	public String promo() {
+	public String getCouponTitle() {
 		return "Promo";
 	}
 
 	@Override
-	public String cancelOrderAction() {
+	public String getConfirmCancelText() {
 		return "Annuler la commande";
 	}
 
 	@Override
-	public String customReason() {
+	public String getCustomLabel() {
 		return "Raison personnalisée";
 	}
 
 	@Override
-	public String changedMind() {
+	public String getChangedMindLabel() {
 		return "J’ai changé d’avis";
 	}
 
 	@Override
-	public String driverTooFar() {
+	public String getDistanceLabel() {
 		return "Le conducteur est trop loin";
 	}
 
 	@Override
-	public String priceTooHigh() {
+	public String getFareLabel() {
 		return "Le prix est trop élevé";
 	}
 
 	@Override
-	public String appTrial() {
+	public String getTryingLabel() {
 		return "Essai de l'application";
 	}
 
 	@Override
-	public String noDriverAssigned() {
+	public String getNoDriverLabel() {
 		return "Aucun conducteur affecté";
 	}
 
 	@Override
-	public String driverNoShow() {
+	public String getNoShowLabel() {
 		return "Ne s'est pas présenté";
 	}
 
 	@Override
-	public String vehicleClassMismatch() {
+	public String getVehicleLabel() {
 		return "Le véhicule ne correspond pas à la classe";
 	}
 
 	@Override
-	public String typeReason() {
+	public String getNotesTitle() {
 		return "Tapez une raison";
 	}
 
 	@Override
-	public String retry() {
+	public String getRecreateOrderText() {
 		return "Essayer à nouveau";
 	}
 
 	@Override
-	public String searchingDriver() {
+	public String getRequestingDriverText() {
 		return "Recherche d'un chauffeur";
 	}
 
 	@Override
-	public String arrivalEllipsis() {
+	public String getLateText() {
 		return "Arrivée …";
 	}
 
 	@Override
-	public String tip(final String amount) {
+	public String formatTips(final String amount) {
 		return "Pourboire " + amount;
 	}
 
 	@Override
-	public String addTip() {
+	public String getAddTipsText() {
 		return "Ajouter des pourboire";
 	}
 
 	@Override
-	public String preOrdersOnly() {
+	public String getFutureOrdersLabel() {
 		return "Pré commandes uniquement";
 	}
 
 	@Override
-	public String instantOrdersOnly() {
+	public String getInstantOrdersLabel() {
 		return "Commandes instantanées uniquement";
 	}
 
@@ -551,7 +551,7 @@ class FrenchStrings2 implements RideStrings {
 	 * The rate comes first, so "12 €" gives "12 € / heure".
 	 */
 	@Override
-	public String perHourRate(final String rate) {
+	public String formatHourlyPrice(final String rate) {
 		return rate + " / heure";
 	}
 
@@ -560,17 +560,17 @@ class FrenchStrings2 implements RideStrings {
 	 * escaped.
 	 */
 	@Override
-	public String invalidPromoMessage(final String code) {
+	public String messageFor(final String code) {
 		return "Oops. Votre code promo \"" + code + "\" n'est pas valide. Vous pouvez réessayer ultérieurement en allant dans le menu.";
 	}
 
 	@Override
-	public String tipEditFailed() {
+	public String getUpdateOrderErrorMessage() {
 		return "Échec de la modification des conseils Veuillez réessayer.";
 	}
 
 	@Override
-	public String useCoupon() {
+	public String getDiscountText() {
 		return "Utiliser le coupon";
 	}
 
@@ -578,47 +578,47 @@ class FrenchStrings2 implements RideStrings {
 	 * The count is inserted as given, with the noun fixed: "4" gives "4 sieges".
 	 */
 	@Override
-	public String seats(final String count) {
+	public String formatVehicleClass(final String count) {
 		return count + " sieges";
 	}
 
 	@Override
-	public String cvvRequired() {
+	public String getCvvDialogMessage() {
 		return "Le CVV est requis pour le paiement.";
 	}
 
 	@Override
-	public String enterCvv() {
+	public String getCvvDialogTitle() {
 		return "Entrer le CVV";
 	}
 
 	@Override
-	public String discountCoupon() {
+	public String getDiscountLabel() {
 		return "Coupon de réduction";
 	}
 
 	@Override
-	public String payDriverDirectly() {
+	public String getPaymentSubtitle() {
 		return "Payez directement le conducteur";
 	}
 
 	@Override
-	public String orPayDriverDirectly() {
+	public String getWalletSubtitle() {
 		return "ou payez directement le conducteur";
 	}
 
 	@Override
-	public String payByCard() {
+	public String getSubmitText() {
 		return "Payer en Carte";
 	}
 
 	@Override
-	public String addCard() {
+	public String getCloseLabel() {
 		return "Ajouter une carte";
 	}
 
 	@Override
-	public String tryAnotherCard() {
+	public String getRetryPaymentText() {
 		return "Essayez une autre carte";
 	}
 
@@ -628,27 +628,27 @@ class FrenchStrings2 implements RideStrings {
 	}
 
 	@Override
-	public String receipt() {
+	public String getDefaultStatusText() {
 		return "Reçu";
 	}
 
 	@Override
-	public String paymentRejected() {
+	public String getPaymentFailedText() {
 		return "Paiement rejeté. Essayez un autre mode de paiement.";
 	}
 
 	@Override
-	public String category() {
+	public String getServiceClassTitle() {
 		return "Catégorie";
 	}
 
 	@Override
-	public String addPromoCode() {
+	public String getCouponSubtitle() {
 		return "Ajoutez un code promo";
 	}
 
 	@Override
-	public String chooseValidMethod() {
+	public String getUnavailableHint() {
 		return "Choisir une méthode valide";
 	}
 
@@ -656,22 +656,22 @@ class FrenchStrings2 implements RideStrings {
 	 * For example "3" gives "Expire dans 3 jours". The noun does not change with the value.
 	 */
 	@Override
-	public String expiresInDays(final String days) {
+	public String formatDaysLeft(final String days) {
 		return "Expire dans " + days + " jours";
 	}
 
 	@Override
-	public String remainingBookings(final String count) {
+	public String formatUsagesLeft(final String count) {
 		return "Réservations restantes: " + count;
 	}
 
 	@Override
-	public String noBankCard() {
+	public String noCreditCards() {
 		return "Pas de carte bancaire";
 	}
 
 	@Override
-	public String inviteFriendMessage(final String app, final String link) {
+	public String formatShareText(final String app, final String link) {
 		return "Hey! Je vous invite à essayer l'application " + app + ". Téléchargez-la ici " + link;
 	}
 
@@ -680,29 +680,29 @@ class FrenchStrings2 implements RideStrings {
 	 * is chosen.
 	 */
 	@Override
-	public String invitesRemaining(final String count) {
+	public String formatInvitesLeft(final String count) {
 		return count + " invitation(s) restante(s)";
 	}
 
 	@Override
-	public String inviteFriendsCoupon(final String coupon, final String returnCoupon) {
+	public String formatBothCoupons(final String coupon, final String returnCoupon) {
 		// coupon is what the invited friend receives and returnCoupon is what the inviter
 		// receives. They appear in that order.
 		return "Invitez vos amis et ils recevront un coupon " + coupon + ". Lors de leur réservation, vous obtenez un coupon " + returnCoupon + " ainsi.";
 	}
 
 	@Override
-	public String inviteFriendsReward(final String reward) {
+	public String formatCouponBySharing(final String reward) {
 		return "Invitez vos amis et quand ils vous réservent, vous obtenez " + reward + " coupon ainsi.";
 	}
 
 	@Override
-	public String inviteFriendsDiscount(final String discount) {
+	public String formatCouponForSharing(final String discount) {
 		return "Invitez vos amis pour leur offrir " + discount + " de réduction.";
 	}
 
 	@Override
-	public String shareAppWithFriends() {
+	public String getNoCodeText() {
 		return "Partagez l'application avec vos amis";
 	}
 
@@ -715,7 +715,7 @@ class FrenchStrings2 implements RideStrings {
 	 * Argument order is code, reward, partner, link, and the link always ends the message.
 	 */
 	@Override
-	public String inviteMessageWithCode(final String code, final String reward, final String partner, final String link) {
+	public String formatShareWithCoupon(final String code, final String reward, final String partner, final String link) {
 		return "Hey! Utilisez mon code d'invitation, " + code + ", et obtenez une réservation gratuite jusqu'à " + reward + " avec " + partner + ". Téléchargez l'application " + link;
 	}
 
@@ -724,7 +724,7 @@ class FrenchStrings2 implements RideStrings {
 	 * quoted.
 	 */
 	@Override
-	public String inviteMessageFriend(final String code, final String reward, final String app, final String link) {
+	public String formatShareWithCouponAlt(final String code, final String reward, final String app, final String link) {
 		return "Salut! Voici mon code d'invitation \"" + code + "\". Tu auras droit à " + reward + " de réduction sur ton prochain transport en taxi avec l'application " + app + ". Tu peux la télécharger à cette adresse : " + link;
 	}
 
@@ -733,42 +733,42 @@ class FrenchStrings2 implements RideStrings {
 	 * it.
 	 */
 	@Override
-	public String inviteMessageShort(final String app, final String link, final String code) {
+	public String formatShareWithoutCoupon(final String app, final String link, final String code) {
 		return "Salut! je t'invite a decouvrir " + app + " app. Telecharge cette super appli " + link + " et n'oublie pas d'utiliser mon code promo " + code;
 	}
 
 	@Override
-	public String cashPayment() {
+	public String getCashText() {
 		return "Espèces";
 	}
 
 	@Override
-	public String bankCardPayment() {
+	public String getCreditCardText() {
 		return "Carte bancaire";
 	}
 
 	@Override
-	public String paypal() {
+	public String getPayPalText() {
 		return "Paypal";
 	}
 
 	@Override
-	public String paymentTerminalMethod() {
+	public String getTerminalText() {
 		return "Terminal de paiement";
 	}
 
 	@Override
-	public String paymentMethods() {
+	public String getWalletTitle() {
 		return "Modes de paiement";
 	}
 
 	@Override
-	public String deposit() {
+	public String getDropoffTitle() {
 		return "Déposer";
 	}
 
 	@Override
-	public String appointment() {
+	public String getPickupTitle() {
 		// The expert and technician subclasses return the booking-address text here instead.
 		return "RDV";
 	}

@@ -11,47 +11,47 @@ class FrenchTechnicianStrings extends FrenchStrings2 {
 	}
 
 	@Override
-	public String driver() {
+	public String driverRole() {
 		return "Technicien";
 	}
 
 	@Override
-	public String noDriversNearby() {
+	public String getNoDriversMessage() {
 		return "On dirait qu'il n'y a pas de techniciens disponibles à proximité maintenant. Probablement, vous devriez essayer plus tard.";
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String getNoDriversTitle() {
 		return "Aucun technicien disponible";
 	}
 
 	@Override
-	public String driverArrived() {
+	public String arrivedText() {
 		return "Le technicien est arrivé";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String cancelledByDriverText() {
 		return "Annulé par le technicien";
 	}
 
 	@Override
-	public String driverEnRoute() {
+	public String assignedText() {
 		return "Le technicien est en route";
 	}
 
 	@Override
-	public String inRide() {
+	public String startedText() {
 		return "Travail en cours";
 	}
 
 	@Override
-	public String searchingDriver() {
+	public String getRequestingDriverText() {
 		return "Demande de technicien";
 	}
 
 	@Override
-	public String appointment() {
+	public String getPickupTitle() {
 		return "Adresse de réservation";
 	}
 }

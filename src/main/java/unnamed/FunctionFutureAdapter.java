@@ -11,7 +11,7 @@ class FunctionFutureAdapter<Source,Destination> implements FutureTransform<Sourc
     }
 
     @Override
-    public Future<Destination> transform(Future<Source> input) {
+    public ListenableFuture<Destination> transform(ListenableFuture<Source> input) {
         return function.transform(input);
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 final class FutureMerger {
 
-    private static final Logger log = LoggerFactory.getLogger(FutureMerger.class);
+    private static final Logger3 log = LoggerFactory.getLogger(FutureMerger.class);
 
     private FutureMerger() {
     }
@@ -45,7 +45,7 @@ final class FutureMerger {
         try {
             object.wait();
         } catch (InterruptedException e) {
-            log.exception(e);
+            log.error(e);
         }
     }
 

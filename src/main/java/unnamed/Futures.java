@@ -2,7 +2,7 @@ package unnamed;
 
 public class Futures {
 
-    private static final Logger log = LoggerFactory.getLogger(Futures.class);
+    private static final Logger3 log = LoggerFactory.getLogger(Futures.class);
 
     private Futures() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 class GermanArrivalStrings extends GermanStrings2 {
     @Override
-    public String completed() {
+    public String finishedUnpaidText() {
         return "Sie sind da";
     }
 }

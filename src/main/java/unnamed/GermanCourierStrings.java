@@ -6,43 +6,43 @@ package unnamed;
  */
 class GermanCourierStrings extends GermanStrings2 {
     @Override
-    public String driver() {
+    public String driverRole() {
         return "Kurier";
     }
 
     @Override
-    public String noDriversNearbyLong() {
+    public String getNoDriversMessage() {
         return "Es gibt anscheinend keine verf\u00FCgbare Kuriere in der N\u00E4he. " +
                 "Wahrscheinlich versuchen sie es sp\u00E4ter erneut.";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversTitle() {
         return "Keine verf\u00FCgbare Kuriere";
     }
 
     @Override
-    public String driverArrived() {
+    public String arrivedText() {
         return "Bei der Abholstelle";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledByDriverText() {
         return "Storniert vom Kurier";
     }
 
     @Override
-    public String completed() {
+    public String finishedUnpaidText() {
         return "G\u00FCter sind geliefert";
     }
 
     @Override
-    public String driverOnWay() {
+    public String assignedText() {
         return "Auf dem Weg zum Abholen";
     }
 
     @Override
-    public String tripInProgress() {
+    public String startedText() {
         return "Auf dem Weg zum Absetzplatz";
     }
 
@@ -50,7 +50,7 @@ class GermanCourierStrings extends GermanStrings2 {
      * The \n puts "Kurier" on its own second line, as creatingOrder does in the base class.
      */
     @Override
-    public String searchDriver() {
+    public String getRequestingDriverText() {
         return "Anfordern\nKurier";
     }
 }

@@ -11,38 +11,38 @@ class GermanExpertStrings extends GermanStrings2 {
     }
 
     @Override
-    public String driver() {
+    public String driverRole() {
         return "Experte";
     }
 
     @Override
-    public String noDriversNearbyLong() {
+    public String getNoDriversMessage() {
         return "Es gibt anscheinend keine verf\u00FCgbare Experte in der N\u00E4he. " +
                 "Wahrscheinlich versuchen sie es sp\u00E4ter erneut.";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversTitle() {
         return "Keine verf\u00FCgbare Experte";
     }
 
     @Override
-    public String driverArrived() {
+    public String arrivedText() {
         return "Experte ist arriviert";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledByDriverText() {
         return "Storniert vom Experte";
     }
 
     @Override
-    public String driverOnWay() {
+    public String assignedText() {
         return "Experte kommt";
     }
 
     @Override
-    public String tripInProgress() {
+    public String startedText() {
         return "Es wird gearbeitet";
     }
 
@@ -50,12 +50,12 @@ class GermanExpertStrings extends GermanStrings2 {
      * The \n puts "Experte" on a second line.
      */
     @Override
-    public String searchDriver() {
+    public String getRequestingDriverText() {
         return "Anfordern\nExperte";
     }
 
     @Override
-    public String pickupPoint() {
+    public String getPickupTitle() {
         return "Bestell Adresse";
     }
 }

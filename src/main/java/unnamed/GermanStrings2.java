@@ -3,17 +3,17 @@ package unnamed;
 class GermanStrings2 implements RideStrings{
 
     @Override
-    public String paymentNotWorking() {
+    public String couponApplyError() {
         return "Konnte den Coupon zu beantragen.\u00A0Bitte versuche es erneut.";
     }
 
     @Override
-    public String paymentMethodHint() {
+    public String getAddCardMessage() {
         return "F\u00FCgen\u00A0Sie\u00A0die Zahlungsmethode, um\u00A0eine bessere Chance zu haben,\u00A0das beste Angebot von den\u00A0Fahrer zu bekommen";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddCardTitle() {
         return "Zahlungsmethode hinzuf\u00FCgen";
     }
 
@@ -23,7 +23,7 @@ class GermanStrings2 implements RideStrings{
      * concatenation does not check for it.
      */
     @Override
-    public String vehicleOnTheWay(String time) {
+    public String formatTripTime(String time) {
         return "Abholen um etwa "+time;
     }
 
@@ -36,7 +36,7 @@ class GermanStrings2 implements RideStrings{
     }
 
     @Override
-    public String timeChangeNotice() {
+    public String getDoublePickupMessage() {
         return "Es wird eine Sommerzeitverschiebung.\u00A0Bitte w\u00E4hlen\u00A0Sie\u00A0die richtige Zeit.";
     }
 
@@ -45,52 +45,52 @@ class GermanStrings2 implements RideStrings{
      * from "Zeit" or "nach".
      */
     @Override
-    public String timeExpired() {
+    public String getSecondPickupTimeText() {
         return "Zeit\u00A0,\u00A0nach Arbeitszeit";
     }
 
     @Override
-    public String timeElapsedNotice() {
+    public String getFirstPickupTimeText() {
         return "Zeit vor Arbeitszeit";
     }
 
     @Override
-    public String confirmArrivalTime() {
+    public String getDoublePickupTitle() {
         return "Abholzeit best\u00E4tigen";
     }
 
     @Override
-    public String bookingPlace() {
+    public String dropoffLocation() {
         return "Absetzort";
     }
 
     @Override
-    public String orderCancelledByIssue() {
+    public String getFutureOrderMessage() {
         return "Ihre Bestellung w\u00FCrde erfolgreich hinzugef\u00FCgt,Detail im Seitenmen\u00FC";
     }
 
     @Override
-    public String success() {
+    public String getFutureOrderTitle() {
         return "Erfolg";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String getNoTariffsMessage() {
         return "Upps, es gibt keine verf\u00FCgbaren Service f\u00FCr Ihre Anfrage.";
     }
 
     @Override
-    public String timeChange() {
+    public String getPickupTimeButtonText() {
         return "Abholzeit \u00E4ndern";
     }
 
     @Override
-    public String invalidTimeNotice() {
+    public String getNoPickupTimeMessage() {
         return "Hoppla, Sie haben eine nicht g\u00FCltige Abholzeit gew\u00E4hlt. Wahrscheinlich zufolge der Sommerzeitverschiebung.";
     }
 
     @Override
-    public String nonExistentBookingTime() {
+    public String getNoPickupTimeTitle() {
         return "Keine g\u00FCltige Abholzeit";
     }
 
@@ -100,7 +100,7 @@ class GermanStrings2 implements RideStrings{
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Jetzt";
     }
 
@@ -109,7 +109,7 @@ class GermanStrings2 implements RideStrings{
      * "12,50 €" gives "Geschätzte Kosten 12,50 €".
      */
     @Override
-    public String estimatedPrice(String price) {
+    public String formatSecondTripInfo(String price) {
         return "Gesch\u00E4tzte Kosten " + price;
     }
 
@@ -117,22 +117,22 @@ class GermanStrings2 implements RideStrings{
      * Same shape as estimatedPrice. fixedPrice returns the same label without an amount.
      */
     @Override
-    public String fixedCost(String price) {
+    public String formatFirstTripInfo(String price) {
         return "Fixkosten " + price;
     }
 
     @Override
-    public String driverNoteLabel() {
+    public String getNotesEmptyText() {
         return "Notiz";
     }
 
     @Override
-    public String fixedPrice() {
+    public String getPriceTitle() {
         return "Fixkosten";
     }
 
     @Override
-    public String driver() {
+    public String driverRole() {
         return "Fahrer";
     }
 
@@ -141,57 +141,57 @@ class GermanStrings2 implements RideStrings{
      * editing one leaves the other unchanged.
      */
     @Override
-    public String enterLocation() {
+    public String getEnterNameTitle() {
         return "Geben Sie Ortsnamen";
     }
 
     @Override
-    public String enterDestination() {
+    public String getAddFavouriteLabel() {
         return "Geben Sie Ortsnamen";
     }
 
     @Override
-    public String home() {
+    public String getHomeAddressText() {
         return "Zuhause";
     }
 
     @Override
-    public String delete() {
+    public String getRemoveFavouriteLabel() {
         return "Kein\u00A0Favorit";
     }
 
     @Override
-    public String homeAddress() {
+    public String getHomeLabel() {
         return "Speichern als Zuhause";
     }
 
     @Override
-    public String work() {
+    public String getWorkLabel() {
         return "Speichern als Arbeit";
     }
 
     @Override
-    public String workAddress() {
+    public String getWorkAddressText() {
         return "Arbeit";
     }
 
     @Override
-    public String newPlace() {
+    public String getSearchHint() {
         return "Orte\u00A0in der\u00A0N\u00E4he";
     }
 
     @Override
-    public String routeNotFound() {
+    public String getNoAddressesText() {
         return "Adresse nicht gefunden";
     }
 
     @Override
-    public String whereIsNewPlace() {
+    public String getNoPlacesText() {
         return "Keine Orte\u00A0in der\u00A0N\u00E4he";
     }
 
     @Override
-    public String setLocationOnMap() {
+    public String getSpecifyOnMapText() {
         return "Gebe Lokation ein auf der Karte";
     }
 
@@ -200,7 +200,7 @@ class GermanStrings2 implements RideStrings{
      * "Karte" and "Barzahlung" give "Karte und Barzahlung".
      */
     @Override
-    public String joinAnd(String a, String b) {
+    public String joinTimeAndMileage(String a, String b) {
         return a + " und " + b;
     }
 
@@ -209,37 +209,37 @@ class GermanStrings2 implements RideStrings{
      * between a and "oder".
      */
     @Override
-    public String joinOr(String a, String b) {
+    public String joinTimeOrMileage(String a, String b) {
         return a + "\u00A0oder " + b;
     }
 
     @Override
-    public String hours() {
+    public String getTimeTitle() {
         return "Pro Stunde";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getSecondaryTitle() {
         return "Startgeb\u00FChr";
     }
 
     @Override
-    public String maxCost() {
+    public String getTertiaryTitle() {
         return "H\u00F6chstpreis";
     }
 
     @Override
-    public String minCost() {
+    public String getQuaternaryTitle() {
         return "Mindesttarif";
     }
 
     @Override
-    public String more() {
+    public String getDetailTitle() {
         return "Mehr";
     }
 
     @Override
-    public String notFixedTariff() {
+    public String getHeaderTitle() {
         return "Keine feste Preise";
     }
 
@@ -248,47 +248,47 @@ class GermanStrings2 implements RideStrings{
      * 17:00"; swapping the arguments swaps the times.
      */
     @Override
-    public String timeRange(String start, String end) {
+    public String fromTillRange(String start, String end) {
         return "von " + start + " bis " + end;
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String getUpdateFailedText() {
         return "Auftragsstatus zu \u00E4ndern nicht m\u00F6glich";
     }
 
     @Override
-    public String confirmCancelQuestion() {
+    public String getCancelMessage() {
         return "Wollen Sie wirklich den Auftrag stornieren?";
     }
 
     @Override
-    public String cancelBooking() {
+    public String getCancelTitle() {
         return "Bestellung stornieren";
     }
 
     @Override
-    public String genericError() {
+    public String getRecreateFailedMessage() {
         return "Etwas hat fehlgeschlagen. Bitte versuche es erneut.";
     }
 
     @Override
-    public String bookingNotCreated() {
+    public String getRecreateFailedTitle() {
         return "Bestellung ist nicht erstellt";
     }
 
     @Override
-    public String fromPlace(String place) {
+    public String totalText(String place) {
         return "Von " + place;
     }
 
     @Override
-    public String noDriversNearbyLong() {
+    public String getNoDriversMessage() {
         return "Es scheint es gibt jetzt keine verf\u00FCgbare Fahrer in der N\u00E4he. Warscheinlich sollten sie es sp\u00E4ter versuchen.";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversTitle() {
         return "Keine verf\u00FCgbare Fahrer";
     }
 
@@ -297,22 +297,22 @@ class GermanStrings2 implements RideStrings{
      * question on its own line.
      */
     @Override
-    public String bookingCancelledRetry() {
+    public String getDriverMessage() {
         return "Ihre Bestellung wurde storniert :(\nStart ein neues?";
     }
 
     @Override
-    public String bookingCancelledRetryPrompt() {
+    public String getDriverOfflineMessage() {
         return "Ihre Bestellung wurde storniert:(\nStart ein neues?";
     }
 
     @Override
-    public String cancelledTechnicalIssue() {
+    public String getDispatcherMessage() {
         return "Ihre Bestellung ist storniert aus technischen Problemen :{";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String getNoPassengerMessage() {
         return "Ihre Bestellung ist storniert weil Sie nicht erschienen sind";
     }
 
@@ -320,17 +320,17 @@ class GermanStrings2 implements RideStrings{
      * The \n starts the retry request on a new line.
      */
     @Override
-    public String noDriverAccepted() {
+    public String getSearchExceededMessage() {
         return "Es scheint das Niemand ihre Bestellung akzeptiert hat :(\nBitte, versuchen Sie es sp\u00E4ter";
     }
 
     @Override
-    public String bookingCancelled() {
+    public String getCancelledByDriverTitle() {
         return "Bestellung storniert";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getSearchExceededTitle() {
         return "Kein Gl\u00FCck heute";
     }
 
@@ -339,44 +339,44 @@ class GermanStrings2 implements RideStrings{
      * on its own.
      */
     @Override
-    public String cash() {
+    public String cashText() {
         return "Barzahlung";
     }
 
     @Override
-    public String card() {
+    public String cardText() {
         return "Karte";
     }
 
     @Override
-    public String terminal() {
+    public String terminalText() {
         return "Terminal";
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String invalidCodeMessage() {
         return "Gutschein Kode ist ung\u00FCltig.";
     }
 
     @Override
-    public String promoCodeEntryHint() {
+    public String limitReachedMessage() {
         // The \n puts the request to try another code on a second line. The same applies to
         // promoCodeAlreadyUsed.
         return "Aktuelle Gutschein Kode hat die Nutzungsbegrenzung erreicht.\nBitte eine andere versuchen.";
     }
 
     @Override
-    public String promoCodeUse() {
+    public String alreadyJoinedMessage() {
         return "Sie haben bereits diesen Gutschein Kode verwendet";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String expiredMessage() {
         return "Aktuelle Gutschein Kode ist abgelaufen oder die Nutzungsbeschr\u00E4nkung wird \u00FCberschritten.\nBitte eine andere versuchen.";
     }
 
     @Override
-    public String lastBookings() {
+    public String getRecentTitle() {
         return "K\u00FCrzliche Fahrten";
     }
 
@@ -385,67 +385,67 @@ class GermanStrings2 implements RideStrings{
      * change the other.
      */
     @Override
-    public String upcomingBookings() {
+    public String getScheduleTitle() {
         return "Pre-bookings";
     }
 
     @Override
-    public String driverArrived() {
+    public String arrivedText() {
         return "Fahrer ist angekommen";
     }
 
     @Override
-    public String plannedTrip() {
+    public String preBookingsTab() {
         return "Pre-bookings";
     }
 
     @Override
-    public String cancelled() {
+    public String cancelledText() {
         return "Abgebrochen";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String cancelledByDispatcherText() {
         return "Abbruch durch den Operator";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledByDriverText() {
         return "Abbruch durch den Fahrer";
     }
 
     @Override
-    public String completed() {
+    public String finishedUnpaidText() {
         return "Fertig";
     }
 
     @Override
-    public String thankYou() {
+    public String finishedPaidText() {
         return "Vielen Dank!";
     }
 
     @Override
-    public String transfer() {
+    public String paymentText() {
         return "Zahlung";
     }
 
     @Override
-    public String driverOnWay() {
+    public String assignedText() {
         return "Fahrer ist auf dem Weg";
     }
 
     @Override
-    public String tripInProgress() {
+    public String startedText() {
         return "Auf einer Fahrt";
     }
 
     @Override
-    public String cashPayment() {
+    public String cashPaymentMethod() {
         return "Barzahlung";
     }
 
     @Override
-    public String payByTerminal() {
+    public String creditCardTerminal() {
         return "Kreditkarten-Terminal";
     }
 
@@ -454,7 +454,7 @@ class GermanStrings2 implements RideStrings{
      * inserted verbatim.
      */
     @Override
-    public String noCoverageDisclaimer(String operator, String commonName) {
+    public String getMessage(String operator, String commonName) {
         return operator + " bietet keine Dienste an in dieser Region. Aber es gibt Dienste anderer Parteien.\n" + commonName +
                 " ist nicht lieert mit diese andere Partei Dienste, und nimmt keine Verantwortung f\u00FCr gelieferte Dienste.";
     }
@@ -464,7 +464,7 @@ class GermanStrings2 implements RideStrings{
      * Abdeckung", with no-break spaces around the hyphen.
      */
     @Override
-    public String noCoverage(String operator) {
+    public String getTitle(String operator) {
         return "Kein " + operator + " Service\u00A0-\u00A0Abdeckung";
     }
 
@@ -472,87 +472,87 @@ class GermanStrings2 implements RideStrings{
      * The date string is inserted as given, so any date formatting must happen before the call.
      */
     @Override
-    public String bookingFor(String date) {
+    public String pickupTimeHint(String date) {
         return "Reserviert f\u00FCr " + date;
     }
 
     @Override
-    public String localTime(String city) {
+    public String localTimeHint(String city) {
         return "Ortszeit in " + city;
     }
 
     @Override
-    public String noCoupons() {
+    public String getNoCouponText() {
         return "Keine Gutscheine";
     }
 
     @Override
-    public String promo() {
+    public String getCouponTitle() {
         return "Gutschein";
     }
 
     @Override
-    public String cancelBookingAction() {
+    public String getConfirmCancelText() {
         return "Bestellung stornieren";
     }
 
     @Override
-    public String customReason() {
+    public String getCustomLabel() {
         return "Benutzerdefinierter Grund";
     }
 
     @Override
-    public String changedMind() {
+    public String getChangedMindLabel() {
         return "Hatte einen Sinneswechsel";
     }
 
     @Override
-    public String driverTooFar() {
+    public String getDistanceLabel() {
         return "Fahrer ist zu weit weg";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String getFareLabel() {
         return "Fahrpries ist zu hoch";
     }
 
     @Override
-    public String justTrying() {
+    public String getTryingLabel() {
         return "Probiere nur den App";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String getNoDriverLabel() {
         return "Kein Fahrer zugeordnet";
     }
 
     @Override
-    public String driverNoShow() {
+    public String getNoShowLabel() {
         return "Nicht erschienen";
     }
 
     @Override
-    public String vehicleMismatch() {
+    public String getVehicleLabel() {
         return "Fahrzeug stimmt nicht mit der Klasse \u00FCberein";
     }
 
     @Override
-    public String typeReason() {
+    public String getNotesTitle() {
         return "Gebe einen Grund ein";
     }
 
     @Override
-    public String tryAgain() {
+    public String getRecreateOrderText() {
         return "Versuch es noch einmal";
     }
 
     @Override
-    public String searchDriver() {
+    public String getRequestingDriverText() {
         return "Anfordern Fahrer";
     }
 
     @Override
-    public String newLabel() {
+    public String getLateText() {
         return "In der N\u00E4he";
     }
 
@@ -560,22 +560,22 @@ class GermanStrings2 implements RideStrings{
      * The amount follows "Trinkgelder " unchanged. For example, "2 €" gives "Trinkgelder 2 €".
      */
     @Override
-    public String tips(String amount) {
+    public String formatTips(String amount) {
         return "Trinkgelder " + amount;
     }
 
     @Override
-    public String addTips() {
+    public String getAddTipsText() {
         return "Trinkgelder zuf\u00FCgen";
     }
 
     @Override
-    public String pastBookingsEmpty() {
+    public String getFutureOrdersLabel() {
         return "Nur Vorbestellung";
     }
 
     @Override
-    public String scheduledBookingAvailable() {
+    public String getInstantOrdersLabel() {
         return "Vorbestellungen nicht verf\u00FCgbar";
     }
 
@@ -583,7 +583,7 @@ class GermanStrings2 implements RideStrings{
      * The price comes before the unit. For example, "20 €" gives "20 € / Stunde".
      */
     @Override
-    public String perHour(String price) {
+    public String formatHourlyPrice(String price) {
         return price + " / Stunde";
     }
 
@@ -592,17 +592,17 @@ class GermanStrings2 implements RideStrings{
      * characters inside promo are not altered.
      */
     @Override
-    public String promoCodeApplied(String promo) {
+    public String messageFor(String promo) {
         return "Hoppla.\u00A0Ihr Empfehlungscode \"" + promo + "\" ist nicht g\u00FCltig.\u00A0Aber man kann versuchen\u00A0,\u00A0es sp\u00E4ter in Seitenmen\u00FC eingeben.";
     }
 
     @Override
-    public String tipChangeFailed() {
+    public String getUpdateOrderErrorMessage() {
         return "Trinkgelder \u00E4nderen fehlgeschlagen. Versuche es erneut.";
     }
 
     @Override
-    public String couponUse() {
+    public String getDiscountText() {
         return "Verwenden\u00A0Sie\u00A0Gutschein";
     }
 
@@ -611,47 +611,47 @@ class GermanStrings2 implements RideStrings{
      * Sitzplätze".
      */
     @Override
-    public String addressCount(String count) {
+    public String formatVehicleClass(String count) {
         return count + " Sitzpl\u00E4tze";
     }
 
     @Override
-    public String cvvRequired() {
+    public String getCvvDialogMessage() {
         return "CVV ist ben\u00F6tigt f\u00FCr Zahlung.";
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "Gebe CVV ein";
     }
 
     @Override
-    public String payment() {
+    public String getDiscountLabel() {
         return "Coupon Rabatt";
     }
 
     @Override
-    public String payToDriver() {
+    public String getPaymentSubtitle() {
         return "Zahle den Fahrer direkt";
     }
 
     @Override
-    public String orPayToDriver() {
+    public String getWalletSubtitle() {
         return "oder zahle direkt den Fahrer";
     }
 
     @Override
-    public String payByCard() {
+    public String getSubmitText() {
         return "Bezahlen mit Karte";
     }
 
     @Override
-    public String addCard() {
+    public String getCloseLabel() {
         return "Karte hinzuf\u00FCgen";
     }
 
     @Override
-    public String tryOtherCard() {
+    public String getRetryPaymentText() {
         return "Versuchen\u00A0Sie eine\u00A0andere Karte";
     }
 
@@ -661,27 +661,27 @@ class GermanStrings2 implements RideStrings{
     }
 
     @Override
-    public String receipt() {
+    public String getDefaultStatusText() {
         return "Qittung";
     }
 
     @Override
-    public String paymentRejected() {
+    public String getPaymentFailedText() {
         return "Zahlung abgelehnt.\u00A0Versuchen\u00A0Sie\u00A0eine andere Zahlungsmethode.";
     }
 
     @Override
-    public String service() {
+    public String getServiceClassTitle() {
         return "Service";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getCouponSubtitle() {
         return "F\u00FCgen\u00A0Sie\u00A0diesen Gutscheincode\u00A0,";
     }
 
     @Override
-    public String chooseCustomMethod() {
+    public String getUnavailableHint() {
         return "W\u00E4hlen Sie g\u00FCltige Methode";
     }
 
@@ -689,12 +689,12 @@ class GermanStrings2 implements RideStrings{
      * days goes in unchanged. For example, "5" gives "Läuft ab in 5 Tage".
      */
     @Override
-    public String timeLeft(String days) {
+    public String formatDaysLeft(String days) {
         return "L\u00E4uft ab in " + days + " Tage";
     }
 
     @Override
-    public String bookingsLeft(String count) {
+    public String formatUsagesLeft(String count) {
         // count follows the colon and a space. For example, "2" gives "Bestellungen übrig: 2".
         return "Bestellungen \u00FCbrig: " + count;
     }
@@ -708,35 +708,35 @@ class GermanStrings2 implements RideStrings{
      * The link is the last token, so nothing is appended after it.
      */
     @Override
-    public String inviteFriend(String amount, String link) {
+    public String formatShareText(String amount, String link) {
         return "Hallo! Ich lade Sie ein um "+amount+" zu versuchen. Download die App jetzt "+link;
     }
 
     @Override
-    public String remainingCount(String count) {
+    public String formatInvitesLeft(String count) {
         // count leads the text. For example, "4" gives "4 Einladungen übrig".
         return count + " Einladungen \u00FCbrig";
     }
 
     @Override
-    public String referralTerms(String friendBonus, String referrerBonus) {
+    public String formatBothCoupons(String friendBonus, String referrerBonus) {
         // friendBonus fills the first sentence and referrerBonus fills the second. Swapping the
         // arguments swaps which coupon value each party sees.
         return "Lade ihre Freunde ein und Sie bekomen einen "+ friendBonus +" Gutschein. Als Sie bestellen dann bekommen Sie auch einen "+referrerBonus +" Gutschein.";
     }
 
     @Override
-    public String referralReward(String referrerBonus) {
+    public String formatCouponBySharing(String referrerBonus) {
         return "Lade ihre Freunde ein und falls Sie bestellen bekommen Sie auch einen "+referrerBonus +" Gutschein.";
     }
 
     @Override
-    public String referralBonus(String friendBonus) {
+    public String formatCouponForSharing(String friendBonus) {
         return "Lade ihre Freunde ein und Sie bekommen einen "+ friendBonus +" Gutschein.";
     }
 
     @Override
-    public String shareApp() {
+    public String getNoCodeText() {
         return "Teile App mit Freunde";
     }
 
@@ -750,12 +750,12 @@ class GermanStrings2 implements RideStrings{
      * shareMessageAlt uses the same order with different wording.
      */
     @Override
-    public String shareMessageFull(String code, String referrerBonus, String friendBonus, String link) {
+    public String formatShareWithCoupon(String code, String referrerBonus, String friendBonus, String link) {
         return "Hallo! Verwende meine Einladungskode "+code+", und bekomme eine Bestellung umsonst bis zu "+referrerBonus +" mit "+friendBonus+". Download die App jetzt "+link;
     }
 
     @Override
-    public String shareMessageAlt(String code, String referrerBonus, String friendBonus, String link) {
+    public String formatShareWithCouponAlt(String code, String referrerBonus, String friendBonus, String link) {
         return "Hallo! Verwende meine Einladungskode "+code+", und bekomme einen Gutschein "+referrerBonus +" mit "+friendBonus+". Download die App jetzt "+link;
     }
 
@@ -764,42 +764,42 @@ class GermanStrings2 implements RideStrings{
      * link, unlike the other share texts.
      */
     @Override
-    public String shareMessageShort(String amount, String link, String code) {
+    public String formatShareWithoutCoupon(String amount, String link, String code) {
         return "Hallo! Ich lade Sie ein um "+amount+" zu versuchen. Download die App jetzt "+link+" und verwende meine Einladungskode "+code;
     }
 
     @Override
-    public String cashLabel() {
+    public String getCashText() {
         return "Barzahlung";
     }
 
     @Override
-    public String cardLabel() {
+    public String getCreditCardText() {
         return "Kredit- oder Debetkarte";
     }
 
     @Override
-    public String paypal() {
+    public String getPayPalText() {
         return "Paypal";
     }
 
     @Override
-    public String terminalPayment() {
+    public String getTerminalText() {
         return "Bezahlen via Terminal";
     }
 
     @Override
-    public String safe() {
+    public String getWalletTitle() {
         return "Brieftasche";
     }
 
     @Override
-    public String cancelPlace() {
+    public String getDropoffTitle() {
         return "Absetzen";
     }
 
     @Override
-    public String pickupPoint() {
+    public String getPickupTitle() {
         return "Abholen";
     }
 }

@@ -11,49 +11,49 @@ class GermanTechnicianStrings extends GermanStrings2 {
     }
 
     @Override
-    public String driver() {
+    public String driverRole() {
         return "Techniker";
     }
 
     @Override
-    public String noDriversNearbyLong() {
+    public String getNoDriversMessage() {
         return "Es gibt anscheinend keine verf\u00FCgbare Techniker in der N\u00E4he. " +
                 "Wahrscheinlich versuchen sie es sp\u00E4ter erneut.";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversTitle() {
         return "Keine verf\u00FCgbare Techniker";
     }
 
     @Override
-    public String driverArrived() {
+    public String arrivedText() {
         return "Techniker ist angekommen";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledByDriverText() {
         return "Storniert vom Techniker";
     }
 
     @Override
-    public String driverOnWay() {
+    public String assignedText() {
         return "Techniker kommt";
     }
 
     @Override
-    public String tripInProgress() {
+    public String startedText() {
         return "Es wird gearbeitet";
     }
 
     @Override
-    public String searchDriver() {
+    public String getRequestingDriverText() {
         // The \n puts "Techniker" on a second line.
         return "Anfordern\nTechniker";
     }
 
     @Override
-    public String pickupPoint() {
+    public String getPickupTitle() {
         return "Bestell Adresse";
     }
 }

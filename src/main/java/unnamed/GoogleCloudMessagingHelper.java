@@ -29,7 +29,7 @@ public class GoogleCloudMessagingHelper {
             register(getRegId);
         } else {
             // A stored id is delivered directly, paired with the Google push package.
-            getRegId.setValue(Pairs.pair(PushPackages.googlePushPackage, regId));
+            getRegId.setValue(Pair.of(PushPackages.googlePushPackage, regId));
         }
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 class GreekArrivalMessages extends GreekStrings2 {
     @Override
-    public String completed() {
+    public String finishedUnpaidText() {
         return "Έχετε φθάσει";
     }
 }

@@ -12,47 +12,47 @@ class GreekSpecialistStrings extends GreekStrings2 {
     }
 
     @Override
-    public String driver() {
+    public String driverRole() {
         return "Ειδικός";
     }
 
     @Override
-    public String noDriversNearbyLong() {
+    public String getNoDriversMessage() {
         return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι ειδικοί κοντά αυτή τη στιγμή. Μάλλον, θα πρεπει να προσπαθήσετε αργότερα.";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversTitle() {
         return "Μη διαθέσιμοι ειδικοί";
     }
 
     @Override
-    public String driverArrived() {
+    public String arrivedText() {
         return "Ο ειδικός έφθασε";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledByDriverText() {
         return "Ακύρωση από τον ειδικό";
     }
 
     @Override
-    public String driverOnWay() {
+    public String assignedText() {
         return "Ο ειδικός είναι στο δρόμο";
     }
 
     @Override
-    public String tripInProgress() {
+    public String startedText() {
         return "Εργασία σε εξέλιξη";
     }
 
     @Override
-    public String searchDriver() {
+    public String getRequestingDriverText() {
         return "Αίτηση ειδικού";
     }
 
     @Override
-    public String pickupPoint() {
+    public String getPickupTitle() {
         return "Διεύθυνση κράτησης";
     }
 }

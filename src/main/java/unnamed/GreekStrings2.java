@@ -7,12 +7,12 @@ package unnamed;
  */
 class GreekStrings2 implements RideStrings {
     @Override
-    public String driver() {
+    public String driverRole() {
         return "Οδηγός";
     }
 
     @Override
-    public String enterLocationName() {
+    public String getEnterNameTitle() {
         return "Εισάγετε ονομασία τοποθεσίας";
     }
 
@@ -21,37 +21,37 @@ class GreekStrings2 implements RideStrings {
      * without affecting the other.
      */
     @Override
-    public String enterLocationNamePrompt() {
+    public String getAddFavouriteLabel() {
         return "Εισάγετε ονομασία τοποθεσίας";
     }
 
     @Override
-    public String home() {
+    public String getHomeAddressText() {
         return "Σπίτι";
     }
 
     @Override
-    public String fixedCost() {
+    public String getPriceTitle() {
         return "Σταθερό κόστος";
     }
 
     @Override
-    public String note() {
+    public String getNotesEmptyText() {
         return "Σημείωση";
     }
 
     @Override
-    public String estimatedCost(String amount) {
+    public String formatSecondTripInfo(String amount) {
         return "Εκτιμώμενο κόστος " + amount;
     }
 
     @Override
-    public String fixedCost(String amount) {
+    public String formatFirstTripInfo(String amount) {
         return "Σταθερό κόστος " + amount;
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Τώρα";
     }
 
@@ -61,155 +61,155 @@ class GreekStrings2 implements RideStrings {
     }
 
     @Override
-    public String missingBookingTime() {
+    public String getNoPickupTimeTitle() {
         return "Μη υπάρχουσα ώρα κράτησης";
     }
 
     @Override
-    public String nonexistentBookingTime() {
+    public String getNoPickupTimeMessage() {
         return "Ωχ, έχετε επιλέξει μη υπαρκτό χρόνο κρατησης. Πιθανότατα έχει συμβεί λόγω αλλαγής της θερινής ώρας";
     }
 
     @Override
-    public String cannotTakeBooking() {
+    public String getSearchExceededMessage() {
         return "Φαίνεται ότι κανένας δεν μπορούσε να λάβει την κράτησή σας :(\nΠαρακαλώ, δοκιμάστε αργότερα";
     }
 
     @Override
-    public String bookingCancelledNoShow() {
+    public String getNoPassengerMessage() {
         return "H κράτηση ακυρώθηκε αφού δεν εμφανιστήκατε";
     }
 
     @Override
-    public String bookingCancelledTechnical() {
+    public String getDispatcherMessage() {
         return "Δυστυχώς η κράτηση ακυρώθηκε λόγω τεχνικών προβλημάτων :(";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getCancelledByDriverTitle() {
         return "Η παραγγελία ακυρώθηκε";
     }
 
     @Override
-    public String orderCancelledNewPrompt() {
+    public String getDriverOfflineMessage() {
         // The "\n" splits the message into two lines. The widget that shows it must keep line
         // breaks, or the question runs straight on from the first sentence.
         return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
     }
 
     @Override
-    public String orderCancelledRetry() {
+    public String getDriverMessage() {
         return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
     }
 
     @Override
-    public String unavailableDrivers() {
+    public String getNoDriversTitle() {
         return "Μη διαθέσιμοι οδηγοί";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversMessage() {
         return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι οδηγοί κοντά αυτή τη στιγμή. Μάλλον, πρέπει να προσπαθήσετε αργότερα.";
     }
 
     @Override
-    public String fromPlace(String place) {
+    public String totalText(String place) {
         return "Από " + place;
     }
 
     @Override
-    public String orderNotCreated() {
+    public String getRecreateFailedTitle() {
         return "Η παραγγελία δεν έχει δημιουργηθεί";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String getRecreateFailedMessage() {
         return "Κάτι πήγε λάθος. Παρακαλώ, δοκιμάστε ξανά";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getCancelTitle() {
         return "Ακύρωση παραγγελίας";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getCancelMessage() {
         return "Είστε σίγουρος πως θέλετε να ακυρώσετε την παραγγελία;";
     }
 
     @Override
-    public String cancelled() {
+    public String cancelledText() {
         return "Ακυρώθηκε";
     }
 
     @Override
-    public String cancelledByAdmin() {
+    public String cancelledByDispatcherText() {
         return "Ακυρώθηκε από τον διαχειριστή";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledByDriverText() {
         return "Ακυρώθηκε από τον οδηγό";
     }
 
     @Override
-    public String recentBookings() {
+    public String getRecentTitle() {
         return "Πρόσφατες κρατήσεις";
     }
 
     @Override
-    public String preBookings() {
+    public String getScheduleTitle() {
         return "Προ-κρατήσεις";
     }
 
     @Override
-    public String driverArrived() {
+    public String arrivedText() {
         return "Ο οδηγός έφτασε";
     }
 
     @Override
-    public String preBookingsLabel() {
+    public String preBookingsTab() {
         return "Προ-κρατήσεις";
     }
 
     @Override
-    public String completed() {
+    public String finishedUnpaidText() {
         return "Ολοκληρώθηκε";
     }
 
     @Override
-    public String thanks() {
+    public String finishedPaidText() {
         return "Ευχαριστούμε!";
     }
 
     @Override
-    public String payment() {
+    public String paymentText() {
         return "Πληρωμή";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String assignedText() {
         // The apostrophe is a plain character inside a Java string literal and needs no escape.
         return "Ο οδηγός είναι καθ' οδόν";
     }
 
     @Override
-    public String onRoute() {
+    public String startedText() {
         return "Σε διαδρομή";
     }
 
     @Override
-    public String cashLabel() {
+    public String cashPaymentMethod() {
         return "Μετρητά";
     }
 
     @Override
-    public String cardTerminal() {
+    public String creditCardTerminal() {
         return "Τερματικό Πιστωτικής Κάρτας";
     }
 
     @Override
-    public String noCoverageWithExternal(String name, String appName) {
+    public String getMessage(String name, String appName) {
         return "Η " + name
                 + " δεν έχει διαθέσιμη υπηρεσία κάλυψης σε εκείνη την περιοχή. Ωστόσο υπάρχουν εξωτερικές υπηρεσίες διαθέσιμες.\n"
                 + appName
@@ -217,224 +217,224 @@ class GreekStrings2 implements RideStrings {
     }
 
     @Override
-    public String noCoverageOf(String name) {
+    public String getTitle(String name) {
         return "Χωρίς υπηρεσία κάλυψης της " + name;
     }
 
     @Override
-    public String bookingFor(String name) {
+    public String pickupTimeHint(String name) {
         return "Κράτηση για " + name;
     }
 
     @Override
-    public String localTimeAt(String name) {
+    public String localTimeHint(String name) {
         return "Τοπική ώρα στη " + name;
     }
 
     @Override
-    public String noCoupons() {
+    public String getNoCouponText() {
         return "Χωρίς κουπόνια";
     }
 
     @Override
-    public String offer() {
+    public String getCouponTitle() {
         return "Προσφορά";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String getConfirmCancelText() {
         return "Ακύρωση παραγγελίας";
     }
 
     @Override
-    public String usualReason() {
+    public String getCustomLabel() {
         return "Συνήθης λόγος";
     }
 
     @Override
-    public String changedMind() {
+    public String getChangedMindLabel() {
         return "Άλλαξα γνώμη";
     }
 
     @Override
-    public String driverTooFar() {
+    public String getDistanceLabel() {
         return "Ο οδηγός είναι πολύ μακριά";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String getFareLabel() {
         return "Το κόμιστρο είναι πολύ υψηλό";
     }
 
     @Override
-    public String justTryingApp() {
+    public String getTryingLabel() {
         return "Απλά δοκίμασε την εφαρμογή";
     }
 
     @Override
-    public String commonReason() {
+    public String getNoDriverLabel() {
         return "Συνήθης λόγος";
     }
 
     @Override
-    public String dontShow() {
+    public String getNoShowLabel() {
         return "Μην δείξετε";
     }
 
     @Override
-    public String vehicleMismatch() {
+    public String getVehicleLabel() {
         return "Το όχημα δεν ταιριάζει στην κατηγορία";
     }
 
     @Override
-    public String enterReason() {
+    public String getNotesTitle() {
         return "Πληκτρολογήστε ένα λόγο";
     }
 
     @Override
-    public String tryAgain() {
+    public String getRecreateOrderText() {
         return "Δοκιμάστε ξανά";
     }
 
     @Override
-    public String contactDriver() {
+    public String getRequestingDriverText() {
         return "Ζητήστε τον οδηγό";
     }
 
     @Override
-    public String nearby() {
+    public String getLateText() {
         // Uses the single ellipsis character rather than three dots, so the label is one character
         // shorter than the dotted form.
         return "Κοντά…";
     }
 
     @Override
-    public String perHour() {
+    public String getTimeTitle() {
         return "Ανά ώρα";
     }
 
     @Override
-    public String tips(String name) {
+    public String formatTips(String name) {
         return "Συμβουλές " + name;
     }
 
     @Override
-    public String addTips() {
+    public String getAddTipsText() {
         return "Προσθήκη συμβουλών";
     }
 
     @Override
-    public String onlyPreOrders() {
+    public String getFutureOrdersLabel() {
         return "Μόνο προ-παραγγελίες";
     }
 
     @Override
-    public String preOrdersUnavailable() {
+    public String getInstantOrdersLabel() {
         return "Οι προ-παραγγελίες δεν είναι διαθέσιμες";
     }
 
     @Override
-    public String perHourOf(String value) {
+    public String formatHourlyPrice(String value) {
         return value +" / ώρα";
     }
 
     @Override
-    public String tipChangeFailed() {
+    public String getUpdateOrderErrorMessage() {
         return "Αποτυχία αλλαγής συβουλών. Παρακαλώ, προσπαθήστε ξανά";
     }
 
     @Override
-    public String useCoupon() {
+    public String getDiscountText() {
         return "Χρησιμοποιήστε κουπόνι";
     }
 
     @Override
-    public String seatsOf(String count) {
+    public String formatVehicleClass(String count) {
         return count + " θέσεις";
     }
 
     @Override
-    public String cvvRequired() {
+    public String getCvvDialogMessage() {
         return "Απαιτείται CVV για την πληρωμή";
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "Εισάγετε CVV";
     }
 
     @Override
-    public String discountCoupon() {
+    public String getDiscountLabel() {
         return "Εκπτωτικό κουπόνι";
     }
 
     @Override
-    public String payDriverDirectly() {
+    public String getPaymentSubtitle() {
         return "Πληρώστε κατευθείαν τον οδηγό";
     }
 
     @Override
-    public String orPayDriverDirectly() {
+    public String getWalletSubtitle() {
         return "ή πληρώστε κατευθείαν τον οδηγό";
     }
 
     @Override
-    public String payWithCard() {
+    public String getSubmitText() {
         return "Πληρωμή με Κάρτα";
     }
 
     @Override
-    public String addCard() {
+    public String getCloseLabel() {
         return "Προσθήκη Κάρτας";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String getRetryPaymentText() {
         return "Δοκιμάστε μια άλλη Κάρτα";
     }
 
     @Override
-    public String rateMyRide() {
+    public String rateRide() {
         return "Βαθμολογήστε τη διαδρομή μου";
     }
 
     @Override
-    public String receipt() {
+    public String getDefaultStatusText() {
         return "Απόδειξη";
     }
 
     @Override
-    public String paymentRejected() {
+    public String getPaymentFailedText() {
         return "Η πληρωμή απορρίφθηκε. Δοκιμάστε άλλο τρόπο πληρωμής";
     }
 
     @Override
-    public String service() {
+    public String getServiceClassTitle() {
         return "Υπηρεσία";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getCouponSubtitle() {
         return "Προσθήκη κωδικού προσφοράς";
     }
 
     @Override
-    public String addPaymentMethods() {
+    public String getAddCardTitle() {
         return "Προσθέστε τρόπους πληρωμής";
     }
 
     @Override
-    public String chooseValidMethod() {
+    public String getUnavailableHint() {
         return "Επιλέξτε μια έγκυρη μέθοδο";
     }
 
     @Override
-    public String expiresInDays(String days) {
+    public String formatDaysLeft(String days) {
         return "Λήγει σε " + days + " ημέρες";
     }
 
     @Override
-    public String remainingBookings(String count) {
+    public String formatUsagesLeft(String count) {
         return "Απομένουσες κρατήσεις: " + count;
     }
 
@@ -444,42 +444,42 @@ class GreekStrings2 implements RideStrings {
     }
 
     @Override
-    public String joinAnd(String first, String second) {
+    public String joinTimeAndMileage(String first, String second) {
         return first + " και " + second;
     }
 
     @Override
-    public String inviteWithCode(String service, String link) {
+    public String formatShareText(String service, String link) {
         return "Έλα! Σε προσκαλώ να δοκιμάσεις την υπηρεσία " + service + ". Κατέβασε την εφαρμογή τώρα από δω " + link;
     }
 
     @Override
-    public String joinOr(String first, String second) {
+    public String joinTimeOrMileage(String first, String second) {
         return first + " ή " + second;
     }
 
     @Override
-    public String invitesRemaining(String count) {
+    public String formatInvitesLeft(String count) {
         return count + " προσκλήσεις απομένουν";
     }
 
     @Override
-    public String inviteFriendsCoupons(String first, String second) {
+    public String formatBothCoupons(String first, String second) {
         return "Προσκαλέστε τους φίλους σας και θα λάβουν κουπόνι " + first + ". Όταν κάνουν κράτηση λαμβάνετε κι εσείς κουπόνι " + second + ".";
     }
 
     @Override
-    public String inviteFriendsCoupon(String coupon) {
+    public String formatCouponBySharing(String coupon) {
         return "Προσκαλέστε τους φίλους σας και όταν κάνουν μια κράτηση λαμβάνετε κι εσείς το κουπόνι " + coupon;
     }
 
     @Override
-    public String inviteFriendsReceive(String coupon) {
+    public String formatCouponForSharing(String coupon) {
         return "Προσκαλέστε τους φίλους σας και θα λάβουν κουπόνι " + coupon + ".";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String getNoCodeText() {
         return "Μοιραστείτε την εφαρμογή με φίλους";
     }
 
@@ -489,57 +489,57 @@ class GreekStrings2 implements RideStrings {
     }
 
     @Override
-    public String inviteWithFreeRide(String code, String until, String app, String link) {
+    public String formatShareWithCoupon(String code, String until, String app, String link) {
         return "Έλα! Χρησιμοποίησε τον κωδικό πρόσκλησής μου, " + code + ", και λάβε μια δωρεάν κράτηση μέχρι " + until + " με την εφαρμογή " + app + ". Κατέβασε την εφαρμογή τώρα " + link;
     }
 
     @Override
-    public String inviteWithPurchase(String code, String amount, String service, String link) {
+    public String formatShareWithCouponAlt(String code, String amount, String service, String link) {
         return "Έλα ! Χρησιμοποίησε τον κωδικό της πρόσκλησής μου, " + code + ", και λάβε ένα " + amount + " εκπτωτικό κουπόνι από το " + service + ". Κατέβασε την εφαρμογή τώρα " + link;
     }
 
     @Override
-    public String inviteShareCode(String service, String link, String code) {
+    public String formatShareWithoutCoupon(String service, String link, String code) {
         return "Έλα! Σε προσκαλώ να δοκιμάσεις την υπηρεσία " + service + ". Κατέβασε την εφαρμογή τώρα από δω " + link + " και χρησιμοποίησε το κωδικό της πρόσκλησής μου " + code;
     }
 
     @Override
-    public String cashMethod() {
+    public String getCashText() {
         return "Μετρητά";
     }
 
     @Override
-    public String creditOrDebitCard() {
+    public String getCreditCardText() {
         return "Πιστωτική ή Χρεωστική κάρτα";
     }
 
     @Override
-    public String paypal() {
+    public String getPayPalText() {
         return "Paypal";
     }
 
     @Override
-    public String payByTerminal() {
+    public String getTerminalText() {
         return "Πληρώστε μέσω τερματικού";
     }
 
     @Override
-    public String wallet() {
+    public String getWalletTitle() {
         return "Πορτοφόλι";
     }
 
     @Override
-    public String delivery() {
+    public String getDropoffTitle() {
         return "Παράδωση";
     }
 
     @Override
-    public String pickup() {
+    public String getPickupTitle() {
         return "Παραλαβή";
     }
 
     @Override
-    public String deliveryAt(String place) {
+    public String formatTripTime(String place) {
         return "Παραλαβή σε " + place + " κατά προσέγγιση";
     }
 
@@ -549,177 +549,177 @@ class GreekStrings2 implements RideStrings {
     }
 
     @Override
-    public String daylightChange() {
+    public String getDoublePickupMessage() {
         return "Θα επέλθει αλλαγή της θερινής ώρας. Παρακαλούμε επιλέξτε τη σωστή ώρα";
     }
 
     @Override
-    public String timeAfterChange() {
+    public String getSecondPickupTimeText() {
         return "Ώρα μετά την αλλαγή";
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String getFirstPickupTimeText() {
         return "Ώρα πριν την αλλαγή";
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String getDoublePickupTitle() {
         return "Επιβεβαίωση ώρας κράτησης";
     }
 
     @Override
-    public String deliveryLocation() {
+    public String dropoffLocation() {
         return "Τοποθεσία παράδωσης";
     }
 
     @Override
-    public String orderAddedSuccess() {
+    public String getFutureOrderMessage() {
         return "Η παραγγελία σας προστέθηκε επιτυχώς, ελέγξτε το πλευρικό μενού για λεπτομέρειες";
     }
 
     @Override
-    public String success() {
+    public String getFutureOrderTitle() {
         return "Επιτυχία";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String getNoTariffsMessage() {
         return "Ωχ, δεν υπάρχει διαθέσιμη υπηρεσία για το αίτημά σου.";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String getPickupTimeButtonText() {
         return "Αλλαγή ώρας κράτησης";
     }
 
     @Override
-    public String couponUseFailed() {
+    public String couponApplyError() {
         return "Η χρήση του κουπονιού απέτυχε. Παρακαλούμε δοκιμάστε ξανά";
     }
 
     @Override
-    public String addPaymentMethodForBestDeal() {
+    public String getAddCardMessage() {
         return "Προσθέστε τον τρόπο πληρωμής για να έχετε μια καλύτερη ευκαιρία να κάνετε την καλύτερη συμφωνία";
     }
 
     @Override
-    public String removeFromFavorites() {
+    public String getRemoveFavouriteLabel() {
         return "Αφαίρεση από τα αγαπημένα";
     }
 
     @Override
-    public String saveAsHomeLocation() {
+    public String getHomeLabel() {
         return "Αποθήκευση ως τοποθεσία κατοικίας";
     }
 
     @Override
-    public String saveAsWorkLocation() {
+    public String getWorkLabel() {
         return "Αποθήκευση ως τοποθεσία εργασίας";
     }
 
     @Override
-    public String work() {
+    public String getWorkAddressText() {
         return "Εργασία";
     }
 
     @Override
-    public String nearbyPlaces() {
+    public String getSearchHint() {
         return "Σημεία κοντά";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getNoAddressesText() {
         return "Δεν βρέθηκε η διεύθυνση";
     }
 
     @Override
-    public String noLocationsAround() {
+    public String getNoPlacesText() {
         return "Καμία τοποθεσία τριγύρω";
     }
 
     @Override
-    public String setLocationOnMap() {
+    public String getSpecifyOnMapText() {
         return "Set location on map";
     }
 
     @Override
-    public String flagFall() {
+    public String getSecondaryTitle() {
         return "Τέλος σημαίας";
     }
 
     @Override
-    public String maximumFare() {
+    public String getTertiaryTitle() {
         return "Μέγιστο κόμιστρο";
     }
 
     @Override
-    public String minimumFare() {
+    public String getQuaternaryTitle() {
         return "Ελάχιστο κόμιστρο";
     }
 
     @Override
-    public String more() {
+    public String getDetailTitle() {
         return "Περισσότερα";
     }
 
     @Override
-    public String noFixedCharges() {
+    public String getHeaderTitle() {
         return "Χωρίς σταθερές χρεώσεις";
     }
 
     @Override
-    public String fromTo(String from, String to) {
+    public String fromTillRange(String from, String to) {
         return "από " + from + " μέχρι " + to;
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String getUpdateFailedText() {
         return "Η αλλαγή καθεστώτος της παραγγελίας σας απέτυχε";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getSearchExceededTitle() {
         return "Χωρίς τύχη σήμερα";
     }
 
     @Override
-    public String cash() {
+    public String cashText() {
         return "Μετρητά";
     }
 
     @Override
-    public String card() {
+    public String cardText() {
         return "Κάρτα";
     }
 
     @Override
-    public String terminal() {
+    public String terminalText() {
         return "Τερματικό";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String invalidCodeMessage() {
         return "Μη έγκυρος κωδικός προσφοράς";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String limitReachedMessage() {
         return "Ο τρέχων κωδικός προσφοράς έχει φθάσει το όριο χρήσης.\nΠαρακαλούμε δοκιμάστε έναν άλλο";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String alreadyJoinedMessage() {
         return "Έχετε ήδη χρησιμοποιήσει αυτόν τον κωδικό προσφοράς";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String expiredMessage() {
         return "Ο τρέχων κωδικός προσφοράς έχει λήξει ή υπερέβη το όριο χρήσης.\nΠαρακαλούμε δοκιμάστε έναν άλλο";
     }
 
     @Override
-    public String invalidReferralCode(String code) {
+    public String messageFor(String code) {
         return "Ωχ. Ο κωδικός αναφοράς σας \"" + code + "\" δεν είναι έγκυρος. Μπορείτε όμως να τον προσθέσετε αργότερα στο πλευρικό μενού.";
     }
 }

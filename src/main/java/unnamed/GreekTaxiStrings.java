@@ -2,47 +2,47 @@ package unnamed;
 
 class GreekTaxiStrings extends GreekStrings2 {
     @Override
-    public String driver() {
+    public String driverRole() {
         return "Ταχυμεταφορέας";
     }
 
     @Override
-    public String noDriversNearbyLong() {
+    public String getNoDriversMessage() {
         return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι ταχυμεταφορείς κοντά αυτή τη στιγμή. Μάλλον, θα πρεπει να προσπαθήσετε αργότερα.";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversTitle() {
         return "Μη διαθέσιμοι ταχυμεταφορείς";
     }
 
     @Override
-    public String driverArrived() {
+    public String arrivedText() {
         return "Έφθασε για παραλαβή";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledByDriverText() {
         return "Ακύρωση από τον ταχυμεταφορέα";
     }
 
     @Override
-    public String completed() {
+    public String finishedUnpaidText() {
         return "Τα προϊόντα έχουν παραδοθεί";
     }
 
     @Override
-    public String driverOnWay() {
+    public String assignedText() {
         return "Στο δρόμο για παραλαβή";
     }
 
     @Override
-    public String tripInProgress() {
+    public String startedText() {
         return "Στο δρόμο για παράδωση";
     }
 
     @Override
-    public String searchDriver() {
+    public String getRequestingDriverText() {
         return "Αίτηση ταχυμεταφορέα";
     }
 }

@@ -16,37 +16,37 @@ class GreekTechnicianMessages extends GreekStrings2 {
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String getNoDriversMessage() {
         return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι τεχνικοί κοντά αυτή τη στιγμή. Μάλλον, θα πρεπει να προσπαθήσετε αργότερα.";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String getNoDriversTitle() {
         return "Μη διαθέσιμοι τεχνικοί";
     }
 
     @Override
-    public String driverArrived() {
+    public String arrivedText() {
         return "Ο τεχνικός έφθασε";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledByDriverText() {
         return "Ακύρωση από τον τεχνικό";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String assignedText() {
         return "Ο τεχνικός είναι στο δρόμο";
     }
 
     @Override
-    public String onRide() {
+    public String startedText() {
         return "Εργασία σε εξέλιξη";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Αίτηση τεχνικού";
     }
 
@@ -54,7 +54,7 @@ class GreekTechnicianMessages extends GreekStrings2 {
      * Returns the same text as pickupLocation, so both labels read alike in this variant.
      */
     @Override
-    public String pickup() {
+    public String getPickupTitle() {
         return "Διεύθυνση κράτησης";
     }
 }

@@ -6,6 +6,8 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
+import io.reactivex.Emitter;
+import io.reactivex.functions.Action;
 
 /**
  * Stores error reports in the key-value store and uploads them. An entry stays stored until a send

@@ -5,5 +5,5 @@ package unnamed;
  */
 class IcelandicArrivalMessages extends IcelandicMessages {
     @Override
-    public String completed() { return "Þú ert mættur"; }
+    public String finishedUnpaidText() { return "Þú ert mættur"; }
 }

@@ -9,28 +9,28 @@ class IcelandicCourierMessages extends IcelandicMessages {
     public String driverRole() { return "Sendill"; }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String getNoDriversMessage() {
         return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String noAvailableDrivers() { return "No available couriers"; }
+    public String getNoDriversTitle() { return "No available couriers"; }
 
     @Override
-    public String driverArrived() { return "Kominn að sækja"; }
+    public String arrivedText() { return "Kominn að sækja"; }
 
     @Override
-    public String cancelledByDriver() { return "Afþakkað af sendli"; }
+    public String cancelledByDriverText() { return "Afþakkað af sendli"; }
 
     @Override
-    public String completed() { return "Vörur afhentar"; }
+    public String finishedUnpaidText() { return "Vörur afhentar"; }
 
     @Override
-    public String driverOnTheWay() { return "Á leið að sækja"; }
+    public String assignedText() { return "Á leið að sækja"; }
 
     @Override
-    public String onRide() { return "Á leið á endastað"; }
+    public String startedText() { return "Á leið á endastað"; }
 
     @Override
-    public String requestingDriver() { return "Beðið um sendil"; }
+    public String getRequestingDriverText() { return "Beðið um sendil"; }
 }

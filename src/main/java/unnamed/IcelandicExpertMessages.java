@@ -13,31 +13,31 @@ class IcelandicExpertMessages extends IcelandicMessages {
     public String driverRole() { return "Sérfræðingur"; }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String getNoDriversMessage() {
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String noAvailableDrivers() { return "No available experts"; }
+    public String getNoDriversTitle() { return "No available experts"; }
 
     @Override
-    public String driverArrived() { return "Sérfræðingur kominn"; }
+    public String arrivedText() { return "Sérfræðingur kominn"; }
 
     @Override
-    public String cancelledByDriver() { return "Afþakkað af sérfræðingi"; }
+    public String cancelledByDriverText() { return "Afþakkað af sérfræðingi"; }
 
     @Override
-    public String driverOnTheWay() { return "Sérfræðingur áleiðinni"; }
+    public String assignedText() { return "Sérfræðingur áleiðinni"; }
 
     @Override
-    public String onRide() { return "Í vinnslu"; }
+    public String startedText() { return "Í vinnslu"; }
 
     @Override
-    public String requestingDriver() { return "Beðið um sérfræðing"; }
+    public String getRequestingDriverText() { return "Beðið um sérfræðing"; }
 
     /**
      * Matches pickupLocation, so both labels read alike.
      */
     @Override
-    public String pickup() { return "Bókunar heimilisfang"; }
+    public String getPickupTitle() { return "Bókunar heimilisfang"; }
 }

@@ -13,17 +13,17 @@ class IcelandicMessages implements RideStrings {
     }
 
     @Override
-    public String addPaymentMethodHint() { return "Bættu við greiðsluleið fyrir besta verðið"; }
+    public String getAddCardMessage() { return "Bættu við greiðsluleið fyrir besta verðið"; }
 
     @Override
-    public String addPaymentMethod() { return "Bættu við greiðsluleið"; }
+    public String getAddCardTitle() { return "Bættu við greiðsluleið"; }
 
     /**
      * The time is inserted verbatim, e.g. "5 min" gives "Sækja áætlað 5 min". As with every
      * parameter in this class, a null argument prints as "null".
      */
     @Override
-    public String pickupEta(String time) { return "Sækja áætlað " + time; }
+    public String formatTripTime(String time) { return "Sækja áætlað " + time; }
 
     /**
      * The \n splits the text over two lines wherever it is shown.
@@ -32,59 +32,59 @@ class IcelandicMessages implements RideStrings {
     public String creatingOrder() { return "Kveðja\norder"; }
 
     @Override
-    public String daylightSavingWarning() { return "Það verður breyttur dagtími:Vinsamlega veldu réttann t\u00b4ma"; }
+    public String getDoublePickupMessage() { return "Það verður breyttur dagtími:Vinsamlega veldu réttann t\u00b4ma"; }
 
     @Override
-    public String timeAfterShift() { return "Tími eftir skiptingu"; }
+    public String getSecondPickupTimeText() { return "Tími eftir skiptingu"; }
 
     @Override
-    public String timeBeforeShift() { return "Tími fyrir skiptingu"; }
+    public String getFirstPickupTimeText() { return "Tími fyrir skiptingu"; }
 
     @Override
-    public String verifyBookingTime() { return "Staðfesta bókunartíma"; }
+    public String getDoublePickupTitle() { return "Staðfesta bókunartíma"; }
     
     @Override
     public String dropoffLocation() { return "fara til staðsetning"; }
 
     @Override
-    public String orderAddedMessage() { return "Pöntun þín var bætt við, skoðaðu hliðar möguleika fyrir smáatriði."; }
+    public String getFutureOrderMessage() { return "Pöntun þín var bætt við, skoðaðu hliðar möguleika fyrir smáatriði."; }
 
     @Override
-    public String success() { return "Tókst"; }
+    public String getFutureOrderTitle() { return "Tókst"; }
 
     @Override
-    public String noServiceAvailable() { return "úps, það er enginn laus þjónusta fyrir þína beiðni."; }
+    public String getNoTariffsMessage() { return "úps, það er enginn laus þjónusta fyrir þína beiðni."; }
 
     @Override
-    public String changeBookingTime() { return "breyta bókunartíma"; }
+    public String getPickupTimeButtonText() { return "breyta bókunartíma"; }
 
     @Override
-    public String nonExistentTimeMessage() { return "úps,þú valdir bókunartíma sem ekki er til.Líklegast að þú hafir rangan tíma."; }
+    public String getNoPickupTimeMessage() { return "úps,þú valdir bókunartíma sem ekki er til.Líklegast að þú hafir rangan tíma."; }
 
     @Override
-    public String nonExistentTime() { return "Ekki til-bókunartími"; }
+    public String getNoPickupTimeTitle() { return "Ekki til-bókunartími"; }
 
     @Override
     public String pickupLocation() { return "sækja staðsetning"; }
 
     @Override
-    public String now() { return "Núna"; }
+    public String getNowLabel() { return "Núna"; }
 
     /**
      * e.g. "20" gives "Áætlaður kostnaður 20"; fixedCostWithAmount follows the same pattern with
      * "Fast verð".
      */
     @Override
-    public String estimatedCost(String price) { return "Áætlaður kostnaður " + price; }
+    public String formatSecondTripInfo(String price) { return "Áætlaður kostnaður " + price; }
 
     @Override
-    public String fixedCostWithAmount(String price) { return "Fast verð " + price; }
+    public String formatFirstTripInfo(String price) { return "Fast verð " + price; }
 
     @Override
-    public String note() { return "Glósa"; }
+    public String getNotesEmptyText() { return "Glósa"; }
 
     @Override
-    public String fixedCost() { return "Fast verð"; }
+    public String getPriceTitle() { return "Fast verð"; }
 
     /**
      * Overridden in the courier, expert and technician subclasses; role wording for those variants
@@ -94,65 +94,65 @@ class IcelandicMessages implements RideStrings {
     public String driverRole() { return "bílstjóri"; }
 
     @Override
-    public String enterPlaceName() { return "Settu nafn staðar"; }
+    public String getEnterNameTitle() { return "Settu nafn staðar"; }
 
     @Override
-    public String enterPlaceNameHint() { return "Settu nafn staðar"; }
+    public String getAddFavouriteLabel() { return "Settu nafn staðar"; }
 
     @Override
-    public String home() { return "Heima"; }
+    public String getHomeAddressText() { return "Heima"; }
 
     @Override
-    public String unfavorite() { return "ekki uppáhalds"; }
+    public String getRemoveFavouriteLabel() { return "ekki uppáhalds"; }
 
     @Override
-    public String setAsHome() { return "Setja sem heima"; }
+    public String getHomeLabel() { return "Setja sem heima"; }
 
     @Override
-    public String setAsWork() { return "Setja sem vinna"; }
+    public String getWorkLabel() { return "Setja sem vinna"; }
 
     @Override
-    public String work() { return "Vinna"; }
+    public String getWorkAddressText() { return "Vinna"; }
 
     @Override
-    public String placesNearby() { return "Nálægir staðir"; }
+    public String getSearchHint() { return "Nálægir staðir"; }
 
     @Override
-    public String addressNotFound() { return "heimilisfang finst ekki"; }
+    public String getNoAddressesText() { return "heimilisfang finst ekki"; }
 
     @Override
-    public String noPlacesNearby() { return "Engir nálægir staðir"; }
+    public String getNoPlacesText() { return "Engir nálægir staðir"; }
 
     @Override
-    public String setLocationOnMap() { return "Set location on map"; }
+    public String getSpecifyOnMapText() { return "Set location on map"; }
 
     /**
      * Takes exactly two parts, e.g. "A" and "B" give "A og B"; longer lists must be combined by
      * the caller.
      */
     @Override
-    public String joinWithAnd(String first, String second) { return first + " og " + second; }
+    public String joinTimeAndMileage(String first, String second) { return first + " og " + second; }
 
     @Override
-    public String joinWithOr(String first, String second) { return first + " og " + second; }
+    public String joinTimeOrMileage(String first, String second) { return first + " og " + second; }
 
     @Override
-    public String perHour() { return "Hver klukkutími"; }
+    public String getTimeTitle() { return "Hver klukkutími"; }
 
     @Override
-    public String flagDownFee() { return "ræsigjald"; }
+    public String getSecondaryTitle() { return "ræsigjald"; }
 
     @Override
-    public String maximumFare() { return "Hámarks fargjald"; }
+    public String getTertiaryTitle() { return "Hámarks fargjald"; }
 
     @Override
-    public String minimumFare() { return "Lágmarks fargjald"; }
+    public String getQuaternaryTitle() { return "Lágmarks fargjald"; }
 
     @Override
-    public String more() { return "Meira"; }
+    public String getDetailTitle() { return "Meira"; }
 
     @Override
-    public String noFixedRates() { return "Engin föst verð"; }
+    public String getHeaderTitle() { return "Engin föst verð"; }
 
     /**
      * e.g. "08:00" and "17:00" give "frá 08:00 til 17:00".
@@ -161,113 +161,113 @@ class IcelandicMessages implements RideStrings {
     public String fromTillRange(String from, String till) { return "frá " + from + " til " + till; }
 
     @Override
-    public String orderStatusChangeError() { return "Mistókst að breyta pönntun"; }
+    public String getUpdateFailedText() { return "Mistókst að breyta pönntun"; }
 
     @Override
-    public String confirmCancelOrder() { return "Viltu örugglega afþakka pöntunina?"; }
+    public String getCancelMessage() { return "Viltu örugglega afþakka pöntunina?"; }
 
     @Override
-    public String cancelOrder() { return "Afþakka pöntun"; }
+    public String getCancelTitle() { return "Afþakka pöntun"; }
 
     @Override
-    public String somethingWentWrong() { return "Something went wrong. Please, try again."; }
+    public String getRecreateFailedMessage() { return "Something went wrong. Please, try again."; }
 
     @Override
-    public String orderNotCreated() { return "Pöntun ekki gerð"; }
+    public String getRecreateFailedTitle() { return "Pöntun ekki gerð"; }
 
     @Override
-    public String fromLocation(String location) { return "Frá " + location; }
+    public String totalText(String location) { return "Frá " + location; }
 
     @Override
-    public String noDriversNearbyMessage() { return "Looks like there are no available drivers nearby right now. Probably, you should try later."; }
+    public String getNoDriversMessage() { return "Looks like there are no available drivers nearby right now. Probably, you should try later."; }
 
     @Override
-    public String noAvailableDrivers() { return "No available drivers"; }
+    public String getNoDriversTitle() { return "No available drivers"; }
 
     /**
      * Both cancellation prompts put the follow-up question on a second line through \n.
      */
     @Override
-    public String orderCancelledStartNew() { return "Pöntun þín hefur verið afþökkuð:(\nStart a new one?"; }
+    public String getDriverMessage() { return "Pöntun þín hefur verið afþökkuð:(\nStart a new one?"; }
 
     @Override
-    public String orderCancelledRetryPrompt() { return "Pöntun þín hefur verið afþökkuð:(\nStart new one?"; }
+    public String getDriverOfflineMessage() { return "Pöntun þín hefur verið afþökkuð:(\nStart new one?"; }
 
     @Override
-    public String bookingCancelledTechnicalIssue() { return "Því miður er bókunin afþökkuð sökum tæknilegra vandamála :("; }
+    public String getDispatcherMessage() { return "Því miður er bókunin afþökkuð sökum tæknilegra vandamála :("; }
 
     @Override
-    public String bookingCancelledNoShow() { return "Bókunin er aþökkuð þar sem þú mættir ekki."; }
+    public String getNoPassengerMessage() { return "Bókunin er aþökkuð þar sem þú mættir ekki."; }
 
     @Override
-    public String bookingNotTaken() { return "Lítur út fyrir að enginn geti tekið ferðina :(\nPlease, try later"; }
+    public String getSearchExceededMessage() { return "Lítur út fyrir að enginn geti tekið ferðina :(\nPlease, try later"; }
 
     @Override
-    public String orderCancelled() { return "Pöntun afþökkuð"; }
+    public String getCancelledByDriverTitle() { return "Pöntun afþökkuð"; }
 
     @Override
-    public String noLuckToday() { return "Engin gæfa í dag"; }
+    public String getSearchExceededTitle() { return "Engin gæfa í dag"; }
 
     /**
      * cash and cashPaymentMethod return the same text, as do card and creditCardTerminal; changing
      * one leaves the other as it is.
      */
     @Override
-    public String cash() { return "Seðlar"; }
+    public String cashText() { return "Seðlar"; }
 
     @Override
-    public String card() { return "Korta þjónusta"; }
+    public String cardText() { return "Korta þjónusta"; }
 
     @Override
-    public String terminal() { return "Stöð"; }
+    public String terminalText() { return "Stöð"; }
 
     @Override
-    public String promoCodeInvalid() { return "Afsláttarkóði ógildur"; }
+    public String invalidCodeMessage() { return "Afsláttarkóði ógildur"; }
 
     @Override
-    public String promoCodeLimitReached() { return "Núverandi afsláttarkóði er uppurinn.\nReyndu annann"; }
+    public String limitReachedMessage() { return "Núverandi afsláttarkóði er uppurinn.\nReyndu annann"; }
 
     @Override
-    public String promoCodeAlreadyUsed() { return "Þú hefur þegar notað þennann afsláttarkóða"; }
+    public String alreadyJoinedMessage() { return "Þú hefur þegar notað þennann afsláttarkóða"; }
 
     @Override
-    public String promoCodeExpired() { return "Núverandi afláttarkóði er útrunninn.\nReyndu annann."; }
+    public String expiredMessage() { return "Núverandi afláttarkóði er útrunninn.\nReyndu annann."; }
 
     @Override
-    public String recentBookings() { return "Nýlegar bókanir"; }
+    public String getRecentTitle() { return "Nýlegar bókanir"; }
 
     @Override
-    public String preBookings() { return "Fyrirfram-bókun"; }
+    public String getScheduleTitle() { return "Fyrirfram-bókun"; }
 
     @Override
-    public String driverArrived() { return "Bílstjóri er kominn"; }
+    public String arrivedText() { return "Bílstjóri er kominn"; }
 
     @Override
     public String preBookingsTab() { return "Fyrirfram-panntanir"; }
 
     @Override
-    public String cancelled() { return "Afþakkað"; }
+    public String cancelledText() { return "Afþakkað"; }
 
     @Override
-    public String cancelledByOperator() { return "Afþakkað af stöð"; }
+    public String cancelledByDispatcherText() { return "Afþakkað af stöð"; }
 
     @Override
-    public String cancelledByDriver() { return "Afþakkað af bílstjóra"; }
+    public String cancelledByDriverText() { return "Afþakkað af bílstjóra"; }
 
     @Override
-    public String completed() { return "lokið"; }
+    public String finishedUnpaidText() { return "lokið"; }
 
     @Override
-    public String thankYou() { return "Takk fyrir!"; }
+    public String finishedPaidText() { return "Takk fyrir!"; }
 
     @Override
-    public String payment() { return "Greiðsla"; }
+    public String paymentText() { return "Greiðsla"; }
 
     @Override
-    public String driverOnTheWay() { return "Bílstjóri á leiðinni"; }
+    public String assignedText() { return "Bílstjóri á leiðinni"; }
 
     @Override
-    public String onRide() { return "Í ferð"; }
+    public String startedText() { return "Í ferð"; }
 
     @Override
     public String cashPaymentMethod() { return "Seðlar"; }
@@ -276,137 +276,137 @@ class IcelandicMessages implements RideStrings {
     public String creditCardTerminal() { return "Korta þjónusta"; }
 
     @Override
-    public String noCoupons() { return "engin inneign"; }
+    public String getNoCouponText() { return "engin inneign"; }
 
     @Override
-    public String promo() { return "inneign"; }
+    public String getCouponTitle() { return "inneign"; }
 
     @Override
-    public String cancelOrderLabel() { return "Afþakka pöntun"; }
+    public String getConfirmCancelText() { return "Afþakka pöntun"; }
 
     @Override
-    public String customReason() { return "Farþegi ástæða"; }
+    public String getCustomLabel() { return "Farþegi ástæða"; }
 
     @Override
-    public String reasonChangedMind() { return "Skipt um skoðun"; }
+    public String getChangedMindLabel() { return "Skipt um skoðun"; }
 
     @Override
-    public String reasonDriverTooFar() { return "Bílstjóri of langt í burtu"; }
+    public String getDistanceLabel() { return "Bílstjóri of langt í burtu"; }
 
     @Override
-    public String reasonFareTooHigh() { return "Fargjald of hátt"; }
+    public String getFareLabel() { return "Fargjald of hátt"; }
 
     @Override
-    public String reasonJustTrying() { return "Bara prófa forritið"; }
+    public String getTryingLabel() { return "Bara prófa forritið"; }
 
     @Override
-    public String reasonNoDriverAssigned() { return "Farþegi ástæða"; }
+    public String getNoDriverLabel() { return "Farþegi ástæða"; }
 
     @Override
-    public String reasonDriverNoShow() { return "Engin mæting"; }
+    public String getNoShowLabel() { return "Engin mæting"; }
 
     @Override
-    public String reasonVehicleMismatch() { return "Ökutæki passar ekki í flokk"; }
+    public String getVehicleLabel() { return "Ökutæki passar ekki í flokk"; }
 
     @Override
-    public String typeReasonHint() { return "Type a reason"; }
+    public String getNotesTitle() { return "Type a reason"; }
 
     @Override
-    public String tryAgain() { return "Reyndu aftur"; }
+    public String getRecreateOrderText() { return "Reyndu aftur"; }
 
     @Override
-    public String requestingDriver() { return "Biðja um bílstjóra"; }
+    public String getRequestingDriverText() { return "Biðja um bílstjóra"; }
 
     @Override
-    public String arriving() { return "Kominn"; }
+    public String getLateText() { return "Kominn"; }
 
     @Override
-    public String tipsAmount(String amount) { return "Tips " + amount; }
+    public String formatTips(String amount) { return "Tips " + amount; }
 
     @Override
-    public String addTips() { return "Add tips"; }
+    public String getAddTipsText() { return "Add tips"; }
 
     @Override
-    public String preordersOnly() { return "fyrirfram eingöngu"; }
+    public String getFutureOrdersLabel() { return "fyrirfram eingöngu"; }
 
     @Override
-    public String preordersNotAvailable() { return "Fyrirfram-pantanir ekki lausar"; }
+    public String getInstantOrdersLabel() { return "Fyrirfram-pantanir ekki lausar"; }
 
     /**
      * The price comes first, e.g. "10" gives "10 / klukkutími".
      */
     @Override
-    public String hourlyRate(String price) { return price + " / klukkutími"; }
+    public String formatHourlyPrice(String price) { return price + " / klukkutími"; }
 
     @Override
-    public String referralCodeInvalid(String code) {
+    public String messageFor(String code) {
         // The code is wrapped in two apostrophes on each side, so "ABC" appears as ''ABC'' inside
         // the sentence.
         return "Úps tilvísunarkóðinn þinn''"+code+"'' er ekki gildur.En getur reynt hann síðar í hliðarstiku.";
     }
 
     @Override
-    public String tipsChangeError() { return "Failed to change tips. Please, try again."; }
+    public String getUpdateOrderErrorMessage() { return "Failed to change tips. Please, try again."; }
 
     @Override
-    public String useCoupon() { return "Notaðu miðann"; }
+    public String getDiscountText() { return "Notaðu miðann"; }
 
     /**
      * The count comes first, e.g. "3" gives "3 sæti"; the noun does not change with the number.
      */
     @Override
-    public String seatsCount(String count) { return count + " sæti"; }
+    public String formatVehicleClass(String count) { return count + " sæti"; }
 
     @Override
-    public String cvvRequired() { return "CVV er nauðsynlegt fyrir greiðslu."; }
+    public String getCvvDialogMessage() { return "CVV er nauðsynlegt fyrir greiðslu."; }
 
     @Override
-    public String enterCvv() { return "Settu CVV"; }
+    public String getCvvDialogTitle() { return "Settu CVV"; }
 
     @Override
-    public String couponDiscount() { return "Afsláttar miðar"; }
+    public String getDiscountLabel() { return "Afsláttar miðar"; }
 
     @Override
-    public String payDirectlyToDriver() { return "Pay directly to driver"; }
+    public String getPaymentSubtitle() { return "Pay directly to driver"; }
 
     @Override
-    public String orPayDirectlyToDriver() { return "or pay directly to driver"; }
+    public String getWalletSubtitle() { return "or pay directly to driver"; }
 
     @Override
-    public String payWithCard() { return "Borga með korti"; }
+    public String getSubmitText() { return "Borga með korti"; }
 
     @Override
-    public String addCard() { return "Bæta við korti"; }
+    public String getCloseLabel() { return "Bæta við korti"; }
 
     @Override
-    public String tryAnotherCard() { return "Reyndu annað kort"; }
+    public String getRetryPaymentText() { return "Reyndu annað kort"; }
 
     @Override
     public String rateRide() { return "Stjörnu gefðu ferðina þín a"; }
 
     @Override
-    public String receipt() { return "Kvittun"; }
+    public String getDefaultStatusText() { return "Kvittun"; }
 
     @Override
-    public String paymentRejected() { return "Greiðslu hafnað. Reyndu annað greiðslu aðferð"; }
+    public String getPaymentFailedText() { return "Greiðslu hafnað. Reyndu annað greiðslu aðferð"; }
 
     @Override
-    public String service() { return "þjónusta"; }
+    public String getServiceClassTitle() { return "þjónusta"; }
 
     @Override
-    public String addPromoCode() { return "Bæta við inneignar númeri"; }
+    public String getCouponSubtitle() { return "Bæta við inneignar númeri"; }
 
     @Override
-    public String chooseValidMethod() { return "Veldu gilda aðferð"; }
+    public String getUnavailableHint() { return "Veldu gilda aðferð"; }
 
     /**
      * e.g. "7" gives "Rennur út 7 dagar"; the noun form is fixed whatever the number.
      */
     @Override
-    public String expiresInDays(String days) { return "Rennur út " + days + " dagar"; }
+    public String formatDaysLeft(String days) { return "Rennur út " + days + " dagar"; }
 
     @Override
-    public String bookingsLeft(String count) { return "Bókanir eftir: " + count; }
+    public String formatUsagesLeft(String count) { return "Bókanir eftir: " + count; }
 
     @Override
     public String noCreditCards() { return "engin greiðslukort"; }
@@ -415,33 +415,33 @@ class IcelandicMessages implements RideStrings {
      * Both arguments are placed verbatim, and the link ends the text so nothing follows it.
      */
     @Override
-    public String inviteMessage(String appName, String downloadLink) {
+    public String formatShareText(String appName, String downloadLink) {
         return "Heyrðu! ég er að bjóða þér að prófa " + appName + " forrit.Halaðu því niður hér "+downloadLink;
     }
 
     @Override
-    public String invitesLeft(String count) { return count + " boð eftir"; }
+    public String formatInvitesLeft(String count) { return count + " boð eftir"; }
 
     /**
      * Both rewards are inserted as given, the friend's reward first and yours second.
      */
     @Override
-    public String inviteBothReward(String friendReward, String yourReward) {
+    public String formatBothCoupons(String friendReward, String yourReward) {
         return "Bjóddu vinum og þeir fá "+friendReward+" miða.Þeegar þeir pannta þig"+yourReward+"miða líka.";
     }
 
     @Override
-    public String inviteReferrerReward(String yourReward) {
+    public String formatCouponBySharing(String yourReward) {
         return "Bjóddu vinum þínum og þegar þeir pannta færð þú "+yourReward+" miða líka.";
     }
 
     @Override
-    public String inviteFriendReward(String friendReward) {
+    public String formatCouponForSharing(String friendReward) {
         return "Bjódu vinum þínum og þeir fá"+friendReward+" miða.";
     }
 
     @Override
-    public String shareAppWithFriends() { return "Deildu foritinu með vinum"; }
+    public String getNoCodeText() { return "Deildu foritinu með vinum"; }
 
     @Override
     public String share() { return "Deila"; }
@@ -451,7 +451,7 @@ class IcelandicMessages implements RideStrings {
      * adds nothing.
      */
     @Override
-    public String inviteFreeBookingMessage(String inviteCode, String discount, String appName, String downloadLink) {
+    public String formatShareWithCoupon(String inviteCode, String discount, String appName, String downloadLink) {
         return "Hey!Notaðu boðsmiðan minn."+inviteCode+",og fáðu inneign á ferð upp að "+discount+"með "+appName+"Hladdu niður forritinu núna "+downloadLink+"";
     }
 
@@ -459,39 +459,39 @@ class IcelandicMessages implements RideStrings {
      * Same layout as inviteFreeBookingMessage, with the reward in place of the discount.
      */
     @Override
-    public String inviteDiscountMessage(String inviteCode, String reward, String appName, String downloadLink) {
+    public String formatShareWithCouponAlt(String inviteCode, String reward, String appName, String downloadLink) {
         return "Hey!Notaðu boðsmiðan minn."+inviteCode+",og fáðu "+reward+" á ferð "+appName+"Hladdu niður forritinu núna "+downloadLink+"";
     }
 
     @Override
-    public String inviteCodeDownloadMessage(String appName, String downloadLink, String code) {
+    public String formatShareWithoutCoupon(String appName, String downloadLink, String code) {
         // Unlike inviteMessage, the code follows the link, so the text ends with the code.
         return "Heyrðu! ég er að bjóða þér að prófa "+appName+" forrit.Halaðu því niður hér "+downloadLink+" og notaðu inneignarkóðann minn "+code;
     }
 
     @Override
-    public String cashOption() { return "Reiðufé"; }
+    public String getCashText() { return "Reiðufé"; }
 
     @Override
-    public String cardOption() { return "Debet kort"; }
+    public String getCreditCardText() { return "Debet kort"; }
 
     @Override
-    public String paypal() { return "payPal"; }
+    public String getPayPalText() { return "payPal"; }
 
     @Override
-    public String payViaTerminal() { return "Greiða gegnum stöð"; }
+    public String getTerminalText() { return "Greiða gegnum stöð"; }
 
     @Override
-    public String wallet() { return "veski"; }
+    public String getWalletTitle() { return "veski"; }
 
     @Override
-    public String dropoff() { return "Skila"; }
+    public String getDropoffTitle() { return "Skila"; }
 
     @Override
-    public String pickup() { return "Sækja"; }
+    public String getPickupTitle() { return "Sækja"; }
 
     @Override
-    public String thirdPartyCoverageDisclaimer(String region, String brandName) {
+    public String getMessage(String region, String brandName) {
         // region opens the first sentence and brandName the second; the \n puts each sentence on
         // its own line.
         return region + " hefur ekki lausa þjónustu í þessu svæði. En það eru 3 aðila þjónusta möguleg.\n"+brandName+" starfar ekki á þeirri þjónustu, né tekur ábyrgð á veittri þjónustu.";
@@ -501,11 +501,11 @@ class IcelandicMessages implements RideStrings {
      * The category sits between fixed words, e.g. "Taxi" gives "Ekkert Taxi þjónustusvæði".
      */
     @Override
-    public String noServiceCoverage(String category) { return "Ekkert " + category + " þjónustusvæði"; }
+    public String getTitle(String category) { return "Ekkert " + category + " þjónustusvæði"; }
 
     @Override
-    public String bookFor(String name) { return "Bóka fyrir " + name; }
+    public String pickupTimeHint(String name) { return "Bóka fyrir " + name; }
 
     @Override
-    public String localTimeIn(String city) { return "Staðartími í " + city; }
+    public String localTimeHint(String city) { return "Staðartími í " + city; }
 }

@@ -8,166 +8,166 @@ package unnamed;
  */
 class IcelandicStrings implements AppStrings {
   @Override
-  public String getBankError() {
+  public String getBankErrorMessage() {
     return "Úps eitthvað kom uppá frá bankanum";
   }
 
   @Override
-  public String getCardVerifyHint() {
+  public String getNotAllCompaniesMessage() {
     return "Ekki er hægt að staðfesta kortið á þessu svæði.Þú getur samt notað kortið hjá öðrum.Og þú getur líka ath staðfestingu seinna";
   }
 
   @Override
-  public String getVerificationError() {
+  public String getNotAllCompaniesDetail() {
     return "Staðfestingar villa";
   }
 
   @Override
-  public String getSearchingBankVerification() {
+  public String issuingBankCountry() {
     return "Leitar af banka staðfestingu";
   }
 
   @Override
-  public String getBankVerificationSearch() {
+  public String searchingIssuingBankCountry() {
     // This is the same text as getSearchingBankVerification, held in its own literal.
     return "Leitar af banka staðfestingu";
   }
 
   @Override
-  public String getCardDataMismatch() {
+  public String getEncryptionErrorText() {
     return "Úps, villa kom upp gagnkvæmt upplýsingum á kortinu.Vinsamlegast reyndu aftur.";
   }
 
   @Override
-  public String get3DSecureUnsupported() {
+  public String get3dSecureRequiredMessage() {
     return "Fyrirgefðu,við tökum ekki 3D leyninúmer staðfestingu eins og er";
   }
 
   @Override
-  public String getOptionIncompatible() {
+  public String getFranchiseNotAvailableText() {
     return "Þetta kost er ekki samþyggt";
   }
 
   @Override
-  public String getUnknownCreditCard() {
+  public String getUnknownCardTypeText() {
     return "Óþekkt kreditkort";
   }
 
   @Override
-  public String getCheckCardDetails() {
+  public String getWrongCardDataText() {
     return "Vinsamlegast athugaðu ef réttar upplýsingar á korti";
   }
 
   @Override
-  public String getVerificationErrorShort() {
+  public String validationErrorMessage() {
     // This is the same text as getVerificationError, held in its own literal.
     return "Staðfestingar villa";
   }
 
   @Override
-  public String getCardRegistrationError() {
+  public String getCardNotAddedMessage() {
     return "Úps eitthvað kom uppá þegar við reyndum að skrá kortið";
   }
 
   @Override
-  public String getCardRegistered() {
+  public String getCardAddedMessage() {
     return "Kreditkort rétt skráð";
   }
 
   @Override
-  public String getAccountVerificationFailed() {
+  public String authAccessDeniedMessage() {
     return "Við getum ekki staðfest reikning þinn.Vinsamlegast hafðu samband við stöð";
   }
 
   @Override
-  public String getIncompatibleWithPlatform() {
+  public String invalidBundleMessage() {
     return "Þitt App virkar ekki með RideDesk kerfið";
   }
 
   @Override
-  public String getGoogleAccountVerifyFailed() {
+  public String googleContactError() {
     return "Gat ekki staðfest Google reikning, vinsamlegast ath net tenginu";
   }
 
   @Override
-  public String getUnexpectedError() {
+  public String getUnknownErrorMessage() {
     return "Óvænt villa kom upp.Vinsamlegast reyndu aftur";
   }
 
   @Override
-  public String formatVerificationError(String s1, String s2) {
+  public String formatError(String s1, String s2) {
     // The first argument starts the sentence and the second follows the colon. Swapping them at
     // the call site swaps their roles without any error. A null in either slot becomes "null".
     return s1 + " gerðist við staðfestingu: " + s2;
   }
 
   @Override
-  public String getNoInternet() {
+  public String getNetworkErrorTitle() {
     return "Ekkert internet";
   }
 
   @Override
-  public String getTrialMessage() {
+  public String getDemoModeEnabledText() {
     return "Þú ert í reynslu útgáfu.Skoðaðu um.Ekki vera hræddur þú getur ekkert skemmt";
   }
 
   @Override
-  public String getVerificationFailed() {
+  public String getGenericErrorTitle() {
     return "Staðfesting mistókst";
   }
 
   @Override
-  public String getAddLabel() {
+  public String getSaveButtonLabel() {
     return "Bæta við";
   }
 
   @Override
-  public String getCancelledLabel() {
+  public String getCloseText() {
     return "Afpantað";
   }
 
   @Override
-  public String getDeleteLabel() {
+  public String getLogoutText() {
     return "Útskráning";
   }
 
   @Override
-  public String getNoLabel() {
+  public String getSecondaryText() {
     return "Nei";
   }
 
   @Override
-  public String getNotCancelledLabel() {
+  public String getNoteLabel() {
     return "Ekki afpanta";
   }
 
   @Override
-  public String getOkLabel() {
+  public String getConfirmText() {
     return "Í lagi";
   }
 
   @Override
-  public String getSetupLabel() {
+  public String getNeutralText() {
     return "uppsetning";
   }
 
   @Override
-  public String getSkipLabel() {
+  public String skipAction() {
     return "Sleppa";
   }
 
   @Override
-  public String getYesLabel() {
+  public String getActionText() {
     return "Já";
   }
 
   @Override
-  public String getCallLabel() {
+  public String callCompany() {
     return "Hringja";
   }
 
   @Override
-  public String formatCancellationFee(String s) {
+  public String cancellationFeeMessage(String s) {
     // The fee goes directly before ".Viltu" with no space, so the caller must pass it fully
     // formatted. For example, "1.500 kr" gives "Þú mund greiða afpöntunar gjald 1.500 kr.Viltu enn
     // hætta við pöntun?". A null fee prints as the word "null", as Java string concatenation does.
@@ -175,755 +175,755 @@ class IcelandicStrings implements AppStrings {
   }
 
   @Override
-  public String getConnectingLabel() {
+  public String connectingMessage() {
     return "Connecting…";
   }
 
   @Override
-  public String getNoInternetConnection() {
+  public String getNetworkErrorMessage() {
     return "No internet connection";
   }
 
   @Override
-  public String getTryAgainLabel() {
+  public String tryAgainAction() {
     return "Try again";
   }
 
   @Override
-  public String formatDiscount(String s) {
+  public String discountLabel(String s) {
     // For example, "10%" gives "Afsláttur 10%". The caller decides the format of the amount.
     return "Afsláttur " + s;
   }
 
   @Override
-  public String getCheckNetworkConnection() {
+  public String noConnectionText() {
     return "Ath net tengingu þína.";
   }
 
   @Override
-  public String getUpdateErrorMessage() {
+  public String getNoMerchantsMessage() {
     return "Úps.Virðist vera villa í umsókn:(sæktu nýjust uppfærslu.";
   }
 
   @Override
-  public String getErrorLabel() {
+  public String errorTitle() {
     return "Villa";
   }
 
   @Override
-  public String getEnableWifiHint() {
+  public String getWifiButtonText() {
     return "Kveiktu á wifi";
   }
 
   @Override
-  public String getServiceUnreachable() {
+  public String goToLocationServices() {
     return "Talau við þinn þjónustu aðila";
   }
 
   @Override
-  public String getPaymentDeclined() {
+  public String paymentNoFunds() {
     return "greiðslu synjað";
   }
 
   @Override
-  public String getPaidByCard() {
+  public String paidByCard() {
     return "Greitt með korti";
   }
 
   @Override
-  public String formatPaidVia(String s) {
+  public String paidByCardWithKey(String s) {
     // The argument is appended after "greitt með " with nothing after it.
     return "greitt með " + s;
   }
 
   @Override
-  public String getPaymentPending() {
+  public String paidInCash() {
     return "Staðgreitt";
   }
 
   @Override
-  public String getInAccount() {
+  public String paidByTerminal() {
     return "Í reikning";
   }
 
   @Override
-  public String getPaidViaThirdParty() {
+  public String paidByThirdParty() {
     return "Paid via third party service";
   }
 
   @Override
-  public String formatPaid(String s) {
+  public String unpaidStatus(String s) {
     // The argument is appended after "Paid " with nothing after it.
     return "Paid " + s;
   }
 
   @Override
-  public String getMomentLabel() {
+  public String paymentProcessing() {
     return "Augnablik";
   }
 
   @Override
-  public String getDeniedLabel() {
+  public String paymentRejected() {
     return "Neitað";
   }
 
   @Override
-  public String formatSmsCodeSent(String s) {
+  public String smsAlreadySentText(String s) {
     // The argument sits between two sentences. The literal already supplies the space before it
     // and the ". " after it, so the argument should carry neither.
     return "Sms kóði hefur verið sent til þín " + s + ". Vinsamlega athugaðu skilaboð þín.";
   }
 
   @Override
-  public String getEnterCorrectPhone() {
+  public String getInvalidPhoneMessage() {
     return "Vinsamlegast skráðu rétt síma númer";
   }
 
   @Override
-  public String getVerificationErrorRetry() {
+  public String verificationRequestErrorText() {
     return "Staðfestingar villa.Reyndu aftur";
   }
 
   @Override
-  public String getPhoneVerification() {
+  public String verificationRequestTitle() {
     return "Staðfesting síma númer";
   }
 
   @Override
-  public String getChooseLabel() {
+  public String getSecondaryButtonText() {
     return "Velja þessa";
   }
 
   @Override
-  public String getEditPictureLabel() {
+  public String getDestructiveButtonText() {
     return "Eyða mynd";
   }
 
   @Override
-  public String getTakePictureLabel() {
+  public String getPrimaryButtonText() {
     return "Taka mynd";
   }
 
   @Override
-  public String getPostalCode() {
+  public String getDefaultRegionLabel() {
     return "Póstnúmer";
   }
 
   @Override
-  public String getRegionNumber() {
+  public String getUsRegionLabel() {
     return "Svæðisnúmer";
   }
 
   @Override
-  public String getEmailAlreadyLinked() {
+  public String getEmailUsedByAnotherAccountMessage() {
     return "Skráður tölvupóstur er nú þegar tengd öðrum reikning";
   }
 
   @Override
-  public String getEmailScanFailed() {
+  public String getInvalidEmailFormatMessage() {
     // The embedded "\n" forces a line break. The view must render more than one line for the break
     // to show.
     return "Skáning tölvupósts ekki rétt:\nVinsamlega skráðu réttann tölvupóst.";
   }
 
   @Override
-  public String getPhoneScanFailed() {
+  public String getInvalidPhoneNumberFormatMessage() {
     // The embedded "\n" forces a line break, as in getEmailScanFailed.
     return "Skráning síma númers ekki i lagi.\nVinsamlega skráðu rétt síma númer í landskóða formi";
   }
 
   @Override
-  public String getBrowserTagUnavailable() {
+  public String getNoAvailableLicenseMessage() {
     return "Tagmarki skráðra bílstjóra er náð.Vinsamlega hafið samband við fyrirtækið";
   }
 
   @Override
-  public String getPhoneAlreadyLinked() {
+  public String getPhoneUsedByAnotherAccountMessage() {
     return "Skráð síma númer er nú þegar tengd öðrum reikning";
   }
 
   @Override
-  public String getAccountNotUpdated() {
+  public String getRequestFailedMessage() {
     return "Reikningur þinn var ekki uppfærður";
   }
 
   @Override
-  public String getErrorTitle() {
+  public String getUpdateProfileErrorTitle() {
     // This is the same text as getErrorLabel, held in its own literal.
     return "Villa";
   }
 
   @Override
-  public String getNotificationSettingsHint() {
+  public String getPushDialogMessage() {
     return "farðu í settings í Notifications til að slökkva á notfications";
   }
 
   @Override
-  public String getTripInfoPrompt() {
+  public String getPushDialogTitle() {
     return "Myndirðu vilja að fá upplýsingar um ferðir þínar?";
   }
 
   @Override
-  public String getSomethingWentWrong() {
+  public String getErrorMessage() {
     return "Something went wrong. Please, try again.";
   }
 
   @Override
-  public String getCaptchaError() {
+  public String recaptchaErrorTitle() {
     return "Captcha error";
   }
 
   @Override
-  public String getEditBookPrompt() {
+  public String removeOrderQuestion() {
     return "Viltu eyða bókun þinni ?";
   }
 
   @Override
-  public String getCallUsLabel() {
+  public String getCallDialogTitle() {
     return "Hringdu í okkur";
   }
 
   @Override
-  public String formatCallNumber(String s) {
+  public String getCallDialogMessage(String s) {
     // The argument follows "Hringdu í " directly. A null argument prints "null".
     return "Hringdu í " + s;
   }
 
   @Override
-  public String getCallUsAction() {
+  public String getPhoneLabel() {
     // This is the same text as getCallUsLabel, held in its own literal.
     return "Hringdu í okkur";
   }
 
   @Override
-  public String getKoberaLabel() {
+  public String getCopyrightLabel() {
     return "Kóbera";
   }
 
   @Override
-  public String getSendEmailLabel() {
+  public String getEmailLabel() {
     return "Sendu okkur tölvupóst";
   }
 
   @Override
-  public String getContactFromUser() {
+  public String getDefaultEmailSubject() {
     // This is a separate literal from the one used in formatContactFromUser, so changing one does
     // not change the other.
     return "Sambannd frá notanda";
   }
 
   @Override
-  public String formatContactFromUser(String s1, String s2) {
+  public String getEmailSubject(String s1, String s2) {
     // The two arguments are joined with exactly one space. For example, "A" and "B" give "Samband
     // frrá notanda A B". If one argument is empty, a double space is left behind.
     return "Samband frrá notanda " + s1 + " " + s2;
   }
 
   @Override
-  public String getLegalLabel() {
+  public String getLegalTitle() {
     return "Löglegt";
   }
 
   @Override
-  public String getAppNotRunningMessage() {
+  public String getAppDisabledMessage() {
     return "Appið okkar er ekki i gangi núna.Vinsamlegast hafðu samband hér fyrir neðan ef þú hefur einhverjar spurningar.";
   }
 
   @Override
-  public String getPrivacyRules() {
+  public String getPrivacyLabel() {
     return "Reglur um einkavæði";
   }
 
   @Override
-  public String getTermsAndConditions() {
+  public String getTermsLabel() {
     return "Ákvæði og gæði";
   }
 
   @Override
-  public String getContactUs() {
+  public String getContactsTitle() {
     return "Hafa samband";
   }
 
   @Override
-  public String getEverythingHappening() {
+  public String processingThingsMessage() {
     return "Allt að gerast";
   }
 
   @Override
-  public String getWaitingForLocation() {
+  public String waitingForLocationMessage() {
     return "Beðið eftir þinni staðsetningu";
   }
 
   @Override
-  public String getLegalLabelAlt() {
+  public String getLegalLabel() {
     // This is the same text as getLegalLabel, held in its own literal.
     return "Löglegt";
   }
 
   @Override
-  public String getEditLabel() {
+  public String getDeleteText() {
     return "Eyða";
   }
 
   @Override
-  public String getSetAsFavorite() {
+  public String getEditText() {
     return "Setja sem aðal";
   }
 
   @Override
-  public String getDeclineTipLabel() {
+  public String getFeeSecondaryLabel() {
     return "Nei,ekki hætta við pöntun";
   }
 
   @Override
-  public String getAcceptTipLabel() {
+  public String getFeeButtonLabel() {
     return "Já,hætta við pöntun";
   }
 
   @Override
-  public String getRegisterPrivateCompany() {
+  public String addProfileTitle() {
     return "Skrá inn einkafyrirtæki";
   }
 
   @Override
-  public String getExistingAccountPrompt() {
+  public String alreadyRegisteredMessage() {
     // The embedded "\n" splits the question onto a second line.
     return "þú virðist vera með reikning.\nviltu skrá þig inn?";
   }
 
   @Override
-  public String getOopsError() {
+  public String serverErrorMessage() {
     return "Úps, villa kom upp.vinsamlegast reyndu aftur";
   }
 
   @Override
-  public String getDownloadNewAppMessage() {
+  public String redirectToAnotherAppMessage() {
     return "Please download a new app for better experience";
   }
 
   @Override
-  public String getAppUpdateMessage() {
+  public String justUpdatedAppMessage() {
     return "Hey,æði,virðist vera með nýjustu uppfærslu af appinu! En leiðinlegt að við erum að uppfæra skýið okkar.Endilega komdu aftur eftir smá tíma.";
   }
 
   @Override
-  public String getGoodNewsUpdate() {
+  public String newVersionAvailableMessage() {
     return "Góðar fréttir! Það er ný uppfærsla kominn.Endilega uppfærðu";
   }
 
   @Override
-  public String getNotRegisteredWithCompany() {
+  public String noRegistrationMessage() {
     return "Þú ert ekki skráðu hjá stöð.Vinsamlegast hafðu samband við stöð til að skrá þig";
   }
 
   @Override
-  public String getAccountBlocked() {
+  public String profileAccessDeniedMessage() {
     return "Lokað hefur verið reikning.vinsamlega hafðu samband við stöð.";
   }
 
   @Override
-  public String getDirectContactMessage() {
+  public String profileMigratedMessage() {
     return "Húrra þú ert kominn i beint samband";
   }
 
   @Override
-  public String getPrivateRegistrationDenied() {
+  public String publicRegistrationNotAllowedMessage() {
     return "Einka skráning er ekki leyfileg,vinsamlegast skráðu þig hjá fyrirtæki";
   }
 
   @Override
-  public String getRegisteredOutPrompt() {
+  public String remoteDisconnectMessage() {
     return "Þú hefur verið skráður út. Viltu ská þig aftur";
   }
 
   @Override
-  public String getRegisterInLabel() {
+  public String signingInTitle() {
     return "Skrá þig inn";
   }
 
   @Override
-  public String getCurrentConditionUpdate() {
+  public String outdatedAppMessage() {
     // The embedded "\n" splits the prompt onto a second line.
     return "Núverandi umsókn er úrelt.\nVinsamlegast uppfærðu";
   }
 
   @Override
-  public String getRegisteredLabel() {
+  public String alreadyRegisteredTitle() {
     return "Skráist";
   }
 
   @Override
-  public String getMomentLabelAlt() {
+  public String initializingAppTitle() {
     // This is the same text as getMomentLabel, held in its own literal.
     return "Augnablik";
   }
 
   @Override
-  public String getDownloadNewAppLabel() {
+  public String redirectToAnotherAppTitle() {
     return "Download new app";
   }
 
   @Override
-  public String getAppUpdatedLabel() {
+  public String justUpdatedAppTitle() {
     return "Appið er uppfært";
   }
 
   @Override
-  public String getNewUpdateLabel() {
+  public String newVersionAvailableTitle() {
     return "Ný uppfærsla";
   }
 
   @Override
-  public String getNoConnectionLabel() {
+  public String noConnectionTitle() {
     return "Ekkert samband";
   }
 
   @Override
-  public String getDisconnectedLabel() {
+  public String remoteDisconnectTitle() {
     return "Rofnaði";
   }
 
   @Override
-  public String getLogoutLabel() {
+  public String loggingOutTitle() {
     return "Útskrá";
   }
 
   @Override
-  public String getConditionUpdated() {
+  public String outdatedAppTitle() {
     return "Umsókn þín er uppfærð";
   }
 
   @Override
-  public String getRawVerificationCode() {
+  public String invalidCodeText() {
     return "Raung staðfesting kóða";
   }
 
   @Override
-  public String getSuccessCode() {
+  public String invalidCodeTitle() {
     return "Rangur kóði";
   }
 
   @Override
-  public String formatCallShortly(String s) {
+  public String callRequestedMessage(String s) {
     // The argument is framed by spaces on both sides. For example, "+354 000" gives "Við hringjum
     // eftir augnablik +354 000 og gefum þér kóðann".
     return "Við hringjum eftir augnablik " + s + " og gefum þér kóðann";
   }
 
   @Override
-  public String formatSendingSms(String s) {
+  public String smsSentMessage(String s) {
     // The argument is appended last with one leading space, so a trailing space in it stays at the
     // end of the text.
     return "Við erum að senda þér staðfestingar kóða SMS " + s;
   }
 
   @Override
-  public String getCallAgainLabel() {
+  public String timeLinePrefix() {
     return "Hringdu aftur";
   }
 
   @Override
-  public String getCodeNotReceived() {
+  public String noCodeAfterCallText() {
     return "Ég fékk ekki kóðann";
   }
 
   @Override
-  public String getAnotherCallAvailableHint() {
+  public String requestAnotherCallHint() {
     return "Þú mátt biðja um annað simtals þegar línur hafa losnað";
   }
 
   @Override
-  public String getConfirmCancelPrompt() {
+  public String getLogoutMessage() {
     return "Ertu viss um af skrá þig út?";
   }
 
   @Override
-  public String getLogoutTitle() {
+  public String logoutTitle() {
     return "Útskráning";
   }
 
   @Override
-  public String getLogoutAction() {
+  public String getLogoutTitle() {
     // This is the same text as getLogoutTitle and getDeleteLabel. Each has its own literal, so all
     // three must be edited to change them together.
     return "Útskráning";
   }
 
   @Override
-  public String getEnterNamePrompt() {
+  public String getMissedNameMessage() {
     return "Vinsamlegast skráðu nafnið þitt.";
   }
 
   @Override
-  public String getAmbulanceNotEmergency() {
+  public String nonEmergencyAmbulanceType() {
     return "Sjúkrabíll ekki í neyðarakstri";
   }
 
   @Override
-  public String getBabysitterLabel() {
+  public String babysitterServiceType() {
     return "Barnapía";
   }
 
   @Override
-  public String getBlackTaxiLabel() {
+  public String blackCabServiceType() {
     return "Svartur leigubíll";
   }
 
   @Override
-  public String getBlackCarLabel() {
+  public String blackCarServiceType() {
     return "Svartur bíll";
   }
 
   @Override
-  public String getBusLabel() {
+  public String busServiceType() {
     return "Strætó";
   }
 
   @Override
-  public String getExchangeLabel() {
+  public String businessServiceType() {
     return "Viðskipti";
   }
 
   @Override
-  public String getClaimsManagerLabel() {
+  public String claimsAdjusterServiceType() {
     return "Kröfustjóri";
   }
 
   @Override
-  public String getTaxiLabel() {
+  public String classicServiceType() {
     return "Leigubíll";
   }
 
   @Override
-  public String getCourierLabel() {
+  public String courierServiceType() {
     return "Sendill";
   }
 
   @Override
-  public String getDeliveryServiceLabel() {
+  public String deliveryTruckServiceType() {
     return "Sendlaþjónusta";
   }
 
   @Override
-  public String getDoctorLabel() {
+  public String doctorServiceType() {
     return "Læknir";
   }
 
   @Override
-  public String getRegularLabel() {
+  public String economyServiceType() {
     return "Venjulegur";
   }
 
   @Override
-  public String getElectricLabel() {
+  public String electricServiceType() {
     return "Rafmagn";
   }
 
   @Override
-  public String getElectricianLabel() {
+  public String electricianServiceType() {
     return "Rafvirki";
   }
 
   @Override
-  public String getGirlsDriveGirls() {
+  public String girlsDriveGirlsServiceType() {
     return "Girls drive girls";
   }
 
   @Override
-  public String getHandymanLabel() {
+  public String handymanServiceType() {
     return "þúsundþjalasmiður";
   }
 
   @Override
-  public String getHelicopterLabel() {
+  public String helicopterServiceType() {
     return "Þyrla";
   }
 
   @Override
-  public String getInsuranceAdvisorLabel() {
+  public String insuranceInspectorServiceType() {
     return "Tryggingaráðgjafi";
   }
 
   @Override
-  public String getLawyerLabel() {
+  public String lawyerServiceType() {
     return "Lögfræðingur";
   }
 
   @Override
-  public String getLimousineLabel() {
+  public String limousineServiceType() {
     return "Limmósína";
   }
 
   @Override
-  public String getLocksmithLabel() {
+  public String locksmithServiceType() {
     return "Lásasmiður";
   }
 
   @Override
-  public String getLuxuryCarLabel() {
+  public String luxuryServiceType() {
     return "Lúxus bíll";
   }
 
   @Override
-  public String getCleaningStaffLabel() {
+  public String cleansingPersonnelServiceType() {
     return "Cleansing personnel";
   }
 
   @Override
-  public String getLargeCarLabel() {
+  public String minivanServiceType() {
     return "Stór bíll";
   }
 
   @Override
-  public String getMitsubishiMotoLabel() {
+  public String motoServiceType() {
     return "Mitsubitshi Moto";
   }
 
   @Override
-  public String getMotoXlLabel() {
+  public String motoXlServiceType() {
     return "Bíll Moto xl";
   }
 
   @Override
-  public String getAtTheTimeLabel() {
+  public String perHourUnit() {
     return "Á tímann";
   }
 
   @Override
-  public String getJuniorMedicalStaffLabel() {
+  public String juniorMedicalStaffServiceType() {
     return "Junior medical staff";
   }
 
   @Override
-  public String getParatransitLabel() {
+  public String paratransitServiceType() {
     return "Paratransit";
   }
 
   @Override
-  public String getSmallTaxiLabel() {
+  public String pedicabServiceType() {
     return "Smáleigubíll";
   }
 
   @Override
-  public String getPipefitterLabel() {
+  public String plumberServiceType() {
     return "Pípari";
   }
 
   @Override
-  public String getMercedesRickshawLabel() {
+  public String rickshawServiceType() {
     return "Mercedes Rickshaw";
   }
 
   @Override
-  public String getRormorkLabel() {
+  public String rormorkServiceType() {
     return "Rormork";
   }
 
   @Override
-  public String getJeepLabel() {
+  public String suvServiceType() {
     return "Jeppi";
   }
 
   @Override
-  public String getSpeedboatLabel() {
+  public String speedBoatServiceType() {
     return "Hraðbátur";
   }
 
   @Override
-  public String getChevroletTeslaLabel() {
+  public String teslaServiceType() {
     return "Chevrolet Tesla";
   }
 
   @Override
-  public String getIndustrialFourWheelDriveLabel() {
+  public String industrialTowTruckServiceType() {
     return "Iðnaðardráttarbíll";
   }
 
   @Override
-  public String getMediumFourWheelDriveLabel() {
+  public String mediumTowTruckServiceType() {
     return "Meðal dráttarbíll";
   }
 
   @Override
-  public String getLightFourWheelDriveLabel() {
+  public String smallTowTruckServiceType() {
     return "Lítill dráttarbíll";
   }
 
   @Override
-  public String getUnknownLabel() {
+  public String undefinedServiceType() {
     return "Ekki vitað";
   }
 
   @Override
-  public String getVanLabel() {
+  public String vanServiceType() {
     return "Sendibíll";
   }
 
   @Override
-  public String getSloopLabel() {
+  public String yachtServiceType() {
     return "Snekkja";
   }
 
   @Override
-  public String getEnterCardTypePrompt() {
+  public String getAddCardText() {
     return "Skráðu inn Kreditkort eða Debetkort";
   }
 
   @Override
-  public String getPrepaidOnlyHint() {
+  public String getDefaultHint() {
     return "Eingöngu hægt með fyrirfram pöntunum";
   }
 
   @Override
-  public String getNotAvailableCurrentPayment() {
+  public String getSelectedHint() {
     return "Ekki hægt með núverandi greiðslu";
   }
 
   @Override
-  public String getNotAvailablePrepaid() {
+  public String getPositiveTimestampHint() {
     return "Ekki hægt með fyrirfram pöntun";
   }
 
   @Override
-  public String getEnterPaymentFormPrompt() {
+  public String getEditDialogTitle() {
     return "Skráðu inn greiðslu form";
   }
 
   @Override
-  public String getHaveLabel() {
+  public String getItemSubtitleText() {
     return "Hafa";
   }
 
   @Override
-  public String formatWhereToCome(String s) {
+  public String formatPremise(String s) {
     // The argument is appended after one space. An empty string leaves a trailing space.
     return "Hvar á að koma " + s;
   }
 
   @Override
-  public String getPickupLocationPrompt() {
+  public String locationTitle() {
     return "hvar viltu láta sækja þig";
   }
 
   @Override
-  public String getSearchAddressLabel() {
+  public String addressPlaceholder() {
     return "Leita af heimilisfangi";
   }
 
   @Override
-  public String getImHereLabel() {
+  public String pickupLocationTitle() {
     return "Hér er ég";
   }
 
   @Override
-  public String getOneLabel() {
+  public String addressOrder() {
     // This returns the digit as a string, not as a number. Callers that need arithmetic must parse
     // it.
     return "1";
   }
 
   @Override
-  public String getWaitingForLocationStatus() {
+  public String pickupWithoutLocationTitle() {
     return "beðið eftir staðsetningarstað";
   }
 
@@ -949,42 +949,42 @@ class IcelandicStrings implements AppStrings {
   }
 
   @Override
-  public String getDayUnit() {
+  public String getDaysShortUnit() {
     return "d";
   }
 
   @Override
-  public String getHourUnit() {
+  public String getHoursShortUnit() {
     return "h";
   }
 
   @Override
-  public String getMinuteShortUnit() {
+  public String getMinutesShortUnit() {
     // This is the same text as getMetersUnit. A bare "m" cannot tell minutes from meters on its
     // own, so the surrounding context has to.
     return "m";
   }
 
   @Override
-  public String getMinuteUnit() {
+  public String getMinutesUnit() {
     // This is the long form that pairs with getMinuteShortUnit. Choosing between them is up to the
     // caller.
     return "mín";
   }
 
   @Override
-  public String getSecondShortUnit() {
+  public String getSecondsShortUnit() {
     return "s";
   }
 
   @Override
-  public String getSecondUnit() {
+  public String getSecondsUnit() {
     // This is the long form that pairs with getSecondShortUnit.
     return "sek";
   }
 
   @Override
-  public String formatReconnecting(String s) {
+  public String reconnectTimeText(String s) {
     // The count is inserted exactly as given, followed by a fixed unit word. For example, "5"
     // yields "Reynir aftur að ná sambandi 5 sekúndur…". The ending is a single ellipsis character,
     // not three dots, so length checks count it as one char.

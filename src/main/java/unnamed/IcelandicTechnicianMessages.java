@@ -12,31 +12,31 @@ class IcelandicTechnicianMessages extends IcelandicMessages {
     public String driverRole() { return "Tæknimaður"; }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String getNoDriversMessage() {
         return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String noAvailableDrivers() { return "No available technicians"; }
+    public String getNoDriversTitle() { return "No available technicians"; }
 
     @Override
-    public String driverArrived() { return "Tæknimaður kominn"; }
+    public String arrivedText() { return "Tæknimaður kominn"; }
 
     @Override
-    public String cancelledByDriver() { return "Afpantað af tæknimanni"; }
+    public String cancelledByDriverText() { return "Afpantað af tæknimanni"; }
 
     @Override
-    public String driverOnTheWay() { return "Tæknimaður á leiðinni"; }
+    public String assignedText() { return "Tæknimaður á leiðinni"; }
 
     @Override
-    public String onRide() { return "Í vinslu"; }
+    public String startedText() { return "Í vinslu"; }
 
     @Override
-    public String requestingDriver() { return "Beiðni um tæknimenn"; }
+    public String getRequestingDriverText() { return "Beiðni um tæknimenn"; }
 
     /**
      * Returns the same words as pickupLocation, but starting with a capital letter.
      */
     @Override
-    public String pickup() { return "Bókunar heimilisfang"; }
+    public String getPickupTitle() { return "Bókunar heimilisfang"; }
 }

@@ -130,7 +130,7 @@ class IdleConnectionHandler implements ConnectionListener2, Listener<Void>, Runn
     }
 
     @Override
-    public void onComplete(AsyncResult<Void> future) {
+    public void onComplete(ListenableFuture<Void> future) {
         // Only a failed open closes the handler. Later events arrive through the listener
         // callbacks.
         if (future.isFailed()) {

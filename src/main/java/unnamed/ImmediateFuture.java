@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Already succeeded with a fixed value, possibly null; never failed and has no cause.
  */
-public class ImmediateFuture<T> extends SimpleFuture<T> {
+public class ImmediateFuture<T> extends CompletedFuture<T> {
 
     private final T value;
 

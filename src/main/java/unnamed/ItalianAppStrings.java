@@ -8,17 +8,17 @@ package unnamed;
  */
 class ItalianAppStrings implements AppStrings {
     @Override
-    public String bankErrorMessage() {
+    public String getBankErrorMessage() {
         return "Ops, qualcosa con la banca è andato storto.";
     }
 
     @Override
-    public String cardNotVerifiedWithCarriers() {
+    public String getNotAllCompaniesMessage() {
         return "Non siamo riusciti a verificare la carta con alcuni fornitori di trasporto della zona. Puoi ancora utilizzare la carta con altri fornitori. E puoi riprovare a verificarla più tardi.";
     }
 
     @Override
-    public String verificationErrorTitle() {
+    public String getNotAllCompaniesDetail() {
         return "Errore di verifica";
     }
 
@@ -28,72 +28,72 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String searchIssuingBankCountry() {
+    public String searchingIssuingBankCountry() {
         return "Ricerca Paese della banca emittente";
     }
 
     @Override
-    public String cardEncryptionError() {
+    public String getEncryptionErrorText() {
         return "Ops, si è verificato qualche problema con il criptaggio dei dati della carta. Si prega di riprovare.";
     }
 
     @Override
-    public String no3DSecureCards() {
+    public String get3dSecureRequiredMessage() {
         return "Spiacenti, al momento non accettiamo carte con verifica di sicurezza 3D.";
     }
 
     @Override
-    public String cardTypeNotAccepted() {
+    public String getFranchiseNotAvailableText() {
         return "Questo tipo di carta non è accettato.";
     }
 
     @Override
-    public String unknownCardType() {
+    public String getUnknownCardTypeText() {
         return "Tipo di carta di credito sconosciuto.";
     }
 
     @Override
-    public String checkCardDetails() {
+    public String getWrongCardDataText() {
         return "Si prega di verificare i dettagli della carta inserita.";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String validationErrorMessage() {
         return "Errore di verifica";
     }
 
     @Override
-    public String addCardFailed() {
+    public String getCardNotAddedMessage() {
         return "Ops, qualcosa è andato storto quando abbiamo provato ad aggiungere la carta di credito.";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String getCardAddedMessage() {
         return "Carta di credito aggiunta con successo.";
     }
 
     @Override
-    public String accountNotAuthorized() {
+    public String authAccessDeniedMessage() {
         return "Non riusciamo ad autorizzare il tuo account. Contattare l'assistenza clienti.";
     }
 
     @Override
-    public String authenticationError() {
+    public String invalidBundleMessage() {
         return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare.";
     }
 
     @Override
-    public String noInternetForAuth() {
+    public String googleContactError() {
         return "Impossibile connettersi a internet per l'autenticazione. Verificare la connessione internet.";
     }
 
     @Override
-    public String appIncompatibleTaxiSystem() {
+    public String getUnknownErrorMessage() {
         return "La tua app non funziona con il sistema Fleetora.";
     }
 
     @Override
-    public String authenticationErrorWithDetail(String first, String second) {
+    public String formatError(String first, String second) {
         // The two arguments sit on opposite sides of the fixed text: first is placed before it and
         // second after the colon. For example, "Timeout" and "401" give "Timeout si è verificato
         // durante l'autenticazione: 401". Swapping the arguments changes the meaning, not just the
@@ -102,52 +102,52 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String getNetworkErrorTitle() {
         return "Non c'è internet";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String getDemoModeEnabledText() {
         return "Sei in Modalità Demo. Gioca e non aver paura di rompere qualcosa.";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String getGenericErrorTitle() {
         return "Autenticazione non riuscita";
     }
 
     @Override
-    public String addAction() {
+    public String getSaveButtonLabel() {
         return "Aggiungi";
     }
 
     @Override
-    public String deleteAction() {
+    public String getCloseText() {
         return "Cancella";
     }
 
     @Override
-    public String logoutAction() {
+    public String getLogoutText() {
         return "Esci";
     }
 
     @Override
-    public String noAction() {
+    public String getSecondaryText() {
         return "No";
     }
 
     @Override
-    public String doNotDeleteAction() {
+    public String getNoteLabel() {
         return "Non cancellare";
     }
 
     @Override
-    public String okAction() {
+    public String getConfirmText() {
         return "OK";
     }
 
     @Override
-    public String settingsTitle() {
+    public String getNeutralText() {
         return "Impostazioni";
     }
 
@@ -157,17 +157,17 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String yesAction() {
+    public String getActionText() {
         return "Sì";
     }
 
     @Override
-    public String callAction() {
+    public String callCompany() {
         return "Telefona";
     }
 
     @Override
-    public String cancellationFeeQuestion(String fee) {
+    public String cancellationFeeMessage(String fee) {
         // The fee is placed mid-sentence exactly as given, so the caller must supply it already
         // formatted with its currency. The full stop and question follow directly. For example,
         // "€5,00" gives "...costo di cancellazione di €5,00. Vuoi ancora cancellare l'ordine?". A
@@ -177,7 +177,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String connectingEllipsis() {
+    public String connectingMessage() {
         // The ending "…" is a single ellipsis character, not three dots. The other "Ellipsis"
         // methods use the same character, so replacing it with "..." changes their length and
         // their look.
@@ -185,12 +185,12 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String noInternetConnectionTitle() {
+    public String getNetworkErrorMessage() {
         return "Nessuna connessione internet";
     }
 
     @Override
-    public String retryAction() {
+    public String tryAgainAction() {
         return "Riprova";
     }
 
@@ -202,12 +202,12 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String noConnectionText() {
         return "Controllare la connessione internet.";
     }
 
     @Override
-    public String configurationError() {
+    public String getNoMerchantsMessage() {
         return "Ops. Si è verificato un errore di configurazione :( Riprovare con una versione più recente.";
     }
 
@@ -217,17 +217,17 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String enableWifiPrompt() {
+    public String getWifiButtonText() {
         return "Attivare il WiFi";
     }
 
     @Override
-    public String enableLocationServicesPrompt() {
+    public String goToLocationServices() {
         return "Accedere ai servizi di localizzazione";
     }
 
     @Override
-    public String paymentFailed() {
+    public String paymentNoFunds() {
         return "Pagamento non riuscito";
     }
 
@@ -237,7 +237,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String paidWithMethod(String method) {
+    public String paidByCardWithKey(String method) {
         // The method name is appended after "Pagato con " unchanged. For example, "Visa" gives
         // "Pagato con Visa".
         return "Pagato con " + method;
@@ -259,22 +259,22 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String paidStatus(String method) {
+    public String unpaidStatus(String method) {
         return "Paid " + method;
     }
 
     @Override
-    public String processingEllipsis() {
+    public String paymentProcessing() {
         return "Elaborazione…";
     }
 
     @Override
-    public String rejectedStatus() {
+    public String paymentRejected() {
         return "Rifiutato";
     }
 
     @Override
-    public String smsCodeAlreadySent(String phoneNumber) {
+    public String smsAlreadySentText(String phoneNumber) {
         // The phone number is inserted as given and is followed directly by a full stop. For
         // example, "+39 123" gives "...inviato alle +39 123. Controllare...". A number string
         // should therefore not end with its own punctuation.
@@ -283,145 +283,145 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPhoneNumberPrompt() {
+    public String getInvalidPhoneMessage() {
         return "Inserire un numero di telefono valido.";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationRequestErrorText() {
         return "Richiesta di verifica non riuscita. Si prega di riprovare.";
     }
 
     @Override
-    public String verifyPhoneNumberTitle() {
+    public String verificationRequestTitle() {
         return "Verifica Numero di Telefono";
     }
 
     @Override
-    public String chooseFromExisting() {
+    public String getSecondaryButtonText() {
         return "Scegli tra quelle esistenti";
     }
 
     @Override
-    public String deletePhotoAction() {
+    public String getDestructiveButtonText() {
         return "Elimina foto";
     }
 
     @Override
-    public String takePhotoAction() {
+    public String getPrimaryButtonText() {
         return "Scatta una foto";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String getDefaultRegionLabel() {
         return "Codice Postale";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String getUsRegionLabel() {
         return "Codice Zip";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String getEmailUsedByAnotherAccountMessage() {
         return "L'e-mail inserita è già collegata ad un altro account.";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String getInvalidEmailFormatMessage() {
         // The embedded \n splits the message across two lines. The view that shows it must allow
         // more than one line, or the second sentence is cut off.
         return "L'e-mail inserita non è valida.\nInserire l'e-mail reale.";
     }
 
     @Override
-    public String invalidPhoneFormatMessage() {
+    public String getInvalidPhoneNumberFormatMessage() {
         // This message also carries a \n line break between its two sentences, so a single-line
         // view hides the instruction.
         return "Il numero di telefono inserito non è valido.\nInserire il numero di telefono reale in formato internazionale.";
     }
 
     @Override
-    public String driverRegistrationLimit() {
+    public String getNoAvailableLicenseMessage() {
         return "Hai raggiunto il limite delle iscrizioni con un conducente. Contattare la società per ulteriori informazioni.";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String getPhoneUsedByAnotherAccountMessage() {
         return "Il numero di telefono inserito è già collegato ad un altro account.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String getRequestFailedMessage() {
         return "Profilo non aggiornato.";
     }
 
     @Override
-    public String saveFailedTitle() {
+    public String getUpdateProfileErrorTitle() {
         return "Salvataggio Non Riuscito";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String getPushDialogMessage() {
         // The "->" is literal text shown to the user as a path between two settings screens, not
         // markup.
         return "Vai su Impostazioni -> Notifiche per attivare le notifiche.";
     }
 
     @Override
-    public String newRidesNotificationQuestion() {
+    public String getPushDialogTitle() {
         return "Vorresti essere informato sulle nuove corse?";
     }
 
     @Override
-    public String genericError() {
+    public String getErrorMessage() {
         return "Qualcosa è andato storto. Ti preghiamo di riprovare.";
     }
 
     @Override
-    public String captchaError() {
+    public String recaptchaErrorTitle() {
         return "Errore captcha";
     }
 
     @Override
-    public String removeBookingHistoryQuestion() {
+    public String removeOrderQuestion() {
         return "Vuoi rimuovere la prenotazione dalla cronologia?";
     }
 
     @Override
-    public String callUsTitle() {
+    public String getCallDialogTitle() {
         return "Telefonaci";
     }
 
     @Override
-    public String callUsAtNumberQuestion(String phoneNumber) {
+    public String getCallDialogMessage(String phoneNumber) {
         // The question mark is appended straight after the number with no space. For example, "800
         // 123" gives "Telefonaci al 800 123?".
         return "Telefonaci al " + phoneNumber + "?";
     }
 
     @Override
-    public String callUsLabel() {
+    public String getPhoneLabel() {
         return "Telefonaci";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String getCopyrightLabel() {
         return "Copyright";
     }
 
     @Override
-    public String emailUsAction() {
+    public String getEmailLabel() {
         return "Inviaci un'e-mail";
     }
 
     @Override
-    public String contactFromUser() {
+    public String getDefaultEmailSubject() {
         return "Contatta dall'utente";
     }
 
     @Override
-    public String contactFromUserNamed(String firstName, String lastName) {
+    public String getEmailSubject(String firstName, String lastName) {
         // Exactly one space is inserted between the two names. For example, "Anna" and "Rossi"
         // give "Contatta dall'utente Anna Rossi". An empty last name leaves a trailing space, and
         // an empty first name leaves two spaces in the middle.
@@ -429,89 +429,89 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String legalLabel() {
+    public String getLegalTitle() {
         return "Legale";
     }
 
     @Override
-    public String appOutOfServiceMessage() {
+    public String getAppDisabledMessage() {
         return "La nostra app al momento è fuori servizio. Contattaci per eventuali domande.";
     }
 
     @Override
-    public String privacyPolicyTitle() {
+    public String getPrivacyLabel() {
         return "Politica sulla privacy";
     }
 
     @Override
-    public String termsAndConditionsTitle() {
+    public String getTermsLabel() {
         return "Termini e condizioni";
     }
 
     @Override
-    public String contactUsTitle() {
+    public String getContactsTitle() {
         return "Contattaci";
     }
 
     @Override
-    public String latestChecksEllipsis() {
+    public String processingThingsMessage() {
         return "Ultime verifiche…";
     }
 
     @Override
-    public String waitingForLocationEllipsis() {
+    public String waitingForLocationMessage() {
         return "In attesa della tua localizzazione…";
     }
 
     @Override
-    public String legalNoticesTitle() {
+    public String getLegalLabel() {
         return "Legale";
     }
 
     @Override
-    public String removeAction() {
+    public String getDeleteText() {
         return "Rimuovi";
     }
 
     @Override
-    public String setAsDefaultAction() {
+    public String getEditText() {
         return "Imposta come predefinito";
     }
 
     @Override
-    public String noDoNotDeleteAction() {
+    public String getFeeSecondaryLabel() {
         return "No, non cancellarlo";
     }
 
     @Override
-    public String yesDeleteOrderAction() {
+    public String getFeeButtonLabel() {
         return "Sì, cancella l'ordine";
     }
 
     @Override
-    public String signUpWithPublicCompany() {
+    public String addProfileTitle() {
         return "Registrati con una società pubblica";
     }
 
     @Override
-    public String alreadyRegisteredQuestion() {
+    public String alreadyRegisteredMessage() {
         // The \n puts the question on its own line below the statement, so this text needs a
         // multi-line view as well.
         return "Eri già registrato.\nVuoi effettuare l'accesso?";
     }
 
     @Override
-    public String loginRetryError() {
+    public String serverErrorMessage() {
         return "Ops, si è verificato un errore. Ripetere il login.";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String redirectToAnotherAppMessage() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String upToDateCloudMessage() {
+    public String justUpdatedAppMessage() {
         return "Oh, bene, hai l'ultima versione dell'app! Stiamo ancora aggiornando il nostro Cloud. Torna tra qualche minuto.";
     }
 
@@ -521,89 +521,89 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String notRegisteredWithCompany() {
+    public String noRegistrationMessage() {
         return "Non sei registrato con nessuna società. Contattare la società per la registrazione.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String profileAccessDeniedMessage() {
         return "Il tuo account è stato sospeso. Contatta l'amministratore della società.";
     }
 
     @Override
-    public String transferredToLiveOps() {
+    public String profileMigratedMessage() {
         return "Evviva! Sei stato trasferito alle operazioni live.";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowedMessage() {
         return "La registrazione pubblica non è consentita. Prova a registrarti con un'altra società.";
     }
 
     @Override
-    public String remoteLogoutPrompt() {
+    public String remoteDisconnectMessage() {
         return "Sei stato disconnesso in remoto. Vuoi riconnetterti?";
     }
 
     @Override
-    public String registeringEllipsis() {
+    public String signingInTitle() {
         return "Registrazione…";
     }
 
     @Override
-    public String appVersionObsoleteMessage() {
+    public String outdatedAppMessage() {
         // The \n breaks this message into two lines, and the second line holds the request to
         // update.
         return "La versione dell'applicazione corrente è obsoleta.\nSi prega di aggiornarla.";
     }
 
     @Override
-    public String registrationTitle() {
+    public String alreadyRegisteredTitle() {
         return "Registrazione";
     }
 
     @Override
-    public String justAMomentEllipsis() {
+    public String initializingAppTitle() {
         return "Un attimo solo…";
     }
 
     @Override
-    public String downloadNewAppAction() {
+    public String redirectToAnotherAppTitle() {
         return "Scarica nuova app";
     }
 
     @Override
-    public String appUpToDateTitle() {
+    public String justUpdatedAppTitle() {
         return "L'App è Aggiornata";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String newVersionAvailableTitle() {
         return "Aggiornamento disponibile";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnectionTitle() {
         return "Nessuna connessione.";
     }
 
     @Override
-    public String disconnectedStatus() {
+    public String remoteDisconnectTitle() {
         return "Disconnesso";
     }
 
     @Override
-    public String logoutEllipsis() {
+    public String loggingOutTitle() {
         return "Esci…";
     }
 
     @Override
-    public String applicationUpdateTitle() {
+    public String outdatedAppTitle() {
         return "Aggiornamento Applicazione";
     }
 
     @Override
-    public String invalidVerificationCodeMessage() {
+    public String invalidCodeText() {
         return "Il codice di verifica inserito non è valido.";
     }
 
@@ -613,7 +613,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String callBackWithinMinute(String phoneNumber) {
+    public String callRequestedMessage(String phoneNumber) {
         // The phone number is placed between two fixed parts of one sentence. For example, "+39
         // 123" gives "Ti chiameremo tra un minuto al +39 123 e ti comunicheremo il codice."
         return "Ti chiameremo tra un minuto al " + phoneNumber
@@ -621,19 +621,19 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String smsCodeSentTo(String phoneNumber) {
+    public String smsSentMessage(String phoneNumber) {
         // No closing punctuation is added after the number, so the message ends exactly where the
         // caller's string ends.
         return "Abbiamo inviato un SMS con il codice al " + phoneNumber;
     }
 
     @Override
-    public String callMeBackAction() {
+    public String timeLinePrefix() {
         return "Richiamami";
     }
 
     @Override
-    public String noCodeReceivedQuestion() {
+    public String noCodeAfterCallText() {
         return "Non ho ricevuto il codice";
     }
 
@@ -643,7 +643,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String logoutConfirmQuestion() {
+    public String getLogoutMessage() {
         return "Sei sicuro di voler uscire dal tuo account?";
     }
 
@@ -653,274 +653,274 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String logoutButton() {
+    public String getLogoutTitle() {
         return "Esci";
     }
 
     @Override
-    public String enterYourNameHint() {
+    public String getMissedNameMessage() {
         return "Inserisci il tuo nome";
     }
 
     @Override
-    public String nonUrgentAmbulanceType() {
+    public String nonEmergencyAmbulanceType() {
         return "Ambulanza non urgente";
     }
 
     @Override
-    public String babysitterType() {
+    public String babysitterServiceType() {
         return "Babysitter";
     }
 
     @Override
-    public String blackTaxiType() {
+    public String blackCabServiceType() {
         return "Taxi nero";
     }
 
     @Override
-    public String blackCarType() {
+    public String blackCarServiceType() {
         return "Auto nera";
     }
 
     @Override
-    public String busType() {
+    public String busServiceType() {
         return "Bus";
     }
 
     @Override
-    public String businessType() {
+    public String businessServiceType() {
         return "Business";
     }
 
     @Override
-    public String claimsExpertType() {
+    public String claimsAdjusterServiceType() {
         return "Esperto di sinistri";
     }
 
     @Override
-    public String classicType() {
+    public String classicServiceType() {
         return "Classico";
     }
 
     @Override
-    public String courierType() {
+    public String courierServiceType() {
         return "Corriere";
     }
 
     @Override
-    public String deliveryTruckType() {
+    public String deliveryTruckServiceType() {
         return "Camion di consegna";
     }
 
     @Override
-    public String doctorType() {
+    public String doctorServiceType() {
         return "Medico";
     }
 
     @Override
-    public String economyType() {
+    public String economyServiceType() {
         return "Economico";
     }
 
     @Override
-    public String electricType() {
+    public String electricServiceType() {
         return "Elettrico";
     }
 
     @Override
-    public String electricianType() {
+    public String electricianServiceType() {
         return "Elettricista";
     }
 
     @Override
-    public String girlsEscortGirlsType() {
+    public String girlsDriveGirlsServiceType() {
         return "Le ragazze accompagnano altre ragazze";
     }
 
     @Override
-    public String handymanType() {
+    public String handymanServiceType() {
         return "Tuttofare";
     }
 
     @Override
-    public String helicopterType() {
+    public String helicopterServiceType() {
         return "Elicottero";
     }
 
     @Override
-    public String insuranceInspectorType() {
+    public String insuranceInspectorServiceType() {
         return "Ispettore Assicurativo";
     }
 
     @Override
-    public String lawyerType() {
+    public String lawyerServiceType() {
         return "Avvocato";
     }
 
     @Override
-    public String limousineType() {
+    public String limousineServiceType() {
         return "Limousine";
     }
 
     @Override
-    public String locksmithType() {
+    public String locksmithServiceType() {
         return "Fabbro";
     }
 
     @Override
-    public String luxuryType() {
+    public String luxuryServiceType() {
         return "Lusso";
     }
 
     @Override
-    public String cleaningStaffType() {
+    public String cleansingPersonnelServiceType() {
         return "Personale delle pulizie";
     }
 
     @Override
-    public String minivanType() {
+    public String minivanServiceType() {
         return "Minivan";
     }
 
     @Override
-    public String motorbikeType() {
+    public String motoServiceType() {
         return "Moto";
     }
 
     @Override
-    public String motorbikeXLType() {
+    public String motoXlServiceType() {
         return "Moto XL";
     }
 
     @Override
-    public String hourlyLabel() {
+    public String perHourUnit() {
         return "L'ora";
     }
 
     @Override
-    public String juniorMedicalStaffType() {
+    public String juniorMedicalStaffServiceType() {
         return "Staff medico junior";
     }
 
     @Override
-    public String disabledMinivanType() {
+    public String paratransitServiceType() {
         return "Minivan per disabili";
     }
 
     @Override
-    public String pedalRickshawType() {
+    public String pedicabServiceType() {
         return "Risciò a pedali";
     }
 
     @Override
-    public String plumberType() {
+    public String plumberServiceType() {
         return "Idraulico";
     }
 
     @Override
-    public String rickshawType() {
+    public String rickshawServiceType() {
         return "Risciò";
     }
 
     @Override
-    public String rormorkType() {
+    public String rormorkServiceType() {
         return "Rormork";
     }
 
     @Override
-    public String suvType() {
+    public String suvServiceType() {
         return "SUV";
     }
 
     @Override
-    public String motorboatType() {
+    public String speedBoatServiceType() {
         return "Barca a motore";
     }
 
     @Override
-    public String teslaType() {
+    public String teslaServiceType() {
         return "Tesla";
     }
 
     @Override
-    public String industrialTruckType() {
+    public String industrialTowTruckServiceType() {
         return "Camion industriale";
     }
 
     @Override
-    public String mediumTruckType() {
+    public String mediumTowTruckServiceType() {
         return "Camion medio";
     }
 
     @Override
-    public String pickupTruckType() {
+    public String smallTowTruckServiceType() {
         return "Camioncino";
     }
 
     @Override
-    public String undefinedType() {
+    public String undefinedServiceType() {
         return "Non definito";
     }
 
     @Override
-    public String vanType() {
+    public String vanServiceType() {
         return "Van";
     }
 
     @Override
-    public String yachtType() {
+    public String yachtServiceType() {
         return "Yacht";
     }
 
     @Override
-    public String addCreditOrDebitCardPrompt() {
+    public String getAddCardText() {
         return "Aggiungi carta di credito o di debito";
     }
 
     @Override
-    public String onlyWithAdvanceBookingsNotice() {
+    public String getDefaultHint() {
         return "Disponibile solo con le prenotazioni anticipate";
     }
 
     @Override
-    public String unavailableWithPaymentMethodNotice() {
+    public String getSelectedHint() {
         return "Non disponibile con l'attuale metodo di pagamento";
     }
 
     @Override
-    public String unavailableWithAdvanceBookingsNotice() {
+    public String getPositiveTimestampHint() {
         return "Non disponibile con le prenotazioni anticipate";
     }
 
     @Override
-    public String changePaymentMethodAction() {
+    public String getEditDialogTitle() {
         return "Modifica metodo di pagamento";
     }
 
     @Override
-    public String useAction() {
+    public String getItemSubtitleText() {
         return "Utilizza";
     }
 
     @Override
-    public String entranceLabel(String label) {
+    public String formatPremise(String label) {
         // The text starts in lower case so it can be placed inside running text. For example, "B"
         // gives "entrata B".
         return "entrata " + label;
     }
 
     @Override
-    public String locateOnMapAction() {
+    public String locationTitle() {
         return "Individua sulla mappa";
     }
 
     @Override
-    public String searchAddressEllipsis() {
+    public String addressPlaceholder() {
         return "Ricerca indirizzo…";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String pickupLocationTitle() {
         return "La mia posizione";
     }
 
@@ -929,42 +929,42 @@ class ItalianAppStrings implements AppStrings {
      * other language.
      */
     @Override
-    public String oneString() {
+    public String addressOrder() {
         return "1";
     }
 
     @Override
-    public String waitingLocationEllipsis() {
+    public String pickupWithoutLocationTitle() {
         return "In attesa della localizzazione…";
     }
 
     @Override
-    public String kmUnit() {
+    public String getKilometersUnit() {
         return "km";
     }
 
     @Override
-    public String metersUnit() {
+    public String getMetersUnit() {
         return "m";
     }
 
     @Override
-    public String miUnit() {
+    public String getMilesUnit() {
         return "mi";
     }
 
     @Override
-    public String ydUnit() {
+    public String getYardsUnit() {
         return "yd";
     }
 
     @Override
-    public String gUnit() {
+    public String getDaysShortUnit() {
         return "g";
     }
 
     @Override
-    public String hUnit() {
+    public String getHoursShortUnit() {
         return "h";
     }
 
@@ -972,27 +972,27 @@ class ItalianAppStrings implements AppStrings {
      * This returns the same text as metersUnit, so screens using either one show "m".
      */
     @Override
-    public String metersShortUnit() {
+    public String getMinutesShortUnit() {
         return "m";
     }
 
     @Override
-    public String minutesUnit() {
+    public String getMinutesUnit() {
         return "minuti";
     }
 
     @Override
-    public String secondsShortUnit() {
+    public String getSecondsShortUnit() {
         return "s";
     }
 
     @Override
-    public String secondsUnit() {
+    public String getSecondsUnit() {
         return "secondi";
     }
 
     @Override
-    public String reconnectingInSeconds(String seconds) {
+    public String reconnectTimeText(String seconds) {
         // The seconds value is inserted as text, with no number formatting applied here. For
         // example, "5" gives "Riconnessione tra 5 secondo…".
         return "Riconnessione tra " + seconds + " secondo…";

@@ -9,207 +9,207 @@ package unnamed;
 class ItalianRideMessages implements RideStrings {
 
     @Override
-    public String couponApplyFailed() { return "Applicazione del coupon non riuscita. Si prega di riprovare."; }
+    public String couponApplyError() { return "Applicazione del coupon non riuscita. Si prega di riprovare."; }
     @Override
-    public String addPaymentMethodHint() { return "Aggiungi il metodo di pagamento per avere una maggior opportunità di trovare l'affare migliore."; }
+    public String getAddCardMessage() { return "Aggiungi il metodo di pagamento per avere una maggior opportunità di trovare l'affare migliore."; }
     @Override
-    public String addPaymentMethod() { return "Aggiungi metodo di pagamento"; }
+    public String getAddCardTitle() { return "Aggiungi metodo di pagamento"; }
     /**
      * pickupTime is inserted as given, so "5 min" yields "Prelievo tra circa 5 min".
      */
     @Override
-    public String pickupInAbout(String pickupTime) { return "Prelievo tra circa " + pickupTime; }
+    public String formatTripTime(String pickupTime) { return "Prelievo tra circa " + pickupTime; }
     /**
      * The embedded newline splits the label over two lines wherever it is shown.
      */
     @Override
-    public String orderCreating() { return "Creazione\nordine"; }
+    public String creatingOrder() { return "Creazione\nordine"; }
     @Override
-    public String daylightSavingChange() { return "Ci sarà un cambiamento dovuto all'ora legale. Scegli l'orario corretto."; }
+    public String getDoublePickupMessage() { return "Ci sarà un cambiamento dovuto all'ora legale. Scegli l'orario corretto."; }
     @Override
-    public String timeAfterChange() { return "Orario dopo il cambiamento"; }
+    public String getSecondPickupTimeText() { return "Orario dopo il cambiamento"; }
     @Override
-    public String timeBeforeChange() { return "Orario prima del cambiamento"; }
+    public String getFirstPickupTimeText() { return "Orario prima del cambiamento"; }
     @Override
-    public String verifyBookingTime() { return "Verifica orario di prenotazione"; }
+    public String getDoublePickupTitle() { return "Verifica orario di prenotazione"; }
     @Override
-    public String arrivalPlace() { return "Luogo dell'arrivo"; }
+    public String dropoffLocation() { return "Luogo dell'arrivo"; }
     @Override
-    public String orderAddedSuccess() { return "Il tuo ordine è stato aggiunto con successo. Controlla il menù laterale per i dettagli."; }
+    public String getFutureOrderMessage() { return "Il tuo ordine è stato aggiunto con successo. Controlla il menù laterale per i dettagli."; }
     @Override
-    public String success() { return "Successo"; }
+    public String getFutureOrderTitle() { return "Successo"; }
     @Override
-    public String serviceUnavailable() { return "Ops, il servizio per la tua richiesta non è disponibile."; }
+    public String getNoTariffsMessage() { return "Ops, il servizio per la tua richiesta non è disponibile."; }
     @Override
-    public String editBookingTime() { return "Modifica orario di prenotazione"; }
+    public String getPickupTimeButtonText() { return "Modifica orario di prenotazione"; }
     @Override
-    public String nonexistentTimeMessage() { return "Ops, hai selezionato un orario di prenotazione inesistente. Probabilmente questo è successo a causa dell'ora legale."; }
+    public String getNoPickupTimeMessage() { return "Ops, hai selezionato un orario di prenotazione inesistente. Probabilmente questo è successo a causa dell'ora legale."; }
     @Override
-    public String nonexistentTime() { return "Orario di prenotazione inesistente"; }
+    public String getNoPickupTimeTitle() { return "Orario di prenotazione inesistente"; }
     @Override
-    public String pickupPlace() { return "Luogo della partenza"; }
+    public String pickupLocation() { return "Luogo della partenza"; }
     @Override
-    public String time() { return "Ora"; }
+    public String getNowLabel() { return "Ora"; }
     /**
      * The price follows a single space, so "€ 12,50" yields "Prezzo stimato € 12,50". fixedPrice
      * below has the same shape.
      */
     @Override
-    public String estimatedPrice(String price) { return "Prezzo stimato " + price; }
+    public String formatSecondTripInfo(String price) { return "Prezzo stimato " + price; }
     @Override
-    public String fixedPrice(String price) { return "Prezzo fisso " + price; }
+    public String formatFirstTripInfo(String price) { return "Prezzo fisso " + price; }
     @Override
-    public String note() { return "Nota"; }
+    public String getNotesEmptyText() { return "Nota"; }
     @Override
-    public String fixedPriceLabel() { return "Prezzo fisso"; }
+    public String getPriceTitle() { return "Prezzo fisso"; }
     /**
      * The courier, specialist and technician subclasses override this with their own role noun.
      */
     @Override
-    public String driver() { return "Conducente"; }
+    public String driverRole() { return "Conducente"; }
 
     /**
      * Returns the same text as enterPlaceNameHint. The two are separate entries, so each must be
      * edited on its own.
      */
     @Override
-    public String enterPlaceName() { return "Inserisci il nome del luogo"; }
+    public String getEnterNameTitle() { return "Inserisci il nome del luogo"; }
     @Override
-    public String enterPlaceNameHint() { return "Inserisci il nome del luogo"; }
+    public String getAddFavouriteLabel() { return "Inserisci il nome del luogo"; }
     @Override
-    public String home() { return "Casa"; }
+    public String getHomeAddressText() { return "Casa"; }
     @Override
-    public String removeFromFavourites() { return "Elimina dai preferiti"; }
+    public String getRemoveFavouriteLabel() { return "Elimina dai preferiti"; }
     @Override
-    public String setAsHome() { return "Imposta come Casa"; }
+    public String getHomeLabel() { return "Imposta come Casa"; }
     @Override
-    public String setAsWork() { return "Imposta come Lavoro"; }
+    public String getWorkLabel() { return "Imposta come Lavoro"; }
     @Override
-    public String work() { return "Lavoro"; }
+    public String getWorkAddressText() { return "Lavoro"; }
     @Override
-    public String nearbyPlaces() { return "Luoghi vicini"; }
+    public String getSearchHint() { return "Luoghi vicini"; }
     @Override
-    public String addressNotFound() { return "Indirizzo non trovato"; }
+    public String getNoAddressesText() { return "Indirizzo non trovato"; }
     @Override
-    public String noNearbyPlaces() { return "Nessun luogo vicino"; }
+    public String getNoPlacesText() { return "Nessun luogo vicino"; }
     @Override
-    public String setLocationOnMap() { return "Set location on map"; }
+    public String getSpecifyOnMapText() { return "Set location on map"; }
 
     /**
      * Both joiners place the conjunction between exactly two items with no comma, so "A" and "B"
      * give "A e B". Longer lists need nested calls.
      */
     @Override
-    public String andJoin(String first, String second) { return first + " e " + second; }
+    public String joinTimeAndMileage(String first, String second) { return first + " e " + second; }
     @Override
-    public String orJoin(String first, String second) { return first + " o " + second; }
+    public String joinTimeOrMileage(String first, String second) { return first + " o " + second; }
     @Override
-    public String theHour() { return "L'ora"; }
+    public String getTimeTitle() { return "L'ora"; }
     @Override
-    public String baseFare() { return "Tariffa di base"; }
+    public String getSecondaryTitle() { return "Tariffa di base"; }
     @Override
-    public String maxFare() { return "Tariffa massima"; }
+    public String getTertiaryTitle() { return "Tariffa massima"; }
     @Override
-    public String minFare() { return "Tariffa minima"; }
+    public String getQuaternaryTitle() { return "Tariffa minima"; }
     @Override
-    public String more() { return "Di più"; }
+    public String getDetailTitle() { return "Di più"; }
     @Override
-    public String noFixedFare() { return "Nessuna tariffa fissa"; }
+    public String getHeaderTitle() { return "Nessuna tariffa fissa"; }
     /**
      * Starts lower-case so it can follow other text. "10" and "20" give "da 10 a 20".
      */
     @Override
-    public String fromToRange(String from, String to) { return "da " + from + " a " + to; }
+    public String fromTillRange(String from, String to) { return "da " + from + " a " + to; }
     @Override
-    public String orderStatusChangeFailed() { return "Modifica dello stato dell'ordine non riuscita"; }
+    public String getUpdateFailedText() { return "Modifica dello stato dell'ordine non riuscita"; }
     @Override
-    public String cancelOrderConfirmText() { return "Vuoi davvero cancellare l'ordine?"; }
+    public String getCancelMessage() { return "Vuoi davvero cancellare l'ordine?"; }
     @Override
-    public String cancelOrderTitle() { return "Cancellare l'ordine?"; }
+    public String getCancelTitle() { return "Cancellare l'ordine?"; }
     @Override
-    public String somethingWentWrong() { return "Qualcosa è andato storto. Ti preghiamo di riprovare."; }
+    public String getRecreateFailedMessage() { return "Qualcosa è andato storto. Ti preghiamo di riprovare."; }
     @Override
-    public String orderNotCreated() { return "Ordine non creato"; }
+    public String getRecreateFailedTitle() { return "Ordine non creato"; }
     @Override
-    public String fromPlace(String place) { return "Da " + place; }
+    public String totalText(String place) { return "Da " + place; }
 
     /**
      * Overridden in the courier, specialist and technician subclasses. ArrivedMessages keeps this
      * text.
      */
     @Override
-    public String noDriversNearby() { return "A quanto pare, non ci sono conducenti disponibili nelle vicinanze."; }
+    public String getNoDriversMessage() { return "A quanto pare, non ci sono conducenti disponibili nelle vicinanze."; }
     @Override
-    public String noDriversAvailable() { return "Nessun conducente disponibile"; }
+    public String getNoDriversTitle() { return "Nessun conducente disponibile"; }
     /**
      * Same text as orderCancelledTextAlt. Both need the same edit to stay matching.
      */
     @Override
-    public String orderCancelledText() { return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?"; }
+    public String getDriverMessage() { return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?"; }
     /**
      * The newline keeps the question on its own line.
      */
     @Override
-    public String orderCancelledTextAlt() { return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?"; }
+    public String getDriverOfflineMessage() { return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?"; }
     @Override
-    public String bookingCancelledTechnical() { return "Purtroppo la prenotazione è stata cancellata per problemi tecnici :("; }
+    public String getDispatcherMessage() { return "Purtroppo la prenotazione è stata cancellata per problemi tecnici :("; }
     @Override
-    public String bookingCancelledNoShow() { return "La prenotazione è stata cancellata visto che non ti sei presentato."; }
+    public String getNoPassengerMessage() { return "La prenotazione è stata cancellata visto che non ti sei presentato."; }
     @Override
-    public String nobodyAcceptedBooking() { return "Nessuno ha accettato la tua prenotazione :(\nRiprova più tardi"; }
+    public String getSearchExceededMessage() { return "Nessuno ha accettato la tua prenotazione :(\nRiprova più tardi"; }
     @Override
-    public String orderCancelledTitle() { return "Ordine Cancellato"; }
+    public String getCancelledByDriverTitle() { return "Ordine Cancellato"; }
     @Override
-    public String notLuckyDay() { return "Oggi non è il tuo giorno fortunato"; }
+    public String getSearchExceededTitle() { return "Oggi non è il tuo giorno fortunato"; }
 
     @Override
-    public String cash() { return "Contanti"; }
+    public String cashText() { return "Contanti"; }
     @Override
-    public String card() { return "Carta"; }
+    public String cardText() { return "Carta"; }
     @Override
-    public String terminal() { return "Terminale"; }
+    public String terminalText() { return "Terminale"; }
     @Override
-    public String invalidPromoCode() { return "Codice promo non valido."; }
+    public String invalidCodeMessage() { return "Codice promo non valido."; }
     @Override
-    public String promoLimitReached() { return "Il codice promo attuale ha raggiunto il limite di utilizzo.\nProvane un altro."; }
+    public String limitReachedMessage() { return "Il codice promo attuale ha raggiunto il limite di utilizzo.\nProvane un altro."; }
     @Override
-    public String promoAlreadyUsed() { return "Hai già utilizzato questo codice promo."; }
+    public String alreadyJoinedMessage() { return "Hai già utilizzato questo codice promo."; }
     @Override
-    public String promoExpired() { return "Il codice promo attuale è scaduto o ha superato il limite di utilizzo.\nProvane un altro."; }
+    public String expiredMessage() { return "Il codice promo attuale è scaduto o ha superato il limite di utilizzo.\nProvane un altro."; }
 
     @Override
-    public String recentBookings() { return "Prenotazioni recenti"; }
+    public String getRecentTitle() { return "Prenotazioni recenti"; }
     @Override
-    public String advanceBookings() { return "Prenotazioni anticipate"; }
+    public String getScheduleTitle() { return "Prenotazioni anticipate"; }
     /**
      * The role subclasses override this and the following status labels, so a change here reaches
      * only plain rides and ArrivedMessages.
      */
     @Override
-    public String driverArrived() { return "Il conducente è arrivato"; }
+    public String arrivedText() { return "Il conducente è arrivato"; }
     @Override
-    public String advanceBookingsAlt() { return "Prenotazioni anticipate"; }
+    public String preBookingsTab() { return "Prenotazioni anticipate"; }
     @Override
-    public String cancelled() { return "Cancellato"; }
+    public String cancelledText() { return "Cancellato"; }
     @Override
-    public String cancelledByOperator() { return "Cancellato dall'operatore"; }
+    public String cancelledByDispatcherText() { return "Cancellato dall'operatore"; }
     @Override
-    public String cancelledByDriver() { return "Cancellato dal conducente"; }
+    public String cancelledByDriverText() { return "Cancellato dal conducente"; }
     @Override
-    public String completed() { return "Completato"; }
+    public String finishedUnpaidText() { return "Completato"; }
     @Override
-    public String thanks() { return "Grazie!"; }
+    public String finishedPaidText() { return "Grazie!"; }
     @Override
-    public String payment() { return "Pagamento"; }
+    public String paymentText() { return "Pagamento"; }
     @Override
-    public String driverArriving() { return "Il conducente sta arrivando"; }
+    public String assignedText() { return "Il conducente sta arrivando"; }
     @Override
-    public String inProgress() { return "In corsa"; }
+    public String startedText() { return "In corsa"; }
     /**
      * Same text as cash() and cashPayment(). Each is a separate entry.
      */
     @Override
-    public String cashAlt() { return "Contanti"; }
+    public String cashPaymentMethod() { return "Contanti"; }
     @Override
     public String creditCardTerminal() { return "Terminale della carta di credito"; }
 
@@ -219,144 +219,144 @@ class ItalianRideMessages implements RideStrings {
      * disclaims the third-party services.
      */
     @Override
-    public String noServiceCoverage(String city, String partner) {
+    public String getMessage(String city, String partner) {
         return city + " non ha una copertura di servizio disponibile su quel territorio. "
                 + "Tuttavia, ci sono servizi di terza parte a disposizione.\n"
                 + partner + " non è affiliata con servizi di terza parte, né è responsabile per i servizi forniti.";
     }
     @Override
-    public String noServiceCoverageFor(String city) { return "Nessuna copertura servizio " + city; }
+    public String getTitle(String city) { return "Nessuna copertura servizio " + city; }
     @Override
-    public String bookFor(String name) { return "Prenota per " + name; }
+    public String pickupTimeHint(String name) { return "Prenota per " + name; }
 
     @Override
-    public String localTimeIn(String place) { return "Ora locale in " + place; }
+    public String localTimeHint(String place) { return "Ora locale in " + place; }
     @Override
-    public String noCoupon() { return "Nessun coupon"; }
+    public String getNoCouponText() { return "Nessun coupon"; }
     @Override
-    public String promotion() { return "Promozione"; }
+    public String getCouponTitle() { return "Promozione"; }
     @Override
-    public String cancelOrderTitleAlt() { return "Cancellare l'ordine?"; }
+    public String getConfirmCancelText() { return "Cancellare l'ordine?"; }
     @Override
-    public String preferenceReason() { return "Motivo della preferenza"; }
+    public String getCustomLabel() { return "Motivo della preferenza"; }
     @Override
-    public String changedMind() { return "Ho cambiato idea"; }
+    public String getChangedMindLabel() { return "Ho cambiato idea"; }
     @Override
-    public String driverTooFar() { return "Il conducente è troppo lontano"; }
+    public String getDistanceLabel() { return "Il conducente è troppo lontano"; }
     @Override
-    public String fareTooHigh() { return "La tariffa è troppo alta"; }
+    public String getFareLabel() { return "La tariffa è troppo alta"; }
     @Override
-    public String tryTheApp() { return "Prova la app"; }
+    public String getTryingLabel() { return "Prova la app"; }
     @Override
-    public String noDriverAssigned() { return "Nessun conducente assegnato"; }
+    public String getNoDriverLabel() { return "Nessun conducente assegnato"; }
     @Override
-    public String notArrived() { return "Non arrivato"; }
+    public String getNoShowLabel() { return "Non arrivato"; }
     @Override
-    public String vehicleNotSuitable() { return "Il veicolo non è adatto alla classe"; }
+    public String getVehicleLabel() { return "Il veicolo non è adatto alla classe"; }
     @Override
-    public String typeReasonHint() { return "Type a reason"; }
+    public String getNotesTitle() { return "Type a reason"; }
     @Override
-    public String retry() { return "Riprova"; }
+    public String getRecreateOrderText() { return "Riprova"; }
     @Override
-    public String driverRequest() { return "Richiesta conducente"; }
+    public String getRequestingDriverText() { return "Richiesta conducente"; }
     @Override
-    public String onMyWay() { return "Sto arrivando…"; }
+    public String getLateText() { return "Sto arrivando…"; }
     /**
      * The amount follows the word after one space.
      */
     @Override
-    public String tips(String amount) { return "Tips " + amount; }
+    public String formatTips(String amount) { return "Tips " + amount; }
     @Override
-    public String addTips() { return "Add tips"; }
+    public String getAddTipsText() { return "Add tips"; }
     @Override
-    public String advanceOrdersOnly() { return "Solo ordini anticipati"; }
+    public String getFutureOrdersLabel() { return "Solo ordini anticipati"; }
     @Override
-    public String advanceOrdersUnavailable() { return "Ordini anticipati non disponibili"; }
+    public String getInstantOrdersLabel() { return "Ordini anticipati non disponibili"; }
     /**
      * The price comes first, so "25 €" gives "25 € / ora".
      */
     @Override
-    public String pricePerHour(String price) { return price + " / ora"; }
+    public String formatHourlyPrice(String price) { return price + " / ora"; }
     /**
      * The code is wrapped in double quotes inside the sentence, so ABC appears as "ABC".
      */
     @Override
-    public String invalidReferralCode(String code) {
+    public String messageFor(String code) {
         return "Ops. Il tuo codice referral \"" + code + "\" non è valido. Ma puoi provare a inserirlo più tardi nel menù laterale.";
     }
     @Override
-    public String tipChangeFailed() { return "Modifica della mancia non riuscita. Ti preghiamo di riprovare."; }
+    public String getUpdateOrderErrorMessage() { return "Modifica della mancia non riuscita. Ti preghiamo di riprovare."; }
     @Override
-    public String useCoupon() { return "Utilizza coupon"; }
+    public String getDiscountText() { return "Utilizza coupon"; }
     /**
      * The noun is always plural whatever count is passed, so "3" gives "3 sedili". expiresInDays
      * and invitesLeft behave the same way.
      */
     @Override
-    public String seats(String count) { return count + " sedili"; }
+    public String formatVehicleClass(String count) { return count + " sedili"; }
     @Override
-    public String cvvRequired() { return "CVV necessario per il pagamento."; }
+    public String getCvvDialogMessage() { return "CVV necessario per il pagamento."; }
     @Override
-    public String enterCvv() { return "Inserisci CVV"; }
+    public String getCvvDialogTitle() { return "Inserisci CVV"; }
     @Override
-    public String discountVoucher() { return "Buono sconto"; }
+    public String getDiscountLabel() { return "Buono sconto"; }
     @Override
-    public String payDriverDirectly() { return "Paga direttamente al conducente"; }
+    public String getPaymentSubtitle() { return "Paga direttamente al conducente"; }
     @Override
-    public String orPayDriverDirectly() { return "o paga direttamente al conducente"; }
+    public String getWalletSubtitle() { return "o paga direttamente al conducente"; }
     @Override
-    public String payWithCard() { return "Paga con la carta"; }
+    public String getSubmitText() { return "Paga con la carta"; }
     @Override
-    public String addCard() { return "Aggiungi carta"; }
+    public String getCloseLabel() { return "Aggiungi carta"; }
     @Override
-    public String tryAnotherCard() { return "Prova con un'altra carta"; }
+    public String getRetryPaymentText() { return "Prova con un'altra carta"; }
     @Override
-    public String rateMyRide() { return "Valuta la mia corsa"; }
+    public String rateRide() { return "Valuta la mia corsa"; }
     @Override
-    public String receipt() { return "Ricevuta"; }
+    public String getDefaultStatusText() { return "Ricevuta"; }
     @Override
-    public String paymentDeclined() { return "Pagamento rifiutato. Prova un altro metodo di pagamento."; }
+    public String getPaymentFailedText() { return "Pagamento rifiutato. Prova un altro metodo di pagamento."; }
     @Override
-    public String service() { return "Servizio"; }
+    public String getServiceClassTitle() { return "Servizio"; }
     @Override
-    public String addPromoCode() { return "Aggiungi codice promozione"; }
+    public String getCouponSubtitle() { return "Aggiungi codice promozione"; }
     @Override
-    public String chooseValidMethod() { return "Scegli un metodo valido"; }
+    public String getUnavailableHint() { return "Scegli un metodo valido"; }
     @Override
-    public String expiresInDays(String days) { return "Scadrà tra " + days + " giorni"; }
+    public String formatDaysLeft(String days) { return "Scadrà tra " + days + " giorni"; }
     @Override
-    public String bookingsLeft(String count) { return "Prenotazioni rimaste: " + count; }
+    public String formatUsagesLeft(String count) { return "Prenotazioni rimaste: " + count; }
     @Override
-    public String noCreditCard() { return "Nessuna carta di credito"; }
+    public String noCreditCards() { return "Nessuna carta di credito"; }
     /**
      * A period follows the link here. inviteFreeRide, inviteDiscount and inviteTryApp end with the
      * link or code and add no period.
      */
     @Override
-    public String inviteToTryApp(String appName, String link) {
+    public String formatShareText(String appName, String link) {
         return "Ehi! Ti invito a provare l'app " + appName + ". Scarica l'app ora " + link + ".";
     }
     @Override
-    public String invitesLeft(String count) { return count + " inviti rimasti"; }
+    public String formatInvitesLeft(String count) { return count + " inviti rimasti"; }
     /**
      * The first coupon is the one the friend receives. The second is the one the sender gets once
      * the friend books.
      */
     @Override
-    public String inviteFriendsBoth(String friendCoupon, String ownCoupon) {
+    public String formatBothCoupons(String friendCoupon, String ownCoupon) {
         return "Invita i tuoi amici e otterranno il coupon " + friendCoupon + ". "
                 + "Quando prenoteranno, anche tu otterrai il coupon " + ownCoupon + ".";
     }
     @Override
-    public String inviteFriendsBookingCoupon(String coupon) {
+    public String formatCouponBySharing(String coupon) {
         return "Invita i tuoi amici e quando prenoteranno, anche tu otterrai il coupon " + coupon + ".";
     }
     @Override
-    public String inviteFriendsReceiveCoupon(String coupon) {
+    public String formatCouponForSharing(String coupon) {
         return "Invita i tuoi amici e riceveranno un coupon " + coupon + ".";
     }
     @Override
-    public String shareAppWithFriends() { return "Condividi l'app con gli amici"; }
+    public String getNoCodeText() { return "Condividi l'app con gli amici"; }
     @Override
     public String share() { return "Condividi"; }
     /**
@@ -364,12 +364,12 @@ class ItalianRideMessages implements RideStrings {
      * them in another order puts values in the wrong slots without any error.
      */
     @Override
-    public String inviteFreeRide(String code, String maxPrice, String service, String link) {
+    public String formatShareWithCoupon(String code, String maxPrice, String service, String link) {
         return "Ehi! Utilizza il mio codice invito, " + code + ", e ottieni una prenotazione gratuita fino a "
                 + maxPrice + " con " + service + ". Scarica l'app ora " + link;
     }
     @Override
-    public String inviteDiscount(String code, String discount, String service, String link) {
+    public String formatShareWithCouponAlt(String code, String discount, String service, String link) {
         return "Ehi! Utilizza il mio codice invito, " + code + ", e ottieni uno sconto " + discount
                 + " con " + service + ". Scarica l'app ora " + link;
     }
@@ -378,26 +378,26 @@ class ItalianRideMessages implements RideStrings {
      * text.
      */
     @Override
-    public String inviteTryApp(String appName, String link, String inviteCode) {
+    public String formatShareWithoutCoupon(String appName, String link, String inviteCode) {
         return "Ehi! Ti invito a provare l'app " + appName + ". Scarica l'app ora " + link
                 + " e utilizza il mio codice di invito " + inviteCode;
     }
 
     @Override
-    public String cashPayment() { return "Contanti"; }
+    public String getCashText() { return "Contanti"; }
     @Override
-    public String cardOrDebit() { return "Carta di Credito o di Debito"; }
+    public String getCreditCardText() { return "Carta di Credito o di Debito"; }
     @Override
-    public String paypal() { return "Paypal"; }
+    public String getPayPalText() { return "Paypal"; }
     @Override
-    public String payWithTerminal() { return "Paga con Terminale"; }
+    public String getTerminalText() { return "Paga con Terminale"; }
     @Override
-    public String credit() { return "Credito"; }
+    public String getWalletTitle() { return "Credito"; }
     @Override
-    public String arrival() { return "Arrivo"; }
+    public String getDropoffTitle() { return "Arrivo"; }
     /**
      * The specialist and technician subclasses replace this with the booking-address label.
      */
     @Override
-    public String departure() { return "Partenza"; }
+    public String getPickupTitle() { return "Partenza"; }
 }

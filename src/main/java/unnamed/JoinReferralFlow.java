@@ -4,7 +4,7 @@ package unnamed;
  * Offers the join-referral page once the session stops, unless a coupon or referral was added
  * before that.
  */
-class JoinReferralFlow extends AbstractItemListener {
+class JoinReferralFlow extends NoOpOrderSessionListener {
     final CouponPage2 controller;
     boolean dismissed;
 
@@ -13,12 +13,12 @@ class JoinReferralFlow extends AbstractItemListener {
     }
 
     @Override
-    public void onCouponAdded(Fee coupon) {
+    public void onCouponAdded(CouponItem coupon) {
         dismissed = true;
     }
 
     @Override
-    public void onReferralAdded(Discount resultCode) {
+    public void onReferralAdded(ReferralItem resultCode) {
         dismissed = true;
     }
 
@@ -29,7 +29,7 @@ class JoinReferralFlow extends AbstractItemListener {
         }
         ReferralCodePresenter joinReferralPage = new JoinReferralPage2(this, controller.getRouter());
         joinReferralPage.showTryAgain(true);
-        PendingResult<ReferralCodePresenter> page = controller.pushPage(new JoinReferralCallback(this, joinReferralPage));
+        ListenableFuture<ReferralCodePresenter> page = controller.pushPage(new JoinReferralCallback(this, joinReferralPage));
         // pushPage may return null; then no result handler is attached and finish is never called
         // from this flow.
         if (page != null) {

@@ -13,7 +13,7 @@ public class JoinReferralPage extends Cart<PaymentItemEditView> {
      * the code page.
      */
     boolean joinPending = true;
-    private Future<Boolean> dialogRequest;
+    private ListenableFuture<Boolean> dialogRequest;
 
     public JoinReferralPage(Router<OrderSession, PassengerNavigator> router, PassengerOrderController host) {
         super(router, null, EditMode.SELECT);
@@ -21,10 +21,10 @@ public class JoinReferralPage extends Cart<PaymentItemEditView> {
     }
 
     @Override
-    protected void onItemSelected(Tender tender) {
+    protected void onItemSelected(PaymentItem tender) {
         Money trip = host.getOrderTrip();
-        if (tender.getType() == TenderType.COUPON) {
-            Fee fee = (Fee) tender;
+        if (tender.getType() == PaymentType.COUPON) {
+            CouponItem fee = (CouponItem) tender;
             // Only an active coupon whose paid value equals the order trip counts. Any other
             // selection is ignored.
             if (fee.getPaid().equals(trip) && fee.isActive()) {
@@ -34,12 +34,12 @@ public class JoinReferralPage extends Cart<PaymentItemEditView> {
         }
     }
 
-    @Override protected void onItemAdded(Tender tender) {
+    @Override protected void onItemAdded(PaymentItem tender) {
         // Runs only while started and with no update in flight. Items added during a pending
         // request are ignored.
         if (isStarted() && dialogRequest == null) {
             Money orderId = host.getOrderId();
-            Money id = ((Fee) tender).getTotal();
+            Money id = ((CouponItem) tender).getTotal();
             // A tender that already matches the order closes the page without a request.
             if (!id.equals(orderId)) {
                 dialogRequest = ((OrderSession) getSession()).requestOrderUpdate(host.getOrderKey(), id, host.getOrderVersion());
@@ -90,7 +90,7 @@ public class JoinReferralPage extends Cart<PaymentItemEditView> {
     final void updateTitle() {
         PageFactory factory = new JoinReferralPageFactory2(this);
 
-        Future<ReferralCodePresenter> showPageTask = showPage(factory);
+        ListenableFuture<ReferralCodePresenter> showPageTask = showPage(factory);
         // showPage may return null. In that case no follow-up runs.
         if (showPageTask != null) {
             showPageTask.addListener(v -> {

@@ -6,7 +6,7 @@ class JoinReferralResultHandler implements ResultListener<ReferralCodePresenter>
         this.flow = flow;
     }
     @Override
-    public void onComplete(PendingResult<ReferralCodePresenter> result) {
+    public void onComplete(ListenableFuture<ReferralCodePresenter> result) {
         // Closes the controller when the referral page completes, unless a coupon or referral was
         // added meanwhile.
         if (!flow.dismissed) {

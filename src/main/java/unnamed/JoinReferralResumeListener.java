@@ -1,6 +1,6 @@
 package unnamed;
 
-class JoinReferralResumeListener extends AbstractItemListener {
+class JoinReferralResumeListener extends NoOpOrderSessionListener {
     final JoinReferralPage page;
 
     JoinReferralResumeListener(JoinReferralPage page) {

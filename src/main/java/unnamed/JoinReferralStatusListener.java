@@ -7,7 +7,7 @@ class JoinReferralStatusListener implements Listener<ReferralStatusPresenter> {
          this.step = step;
       }
 
-      public void onComplete(ResultFuture<ReferralStatusPresenter> tFuture) {
+      public void onComplete(ListenableFuture<ReferralStatusPresenter> tFuture) {
          ReferralStatusPresenter sessionCard = tFuture.get();
          // A null result does nothing: no move, no abort and no style change.
          if(sessionCard != null) {

@@ -5,7 +5,7 @@ package unnamed;
  * distinct: one apart from 2131427328 to 2131427354, then in separate runs from 2131427436 onward.
  * Callers pass and compare them as plain ints, so no two fields may share a value.
  */
-public final class LayoutIds {
+public final class LayoutIds extends LayoutResourceIds {
 
     /**
      * This is a blank final, so it is not a compile-time constant. Readers load it at run time,

@@ -6,7 +6,7 @@ package unnamed;
  * middle shifts the value of every name after it by one. Keep the names and the numbering in step
  * with each other.
  */
-public final class LayoutResourceIds {
+public class LayoutResourceIds {
     /**
      * Each field is a public static final int with a constant initializer. The Java compiler
      * therefore copies the number into every class that reads it, instead of loading this field at

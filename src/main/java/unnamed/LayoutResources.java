@@ -4,7 +4,7 @@ package unnamed;
  * Layout IDs. Fields with inline values are compile-time constants copied into calling classes
  * when those are compiled, so changing one requires recompiling every caller.
  */
-public final class LayoutResources {
+public final class LayoutResources extends LayoutResourceIds {
     public static final int abc_action_bar_title_item = 2131427328;
     public static final int abc_action_bar_up_container = 2131427329;
     public static final int abc_action_bar_view_list_nav_layout = 2131427330;

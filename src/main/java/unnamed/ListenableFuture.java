@@ -16,6 +16,11 @@ public interface ListenableFuture<T> {
 
     boolean isCancelled();
 
+    /**
+     * Asks the future to stop; true when this call cancelled it.
+     */
+    boolean cancel();
+
     T get();
 
     void removeListener(Listener<T> listener);

@@ -6,161 +6,161 @@ package unnamed;
  * string concatenation: a null argument prints as "null", and nothing is trimmed, escaped or
  * formatted here.
  */
-class LocalizedMessages implements AddressStrings {
+class LocalizedMessages implements AppStrings {
     @Override
-    public String bankCardError() {
+    public String getBankErrorMessage() {
         return "Při přidávání kreditní karty nastala chyba na straně banky.";
     }
 
     @Override
-    public String transitValidationFailed() {
+    public String getNotAllCompaniesMessage() {
         return "Kartu se nepodařilo ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později.";
     }
 
     @Override
-    public String verificationError() {
+    public String getNotAllCompaniesDetail() {
         return "Chyba ověření";
     }
 
     @Override
-    public String bankStatus() {
+    public String issuingBankCountry() {
         return "Stát příslušné banky";
     }
 
     @Override
-    public String lookingUpBankStatus() {
+    public String searchingIssuingBankCountry() {
         return "Vyhledávání státu příslušné banky";
     }
 
     @Override
-    public String cardEncryptionError() {
+    public String getEncryptionErrorText() {
         return "Jejda, objevil se problém s šifrováním dat karty. Prosím zkuste to znovu.";
     }
 
     @Override
-    public String no3DSecurePayments() {
+    public String get3dSecureRequiredMessage() {
         return "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením.";
     }
 
     @Override
-    public String cardTypeNotAccepted() {
+    public String getFranchiseNotAvailableText() {
         return "Tento typ karty není akceptován.";
     }
 
     @Override
-    public String unknownCardType() {
+    public String getUnknownCardTypeText() {
         return "Neznámý typ kredtní karty.";
     }
 
     @Override
-    public String checkCardDetails() {
+    public String getWrongCardDataText() {
         return "Prosím zkontrolujte zadané údaje o kartě.";
     }
 
     @Override
-    public String verificationFailed() {
+    public String validationErrorMessage() {
         return "Chyba ověření.";
     }
 
     @Override
-    public String cardAddFailed() {
+    public String getCardNotAddedMessage() {
         return "Vyskytly se obtíže s přidáním kreditní karty.";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String getCardAddedMessage() {
         return "Karta úspěšně přidána";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String authAccessDeniedMessage() {
         return "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na zákaznický servis.";
     }
 
     @Override
-    public String notTaxiStartupApp() {
+    public String invalidBundleMessage() {
         return "Vaše aplikace nepracuje s TaxiStartup systémem.";
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleContactError() {
         return "Nelze kontaktovat Google pro autentizaci, zkontrolujte připojení k internetu.";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String getUnknownErrorMessage() {
         return "Během ověřování došlo k neočekávané chybě. Zkuste to prosím znovu.";
     }
 
     @Override
-    public String verificationFailureDetail(String service, String detail) {
+    public String formatError(String service, String detail) {
         // The service name comes first and the detail last; for service "X" and detail "timeout"
         // the result is "X došlo během ověřování: timeout".
         return service + " došlo během ověřování: " + detail;
     }
 
     @Override
-    public String noInternetConnection() {
+    public String getNetworkErrorTitle() {
         return "Žádné internetové připojení";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String getDemoModeEnabledText() {
         return "Jste v režimu Demo. Pohrajte si, nebojte se něco pokazit.";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String getGenericErrorTitle() {
         return "Ověřování se nezdařilo";
     }
 
     @Override
-    public String add() {
+    public String getSaveButtonLabel() {
         return "Přidat";
     }
 
     @Override
-    public String cancel() {
+    public String getCloseText() {
         return "Zrušit";
     }
 
     @Override
-    public String logOut() {
+    public String getLogoutText() {
         return "Odhlásit";
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
         return "Ne";
     }
 
     @Override
-    public String dontCancel() {
+    public String getNoteLabel() {
         return "Nerušit";
     }
 
     @Override
-    public String ok() {
+    public String getConfirmText() {
         return "OK";
     }
 
     @Override
-    public String settings() {
+    public String getNeutralText() {
         return "Nastavení";
     }
 
     @Override
-    public String skip() {
+    public String skipAction() {
         return "Přeskočit";
     }
 
     @Override
-    public String yes() {
+    public String getActionText() {
         return "Ano";
     }
 
     @Override
-    public String call() {
+    public String callCompany() {
         return "Volat";
     }
 
@@ -172,19 +172,19 @@ class LocalizedMessages implements AddressStrings {
     }
 
     @Override
-    public String connecting() {
+    public String connectingMessage() {
         // The ellipsis is the single character "…" and not three dots, which matters to any length
         // check or string comparison.
         return "Connecting…";
     }
 
     @Override
-    public String noInternet() {
+    public String getNetworkErrorMessage() {
         return "Bez připojení k internetu";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainAction() {
         return "Try again";
     }
 
@@ -196,32 +196,32 @@ class LocalizedMessages implements AddressStrings {
     }
 
     @Override
-    public String checkConnection() {
+    public String noConnectionText() {
         return "Zkontrolujte vaše připojení";
     }
 
     @Override
-    public String appConfigError() {
+    public String getNoMerchantsMessage() {
         return "Jejda. Vypadá to, že se jedná o chybu konfigurace aplikace :( Pokuste se aktualizovat na novější verzi.";
     }
 
     @Override
-    public String failed() {
+    public String errorTitle() {
         return "Selhalo";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getWifiButtonText() {
         return "Zapnout wi-fi";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String goToLocationServices() {
         return "Jdi na lokalizační služby";
     }
 
     @Override
-    public String paymentFailed() {
+    public String paymentNoFunds() {
         return "Platba selhala";
     }
 
@@ -231,13 +231,13 @@ class LocalizedMessages implements AddressStrings {
     }
 
     @Override
-    public String paidWith(String value) {
+    public String paidByCardWithKey(String value) {
         // The value follows "Zaplaceno s " directly, with nothing appended after it.
         return "Zaplaceno s " + value;
     }
 
     @Override
-    public String paidCash() {
+    public String paidInCash() {
         return "Zaplaceno hotově";
     }
 
@@ -252,189 +252,189 @@ class LocalizedMessages implements AddressStrings {
     }
 
     @Override
-    public String paidAmount(String value) {
+    public String unpaidStatus(String value) {
         // Like the other parameterised texts, the amount is appended as given, so it should arrive
         // already formatted.
         return "Paid " + value;
     }
 
     @Override
-    public String processing() {
+    public String paymentProcessing() {
         return "Zpracování…";
     }
 
     @Override
-    public String sent() {
+    public String paymentRejected() {
         return "Zamítnuto";
     }
 
     @Override
-    public String smsCodeSentAt(String value) {
+    public String smsAlreadySentText(String value) {
         // The value lands right after "v ", so it is expected to be an already formatted time of
         // day, such as "12:30".
         return "SMS kód již byl odeslán v " + value + ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem.";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String getInvalidPhoneMessage() {
         return "Prosím vložte platné telefonní číslo";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationRequestErrorText() {
         return "Požadavek ověření se nezdařil. Zkuste to prosím znovu.";
     }
 
     @Override
-    public String phoneVerification() {
+    public String verificationRequestTitle() {
         return "Ověření telefonního čísla";
     }
 
     @Override
-    public String selectExisting() {
+    public String getSecondaryButtonText() {
         return "Vyberte existující";
     }
 
     @Override
-    public String deletePhoto() {
+    public String getDestructiveButtonText() {
         return "Smazat fotku";
     }
 
     @Override
-    public String takePhoto() {
+    public String getPrimaryButtonText() {
         return "Vyfotit";
     }
 
     @Override
-    public String postalCode() {
+    public String getDefaultRegionLabel() {
         return "Poštovní směrovací číslo";
     }
 
     @Override
-    public String postalCodeShort() {
+    public String getUsRegionLabel() {
         return "PSČ";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String getEmailUsedByAnotherAccountMessage() {
         return "Zvolený e-mail je již propojen s jiným účtem.";
     }
 
     @Override
-    public String invalidEmail() {
+    public String getInvalidEmailFormatMessage() {
         // The \n splits the message over two lines in whatever shows it; removing it joins the
         // sentences into one line.
         return "Zadaný e-mail není platný.\nZadejte svůj skutečný e-mail.";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String getInvalidPhoneNumberFormatMessage() {
         // The \n keeps the instruction on its own line below the error sentence.
         return "Zadané telefonní číslo není platné.\nZadejte skutečné celé telefonní číslo v mezinárodním formátu.";
     }
 
     @Override
-    public String subscriptionLimitReached() {
+    public String getNoAvailableLicenseMessage() {
         return "Limit na množství odběrů řidiče je splněn. Prosím, obraťte se na společnost pro více informací.";
     }
 
     @Override
-    public String numberAlreadyInUse() {
+    public String getPhoneUsedByAnotherAccountMessage() {
         return "Vložené číslo již používá někdo jiný na jiném účtu.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String getRequestFailedMessage() {
         return "Váš profil nebyl aktualizován.";
     }
 
     @Override
-    public String saveFailed() {
+    public String getUpdateProfileErrorTitle() {
         return "Uložení se nezdařilo";
     }
 
     @Override
-    public String openNotificationSettings() {
+    public String getPushDialogMessage() {
         // The arrow "→" is a single Unicode character inside the literal, marking the path through
         // the settings screens.
         return "Otevřete nastavení → upozornění pro oznámení.";
     }
 
     @Override
-    public String rideNotificationPrompt() {
+    public String getPushDialogTitle() {
         return "Chtěli byste být informováni o svých jízdách?";
     }
 
     @Override
-    public String genericError() {
+    public String getErrorMessage() {
         return "Něco se pokazilo. Prosím, zkuste to znovu.";
     }
 
     @Override
-    public String captchaIncorrect() {
+    public String recaptchaErrorTitle() {
         return "Captcha chybná";
     }
 
     @Override
-    public String removeOrderPrompt() {
+    public String removeOrderQuestion() {
         return "Přejete si odstranit objednávku z historie?";
     }
 
     @Override
-    public String callUs() {
+    public String getCallDialogTitle() {
         return "Zavolejte nám";
     }
 
     @Override
-    public String callUsAt(String value) {
+    public String getCallDialogMessage(String value) {
         // The value is appended last, as in "Zavolejte nám na " followed by the number.
         return "Zavolejte nám na " + value;
     }
 
     @Override
-    public String callUsLabel() {
+    public String getPhoneLabel() {
         return "Zavolejte nám";
     }
 
     @Override
-    public String copyright() {
+    public String getCopyrightLabel() {
         return "Autorská práva";
     }
 
     @Override
-    public String writeEmail() {
+    public String getEmailLabel() {
         return "Napište nám e-mail";
     }
 
     @Override
-    public String userContact() {
+    public String getDefaultEmailSubject() {
         return "Kontakt od uživatele";
     }
 
     @Override
-    public String userContactWithName(String firstName, String lastName) {
+    public String getEmailSubject(String firstName, String lastName) {
         // First and last name are joined by one space, so an empty lastName leaves a trailing
         // space; for "Jan" and "Novák" the result is "Kontakt od uživatele Jan Novák".
         return "Kontakt od uživatele " + firstName + " " + lastName;
     }
 
     @Override
-    public String rights() {
+    public String getLegalTitle() {
         return "Práva";
     }
 
     @Override
-    public String appUnavailable() {
+    public String getAppDisabledMessage() {
         return "Naše aplikace momentálně nefunguje. Prosím, v případě dotazů nás kontaktujte.";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getPrivacyLabel() {
         return "Zásady ochrany osobních údajů";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String getTermsLabel() {
         // Several keys share text with others: processing and processingLabel, callUs and
         // callUsLabel, rights and legalRights, the three log-out keys, and rickshaw and
         // rickshawService. Each is a separate method, so editing one does not change its twin.
@@ -442,485 +442,485 @@ class LocalizedMessages implements AddressStrings {
     }
 
     @Override
-    public String contactUs() {
+    public String getContactsTitle() {
         return "Kontaktujte nás";
     }
 
     @Override
-    public String processingLabel() {
+    public String processingThingsMessage() {
         return "Zpracování…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationMessage() {
         return "Čekání na vaše umístění…";
     }
 
     @Override
-    public String legalRights() {
+    public String getLegalLabel() {
         return "Práva";
     }
 
     @Override
-    public String delete() {
+    public String getDeleteText() {
         return "Odstranit";
     }
 
     @Override
-    public String setAsDefault() {
+    public String getEditText() {
         return "Nastavit jako výchozí";
     }
 
     @Override
-    public String noDontCancel() {
+    public String getFeeSecondaryLabel() {
         return "Ne, neru\u0161it";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String getFeeButtonLabel() {
         return "Ano, zrušit objednávku";
     }
 
     @Override
-    public String loginFromPublicCompany() {
+    public String addProfileTitle() {
         return "Přihlásit z veřejné společnosti";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredMessage() {
         // The \n puts the question on a separate line from the statement.
         return "Zdá se, že jste již zaregistrovaní.\nChcete se přihlásit?";
     }
 
     @Override
-    public String errorLoginAgain() {
+    public String serverErrorMessage() {
         return "Omlouváme se, došlo k chybě. Přihlaste se znova.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String redirectToAnotherAppMessage() {
         return "Prosím stáhněte novou aplikaci pro lepší využití";
     }
 
     @Override
-    public String upToDateCloudUpdating() {
+    public String justUpdatedAppMessage() {
         return "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Dobré zprávy! K dispozici je nová verze aplikace. Prosím aktualizujte pro získání nových funkcí a lepší výkon.";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String noRegistrationMessage() {
         return "Nejste zaregistrováni v žádné společnosti. Pro registraci prosím kontaktujte společnost.";
     }
 
     @Override
-    public String accountSuspended() {
+    public String profileAccessDeniedMessage() {
         return "Váš účet byl pozastaven, kontaktujte administrátora společnosti.";
     }
 
     @Override
-    public String movedToLiveSection() {
+    public String profileMigratedMessage() {
         return "Hurá! Jste přemístěni do live sekce.";
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti.";
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String remoteDisconnectMessage() {
         return "Byli jste na dálku odpojeni. Chcete se opět připojit?";
     }
 
     @Override
-    public String loggingIn() {
+    public String signingInTitle() {
         return "Přihlašování…";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String outdatedAppMessage() {
         // The \n separates the status line from the request to update.
         return "Aktuální verze aplikace je zastaralá.\nProsím aktualizujte ji.";
     }
 
     @Override
-    public String registration() {
+    public String alreadyRegisteredTitle() {
         return "Registrace";
     }
 
     @Override
-    public String oneMoment() {
+    public String initializingAppTitle() {
         return "Ještě moment…";
     }
 
     @Override
-    public String downloadApp() {
+    public String redirectToAnotherAppTitle() {
         return "Stáhnout novou aplikaci";
     }
 
     @Override
-    public String appUpdated() {
+    public String justUpdatedAppTitle() {
         return "Aplikace je aktualizovaná";
     }
 
     @Override
-    public String updateAvailable() {
+    public String newVersionAvailableTitle() {
         return "Aktualizace k dispozici";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionTitle() {
         return "Žádné připojení";
     }
 
     @Override
-    public String disconnected() {
+    public String remoteDisconnectTitle() {
         return "Odpojeno";
     }
 
     @Override
-    public String loggingOut() {
+    public String loggingOutTitle() {
         return "Odhlásit…";
     }
 
     @Override
-    public String appUpdate() {
+    public String outdatedAppTitle() {
         return "Aktualizace Aplikace";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidCodeText() {
         return "Zadán neplatný ověřovací kód.";
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidCodeTitle() {
         return "Neplatný kód";
     }
 
     @Override
-    public String callWithCodeTo(String value) {
+    public String callRequestedMessage(String value) {
         // The phone number is inserted as given between "telefon " and " a sdělíme"; any
         // formatting must be done by the caller.
         return "Zavoláme vám během minuty na telefon " + value + " a sdělíme vám kód";
     }
 
     @Override
-    public String smsSentTo(String value) {
+    public String smsSentMessage(String value) {
         // The value ends the sentence with no full stop added after it.
         return "Zaslali jsme vám SMS s kódem na " + value;
     }
 
     @Override
-    public String callMeAgain() {
+    public String timeLinePrefix() {
         return "Zavolejte mi znovu";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String noCodeAfterCallText() {
         return "Nedostal jsem kód";
     }
 
     @Override
-    public String mayRequestAnotherCall() {
+    public String requestAnotherCallHint() {
         return "Můžete požádat o další hovor.";
     }
 
     @Override
-    public String confirmLogOut() {
+    public String getLogoutMessage() {
         return "Určitě se chcete odhlásit ze svého účtu?";
     }
 
     @Override
-    public String logOutAction() {
+    public String logoutTitle() {
         return "Odhlásit";
     }
 
     @Override
-    public String logOutLabel() {
+    public String getLogoutTitle() {
         return "Odhlásit";
     }
 
     @Override
-    public String enterName() {
+    public String getMissedNameMessage() {
         return "Prosim, zadejte své jméno";
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulanceType() {
         return "Ambulance";
     }
 
     @Override
-    public String childTransport() {
+    public String babysitterServiceType() {
         return "Hlídání dětí";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCabServiceType() {
         return "Černé taxi";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarServiceType() {
         return "Černý vůz";
     }
 
     @Override
-    public String bus() {
+    public String busServiceType() {
         return "Autobus";
     }
 
     @Override
-    public String business() {
+    public String businessServiceType() {
         return "Business";
     }
 
     @Override
-    public String claimsAssessor() {
+    public String claimsAdjusterServiceType() {
         return "Posuzovatel nároků";
     }
 
     @Override
-    public String classic() {
+    public String classicServiceType() {
         return "Classic";
     }
 
     @Override
-    public String courier() {
+    public String courierServiceType() {
         return "Kurýr";
     }
 
     @Override
-    public String delivery() {
+    public String deliveryTruckServiceType() {
         return "Dodávka";
     }
 
     @Override
-    public String doctor() {
+    public String doctorServiceType() {
         return "Lékař";
     }
 
     @Override
-    public String economy() {
+    public String economyServiceType() {
         return "Economy";
     }
 
     @Override
-    public String electric() {
+    public String electricServiceType() {
         return "Eletrický";
     }
 
     @Override
-    public String electrician() {
+    public String electricianServiceType() {
         return "Elektrikář";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String girlsDriveGirlsServiceType() {
         return "Girls drive girls";
     }
 
     @Override
-    public String driver() {
+    public String handymanServiceType() {
         return "Údržbář";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterServiceType() {
         return "Helikoptéra";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorServiceType() {
         return "Inspektor pojišťovny";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerServiceType() {
         return "Právník";
     }
 
     @Override
-    public String limousine() {
+    public String limousineServiceType() {
         return "Limuzína";
     }
 
     @Override
-    public String nanny() {
+    public String locksmithServiceType() {
         return "Zámečník";
     }
 
     @Override
-    public String luxury() {
+    public String luxuryServiceType() {
         return "Luxusní";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleansingPersonnelServiceType() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String minivan() {
+    public String minivanServiceType() {
         return "Minivan";
     }
 
     @Override
-    public String moped() {
+    public String motoServiceType() {
         return "Moped";
     }
 
     @Override
-    public String xlMotorcycle() {
+    public String motoXlServiceType() {
         return "XL Motocykl";
     }
 
     @Override
-    public String inAnHour() {
+    public String perHourUnit() {
         return "Za hodinu";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String juniorMedicalStaffServiceType() {
         return "Junior medical staff";
     }
 
     @Override
-    public String paratransit() {
+    public String paratransitServiceType() {
         return "Paratransit";
     }
 
     @Override
-    public String rickshaw() {
+    public String pedicabServiceType() {
         return "Rikša";
     }
 
     @Override
-    public String plumber() {
+    public String plumberServiceType() {
         return "Instalatér";
     }
 
     @Override
-    public String rickshawService() {
+    public String rickshawServiceType() {
         return "Rikša";
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String rormorkServiceType() {
         return "Rormork";
     }
 
     @Override
-    public String suv() {
+    public String suvServiceType() {
         return "SUV";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedBoatServiceType() {
         return "Speed boat";
     }
 
     @Override
-    public String tesla() {
+    public String teslaServiceType() {
         return "Tesla";
     }
 
     @Override
-    public String heavyIndustrialVehicle() {
+    public String industrialTowTruckServiceType() {
         return "Průmyslové tažné vozidlo";
     }
 
     @Override
-    public String mediumFreightDelivery() {
+    public String mediumTowTruckServiceType() {
         return "Střední tažná dodávka";
     }
 
     @Override
-    public String smallFreightDelivery() {
+    public String smallTowTruckServiceType() {
         return "Malá tažná dodávka";
     }
 
     @Override
-    public String unknown() {
+    public String undefinedServiceType() {
         return "Neur\u010deno";
     }
 
     @Override
-    public String van() {
+    public String vanServiceType() {
         return "Van";
     }
 
     @Override
-    public String yacht() {
+    public String yachtServiceType() {
         return "Jachta";
     }
 
     @Override
-    public String addCreditCard() {
+    public String getAddCardText() {
         return "Přidej kreditní kartu";
     }
 
     @Override
-    public String preorderOnly() {
+    public String getDefaultHint() {
         return "Dostupné pouze pro předobjednávky";
     }
 
     @Override
-    public String unavailableWithCurrentPayment() {
+    public String getSelectedHint() {
         return "Není k dispozici u dosavadního způsobu platby";
     }
 
     @Override
-    public String unavailableForPreorder() {
+    public String getPositiveTimestampHint() {
         return "Není k dispozici pro předobjednávku";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String getEditDialogTitle() {
         return "Změň způsob platby";
     }
 
     @Override
-    public String use() {
+    public String getItemSubtitleText() {
         return "Použít";
     }
 
     @Override
-    public String entranceLabel(String value) {
+    public String formatPremise(String value) {
         // The result starts in lower case, as in "vchod 2" for value "2"; any capitalisation is up
         // to the caller.
         return "vchod " + value;
     }
 
     @Override
-    public String markOnMap() {
+    public String locationTitle() {
         return "Označit na map\u011b";
     }
 
     @Override
-    public String searchingAddress() {
+    public String addressPlaceholder() {
         return "Hledán\u00ed adresy…";
     }
 
     @Override
-    public String myLocation() {
+    public String pickupLocationTitle() {
         return "Moje poloha";
     }
 
     @Override
-    public String one() {
+    public String addressOrder() {
         // The digit is returned as text, not a number, so callers get a String "1" to display.
         return "1";
     }
 
     @Override
-    public String waitingForLocationFix() {
+    public String pickupWithoutLocationTitle() {
         return "\u010cekám na polohu…";
     }
 
@@ -928,61 +928,61 @@ class LocalizedMessages implements AddressStrings {
      * Unit abbreviations are returned bare, with no leading space or number; the caller adds both.
      */
     @Override
-    public String kilometers() {
+    public String getKilometersUnit() {
         return "km";
     }
 
     @Override
-    public String meters() {
+    public String getMetersUnit() {
         return "m";
     }
 
     @Override
-    public String miles() {
+    public String getMilesUnit() {
         return "mi";
     }
 
     @Override
-    public String yards() {
+    public String getYardsUnit() {
         return "yd";
     }
 
     @Override
-    public String days() {
+    public String getDaysShortUnit() {
         return "d";
     }
 
     @Override
-    public String hours() {
+    public String getHoursShortUnit() {
         return "h";
     }
 
     @Override
-    public String minutes() {
+    public String getMinutesShortUnit() {
         // This returns the same "m" as meters(), so a caller must keep the unit context; the text
         // alone does not tell minutes from meters.
         return "m";
     }
 
     @Override
-    public String minutesShort() {
+    public String getMinutesUnit() {
         return "min";
     }
 
     @Override
-    public String seconds() {
+    public String getSecondsShortUnit() {
         return "s";
     }
 
     @Override
-    public String secondsShort() {
+    public String getSecondsUnit() {
         // This literal is not reused by retryInSeconds, which spells "sek" itself, so changing one
         // leaves the other as it is.
         return "sek";
     }
 
     @Override
-    public String retryInSeconds(String value) {
+    public String reconnectTimeText(String value) {
         // The value goes in as given, with " sek…" after it; for "5" the result is "Snažím se
         // znovu připojit za 5 sek…".
         return "Snažím se znovu připojit za " + value + " sek…";

@@ -9,19 +9,19 @@ package unnamed;
 class LocalizedStrings2 implements RideStrings
 {
     @Override
-    public String couponError()
+    public String couponApplyError()
     {
         return "Problem z wykorzystaniem kuponu. Proszę, spróbuj ponownie.";
     }
 
     @Override
-    public String addPaymentMethodHint()
+    public String getAddCardMessage()
     {
         return "Dodaj metodę płatności, aby mieć większe szanse na uzyskanie najlepszej oferty";
     }
 
     @Override
-    public String addPaymentMethod()
+    public String getAddCardTitle()
     {
         return "Dodaj metodę płatności";
     }
@@ -31,7 +31,7 @@ class LocalizedStrings2 implements RideStrings
      * For example, "15 min" gives "Odjazd za około 15 min".
      */
     @Override
-    public String departureIn(final String time)
+    public String formatTripTime(final String time)
     {
         return "Odjazd za około " + time;
     }
@@ -47,79 +47,79 @@ class LocalizedStrings2 implements RideStrings
     }
 
     @Override
-    public String timeChangeError()
+    public String getDoublePickupMessage()
     {
         return "Odbiędzie się zmiana czasu. Proszę, wybierz poprawny czas.";
     }
 
     @Override
-    public String timeAfterChange()
+    public String getSecondPickupTimeText()
     {
         return "Czas po zmianie";
     }
 
     @Override
-    public String timeBeforeChange()
+    public String getFirstPickupTimeText()
     {
         return "Czas przed zmianą";
     }
 
     @Override
-    public String verifyBookingTime()
+    public String getDoublePickupTitle()
     {
         return "Zweryfikuj czas rezerwacji";
     }
 
     @Override
-    public String destinationAddress()
+    public String dropoffLocation()
     {
         return "Adres docelowy";
     }
 
     @Override
-    public String orderAddedMessage()
+    public String getFutureOrderMessage()
     {
         return "Twoje zamówienie zostało pomyślnie dodane. Szczegóły znajdziesz w bocznym menu.";
     }
 
     @Override
-    public String success()
+    public String getFutureOrderTitle()
     {
         return "Sukces";
     }
 
     @Override
-    public String noMatchingService()
+    public String getNoTariffsMessage()
     {
         return "Ups, brak usługi odpowiadającej żądaniu.";
     }
 
     @Override
-    public String changeBookingTime()
+    public String getPickupTimeButtonText()
     {
         return "Zmień czas rezerwacji";
     }
 
     @Override
-    public String nonexistentTimeError()
+    public String getNoPickupTimeMessage()
     {
         return "Ups, wybrałeś nieistniejący czas rezerwacji. Prawdopodobnie to się stało w związku ze zmianą czasu.";
     }
 
     @Override
-    public String nonexistentTimeLabel()
+    public String getNoPickupTimeTitle()
     {
         return "Nieistniejący czas rezerwacji";
     }
 
     @Override
-    public String pickupAddress()
+    public String pickupLocation()
     {
         return "Adres odbioru";
     }
 
     @Override
-    public String now()
+    public String getNowLabel()
     {
         return "Teraz";
     }
@@ -129,7 +129,7 @@ class LocalizedStrings2 implements RideStrings
      * "Szacowany koszt 25 zł".
      */
     @Override
-    public String estimatedCost(final String cost)
+    public String formatSecondTripInfo(final String cost)
     {
         return "Szacowany koszt " + cost;
     }
@@ -139,31 +139,31 @@ class LocalizedStrings2 implements RideStrings
      * editing one does not change the other.
      */
     @Override
-    public String fixedCost(final String cost)
+    public String formatFirstTripInfo(final String cost)
     {
         return "Koszt stały " + cost;
     }
 
     @Override
-    public String driverMessage()
+    public String getNotesEmptyText()
     {
         return "Wiadomość dla kierowcy";
     }
 
     @Override
-    public String fixedCostLabel()
+    public String getPriceTitle()
     {
         return "Koszt stały";
     }
 
     @Override
-    public String driver()
+    public String driverRole()
     {
         return "Kierowca";
     }
 
     @Override
-    public String enterPlaceName()
+    public String getEnterNameTitle()
     {
         return "Wprowadź nazwę miejsca";
     }
@@ -173,19 +173,19 @@ class LocalizedStrings2 implements RideStrings
      * its own.
      */
     @Override
-    public String enterPlaceNameHint()
+    public String getAddFavouriteLabel()
     {
         return "Wprowadź nazwę miejsca";
     }
 
     @Override
-    public String home()
+    public String getHomeAddressText()
     {
         return "Dom";
     }
 
     @Override
-    public String removeFromFavorites()
+    public String getRemoveFavouriteLabel()
     {
         return "Usuń z ulubionych";
     }
@@ -195,43 +195,43 @@ class LocalizedStrings2 implements RideStrings
      * it. setAsWork and work() pair the same way.
      */
     @Override
-    public String setAsHome()
+    public String getHomeLabel()
     {
         return "Ustaw jako \"Dom\"";
     }
 
     @Override
-    public String setAsWork()
+    public String getWorkLabel()
     {
         return "Ustaw jako \"Praca\"";
     }
 
     @Override
-    public String work()
+    public String getWorkAddressText()
     {
         return "Praca";
     }
 
     @Override
-    public String nearbyPlaces()
+    public String getSearchHint()
     {
         return "Miejsca w pobliżu";
     }
 
     @Override
-    public String addressNotFound()
+    public String getNoAddressesText()
     {
         return "Nie znaleziono adresu";
     }
 
     @Override
-    public String noNearbyPlaces()
+    public String getNoPlacesText()
     {
         return "Brak miejsc w pobliżu";
     }
 
     @Override
-    public String setLocationOnMap()
+    public String getSpecifyOnMapText()
     {
         return "Ustaw lokalizację na mapie";
     }
@@ -241,49 +241,49 @@ class LocalizedStrings2 implements RideStrings
      * gives "a oraz b oraz c". orJoin works the same way with "lub".
      */
     @Override
-    public String andJoin(final String first, final String second)
+    public String joinTimeAndMileage(final String first, final String second)
     {
         return first + " oraz " + second;
     }
 
     @Override
-    public String orJoin(final String first, final String second)
+    public String joinTimeOrMileage(final String first, final String second)
     {
         return first + " lub " + second;
     }
 
     @Override
-    public String perHour()
+    public String getTimeTitle()
     {
         return "Za godzinę";
     }
 
     @Override
-    public String baseFare()
+    public String getSecondaryTitle()
     {
         return "Opłata początkowa";
     }
 
     @Override
-    public String maxFare()
+    public String getTertiaryTitle()
     {
         return "Maksymalna taryfa";
     }
 
     @Override
-    public String minFare()
+    public String getQuaternaryTitle()
     {
         return "Minimalna taryfa";
     }
 
     @Override
-    public String more()
+    public String getDetailTitle()
     {
         return "Więcej";
     }
 
     @Override
-    public String noFixedRate()
+    public String getHeaderTitle()
     {
         return "Brak stałej stawki";
     }
@@ -293,61 +293,61 @@ class LocalizedStrings2 implements RideStrings
      * example, ("10 zł", "20 zł") gives "od 10 zł do 20 zł".
      */
     @Override
-    public String fromTo(final String from, final String to)
+    public String fromTillRange(final String from, final String to)
     {
         return "od " + from + " do " + to;
     }
 
     @Override
-    public String statusChangeFailed()
+    public String getUpdateFailedText()
     {
         return "Niepowodzenie zmiany statusu zamówienia";
     }
 
     @Override
-    public String confirmCancelOrder()
+    public String getCancelMessage()
     {
         return "Czy na pewno chcesz anulować zamówienie?";
     }
 
     @Override
-    public String cancelOrder()
+    public String getCancelTitle()
     {
         return "Anuluj zamówienie";
     }
 
     @Override
-    public String genericError()
+    public String getRecreateFailedMessage()
     {
         return "Coś poszło nie tak. Proszę spróbuj ponownie.";
     }
 
     @Override
-    public String orderNotCreated()
+    public String getRecreateFailedTitle()
     {
         return "Zamówienie nie zostało utworzone";
     }
 
     @Override
-    public String from(final String place)
+    public String totalText(final String place)
     {
         return "Od " + place;
     }
 
     @Override
-    public String noDriversMessage()
+    public String getNoDriversMessage()
     {
         return "Wygląda na to, że w tej chwili nie ma dostępnych kierowców Prawdopodobnie powinieneś spróbować później.";
     }
 
     @Override
-    public String noDriversAvailable()
+    public String getNoDriversTitle()
     {
         return "Brak dostępnych kierowców";
     }
 
     @Override
-    public String orderCancelledPrompt()
+    public String getDriverMessage()
     {
         return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?";
     }
@@ -357,37 +357,37 @@ class LocalizedStrings2 implements RideStrings
      * gives two lines.
      */
     @Override
-    public String orderCancelledPromptAgain()
+    public String getDriverOfflineMessage()
     {
         return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?";
     }
 
     @Override
-    public String bookingCancelledTechnical()
+    public String getDispatcherMessage()
     {
         return "Niestety rezerwacja została anulowana z powodów technicznych :(";
     }
 
     @Override
-    public String bookingCancelledNoShow()
+    public String getNoPassengerMessage()
     {
         return "Rezerwacja została anulowana, gdyż nie pojawiłeś się.";
     }
 
     @Override
-    public String bookingNotPickedUp()
+    public String getSearchExceededMessage()
     {
         return "Wygląda na to, że nikt nie mógł odebrać twojej rezerwacji :(\nProszę, spróbuj później";
     }
 
     @Override
-    public String orderCancelled()
+    public String getCancelledByDriverTitle()
     {
         return "Zamówienie anulowane";
     }
 
     @Override
-    public String noLuckToday()
+    public String getSearchExceededTitle()
     {
         return "Brak szczęścia dzisiaj";
     }
@@ -397,127 +397,127 @@ class LocalizedStrings2 implements RideStrings
      * on its own.
      */
     @Override
-    public String cash()
+    public String cashText()
     {
         return "Gotówka";
     }
 
     @Override
-    public String card()
+    public String cardText()
     {
         return "Karta";
     }
 
     @Override
-    public String terminal()
+    public String terminalText()
     {
         return "Terminal";
     }
 
     @Override
-    public String promoCodeInvalid()
+    public String invalidCodeMessage()
     {
         return "Kod promocyjny jest nieważny.";
     }
 
     @Override
-    public String promoCodeLimitExceeded()
+    public String limitReachedMessage()
     {
         return "Dany kod przekroczył limit użycia.\nProszę, spróbuj użyć innego.";
     }
 
     @Override
-    public String promoCodeAlreadyUsed()
+    public String alreadyJoinedMessage()
     {
         return "Już zużyłeś ten kod promocyjny";
     }
 
     @Override
-    public String promoCodeExpired()
+    public String expiredMessage()
     {
         return "Dany kod wygasł lub przekroczył limit użycia.\nProszę, spróbuj użyć innego.";
     }
 
     @Override
-    public String recentBookings()
+    public String getRecentTitle()
     {
         return "Ostatnie rezerwacje";
     }
 
     @Override
-    public String scheduledBookings()
+    public String getScheduleTitle()
     {
         return "Wstępne rezerwacje";
     }
 
     @Override
-    public String driverArrived()
+    public String arrivedText()
     {
         return "Kierowca przybył";
     }
 
     @Override
-    public String plannedRoute()
+    public String preBookingsTab()
     {
         return "Zaplanowana trasa";
     }
 
     @Override
-    public String cancelled()
+    public String cancelledText()
     {
         return "Anulowany";
     }
 
     @Override
-    public String cancelledByOperator()
+    public String cancelledByDispatcherText()
     {
         return "Anulowany przez operatora";
     }
 
     @Override
-    public String cancelledByDriver()
+    public String cancelledByDriverText()
     {
         return "Anulowany przez kierowcę";
     }
 
     @Override
-    public String completed()
+    public String finishedUnpaidText()
     {
         return "Zakończony";
     }
 
     @Override
-    public String thankYou()
+    public String finishedPaidText()
     {
         return "Dziękuję!";
     }
 
     @Override
-    public String payment()
+    public String paymentText()
     {
         return "Płatność";
     }
 
     @Override
-    public String driverOnTheWay()
+    public String assignedText()
     {
         return "Kierowca jest w drodze";
     }
 
     @Override
-    public String onTheWay()
+    public String startedText()
     {
         return "W drodze";
     }
 
     @Override
-    public String cashLabel()
+    public String cashPaymentMethod()
     {
         return "Gotówka";
     }
 
     @Override
-    public String paymentTerminal()
+    public String creditCardTerminal()
     {
         return "Terminal płatniczy";
     }
@@ -527,7 +527,7 @@ class LocalizedStrings2 implements RideStrings
      * sentence after the \n, so swapping them swaps which name is said to not serve the area.
      */
     @Override
-    public String areaNotServed(final String provider, final String company)
+    public String getMessage(final String provider, final String company)
     {
         return provider + " nie obsługuje dany obszar. Dostępne są jednak usługi podmiotów trzecich.\n" +
             company + " nie jest związany z tymi podmiotamia, ani nie odpowiada za świadczone przez nich usługi.";
@@ -538,31 +538,31 @@ class LocalizedStrings2 implements RideStrings
      * or trailing text.
      */
     @Override
-    public String noServiceCoverage(final String service)
+    public String getTitle(final String service)
     {
         return "Brak zasięgu " + service + " serwisu";
     }
 
     @Override
-    public String bookFor(final String time)
+    public String pickupTimeHint(final String time)
     {
         return "Zarezerwuj na " + time;
     }
 
     @Override
-    public String localTimeIn(final String city)
+    public String localTimeHint(final String city)
     {
         return "Czas lokalny w " + city;
     }
 
     @Override
-    public String noCoupons()
+    public String getNoCouponText()
     {
         return "Brak kuponów";
     }
 
     @Override
-    public String promo()
+    public String getCouponTitle()
     {
         return "Promo";
     }
@@ -571,103 +571,103 @@ class LocalizedStrings2 implements RideStrings
      * Same text as cancelOrder, kept as its own literal.
      */
     @Override
-    public String cancelOrderAction()
+    public String getConfirmCancelText()
     {
         return "Anuluj zamówienie";
     }
 
     @Override
-    public String enterReason()
+    public String getCustomLabel()
     {
         return "Podaj przyczynę";
     }
 
     @Override
-    public String changedMind()
+    public String getChangedMindLabel()
     {
         return "Zmieniłem zdanie";
     }
 
     @Override
-    public String driverTooFar()
+    public String getDistanceLabel()
     {
         return "Kierowca jest za daleko";
     }
 
     @Override
-    public String priceTooHigh()
+    public String getFareLabel()
     {
         return "Cena jest zbyt wysoka";
     }
 
     @Override
-    public String justTrying()
+    public String getTryingLabel()
     {
         return "Tylko próbuje aplikację";
     }
 
     @Override
-    public String noDriverAssigned()
+    public String getNoDriverLabel()
     {
         return "Nie przydzielono kierowcy";
     }
 
     @Override
-    public String didNotShowUp()
+    public String getNoShowLabel()
     {
         return "Nie stawił się";
     }
 
     @Override
-    public String vehicleClassMismatch()
+    public String getVehicleLabel()
     {
         return "Pojazd nie pasuje do klasy";
     }
 
     @Override
-    public String enterReasonPrompt()
+    public String getNotesTitle()
     {
         return "Wpisz przyczynę";
     }
 
     @Override
-    public String tryAgain()
+    public String getRecreateOrderText()
     {
         return "Spróbuj ponownie";
     }
 
     @Override
-    public String driverOrder()
+    public String getRequestingDriverText()
     {
         return "Zamówienie kierowcy";
     }
 
     @Override
-    public String nearby()
+    public String getLateText()
     {
         return "W pobliżu…";
     }
 
     @Override
-    public String tips(final String amount)
+    public String formatTips(final String amount)
     {
         return "Napiwki " + amount;
     }
 
     @Override
-    public String addTips()
+    public String getAddTipsText()
     {
         return "Dodaj napiwki";
     }
 
     @Override
-    public String preSaleOnly()
+    public String getFutureOrdersLabel()
     {
         return "Wyłącznie przedsprzedaż";
     }
 
     @Override
-    public String preSaleUnavailable()
+    public String getInstantOrdersLabel()
     {
         return "Przedsprzedaż niedostępna";
     }
@@ -676,7 +676,7 @@ class LocalizedStrings2 implements RideStrings
      * The rate comes first and the suffix is fixed. For example, "30 zł" gives "30 zł / godzina".
      */
     @Override
-    public String perHourRate(final String rate)
+    public String formatHourlyPrice(final String rate)
     {
         return rate + " / godzina";
     }
@@ -686,19 +686,19 @@ class LocalizedStrings2 implements RideStrings
      * appears as-is.
      */
     @Override
-    public String referralCodeInvalid(final String code)
+    public String messageFor(final String code)
     {
         return "Ups. Twój kod referencyjny \"" + code + "\" jest nieważny. Możesz spróbować wpisać go później w bocznym menu.";
     }
 
     @Override
-    public String tipChangeFailed()
+    public String getUpdateOrderErrorMessage()
     {
         return "Nie udało się zmienić napiwków. Proszę spróbuj ponownie.";
     }
 
     @Override
-    public String useCoupon()
+    public String getDiscountText()
     {
         return "Użyj kuponu";
     }
@@ -708,91 +708,91 @@ class LocalizedStrings2 implements RideStrings
      * handling.
      */
     @Override
-    public String seatCount(final String count)
+    public String formatVehicleClass(final String count)
     {
         return "Ilość miejsc " + count;
     }
 
     @Override
-    public String cvvRequired()
+    public String getCvvDialogMessage()
     {
         return "CVV jest wymagany do wykonania płatności";
     }
 
     @Override
-    public String enterCvv()
+    public String getCvvDialogTitle()
     {
         return "Wprowadź CVV";
     }
 
     @Override
-    public String discount()
+    public String getDiscountLabel()
     {
         return "Zniżka";
     }
 
     @Override
-    public String payDriverDirectly()
+    public String getPaymentSubtitle()
     {
         return "Zapłacić bezpośrednio kierowcy";
     }
 
     @Override
-    public String orPayDriverDirectly()
+    public String getWalletSubtitle()
     {
         return "lub zapłacić bezpośrednio kierowcy";
     }
 
     @Override
-    public String payByCard()
+    public String getSubmitText()
     {
         return "Zapłać kartą";
     }
 
     @Override
-    public String addCard()
+    public String getCloseLabel()
     {
         return "Dodaj kartę";
     }
 
     @Override
-    public String tryAnotherCard()
+    public String getRetryPaymentText()
     {
         return "Wypróbuj inną kartę";
     }
 
     @Override
-    public String rateMyRide()
+    public String rateRide()
     {
         return "Oceń moją jazdę";
     }
 
     @Override
-    public String receipt()
+    public String getDefaultStatusText()
     {
         return "Paragon";
     }
 
     @Override
-    public String paymentDeclined()
+    public String getPaymentFailedText()
     {
         return "Odmowa płatności. Wypróbuj inną metodę płatności.";
     }
 
     @Override
-    public String service()
+    public String getServiceClassTitle()
     {
         return "Serwis";
     }
 
     @Override
-    public String addPromoCode()
+    public String getCouponSubtitle()
     {
         return "Dodaj kod promocyjny";
     }
 
     @Override
-    public String chooseMethod()
+    public String getUnavailableHint()
     {
         return "Wybierz odpowiednią metodę";
     }
@@ -802,13 +802,13 @@ class LocalizedStrings2 implements RideStrings
      * za 5 dni".
      */
     @Override
-    public String expiresInDays(final String days)
+    public String formatDaysLeft(final String days)
     {
         return "Wygasa za " + days + " dni";
     }
 
     @Override
-    public String remainingOrders(final String count)
+    public String formatUsagesLeft(final String count)
     {
         return "Pozostało zamówień: " + count;
     }
@@ -820,20 +820,20 @@ class LocalizedStrings2 implements RideStrings
     }
 
     @Override
-    public String inviteAppMessage(final String app, final String link)
+    public String formatShareText(final String app, final String link)
     {
         return "Hej! Zapraszam Cię do wypróbowania aplikacji " + app + ". Pobierz ją tu " + link;
     }
 
     @Override
-    public String invitesRemaining(final String count)
+    public String formatInvitesLeft(final String count)
     {
         // The count leads the sentence, so the caller's text is the first thing shown.
         return count + " zaproszeń zostało";
     }
 
     @Override
-    public String inviteFriendsMessage(final String reward, final String bookingCoupon)
+    public String formatBothCoupons(final String reward, final String bookingCoupon)
     {
         // The reward is placed in the first sentence and the booking coupon in the second, which
         // ends with a period.
@@ -842,19 +842,19 @@ class LocalizedStrings2 implements RideStrings
     }
 
     @Override
-    public String inviteFriendsBookingMessage(final String coupon)
+    public String formatCouponBySharing(final String coupon)
     {
         return "Zaproś znajomych, a kiedy dokonują rezerwacji, ty otrzymujesz " + coupon + " kupon.";
     }
 
     @Override
-    public String inviteFriendsReward(final String coupon)
+    public String formatCouponForSharing(final String coupon)
     {
         return "Zaproś znajomych, a otrzymają " + coupon + " kupon.";
     }
 
     @Override
-    public String shareAppWithFriends()
+    public String getNoCodeText()
     {
         return "Podziel się aplikacją ze znajomymi";
     }
@@ -870,7 +870,7 @@ class LocalizedStrings2 implements RideStrings
      * message. For example, ("ABC", "Centrum", "lotniska", url) yields "…do Centrum z lotniska…".
      */
     @Override
-    public String inviteFreeBookingMessage(final String code, final String place, final String time, final String link)
+    public String formatShareWithCoupon(final String code, final String place, final String time, final String link)
     {
         return "Hej! Użyj mój kod zaproszeniowy " + code + ", i otrzymaj bezpłatną rezerwację do " + place + " z " +
             time + ". Pobierz aplikację teraz " + link;
@@ -881,14 +881,14 @@ class LocalizedStrings2 implements RideStrings
      * the time in inviteFreeBookingMessage.
      */
     @Override
-    public String inviteDiscountMessage(final String code, final String discount, final String place, final String link)
+    public String formatShareWithCouponAlt(final String code, final String discount, final String place, final String link)
     {
         return "Hej! Użyj mój kod zaproszeniowy " + code + ", i otrzymaj zniżkę " + discount + " z " + place +
             ". Pobierz aplikację teraz " + link;
     }
 
     @Override
-    public String inviteAppWithCodeMessage(final String app, final String link, final String code)
+    public String formatShareWithoutCoupon(final String app, final String link, final String code)
     {
         // Same opening as inviteAppMessage. The code is appended after the link, separated by a
         // space and fixed words.
@@ -897,43 +897,43 @@ class LocalizedStrings2 implements RideStrings
     }
 
     @Override
-    public String cashPayment()
+    public String getCashText()
     {
         return "Gotówka";
     }
 
     @Override
-    public String cardPayment()
+    public String getCreditCardText()
     {
         return "Karta debetowa lub kredytowa";
     }
 
     @Override
-    public String paypal()
+    public String getPayPalText()
     {
         return "Paypal";
     }
 
     @Override
-    public String payViaTerminal()
+    public String getTerminalText()
     {
         return "Zapłać za pośrednictwem terminala płatniczego";
     }
 
     @Override
-    public String wallet()
+    public String getWalletTitle()
     {
         return "Portfel";
     }
 
     @Override
-    public String destination()
+    public String getDropoffTitle()
     {
         return "Cel podróży";
     }
 
     @Override
-    public String pickup()
+    public String getPickupTitle()
     {
         return "Odbiór";
     }

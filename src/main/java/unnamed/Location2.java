@@ -6,7 +6,7 @@ import java.io.IOException;
  * Location2 message, id 24. latitude, longitude and time are required. The other fields are
  * primitives with defaults, plus the optional provider. Code 9 is not used.
  */
-public class Location2 extends Message2 {
+public class Location2 extends ProtoMessage {
     protected Location2() {
     }
     public Double latitude;  // 2
@@ -44,7 +44,7 @@ public class Location2 extends Message2 {
     }
 
     @Override
-    protected boolean parseField(MessageReader reader, ReadContext context, int fieldCode) throws IOException {
+    protected boolean parseField(ProtoReader reader, MessageRegistry context, int fieldCode) throws IOException {
         switch (fieldCode) {
             case 2:
                 this.latitude = reader.readDouble();  // 2
@@ -83,7 +83,7 @@ public class Location2 extends Message2 {
     }
 
     @Override
-    public void writeTo(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    public void writeTo(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType != null && !asType.equals(Location2.class)) {
             throw new RuntimeException(getClass()+" does not extends "+asType);
         }
@@ -95,7 +95,7 @@ public class Location2 extends Message2 {
      * Error messages name the type "Location". Required fields are checked in code order, so a
      * null time throws after latitude, longitude and possibly accuracy are written.
      */
-    protected void writeFields(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    protected void writeFields(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType!=null && !asType.equals(Location2.class)) {
             return;
         }

@@ -9,9 +9,9 @@ import java.util.Set;
 public class LocationDialog implements DialogFactory {
 
     private Set<LocationSource> features;
-    private final DialogButton wifiStep;
-    private final DialogButton primaryStep;
-    private final DialogButton secondaryStep;
+    private final AlertMessage wifiStep;
+    private final AlertMessage primaryStep;
+    private final AlertMessage secondaryStep;
     private boolean includeSecondary;
     private final TariffSetProvider<DialogState> sourceProvider;
 
@@ -20,16 +20,16 @@ public class LocationDialog implements DialogFactory {
         this.sourceProvider = sourceProvider;
         this.includeSecondary = includeSecondary;
 
-        secondaryStep = new DialogButton(strings.getSecondaryButtonText(), AlertStyle.SECONDARY);
-        primaryStep = new DialogButton(strings.getPrimaryButtonText(), AlertStyle.PRIMARY);
-        wifiStep = new DialogButton(strings.getWifiButtonText(), AlertStyle.PRIMARY);
+        secondaryStep = new AlertMessage(strings.getSecondaryButtonText(), AlertStyle.SECONDARY);
+        primaryStep = new AlertMessage(strings.getPrimaryButtonText(), AlertStyle.PRIMARY);
+        wifiStep = new AlertMessage(strings.getWifiButtonText(), AlertStyle.PRIMARY);
     }
 
     @Override
-    public DialogArgs createDialog() {
+    public AlertView createDialog() {
         DialogState dialog = null;
-        List<DialogButton> actions = null;
-        DialogButton secondary = null;
+        List<AlertMessage> actions = null;
+        AlertMessage secondary = null;
 
         DialogState source = sourceProvider.get();
         if (source != null) {
@@ -64,7 +64,7 @@ public class LocationDialog implements DialogFactory {
      * The primary button enables the source and the wifi button disables it. Any other button
      * leaves it unchanged. result must be a DialogState, or the cast throws ClassCastException.
      */
-    public void onStepEnabled(DialogButton step, DialogArgs result) {
+    public void onStepEnabled(AlertMessage step, AlertView result) {
         DialogState source = (DialogState) result;
 
         if (step == primaryStep) {

@@ -92,11 +92,11 @@ public class LocationSettingsPresenter<TActor extends Actor, TChildManager exten
     }
 
     @Override
-    public void onSettingChanged(Event event) {
+    public void onSettingChanged(SettingsChange event) {
         super.onSettingChanged(event);
 
         // Only provider changes trigger a recheck.
-        if (event == Event.LOCATION_PROVIDERS) {
+        if (event == SettingsChange.LOCATION_PROVIDERS) {
             locationChecker.update();
         }
     }
@@ -115,7 +115,7 @@ public class LocationSettingsPresenter<TActor extends Actor, TChildManager exten
     }
 
     @Override
-    protected void onDialogResult(String tag, DialogButton button, DialogArgs data) {
+    protected void onDialogResult(String tag, AlertMessage button, AlertView data) {
         super.onDialogResult(tag, button, data);
         // Results from other dialogs, or any result that arrives before the location dialog
         // exists, only recheck providers. Results from the location dialog go to its current step.

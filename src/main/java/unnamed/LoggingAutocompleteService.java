@@ -18,19 +18,19 @@ public class LoggingAutocompleteService implements AutocompleteService, SessionT
     }
 
     @Override
-    public AsyncResult<List<PlaceInfo>> search(String query, Square bounds, String languageCode) {
+    public ListenableFuture<List<PlaceInfo>> search(String query, Square bounds, String languageCode) {
         if (logging) log.debug("AutocompleteService.search(" + query + ", " + bounds + ", " + languageCode + ")");
         // The logged value is the async handle, not its eventual result.
-        AsyncResult<List<PlaceInfo>> success = service.search(query, bounds, languageCode);
+        ListenableFuture<List<PlaceInfo>> success = service.search(query, bounds, languageCode);
         if (logging) log.debug("AutocompleteService.search(" + query + ", " + bounds + ", " + languageCode + "); return value = " + success);
 
         return success;
     }
 
     @Override
-    public AsyncResult<Address> getAddress(PlaceInfo place) {
+    public ListenableFuture<Address> getAddress(PlaceInfo place) {
         if (logging) log.debug("AutocompleteService.getAddress(" + place + ")");
-        AsyncResult<Address> success = service.getAddress(place);
+        ListenableFuture<Address> success = service.getAddress(place);
         if (logging) log.debug("AutocompleteService.search(" + place + "); return value = " + success);
 
         return success;

@@ -60,8 +60,8 @@ public class LoggingHandler implements HandlerQueue {
     }
 
     @Override
-    public void shutdown() {
+    public void cancel() {
         if (logging) log.debug("Handler.shutdown()");
-        handler.shutdown();
+        handler.cancel();
     }
 }

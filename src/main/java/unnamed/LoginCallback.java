@@ -8,13 +8,13 @@ class LoginCallback implements Listener<AuthenticateResponse> {
     }
 
     @Override
-    public void onComplete(dom<AuthenticateResponse> future) {
+    public void onComplete(ListenableFuture<AuthenticateResponse> future) {
         // Cleared first so retryPendingRequests cannot resume it. Only a successful OK result
         // stores the permit and starts sign-in.
         controller.loginRequest = null;
         controller.loginPayload = null;
-        AuthenticateResponse response = future.b();
-        if (future.d() && response != null && response.result == AuthenticateResult.OK) {
+        AuthenticateResponse response = future.get();
+        if (future.isSuccess() && response != null && response.result == AuthenticateResult.OK) {
             controller.authPermitId = response.authPermitId;
             controller.signInIfReady();
         }

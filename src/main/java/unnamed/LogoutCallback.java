@@ -8,7 +8,7 @@ class LogoutCallback implements Listener<ProtoMessage> {
     }
 
     @Override
-    public void onComplete(dom<ProtoMessage> future) {
+    public void onComplete(ListenableFuture<ProtoMessage> future) {
         controller.logoutRequest = null;
         // Local logout runs whatever the server answered, failure included.
         controller.logout();

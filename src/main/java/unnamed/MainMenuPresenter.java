@@ -76,7 +76,7 @@ public class MainMenuPresenter extends ScreenController implements ConfirmationL
     }
     
     @Override
-    public Future showChild(ChildControllerFactory factory) {
+    public ListenableFuture showChild(ChildControllerFactory factory) {
         // Children open through the CreateOrderPresenter2, not through this presenter.
         return dataStore.showChild(factory);
     }
@@ -213,23 +213,23 @@ public class MainMenuPresenter extends ScreenController implements ConfirmationL
         }
     }
     
-    private Future<ReferralCodePage> openEditProfile() {
+    private ListenableFuture<ReferralCodePage> openEditProfile() {
         return showChild(new UserInfoPageFactory(this));
     }
     
-    private Future<PaymentMethodPage> openWallet() {
+    private ListenableFuture<PaymentMethodPage> openWallet() {
         return showChild(new WalletBottomPageHandler(this));
     }
     
-    private Future<OrdersPresenter> openTrips() {
+    private ListenableFuture<OrdersPresenter> openTrips() {
         return showChild(new OrderListPageHandler(this));
     }
     
-    private Future<CouponPage2> openPromo() {
+    private ListenableFuture<CouponPage2> openPromo() {
         return showChild(new WalletPageHandler(this));
     }
     
-    private Future<ContactsPresenter> openGetInTouch() {
+    private ListenableFuture<ContactsPresenter> openGetInTouch() {
         return showChild(new GetInTouchPageHandler(this));
     }
     

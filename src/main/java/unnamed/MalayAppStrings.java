@@ -9,87 +9,87 @@ package unnamed;
 class MalayAppStrings implements AppStrings{
 
 	@Override
-	public String cardAddBankError() {
+	public String getBankErrorMessage() {
 		return "Ralat dalam penambahan kad kredit anda pada bahagian bank.";
 	}
 
 	@Override
-	public String cardVerifyFailedProviders() {
+	public String getNotAllCompaniesMessage() {
 		return "Kad anda telah gagal untuk mengesahkan dengan beberapa penyedia pengangkutan di dalam kawasan. Anda masih boleh menggunakan kad ini dengan pembekal lain. Dan anda juga boleh mencuba semula mengesahkan.";
 	}
 
 	@Override
-	public String verificationErrorTitle() {
+	public String getNotAllCompaniesDetail() {
 		return "Ralat pengesahan";
 	}
 
 	@Override
-	public String issuingCountry() {
+	public String issuingBankCountry() {
 		return "Negara yang mengeluarkan bank";
 	}
 
 	@Override
-	public String lookingUpIssuingCountry() {
+	public String searchingIssuingBankCountry() {
 		return "Mencari negara yang mengeluarkan bank";
 	}
 
 	@Override
-	public String cardEncryptionError() {
+	public String getEncryptionErrorText() {
 		return "Ups, terdapat beberapa masalah dalam menyulitkan data kad anda. Sila cuba lagi.";
 	}
 
 	@Override
-	public String unsupported3DSecure() {
+	public String get3dSecureRequiredMessage() {
 		return "Maaf, tetapi sementara ini, kami tidak menyokong kad dengan pengesahan selamat 3D.";
 	}
 
 	@Override
-	public String cardTypeNotAccepted() {
+	public String getFranchiseNotAvailableText() {
 		return "Jenis Kad ini tidak diterima.";
 	}
 
 	@Override
-	public String unknownCardType() {
+	public String getUnknownCardTypeText() {
 		return "Jenis kad kredit tidak diketahui.";
 	}
 
 	@Override
-	public String checkCardDetails() {
+	public String getWrongCardDataText() {
 		return "Sila semak butiran kad yang dimasukkan.";
 	}
 
 	@Override
-	public String verificationErrorMessage() {
+	public String validationErrorMessage() {
 		return "Ralat pengesahan.";
 	}
 
 	@Override
-	public String additionalCardError() {
+	public String getCardNotAddedMessage() {
 		return "Beberapa ralat berlaku pada kad kredit tambahan.";
 	}
 
 	@Override
-	public String cardAddedSuccess() {
+	public String getCardAddedMessage() {
 		return "Kad kredit berjaya ditambah.";
 	}
 
 	@Override
-	public String accountAuthorizationError() {
+	public String authAccessDeniedMessage() {
 		return "Kami tidak dapat memberi kuasa kepada akaun anda. Sila hubungi perkhidmatan pelanggan.";
 	}
 
 	@Override
-	public String platformIncompatible() {
+	public String invalidBundleMessage() {
 		return "Aplikasi anda tidak berfungsi dengan sistem RideHub.";
 	}
 
 	@Override
-	public String googleUnreachable() {
+	public String googleContactError() {
 		return "Tidak dapat menghubungi Google untuk pengesahan, sila semak sambungan internet anda.";
 	}
 
 	@Override
-	public String unexpectedVerificationError() {
+	public String getUnknownErrorMessage() {
 		return "Ralat tidak dijangka berlaku semasa pengesahan. Sila cuba lagi.";
 	}
 
@@ -99,72 +99,72 @@ class MalayAppStrings implements AppStrings{
 	 * the sentence without any compile error, because both are Strings.
 	 */
 	@Override
-	public String verificationFailureDetail(String verificationType, String status) {
+	public String formatError(String verificationType, String status) {
 		return verificationType + " berlaku semasa pengesahan: " + status;
 	}
 
 	@Override
-	public String noInternet() {
+	public String getNetworkErrorTitle() {
 		return "Tiada Internet";
 	}
 
 	@Override
-	public String demoModeNotice() {
+	public String getDemoModeEnabledText() {
 		return "Anda di dalam Mod Demo. Sila jelajahi, jangan takut untuk melakukan apa-apa.";
 	}
 
 	@Override
-	public String verificationFailed() {
+	public String getGenericErrorTitle() {
 		return "Pengesahan Gagal";
 	}
 
 	@Override
-	public String add() {
+	public String getSaveButtonLabel() {
 		return "Tambah";
 	}
 
 	@Override
-	public String cancel() {
+	public String getCloseText() {
 		return "Batal";
 	}
 
 	@Override
-	public String logOut() {
+	public String getLogoutText() {
 		return "Log keluar";
 	}
 
 	@Override
-	public String no() {
+	public String getSecondaryText() {
 		return "Tidak";
 	}
 
 	@Override
-	public String dontCancel() {
+	public String getNoteLabel() {
 		return "Jangan batal";
 	}
 
 	@Override
-	public String ok() {
+	public String getConfirmText() {
 		return "OK";
 	}
 
 	@Override
-	public String settings() {
+	public String getNeutralText() {
 		return "Tetapan";
 	}
 
 	@Override
-	public String skip() {
+	public String skipAction() {
 		return "Langkau";
 	}
 
 	@Override
-	public String yes() {
+	public String getActionText() {
 		return "Ya";
 	}
 
 	@Override
-	public String dialing() {
+	public String callCompany() {
 		return "Mendail";
 	}
 
@@ -174,7 +174,7 @@ class MalayAppStrings implements AppStrings{
 	 * Adakah anda masih mahu membatalkan pesanan?". No space is added before the full stop.
 	 */
 	@Override
-	public String cancellationFeeWarning(String feeAmount) {
+	public String cancellationFeeMessage(String feeAmount) {
 		return "Anda akan dikenakan yuran pembatalan " + feeAmount + ". Adakah anda masih mahu membatalkan pesanan?";
 	}
 
@@ -183,17 +183,17 @@ class MalayAppStrings implements AppStrings{
 	 * of width. Other progress texts in this class end the same way.
 	 */
 	@Override
-	public String connecting() {
+	public String connectingMessage() {
 		return "Menyambung…";
 	}
 
 	@Override
-	public String noInternetConnection() {
+	public String getNetworkErrorMessage() {
 		return "Tiada sambungan internet";
 	}
 
 	@Override
-	public String tryAgain() {
+	public String tryAgainAction() {
 		return "Cuba lagi";
 	}
 
@@ -207,7 +207,7 @@ class MalayAppStrings implements AppStrings{
 	}
 
 	@Override
-	public String checkInternetConnection() {
+	public String noConnectionText() {
 		return "Periksa sambungan internet anda.";
 	}
 
@@ -215,17 +215,17 @@ class MalayAppStrings implements AppStrings{
 	 * The ":(" is part of the displayed message text.
 	 */
 	@Override
-	public String appConfigError() {
+	public String getNoMerchantsMessage() {
 		return "Ups. Nampaknya terdapat ralat konfigurasi aplikasi :( Cuba kemaskini kepada versi yang lebih baru.";
 	}
 
 	@Override
-	public String failed() {
+	public String errorTitle() {
 		return "Gagal";
 	}
 
 	@Override
-	public String enableWifi() {
+	public String getWifiButtonText() {
 		return "Aktifkan WiFi";
 	}
 
@@ -235,12 +235,12 @@ class MalayAppStrings implements AppStrings{
 	}
 
 	@Override
-	public String paymentFailed() {
+	public String paymentNoFunds() {
 		return "Bayaran gagal";
 	}
 
 	@Override
-	public String payWithCard() {
+	public String paidByCard() {
 		return "Bayar dengan kad";
 	}
 
@@ -249,37 +249,37 @@ class MalayAppStrings implements AppStrings{
 	 * from payWithCard and payWithCash instead.
 	 */
 	@Override
-	public String payWithMethod(String addon) {
+	public String paidByCardWithKey(String addon) {
 		return "Bayar dengan " + addon;
 	}
 
 	@Override
-	public String payWithCash() {
+	public String paidInCash() {
 		return "Bayar dengan tunai";
 	}
 
 	@Override
-	public String payWithTerminal() {
+	public String paidByTerminal() {
 		return "Bayar melalui terminal";
 	}
 
 	@Override
-	public String payWithThirdParty() {
+	public String paidByThirdParty() {
 		return "Bayar melalui perkhidmatan pihak ketiga";
 	}
 
 	@Override
-	public String paidAmount(String amount) {
+	public String unpaidStatus(String amount) {
 		return "Paid " + amount;
 	}
 
 	@Override
-	public String processing() {
+	public String paymentProcessing() {
 		return "Memproses…";
 	}
 
 	@Override
-	public String declined() {
+	public String paymentRejected() {
 		return "Ditolak";
 	}
 
@@ -288,52 +288,52 @@ class MalayAppStrings implements AppStrings{
 	 * before this call.
 	 */
 	@Override
-	public String smsCodeSent(String phone) {
+	public String smsAlreadySentText(String phone) {
 		return "Kod sms telah dihantar pada " + phone + ". Sila semak peranti anda untuk sms dengan kod pengesahan.";
 	}
 
 	@Override
-	public String invalidPhoneNumberPrompt() {
+	public String getInvalidPhoneMessage() {
 		return "Sila masukkan nombor telefon yang sah";
 	}
 
 	@Override
-	public String phoneVerificationRequestFailed() {
+	public String verificationRequestErrorText() {
 		return "Permintaan pengesahan gagal. Sila cuba lagi.";
 	}
 
 	@Override
-	public String phoneVerificationTitle() {
+	public String verificationRequestTitle() {
 		return "Pengesahan Nombor Telefon";
 	}
 
 	@Override
-	public String chooseExisting() {
+	public String getSecondaryButtonText() {
 		return "Pilih sedia ada";
 	}
 
 	@Override
-	public String deletePhoto() {
+	public String getDestructiveButtonText() {
 		return "Padam gambar";
 	}
 
 	@Override
-	public String takePhoto() {
+	public String getPrimaryButtonText() {
 		return "Ambil gambar";
 	}
 
 	@Override
-	public String postcode() {
+	public String getDefaultRegionLabel() {
 		return "Poskod";
 	}
 
 	@Override
-	public String zipCode() {
+	public String getUsRegionLabel() {
 		return "Kod Zip";
 	}
 
 	@Override
-	public String emailAlreadyLinked() {
+	public String getEmailUsedByAnotherAccountMessage() {
 		return "E-mel yang dipilih telah dipautkan ke akaun lain.";
 	}
 
@@ -342,32 +342,32 @@ class MalayAppStrings implements AppStrings{
 	 * one line, or the second sentence is cut off.
 	 */
 	@Override
-	public String invalidEmail() {
+	public String getInvalidEmailFormatMessage() {
 		return "E-mel yang dimasukkan tidak sah.\nSila masukkan e-mel sebenar anda.";
 	}
 
 	@Override
-	public String invalidPhoneNumber() {
+	public String getInvalidPhoneNumberFormatMessage() {
 		return "Nombor telefon yang dimasukkan tidak sah.\nSila masukkan nombor telefon penuh yang sebenar dalam format antarabangsa.";
 	}
 
 	@Override
-	public String driverSubscriptionLimit() {
+	public String getNoAvailableLicenseMessage() {
 		return "Had ke atas beberapa langganan pemandu dipenuhi. Sila hubungi syarikat untuk maklumat lanjut.";
 	}
 
 	@Override
-	public String phoneAlreadyLinked() {
+	public String getPhoneUsedByAnotherAccountMessage() {
 		return "Nombor telefon yang dimasukkan telah dipautkan ke akaun lain.";
 	}
 
 	@Override
-	public String profileNotUpdated() {
+	public String getRequestFailedMessage() {
 		return "Profil anda tidak dikemaskini.";
 	}
 
 	@Override
-	public String saveFailed() {
+	public String getUpdateProfileErrorTitle() {
 		return "Gagal Menyimpan";
 	}
 
@@ -376,32 +376,32 @@ class MalayAppStrings implements AppStrings{
 	 * that keeps it.
 	 */
 	@Override
-	public String enableNotificationsHint() {
+	public String getPushDialogMessage() {
 		return "Pergi ke Tetapan → Pemberitahuan untuk mendayakan pemberitahuan.";
 	}
 
 	@Override
-	public String notifyTripPrompt() {
+	public String getPushDialogTitle() {
 		return "Adakah anda ingin dimaklumkan mengenai perjalanan anda?";
 	}
 
 	@Override
-	public String somethingWentWrong() {
+	public String getErrorMessage() {
 		return "Ada sesuatu yang tidak kena. Sila cuba lagi.";
 	}
 
 	@Override
-	public String captionError() {
+	public String recaptchaErrorTitle() {
 		return "Ralat kapsyen";
 	}
 
 	@Override
-	public String deleteOrderFromHistory() {
+	public String removeOrderQuestion() {
 		return "Adakah anda mahu membuang pesanan dari sejarah?";
 	}
 
 	@Override
-	public String contactUs() {
+	public String getCallDialogTitle() {
 		return "Hubungi kami";
 	}
 
@@ -410,27 +410,27 @@ class MalayAppStrings implements AppStrings{
 	 * kami di 0123?".
 	 */
 	@Override
-	public String contactUsAt(String contact) {
+	public String getCallDialogMessage(String contact) {
 		return "Hubungi kami di " + contact + "?";
 	}
 
 	@Override
-	public String contactUsHeading() {
+	public String getPhoneLabel() {
 		return "Hubungi kami";
 	}
 
 	@Override
-	public String copyright() {
+	public String getCopyrightLabel() {
 		return "Hak cipta";
 	}
 
 	@Override
-	public String emailUs() {
+	public String getEmailLabel() {
 		return "E-mel kepada kami";
 	}
 
 	@Override
-	public String userContacts() {
+	public String getDefaultEmailSubject() {
 		return "Kenalan dari pengguna";
 	}
 
@@ -439,187 +439,187 @@ class MalayAppStrings implements AppStrings{
 	 * and an empty firstName leaves a double space after "pengguna".
 	 */
 	@Override
-	public String userContactsWithName(String firstName, String lastName) {
+	public String getEmailSubject(String firstName, String lastName) {
 		return "Kenalan dari pengguna " + firstName + " " + lastName;
 	}
 
 	@Override
-	public String legal() {
+	public String getLegalTitle() {
 		return "Perundangan";
 	}
 
 	@Override
-	public String appNotRunning() {
+	public String getAppDisabledMessage() {
 		return "Aplikasi kami tidak berjalan. Sila hubungi kami di bawah jika anda mempunyai sebarang soalan.";
 	}
 
 	@Override
-	public String privacyPolicy() {
+	public String getPrivacyLabel() {
 		return "Dasar privasi";
 	}
 
 	@Override
-	public String termsAndConditions() {
+	public String getTermsLabel() {
 		return "Terma dan syarat";
 	}
 
 	@Override
-	public String stayConnected() {
+	public String getContactsTitle() {
 		return "Terus berhubung";
 	}
 
 	@Override
-	public String finishing() {
+	public String processingThingsMessage() {
 		return "Menyiapkan perkara…";
 	}
 
 	@Override
-	public String waitingForLocation() {
+	public String waitingForLocationMessage() {
 		return "Menunggu lokasi anda…";
 	}
 
 	@Override
-	public String legalNotices() {
+	public String getLegalLabel() {
 		return "Perundangan";
 	}
 
 	@Override
-	public String remove() {
+	public String getDeleteText() {
 		return "Keluarkan";
 	}
 
 	@Override
-	public String setAsDefault() {
+	public String getEditText() {
 		return "Tetapkan sebagai lalai";
 	}
 
 	@Override
-	public String noDontCancel() {
+	public String getFeeSecondaryLabel() {
 		return "Tidak, jangan batalkan";
 	}
 
 	@Override
-	public String yesCancelOrder() {
+	public String getFeeButtonLabel() {
 		return "Ya, batalkan pesanan";
 	}
 
 	@Override
-	public String registerPublicCompany() {
+	public String addProfileTitle() {
 		return "Mendaftar di syarikat awam";
 	}
 
 	@Override
-	public String alreadyRegistered() {
+	public String alreadyRegisteredMessage() {
 		return "Nampaknya anda telah mendaftar sebelum ini.\nMahu log masuk?";
 	}
 
 	@Override
-	public String errorLogInAgain() {
+	public String serverErrorMessage() {
 		return "Ups, ralat telah berlaku. Sila log masuk semula.";
 	}
 
 	@Override
-	public String downloadNewApp() {
+	public String redirectToAnotherAppMessage() {
 		return "Sila muat turun apl baru untuk pengalaman yang lebih baik";
 	}
 
 	@Override
-	public String latestVersionCloudDelay() {
+	public String justUpdatedAppMessage() {
 		return "Oh, hebat, nampaknya anda mempunyai versi terbaru aplikasi! Malangnya kami masih mengemaskini Cloud kami. Sila semak semula dalam beberapa minit.";
 	}
 
 	@Override
-	public String newVersionAvailable() {
+	public String newVersionAvailableMessage() {
 		return "Berita baik! Terdapat versi baru aplikasi tersedia. Sila kemaskini untuk mendapatkan lebih banyak ciri-ciri dan prestasi yang lebih baik.";
 	}
 
 	@Override
-	public String notRegisteredCompany() {
+	public String noRegistrationMessage() {
 		return "Anda tidak berdaftar di mana-mana syarikat. Sila hubungi syarikat untuk pendaftaran.";
 	}
 
 	@Override
-	public String accountSuspended() {
+	public String profileAccessDeniedMessage() {
 		return "Akaun anda telah digantung. Sila hubungi pentadbir syarikat.";
 	}
 
 	@Override
-	public String transferredToLive() {
+	public String profileMigratedMessage() {
 		return "Hore! Anda telah dipindahkan ke operasi langsung.";
 	}
 
 	@Override
-	public String publicRegistrationDisabled() {
+	public String publicRegistrationNotAllowedMessage() {
 		return "Pendaftaran awam tidak dibenarkan. Sila cuba mendaftar di syarikat lain.";
 	}
 
 	@Override
-	public String disconnectedRemotely() {
+	public String remoteDisconnectMessage() {
 		return "Anda telah diputuskan secara jarak jauh. Adakah anda ingin sambung semula?";
 	}
 
 	@Override
-	public String loggingIn() {
+	public String signingInTitle() {
 		return "Melog masuk dalam…";
 	}
 
 	@Override
-	public String appVersionOutdated() {
+	public String outdatedAppMessage() {
 		return "Versi aplikasi semasa telah ketinggalan zaman.\nSila kemaskini.";
 	}
 
 	@Override
-	public String registration() {
+	public String alreadyRegisteredTitle() {
 		return "Pendaftaran";
 	}
 
 	@Override
-	public String momentPlease() {
+	public String initializingAppTitle() {
 		return "Sebentar…";
 	}
 
 	@Override
-	public String downloadAppButton() {
+	public String redirectToAnotherAppTitle() {
 		return "Muat turun apl baru";
 	}
 
 	@Override
-	public String appUpdated() {
+	public String justUpdatedAppTitle() {
 		return "Aplikasi telah Dikemaskini";
 	}
 
 	@Override
-	public String updateAvailable() {
+	public String newVersionAvailableTitle() {
 		return "Kemaskini tersedia";
 	}
 
 	@Override
-	public String noConnection() {
+	public String noConnectionTitle() {
 		return "Tiada sambungan.";
 	}
 
 	@Override
-	public String disconnected() {
+	public String remoteDisconnectTitle() {
 		return "Terputus sambungan";
 	}
 
 	@Override
-	public String loggingOut() {
+	public String loggingOutTitle() {
 		return "Melog keluar…";
 	}
 
 	@Override
-	public String updateApp() {
+	public String outdatedAppTitle() {
 		return "Kemas Kini Aplikasi";
 	}
 
 	@Override
-	public String invalidVerificationCode() {
+	public String invalidCodeText() {
 		return "Kod pengesahan yang tidak sah dimasukkan.";
 	}
 
 	@Override
-	public String invalidCode() {
+	public String invalidCodeTitle() {
 		return "Kod tidak sah";
 	}
 
@@ -627,27 +627,27 @@ class MalayAppStrings implements AppStrings{
 	 * phone is inserted mid-sentence, before " dan sila sebut kod anda".
 	 */
 	@Override
-	public String callMeWithCode(String phone) {
+	public String callRequestedMessage(String phone) {
 		return "Kami akan menghubungi anda dalam masa satu minit pada " + phone + " dan sila sebut kod anda";
 	}
 
 	@Override
-	public String smsCodeSentTo(String phone) {
+	public String smsSentMessage(String phone) {
 		return "Kami telah menghantar SMS kepada anda dengan kod untuk " + phone;
 	}
 
 	@Override
-	public String callMeAgain() {
+	public String timeLinePrefix() {
 		return "Hubungi saya semula";
 	}
 
 	@Override
-	public String didNotGetCode() {
+	public String noCodeAfterCallText() {
 		return "Saya tidak mendapat kod";
 	}
 
 	@Override
-	public String requestAnotherCall() {
+	public String requestAnotherCallHint() {
 		return "Anda boleh meminta panggilan lain apabila panggilan tamat.";
 	}
 
@@ -657,182 +657,182 @@ class MalayAppStrings implements AppStrings{
 	 * contactUsHeading, legal and legalNotices, and minivan and minivanOption.
 	 */
 	@Override
-	public String confirmLogOut() {
+	public String getLogoutMessage() {
 		return "Adakah anda pasti mahu log keluar dari akaun anda?";
 	}
 
 	@Override
-	public String logOutLabel() {
+	public String logoutTitle() {
 		return "Log keluar";
 	}
 
 	@Override
-	public String logOutButton() {
+	public String getLogoutTitle() {
 		return "Log keluar";
 	}
 
 	@Override
-	public String enterName() {
+	public String getMissedNameMessage() {
 		return "Sila masukkan nama anda";
 	}
 
 	@Override
-	public String nonEmergencyAmbulance() {
+	public String nonEmergencyAmbulanceType() {
 		return "Ambulans bukan kecemasan";
 	}
 
 	@Override
-	public String babySitter() {
+	public String babysitterServiceType() {
 		return "Penjaga bayi";
 	}
 
 	@Override
-	public String blackTaxi() {
+	public String blackCabServiceType() {
 		return "Teksi hitam";
 	}
 
 	@Override
-	public String blackCar() {
+	public String blackCarServiceType() {
 		return "Kereta hitam";
 	}
 
 	@Override
-	public String bus() {
+	public String busServiceType() {
 		return "Bas";
 	}
 
 	@Override
-	public String business() {
+	public String businessServiceType() {
 		return "Perniagaan";
 	}
 
 	@Override
-	public String claimsAdjuster() {
+	public String claimsAdjusterServiceType() {
 		return "Pelaras tuntutan";
 	}
 
 	@Override
-	public String classic() {
+	public String classicServiceType() {
 		return "Klasik";
 	}
 
 	@Override
-	public String courier() {
+	public String courierServiceType() {
 		return "Kurier";
 	}
 
 	@Override
-	public String deliveryTruck() {
+	public String deliveryTruckServiceType() {
 		return "Trak Penghantaran";
 	}
 
 	@Override
-	public String doctor() {
+	public String doctorServiceType() {
 		return "Doktor";
 	}
 
 	@Override
-	public String economy() {
+	public String economyServiceType() {
 		return "Ekonomi";
 	}
 
 	@Override
-	public String electric() {
+	public String electricServiceType() {
 		return "Elektrik";
 	}
 
 	@Override
-	public String electrician() {
+	public String electricianServiceType() {
 		return "Juru elektrik";
 	}
 
 	@Override
-	public String womenDriveWomen() {
+	public String girlsDriveGirlsServiceType() {
 		return "Wanita memandu wanita";
 	}
 
 	@Override
-	public String handyman() {
+	public String handymanServiceType() {
 		return "Pekerja rencam";
 	}
 
 	@Override
-	public String helicopter() {
+	public String helicopterServiceType() {
 		return "Helikopter";
 	}
 
 	@Override
-	public String insuranceInspector() {
+	public String insuranceInspectorServiceType() {
 		return "Inspektor insurans";
 	}
 
 	@Override
-	public String lawyer() {
+	public String lawyerServiceType() {
 		return "Peguam";
 	}
 
 	@Override
-	public String limousine() {
+	public String limousineServiceType() {
 		return "Limosin";
 	}
 
 	@Override
-	public String locksmith() {
+	public String locksmithServiceType() {
 		return "Tukang kunci";
 	}
 
 	@Override
-	public String luxury() {
+	public String luxuryServiceType() {
 		return "Mewah";
 	}
 
 	@Override
-	public String cleaningStaff() {
+	public String cleansingPersonnelServiceType() {
 		return "Kakitangan pembersihan";
 	}
 
 	@Override
-	public String minivan() {
+	public String minivanServiceType() {
 		return "Van mini";
 	}
 
 	@Override
-	public String motorbike() {
+	public String motoServiceType() {
 		return "Motor";
 	}
 
 	@Override
-	public String motorbikeXl() {
+	public String motoXlServiceType() {
 		return "Motor XL";
 	}
 
 	@Override
-	public String hourly() {
+	public String perHourUnit() {
 		return "Sejam";
 	}
 
 	@Override
-	public String juniorMedicalStaff() {
+	public String juniorMedicalStaffServiceType() {
 		return "Kakitangan perubatan junior";
 	}
 
 	@Override
-	public String paratransit() {
+	public String paratransitServiceType() {
 		return "Paratransit";
 	}
 
 	@Override
-	public String premiumRickshaw() {
+	public String pedicabServiceType() {
 		return "Beca berkualiti tinggi";
 	}
 
 	@Override
-	public String plumber() {
+	public String plumberServiceType() {
 		return "Tukang paip";
 	}
 
 	@Override
-	public String rickshaw() {
+	public String rickshawServiceType() {
 		return "Beca";
 	}
 
@@ -840,37 +840,37 @@ class MalayAppStrings implements AppStrings{
 	 * This text is left untranslated and returned exactly as the type name.
 	 */
 	@Override
-	public String rormork() {
+	public String rormorkServiceType() {
 		return "Rormork";
 	}
 
 	@Override
-	public String suv() {
+	public String suvServiceType() {
 		return "SUV";
 	}
 
 	@Override
-	public String fastBoat() {
+	public String speedBoatServiceType() {
 		return "Bot laju";
 	}
 
 	@Override
-	public String tesla() {
+	public String teslaServiceType() {
 		return "Tesla";
 	}
 
 	@Override
-	public String industrialTowTruck() {
+	public String industrialTowTruckServiceType() {
 		return "Trak tunda Industrial";
 	}
 
 	@Override
-	public String mediumTowTruck() {
+	public String mediumTowTruckServiceType() {
 		return "Trak tunda sederhana";
 	}
 
 	@Override
-	public String smallTowTruck() {
+	public String smallTowTruckServiceType() {
 		return "Trak tunda kecil";
 	}
 
@@ -878,47 +878,47 @@ class MalayAppStrings implements AppStrings{
 	 * Fallback label used when a vehicle or service type has no specific name.
 	 */
 	@Override
-	public String undefinedVehicle() {
+	public String undefinedServiceType() {
 		return "Tidak tertakrif";
 	}
 
 	@Override
-	public String minivanOption() {
+	public String vanServiceType() {
 		return "Van mini";
 	}
 
 	@Override
-	public String sailboat() {
+	public String yachtServiceType() {
 		return "Kapal layar";
 	}
 
 	@Override
-	public String addCreditOrDebitCard() {
+	public String getAddCardText() {
 		return "Tambah kad kredit atau debit";
 	}
 
 	@Override
-	public String onlyInPreBooking() {
+	public String getDefaultHint() {
 		return "Hanya terdapat dalam pra-tempahan";
 	}
 
 	@Override
-	public String unavailableWithPaymentMethod() {
+	public String getSelectedHint() {
 		return "Tidak tersedia dengan kaedah pembayaran semasa";
 	}
 
 	@Override
-	public String notAvailableInPreBooking() {
+	public String getPositiveTimestampHint() {
 		return "Tidak terdapat pada pra-tempahan";
 	}
 
 	@Override
-	public String editPaymentMethod() {
+	public String getEditDialogTitle() {
 		return "Sunting Kaedah Pembayaran";
 	}
 
 	@Override
-	public String use() {
+	public String getItemSubtitleText() {
 		return "Gunakan";
 	}
 
@@ -927,22 +927,22 @@ class MalayAppStrings implements AppStrings{
 	 * heading.
 	 */
 	@Override
-	public String entryLabel(String entry) {
+	public String formatPremise(String entry) {
 		return "kemasukan " + entry;
 	}
 
 	@Override
-	public String pinOnMap() {
+	public String locationTitle() {
 		return "Pinkan pada peta";
 	}
 
 	@Override
-	public String searchingAddress() {
+	public String addressPlaceholder() {
 		return "Mencari alamat…";
 	}
 
 	@Override
-	public String myLocation() {
+	public String pickupLocationTitle() {
 		return "Lokasi saya";
 	}
 
@@ -951,17 +951,17 @@ class MalayAppStrings implements AppStrings{
 	 * arithmetic.
 	 */
 	@Override
-	public String one() {
+	public String addressOrder() {
 		return "1";
 	}
 
 	@Override
-	public String waitingLocation() {
+	public String pickupWithoutLocationTitle() {
 		return "Menunggu lokasi…";
 	}
 
 	@Override
-	public String kilometersUnit() {
+	public String getKilometersUnit() {
 		return "km";
 	}
 
@@ -970,12 +970,12 @@ class MalayAppStrings implements AppStrings{
 	 * from a time.
 	 */
 	@Override
-	public String metersUnit() {
+	public String getMetersUnit() {
 		return "m";
 	}
 
 	@Override
-	public String milesUnit() {
+	public String getMilesUnit() {
 		return "mi";
 	}
 
@@ -984,7 +984,7 @@ class MalayAppStrings implements AppStrings{
 	 * unit setting.
 	 */
 	@Override
-	public String btUnit() {
+	public String getYardsUnit() {
 		return "bt";
 	}
 
@@ -993,32 +993,32 @@ class MalayAppStrings implements AppStrings{
 	 * for the same value show different abbreviations.
 	 */
 	@Override
-	public String hoursUnitShort() {
+	public String getDaysShortUnit() {
 		return "h";
 	}
 
 	@Override
-	public String hourUnitAbbrev() {
+	public String getHoursShortUnit() {
 		return "j";
 	}
 
 	@Override
-	public String minutesUnitShort() {
+	public String getMinutesShortUnit() {
 		return "m";
 	}
 
 	@Override
-	public String minutesUnit() {
+	public String getMinutesUnit() {
 		return "min";
 	}
 
 	@Override
-	public String secondsUnitShort() {
+	public String getSecondsShortUnit() {
 		return "s";
 	}
 
 	@Override
-	public String seconds() {
+	public String getSecondsUnit() {
 		return "saat";
 	}
 
@@ -1027,7 +1027,7 @@ class MalayAppStrings implements AppStrings{
 	 * formatted duration. For example, "5" gives "Cuba untuk menyambung dalam 5 saat…".
 	 */
 	@Override
-	public String retryConnectingIn(String countdown) {
+	public String reconnectTimeText(String countdown) {
 		return "Cuba untuk menyambung dalam " + countdown + " saat…";
 	}
 

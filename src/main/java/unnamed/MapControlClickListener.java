@@ -15,7 +15,7 @@ public class MapControlClickListener extends ClickListenerAdapter {
     public void onDebouncedClick(View view) {
         // Does nothing when the fragment has no listener.
         if (GoogleMapFragment.getListener(mapFragment) != null) {
-            GoogleMapFragment.getListener(mapFragment).clearAll();
+            GoogleMapFragment.getListener(mapFragment).onMyLocationClick();
         }
     }
 }

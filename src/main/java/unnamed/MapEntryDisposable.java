@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 class MapEntryDisposable implements Disposable {
 
     final MulticastCompletable owner;

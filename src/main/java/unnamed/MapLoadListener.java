@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /**
- * Both loading and closing end the camera-animating state.
+ * Both a finished and a cancelled camera animation end the camera-animating state.
  */
-public class MapLoadListener implements MapLoadCallback {
+public class MapLoadListener implements GoogleMap.CancelableCallback {
     final GoogleMapFragment mapFragment;
 
     private MapLoadListener(GoogleMapFragment mapFragment) {
@@ -17,12 +18,12 @@ public class MapLoadListener implements MapLoadCallback {
     }
 
     @Override
-    public void onMapLoaded() {
+    public void onFinish() {
         GoogleMapFragment.setAnimatingCamera(mapFragment, false);
     }
 
     @Override
-    public void onMapClosed() {
+    public void onCancel() {
         GoogleMapFragment.setAnimatingCamera(mapFragment, false);
     }
 }

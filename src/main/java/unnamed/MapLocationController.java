@@ -148,7 +148,7 @@ public class MapLocationController implements MapLayerListener<MapMarker> {
             setRouteLayer((MarkerRouteLayer) null);
         } else {
             routeListener = new RouteListener(this);
-            routeLayerProvider.request(routeListener);
+            routeLayerProvider.requestMap(routeListener);
         }
     }
 

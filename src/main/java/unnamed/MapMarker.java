@@ -4,7 +4,7 @@ package unnamed;
  * The dirty flag is set on construction and on a type change, and only clearDirty resets it.
  * Changes of location or position leave dirty unchanged.
  */
-public class MapMarker implements MapPoint {
+public class MapMarker implements TrackedPoint {
     private MarkerType type;
     private Location2 location;
     private boolean moveable;

@@ -51,7 +51,7 @@ public abstract class MapPoint<PointType extends TrackedPoint> {
     }
 
     public boolean isVisible() {
-        return getPoint().isVisible();
+        return getPoint().isMoveable();
     }
 
     public boolean isMoving() {
@@ -65,7 +65,7 @@ public abstract class MapPoint<PointType extends TrackedPoint> {
     public void moveTo(LatLng ll, boolean animated) {
         moving = animated;
         Point2 pos = LatLngConverter.toMapPoint(ll);
-        point.setPosition(pos, animated);
+        point.dragTo(pos, animated);
     }
 
     public abstract void render(final ClusterManager<PointType> cluster);

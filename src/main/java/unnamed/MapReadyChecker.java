@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /**
- * Asks the fragment's listener for availability; with no listener the map counts as unavailable.
+ * Passes a tap on the map's own my-location button to the fragment's listener; with no listener
+ * the tap counts as not handled.
  */
-public class MapReadyChecker implements AvailabilityCallback {
+public class MapReadyChecker implements GoogleMap.OnMyLocationButtonClickListener {
     final GoogleMapFragment fragment;
 
     @Override
-    public boolean isAvailable() {
-        return null != GoogleMapFragment.getListener(fragment) ? GoogleMapFragment.getListener(fragment).isAvailable() : false;
+    public boolean onMyLocationButtonClick() {
+        return null != GoogleMapFragment.getListener(fragment) ? GoogleMapFragment.getListener(fragment).onMyLocationClick() : false;
     }
 
     public MapReadyChecker(GoogleMapFragment fragment, MapControlClickListener outerClass) {

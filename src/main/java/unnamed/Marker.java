@@ -13,7 +13,7 @@ public class Marker<TPointType extends TrackedPoint> extends MapPoint<TPointType
      * update.
      */
     private boolean dirty;
-    private MapMarker marker;
+    private com.google.android.gms.maps.model.Marker marker;
 
 
     public Marker(TPointType point, MarkerIcon icon) {
@@ -47,7 +47,7 @@ public class Marker<TPointType extends TrackedPoint> extends MapPoint<TPointType
         hideMarker(clusterator);
     }
 
-    protected MapMarker getMarker() {
+    protected com.google.android.gms.maps.model.Marker getMarker() {
         return marker;
     }
 
@@ -71,10 +71,10 @@ public class Marker<TPointType extends TrackedPoint> extends MapPoint<TPointType
             // A new marker is built with the current icon, so the pending change is cleared.
             this.dirty = false;
             marker = clusterator.addMarker(this, new MarkerOptions()
-                    .position(ll).a(isVisible())
-                    .a(this.icon.bitmapDescriptor)
-                    .a(this.icon.anchorU, this.icon.anchorV)
-                    .a(visible ? 1.0f : 0.0f));
+                    .position(ll).draggable(isVisible())
+                    .icon(this.icon.bitmapDescriptor)
+                    .anchor(this.icon.anchorU, this.icon.anchorV)
+                    .alpha(visible ? 1.0f : 0.0f));
         }
     }
 

@@ -5,7 +5,9 @@ import android.annotation.TargetApi;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.Interpolator;
 
+import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 
 /**
  * Moves markers, the camera or a path listener to a new position with accelerate-decelerate
@@ -24,7 +26,7 @@ class MarkerAnimator {
         animate(new MarkerTarget(marker), position, duration);
     }
 
-    public static Cancelable animateCamera(Camera camera, LatLng position, long duration) {
+    public static Cancelable animateCamera(Circle camera, LatLng position, long duration) {
         return animate(new CameraTarget(camera), position, duration);
     }
 
@@ -34,11 +36,11 @@ class MarkerAnimator {
 
     private static Cancelable animate(Movable target, LatLng newPosition, long duration) {
         LatLng position = target.getPosition();
-        PointD startPoint = LatLngConverter.toMapPoint(position);
-        PointD endPoint = LatLngConverter.toMapPoint(newPosition);
+        Point2 startPoint = LatLngConverter.toMapPoint(position);
+        Point2 endPoint = LatLngConverter.toMapPoint(newPosition);
         // Moves of 100,000 m (100 km) or more follow the sphere; shorter ones interpolate
         // linearly.
-        Interpolator2 pathInterpolator = MathUtils.distanceMeters(startPoint, endPoint) >= 100000
+        Interpolator2 pathInterpolator = GeoUtils.distanceMeters(startPoint, endPoint) >= 100000
                 ? sphericalInterpolator
                 : linearInterpolator;
         return startAnimation(target, newPosition, pathInterpolator, duration);

@@ -2,10 +2,13 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+
 public class MarkerIcon {
     final float anchorU;
     final float anchorV;
-    public final IconDescriptor bitmapDescriptor;
+    public final BitmapDescriptor bitmapDescriptor;
     public final int byteCount;
     public final int width;
     public final int height;
@@ -15,7 +18,7 @@ public class MarkerIcon {
      * above the bottom: a 40x60 icon gives anchorU 0.5 and anchorV (60-20)/60 ≈ 0.667.
      */
     public MarkerIcon(Bitmap bitmap) {
-        bitmapDescriptor = IconDescriptors.fromBitmap(bitmap);
+        bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
         this.byteCount = bitmap.getByteCount();
         width = bitmap.getWidth();
         height = bitmap.getHeight();
@@ -29,7 +32,7 @@ public class MarkerIcon {
     }
 
     public MarkerIcon(Bitmap bitmap, float anchorU, float anchorV) {
-        bitmapDescriptor = IconDescriptors.fromBitmap(bitmap);
+        bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
         this.byteCount = bitmap.getByteCount();
         width = bitmap.getWidth();
         height = bitmap.getHeight();

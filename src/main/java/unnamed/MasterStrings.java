@@ -9,35 +9,35 @@ class MasterStrings extends RussianRideStrings {
      * to RussianRideStrings.
      */
     @Override
-    public String pickupPointLabel() { return "Адрес"; }
+    public String pickupLocation() { return "Адрес"; }
 
     @Override
-    public String providerRoleLabel() { return "Мастер"; }
+    public String driverRole() { return "Мастер"; }
 
     @Override
-    public String noProvidersNearbyMessage() { return "Похоже, сейчас нет свободных мастеров поблизости. Попробуйте позже."; }
+    public String getNoDriversMessage() { return "Похоже, сейчас нет свободных мастеров поблизости. Попробуйте позже."; }
 
     /**
      * Kept in step with the nearby message so both no-availability texts name the master role.
      */
     @Override
-    public String noDriversAvailable() { return "Нет свободных мастеров"; }
+    public String getNoDriversTitle() { return "Нет свободных мастеров"; }
 
     @Override
-    public String providerArrivedLabel() { return "Мастер прибыл"; }
+    public String arrivedText() { return "Мастер прибыл"; }
 
     @Override
-    public String canceledByProviderLabel() { return "Отменён мастером"; }
+    public String cancelledByDriverText() { return "Отменён мастером"; }
 
     @Override
-    public String providerOnWayLabel() { return "Мастер в пути"; }
+    public String assignedText() { return "Мастер в пути"; }
 
     @Override
-    public String inProgressLabel() { return "Весь в работе"; }
+    public String startedText() { return "Весь в работе"; }
 
     @Override
-    public String searchingProviderLabel() { return "Ищем мастера"; }
+    public String getRequestingDriverText() { return "Ищем мастера"; }
 
     @Override
-    public String departureLabel() { return "Адрес"; }
+    public String getPickupTitle() { return "Адрес"; }
 }

@@ -221,7 +221,7 @@ public class MessageTypeRegistry extends TypeRegistry {
         factories.put(249, new PaymentRequestFactory());
         factories.put(250, new UpdatePaymentMessageFactory());
         factories.put(275, new AddCardRequestFactory());
-        factories.put(251, new PlaceholderRequestFactory());
+        factories.put(251, new AddCardBraintreeRequestFactory());
         factories.put(276, new AddCardStripeRequestFactory());
         factories.put(281, new AddCardPayuRequestFactory());
         factories.put(287, new CardGatewayAddCardRequestFactory());

@@ -9,32 +9,32 @@ class MessengerStrings extends SpanishStrings2 {
      * labels below are replaced.
      */
     @Override
-    public String providerRoleLabel() { return "Mensajero"; }
+    public String driverRole() { return "Mensajero"; }
 
     @Override
-    public String noProvidersNearbyMessage() { return "Aparentemente no hay mensajeros alrededor disponibles ahora. Por favor, pruebe más tarde."; }
+    public String getNoDriversMessage() { return "Aparentemente no hay mensajeros alrededor disponibles ahora. Por favor, pruebe más tarde."; }
 
     @Override
-    public String noDriversAvailable() { return "No hay mensajeros disponibles"; }
+    public String getNoDriversTitle() { return "No hay mensajeros disponibles"; }
 
     @Override
-    public String providerArrivedLabel() { return "Llegué al lugar"; }
+    public String arrivedText() { return "Llegué al lugar"; }
 
     @Override
-    public String canceledByProviderLabel() { return "Cancelado por el mensajero"; }
+    public String cancelledByDriverText() { return "Cancelado por el mensajero"; }
 
     /**
      * The finished status reads as delivered packages instead of the base text.
      */
     @Override
-    public String finishedLabel() { return "Paquetes entregados"; }
+    public String finishedUnpaidText() { return "Paquetes entregados"; }
 
     @Override
-    public String providerOnWayLabel() { return "En camino"; }
+    public String assignedText() { return "En camino"; }
 
     @Override
-    public String inProgressLabel() { return "En camino al lugar de destino"; }
+    public String startedText() { return "En camino al lugar de destino"; }
 
     @Override
-    public String searchingProviderLabel() { return "Solicitando mensajero"; }
+    public String getRequestingDriverText() { return "Solicitando mensajero"; }
 }

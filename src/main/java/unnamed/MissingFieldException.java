@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MissingFieldException extends RuntimeException
+public class MissingFieldException extends RequiredFieldException
 {
 
    public MissingFieldException(String messageName, String fieldName)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import java.util.List;
  * invisible, so TouchController never makes it draggable.
  */
 public abstract class MultiMarker<TPointType extends TrackedPoint> extends MapPoint<TPointType> {
-    private List<MapMarker> markers = Collections.emptyList();
+    private List<Marker> markers = Collections.emptyList();
     private Cancelable animator;
 
     public MultiMarker(TPointType point) {
@@ -39,7 +40,7 @@ public abstract class MultiMarker<TPointType extends TrackedPoint> extends MapPo
         hideMarkers(clusterator);
     }
 
-    protected List<MapMarker> getMarkers() {
+    protected List<Marker> getMarkers() {
         return markers;
     }
 
@@ -51,10 +52,10 @@ public abstract class MultiMarker<TPointType extends TrackedPoint> extends MapPo
             ArrayList<MarkerOptions> options = new ArrayList<>(icons.size());
             for (MarkerIcon icon : icons) {
                 options.add(new MarkerOptions()
-                        .position(ll).a(isVisible())
-                        .a(icon.bitmapDescriptor)
-                        .a(icon.anchorU, icon.anchorV)
-                        .a(visible ? 1.0f : 0.0f));
+                        .position(ll).draggable(isVisible())
+                        .icon(icon.bitmapDescriptor)
+                        .anchor(icon.anchorU, icon.anchorV)
+                        .alpha(visible ? 1.0f : 0.0f));
             }
             markers = clusterator.addClusterMarkers(this, options);
         } else {
@@ -62,7 +63,7 @@ public abstract class MultiMarker<TPointType extends TrackedPoint> extends MapPo
             // All markers follow one path over 1100 ms, from the first marker's current position
             // to the point's location; any earlier run is cancelled first.
             animator = MarkerAnimator.animatePath(markers.get(0).getPosition(), getLatLng(), 1100L, latLng -> {
-                for (MapMarker marker : markers) {
+                for (Marker marker : markers) {
                     marker.setPosition(latLng);
                 }
             });

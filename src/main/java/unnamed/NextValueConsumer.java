@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 final class NextValueConsumer implements Consumer {
     private final SettableFuture target;
 

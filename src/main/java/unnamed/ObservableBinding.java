@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Holds a value and writes it to the attached view through binder, on attach and on each change.
  */
@@ -8,7 +11,7 @@ public class ObservableBinding<TModelView, TValue> extends ObservableValue<TValu
     private final BiAction<TModelView, TValue> binder;
     private ValueProvider<TValue> source;
     private TModelView view;
-    private CancelToken subscription;
+    private Disposable subscription;
 
     public ObservableBinding(Scope<TModelView> scope, TValue initValue, BiAction<TModelView, TValue> binder) {
         super(initValue);
@@ -23,14 +26,14 @@ public class ObservableBinding<TModelView, TValue> extends ObservableValue<TValu
      */
     public void bindSource(ValueProvider<TValue> source) {
         if (subscription != null) {
-            subscription.cancel();
+            subscription.dispose();
             subscription = null;
         }
         this.source = source;
         if (source != null) {
             // Each lifecycle emission re-reads the source.
             subscription = lifecycle.subscribe(singleton -> refresh());
-            updateValue(source.getValue());
+            updateValue(source.get());
         } else {
             updateValue(null);
         }
@@ -51,7 +54,7 @@ public class ObservableBinding<TModelView, TValue> extends ObservableValue<TValu
 
     public void refresh() {
         if (source != null) {
-            updateValue(source.getValue());
+            updateValue(source.get());
         }
     }
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+
 public class ObservableBridge {
 
     public static <T> Single<T> toObservable(ListenableFuture<? extends T> future) {
         // A null result makes the Maybe empty, and the Single then fails with
         // NoSuchElementException.
-        return toSingle(future).toSingle();
+        return ObservableBridge.<T>toSingle(future).toSingle();
     }
 
     public static <T> Maybe<T> toSingle(ListenableFuture<? extends T> future) {

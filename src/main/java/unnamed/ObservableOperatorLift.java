@@ -1,5 +1,14 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.ObservableOperator;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.observables.ConnectableObservable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.exceptions.Exceptions;
+
 /**
  * Lifts an {@link ObservableOperator} into a {@link ConnectableObservable}: for each incoming Observer
  * the operator builds an Observer, which is subscribed to the source. Connecting is passed to the source.

@@ -6,7 +6,7 @@ package unnamed;
 class OnSiteStrings extends LocalizedStrings2
 {
     @Override
-    public String completed()
+    public String finishedUnpaidText()
     {
         return "Jesteś na miejscu";
     }

@@ -764,7 +764,7 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
         navigate(new PickupTimePageProvider(this));
     }
 
-    private dom<AddCardController> requestPickupSelection() {
+    private ListenableFuture<AddCardController> requestPickupSelection() {
         return navigateForResult(new AddCardPageProvider(this));
     }
 

@@ -14,7 +14,7 @@ class OrderResultCallback implements Listener<OrderDetailsPresenter> {
     }
 
     @Override
-    public void onComplete(Future<OrderDetailsPresenter> future) {
+    public void onComplete(ListenableFuture<OrderDetailsPresenter> future) {
         OrderDetailsPresenter childPage = future.get();
         if (childPage != null && childPage.isOrderRemoved()) {
             presenter.removeOrder(order);

@@ -10,7 +10,7 @@ import java.util.List;
  * coupons in step with server messages and forwards their changes to OrderSessionListener
  * instances.
  */
-public class OrderSession extends BaseSessionPresenter {
+public class OrderSession extends BaseSessionPresenter<OrderSessionListener, ServiceClassHost> {
 
   private String sessionToken;
   private JoinReferralResponse session;
@@ -120,7 +120,7 @@ public class OrderSession extends BaseSessionPresenter {
   //                                     Commands
   // ----------------------------------------------------------------------------------------------
 
-  public Future<Identifier> requestTrip(List<DriverWithEstimation> drivers, DistanceUnit distanceUnit) {
+  public ListenableFuture<Identifier> requestTrip(List<DriverWithEstimation> drivers, DistanceUnit distanceUnit) {
     // The future resolves to the id of the created object, or to null when the response is null.
     CreateOrderPassengerRequest message = new CreateOrderPassengerRequest(
         getCurrentPassengerId(),
@@ -138,18 +138,18 @@ public class OrderSession extends BaseSessionPresenter {
     send(message);
   }
 
-  public Future<JoinReferralResponse> notifyEntryRemoved(String token) {
+  public ListenableFuture<JoinReferralResponse> notifyEntryRemoved(String token) {
     JoinReferralRequest message = new JoinReferralRequest(token);
     // The token is stored before sending, so getSessionToken returns it while the request is
     // pending or if it fails. The response field is set only once the future completes.
     this.sessionToken = token;
 
-    Future future = sendRequest(message);
+    ListenableFuture future = sendRequest(message);
     future.addListener(value -> this.session = (JoinReferralResponse) value.get());
     return future;
   }
 
-  public Future<?> addPaymentMethod(Identifier orderId, PaymentMethod method, Money money,
+  public ListenableFuture<?> addPaymentMethod(Identifier orderId, PaymentMethod method, Money money,
       Identifier cardId, String cardCvv) {
     PaymentRequest message = new PaymentRequest(orderId, method, money);
     // Card id and CVV are sent only for CREDIT_CARD. For other methods they stay unset even when
@@ -161,7 +161,7 @@ public class OrderSession extends BaseSessionPresenter {
     return sendRequest(message);
   }
 
-  public Future<Boolean> updateTip(Identifier orderId, Identifier processingId, double amount) {
+  public ListenableFuture<Boolean> updateTip(Identifier orderId, Identifier processingId, double amount) {
     UpdateOrderPassengerRequest message = new UpdateOrderPassengerRequest(orderId);
     message.couponId = processingId;
     message.tips = amount;
@@ -184,7 +184,7 @@ public class OrderSession extends BaseSessionPresenter {
   // ----------------------------------------------------------------------------------------------
 
   @Override
-  public Future<List<PassengerOrderController>> getOrderListById(long lastVisitMillis) {
+  public ListenableFuture<List<PassengerOrderController>> getOrderListById(long lastVisitMillis) {
     // A null order list becomes an empty list, so callers never receive null.
     return super.getOrderListById(lastVisitMillis).map((Mapper2<PassengerOrdersResponse, List<PassengerOrderController>>) value -> {
       List<PassengerOrderController> result;

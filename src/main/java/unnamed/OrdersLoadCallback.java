@@ -11,7 +11,7 @@ class OrdersLoadCallback implements Listener<List<PassengerOrderController>> {
     }
 
     @Override
-    public void onComplete(Future<List<PassengerOrderController>> future) {
+    public void onComplete(ListenableFuture<List<PassengerOrderController>> future) {
         // Cleared first so the loading indicator turns off and the next page can be requested. A
         // failed request leaves oldestOrderTime unchanged.
         presenter.pendingRequest = null;

@@ -27,7 +27,7 @@ public class OrdersPresenter extends BaseOrderPresenter implements OrdersPresent
      * Non-null while a page request is in flight. New requests are ignored until
      * OrdersLoadCallback clears it, and the "no orders" text stays hidden meanwhile.
      */
-    Future<List<PassengerOrderController>> pendingRequest;
+    ListenableFuture<List<PassengerOrderController>> pendingRequest;
     /**
      * Preorders accepted by onOrderAdded. Only these are handled by onOrderRemoved and
      * onOrderStateChanged.
@@ -166,7 +166,7 @@ public class OrdersPresenter extends BaseOrderPresenter implements OrdersPresent
         if (TripStatusHelper.isOngoing(order.getStatus())) {
             futurePageRequest(order);
         } else {
-            Future<OrderDetailsPresenter> request = recentPageRequest(order);
+            ListenableFuture<OrderDetailsPresenter> request = recentPageRequest(order);
             if (request != null) {
                 request.addListener(new OrderResultCallback(this,order));
             }
@@ -222,7 +222,7 @@ public class OrdersPresenter extends BaseOrderPresenter implements OrdersPresent
     private void loadOlderOrders(long time) {
         // Only one page request at a time; calls made while one is pending do nothing.
         if (pendingRequest == null) {
-            pendingRequest = ((OrderSession) getSession()).requestOrderPage(time);
+            pendingRequest = ((OrderSession) getSession()).getOrderListById(time);
             updateLoadingState();
             updateEmptyState();
             pendingRequest.addListener(new OrdersLoadCallback(this));
@@ -351,11 +351,11 @@ public class OrdersPresenter extends BaseOrderPresenter implements OrdersPresent
         }
     }
 
-    private Future<OrderDetailsPresenter> recentPageRequest(PassengerOrderController order) {
+    private ListenableFuture<OrderDetailsPresenter> recentPageRequest(PassengerOrderController order) {
         return showChild(new RecentOrderPageProvider(this, order));
     }
 
-    private Future<PickupDetailsPresenter> futurePageRequest(PassengerOrderController order) {
+    private ListenableFuture<PickupDetailsPresenter> futurePageRequest(PassengerOrderController order) {
         return showChild(new FutureOrderPageProvider(this, order));
     }
 }

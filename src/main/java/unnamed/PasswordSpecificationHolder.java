@@ -6,7 +6,7 @@ public class PasswordSpecificationHolder {
     PasswordSpecification passwordSpecification;
 
     public PasswordSpecificationHolder() {
-        // Starts from PasswordSpecification.a until code in this package replaces the field.
-        this.passwordSpecification = PasswordSpecification.a;
+        // Starts from PasswordSpecification.DEFAULT until code in this package replaces the field.
+        this.passwordSpecification = PasswordSpecification.DEFAULT;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Dialog button that keeps the payment method it offers. Its label comes from
  * getPaymentMethodLabel.
  */
-class PaymentMethodItem extends DialogButton {
+class PaymentMethodItem extends AlertMessage {
     final SelectPaymentMethodController controller;
     final Car paymentMethod;
     PaymentMethodItem(SelectPaymentMethodController controller, Car paymentMethod) {

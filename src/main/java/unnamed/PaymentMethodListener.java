@@ -4,7 +4,7 @@ package unnamed;
  * When the session stops before any item is added, opens the add-card flow. It closes the payment
  * page if none is added by the end.
  */
-class PaymentMethodListener extends AbstractItemListener {
+class PaymentMethodListener extends NoOpOrderSessionListener {
     final PaymentMethodPage page;
     boolean pageLoaded;
 
@@ -13,7 +13,7 @@ class PaymentMethodListener extends AbstractItemListener {
     }
 
     @Override
-    public void onItemAdded(SaleLine tip) {
+    public void onItemAdded(CardWrapper tip) {
         // Never reset, so after the first addition the flow is no longer opened automatically.
         pageLoaded = true;
     }
@@ -28,7 +28,7 @@ class PaymentMethodListener extends AbstractItemListener {
 
         PageFactory factory = new AddCreditCardPageFactory2(this, cardListPage);
 
-        Future<AddCardController> pushCardsTask = page.showPage(factory);
+        ListenableFuture<AddCardController> pushCardsTask = page.showPage(factory);
         if (pushCardsTask != null) pushCardsTask.addListener(new CardListResultHandler(this));
     }
 }

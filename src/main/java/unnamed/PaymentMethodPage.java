@@ -31,8 +31,8 @@ public class PaymentMethodPage extends Cart<PaymentItemEditView> {
     }
 
     @Override
-    protected void onItemSelected(Tender tender) {
-        TenderType type = tender.getType();
+    protected void onItemSelected(PaymentItem tender) {
+        PaymentType type = tender.getType();
         switch (type) {
             case CREDIT_CARD:
             case CASH:
@@ -47,7 +47,7 @@ public class PaymentMethodPage extends Cart<PaymentItemEditView> {
     }
 
     @Override
-    protected List<DialogButton> getAddActions() {
+    protected List<AlertMessage> getAddActions() {
         // The add action is offered only when the cards list is non-null.
         return getCards() != null ? Arrays.asList(addAction) : null;
     }

@@ -536,7 +536,7 @@ public class PaymentPresenter extends BaseScreenPresenter<PaymentView> implement
             Money money = MoneyUtils.subtractAmounts(state.getBaseFare(), state.getTotalAmount());
 
             OrderSession session = getSession();
-            RequestFuture<Payment> future = session.addPaymentMethod(state.getOrderId(), method, money, card, cvv);
+            ListenableFuture<Payment> future = session.addPaymentMethod(state.getOrderId(), method, money, card, cvv);
             runRequest(future);
 
             future.addListener(future1 -> {
@@ -556,7 +556,7 @@ public class PaymentPresenter extends BaseScreenPresenter<PaymentView> implement
      * Loading is on for the whole request and turns off on completion, whether it succeeds or
      * fails.
      */
-    private <T> void runRequest(RequestFuture<T> future) {
+    private <T> void runRequest(ListenableFuture<T> future) {
         showTryAgain(true);
         future.addListener(future1 -> {
             showTryAgain(false);
@@ -582,11 +582,11 @@ public class PaymentPresenter extends BaseScreenPresenter<PaymentView> implement
         binding.cardBinding.setVisible(visible);
     }
 
-    private RequestFuture<AddCardController> openAddCreditCardPage() {
+    private ListenableFuture<AddCardController> openAddCreditCardPage() {
         return openChildPage(new AddCreditCardPageFactory(this));
     }
 
-    private RequestFuture<SelectPaymentMethodBaseController> openWalletPage(PaymentMethodListener2 walletCallback) {
+    private ListenableFuture<SelectPaymentMethodBaseController> openWalletPage(PaymentMethodListener2 walletCallback) {
         // The wallet is given the order's trip ids.
         List<Identifier> trips = state.getOrderTrips();
         return openChildPage(new WalletPageFactory(this, trips, walletCallback));

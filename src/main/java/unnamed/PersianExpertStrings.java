@@ -9,39 +9,39 @@ class PersianExpertStrings extends RideMessageStrings {
 		return "\u0622\u062f\u0631\u0633 \u0631\u0632\u0631\u0648";
 	}
 
-	@Override public String driver() {
+	@Override public String driverRole() {
 		return "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633";
 	}
 
-	@Override public String noDriversNearby() {
+	@Override public String getNoDriversMessage() {
 		return "Looks like there are no available experts nearby right now. Probably, you should try later.";
 	}
 
-	@Override public String noAvailableDrivers() {
+	@Override public String getNoDriversTitle() {
 		return "No available experts";
 	}
 
-	@Override public String driverArrived() {
+	@Override public String arrivedText() {
 		return "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u0631\u0633\u06cc\u062f";
 	}
 
-	@Override public String cancelledByDriver() {
+	@Override public String cancelledByDriverText() {
 		return "\u0644\u063a\u0648 \u062a\u0648\u0633\u0637 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633";
 	}
 
-	@Override public String driverOnWay() {
+	@Override public String assignedText() {
 		return "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062f\u0631 \u0631\u0627\u0647 \u0627\u0633\u062a";
 	}
 
-	@Override public String onRide() {
+	@Override public String startedText() {
 		return "\u06a9\u0627\u0631 \u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0646 \u0627\u0633\u062a";
 	}
 
-	@Override public String requestDriver() {
+	@Override public String getRequestingDriverText() {
 		return "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0627\u0631\u0634\u0646\u0627\u0633";
 	}
 
-	@Override public String pickupLabel() {
+	@Override public String getPickupTitle() {
 		return "\u0622\u062f\u0631\u0633 \u0631\u0632\u0631\u0648";
 	}
 }

@@ -11,7 +11,7 @@ public class PhoneLoginController extends BaseDialogPresenter<PhoneLoginView> im
 
     String phone;
 
-    RequestTask<Void, Actor, ChildManager> smsController;
+    VerificationCodeStep<Void, Actor, ChildManager> smsController;
     private final PhoneLoginRequestHandler requestHandler;
     boolean tokenRetried;
     String loginType;
@@ -103,7 +103,7 @@ public class PhoneLoginController extends BaseDialogPresenter<PhoneLoginView> im
 
         // A null future means no picker was shown. Only a successful pick with a non-null region
         // is applied.
-        ChainableFuture<RegionPickerPage<Actor, ChildManager>> future = showRegionPicker(regionCode);
+        ListenableFuture<RegionPresenter<Actor, ChildManager>> future = showRegionPicker(regionCode);
         if (future != null) {
             future.addListener(result -> {
                 if (result.isSuccess() && result.get().region != null) {
@@ -205,19 +205,19 @@ public class PhoneLoginController extends BaseDialogPresenter<PhoneLoginView> im
         // read them to choose a branch and to resend.
         this.loginType = loginType;
         this.email = email;
-        ChainableFuture<AuthenticateResult> future = getContext().getAuthController().login(loginType, email);
+        ListenableFuture<AuthenticateResult> future = getContext().getAuthController().login(loginType, email);
         future.addListener(tokenListener);
     }
 
-    ChainableFuture<SmsResponse> requestSmsCode(String phone, String captcha) {
+    ListenableFuture<SmsResponse> requestSmsCode(String phone, String captcha) {
         setWorking(true);
-        ChainableFuture<SmsResponse> future = getContext().getAuthController().register(phone, VerificationChannel.SMS, captcha);
+        ListenableFuture<SmsResponse> future = getContext().getAuthController().register(phone, VerificationChannel.SMS, captcha);
         // Busy is cleared on any completion, whether success, failure or cancel.
         future.addListener(result -> setWorking(false));
         return future;
     }
 
-    ChainableFuture<RegionPickerPage<Actor, ChildManager>> showRegionPicker(String region) {
+    ListenableFuture<RegionPresenter<Actor, ChildManager>> showRegionPicker(String region) {
         return showChild(new RegionPickerChildFactory(this, region));
     }
 

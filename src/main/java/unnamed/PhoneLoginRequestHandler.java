@@ -12,8 +12,8 @@ class PhoneLoginRequestHandler extends VerifierBase {
     }
 
     @Override
-    protected ChainableFuture<SmsResponse> requestCode(String captcha) {
-        ChainableFuture<SmsResponse> sendSmsResult = null;
+    protected ListenableFuture<SmsResponse> requestCode(String captcha) {
+        ListenableFuture<SmsResponse> sendSmsResult = null;
         // A null phone sends nothing and returns a null future.
         if (controller.phone != null) {
             sendSmsResult = controller.requestSmsCode(this.controller.phone, captcha);
@@ -23,7 +23,7 @@ class PhoneLoginRequestHandler extends VerifierBase {
     }
 
     @Override
-    protected void showProgress(ChainableFuture<?> request) {
+    protected void showProgress(ListenableFuture<?> request) {
         // The page stays busy until the request completes with any outcome.
         controller.setWorking(true);
         request.addListener(result -> controller.setWorking(false));

@@ -4,7 +4,7 @@ package unnamed;
  * Code entry step. It submits the held profile together with the entered code and maps the update
  * result.
  */
-class PhoneVerificationTask extends RequestTask {
+class PhoneVerificationTask extends VerificationCodeStep {
 
     final SmsCodePageFactory factory;
 
@@ -18,13 +18,13 @@ class PhoneVerificationTask extends RequestTask {
 
     @Override
     protected Boolean checkResult(Object result) {
-        ProfileUpdateResult updateResult = (ProfileUpdateResult)result;
+        UpdateProfileResult updateResult = (UpdateProfileResult)result;
         return handleUpdateResult(updateResult);
     }
 
     @Override
-    protected ResultFuture<ProfileUpdateResult> updateProfile(String value) {
-        value = StringHelper.trimToNull(value);
+    protected ListenableFuture<UpdateProfileResult> showMessage(String value) {
+        value = StringUtils.trimToNull(value);
         // A blank code, or a request already in flight, sends nothing and returns null.
         if (value != null && !factory.presenter.hasPendingRequest()) {
             return factory.presenter.request(factory.profile, value);
@@ -37,7 +37,7 @@ class PhoneVerificationTask extends RequestTask {
      * also mark the task failed. Returns null to keep the page open for another code after
      * clearing the wrong one.
      */
-    protected Boolean handleUpdateResult(ProfileUpdateResult result) {
+    protected Boolean handleUpdateResult(UpdateProfileResult result) {
         if (result == null) return true;
 
         switch (result) {
@@ -63,7 +63,7 @@ class PhoneVerificationTask extends RequestTask {
     }
 
     @Override
-    protected ResultFuture<SmsResponse> requestCodeWithCaptcha(String phone, String recaptcha) {
+    protected ListenableFuture<SmsResponse> requestCodeWithCaptcha(String phone, String recaptcha) {
         // A resend asks for a voice call, whereas SmsVerifier's first request asks for an SMS.
         return getApi().requestSms(phone, VerificationChannel.CALL, recaptcha);
     }

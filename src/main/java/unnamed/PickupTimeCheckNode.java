@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Passes the selected pickup time on only if it is one of the offered times. Otherwise it emits an
@@ -22,7 +23,7 @@ public class PickupTimeCheckNode extends StreamNode<OptionalHolder<Time>, Pair<O
         // If either input is missing, the result is an empty holder and the node's own state is
         // cleared.
         if (offsets.isEmpty() || pickupTime.isEmpty()) {
-            return Observable.just(OptionalHolder.empty()).doOnComplete(() -> {
+            return Observable.just(OptionalHolder.<Time>empty()).doOnComplete(() -> {
                 emitState(null);
             });
         }

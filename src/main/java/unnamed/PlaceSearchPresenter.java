@@ -31,12 +31,12 @@ public class PlaceSearchPresenter implements RouteItemListener, SubView {
 	private final SubPresenter defaultPresenter;
 	private final MapLocationController mapLocationController;
 	final ServiceClassHost serviceClassHost;
-	final DialogButton homeButton;
-	final DialogButton workButton;
-	final DialogButton addFavouriteButton;
-	final DialogButton removeFavouriteButton;
-	private final DialogButton saveButton;
-	final DialogButton cancelButton;
+	final AlertMessage homeButton;
+	final AlertMessage workButton;
+	final AlertMessage addFavouriteButton;
+	final AlertMessage removeFavouriteButton;
+	private final AlertMessage saveButton;
+	final AlertMessage cancelButton;
 	private RideBookingView bookingView;
 	private CompletionListener completionListener;
 	private RefreshListener refreshListener;
@@ -60,13 +60,13 @@ public class PlaceSearchPresenter implements RouteItemListener, SubView {
 		mapLocationController = gm;
 		serviceClassHost = (ServiceClassHost) data.getServiceClassHost();
 		RideStrings strings = serviceClassHost.getDefaultServiceClass();
-		homeButton = new DialogButton(strings.getHomeLabel(), AlertStyle.PRIMARY);
-		workButton = new DialogButton(strings.getWorkLabel(), AlertStyle.PRIMARY);
-		addFavouriteButton = new DialogButton(strings.getAddFavouriteLabel(), AlertStyle.PRIMARY);
-		removeFavouriteButton = new DialogButton(strings.getRemoveFavouriteLabel(), AlertStyle.PRIMARY);
+		homeButton = new AlertMessage(strings.getHomeLabel(), AlertStyle.PRIMARY);
+		workButton = new AlertMessage(strings.getWorkLabel(), AlertStyle.PRIMARY);
+		addFavouriteButton = new AlertMessage(strings.getAddFavouriteLabel(), AlertStyle.PRIMARY);
+		removeFavouriteButton = new AlertMessage(strings.getRemoveFavouriteLabel(), AlertStyle.PRIMARY);
 		AddressStrings addressStrings = serviceClassHost.getAddressStrings();
-		saveButton = new DialogButton(addressStrings.getSaveButtonLabel(), AlertStyle.PRIMARY);
-		cancelButton = new DialogButton(addressStrings.getCancelButtonLabel(), AlertStyle.SECONDARY);
+		saveButton = new AlertMessage(addressStrings.getSaveButtonLabel(), AlertStyle.PRIMARY);
+		cancelButton = new AlertMessage(addressStrings.getCancelButtonLabel(), AlertStyle.SECONDARY);
 		// Registered last, so change callbacks from stops find every field already set.
 		this.stops.addListener(this);
 	}
@@ -168,7 +168,7 @@ public class PlaceSearchPresenter implements RouteItemListener, SubView {
 	 * Results apply only after setDestination has picked a favourite; selectedFavourite.index is
 	 * already a favourites index.
 	 */
-	public void onDialogResult(String path, DialogButton button, DialogArgs args) {
+	public void onDialogResult(String path, AlertMessage button, AlertView args) {
 		if (selectedFavourite != null) {
 			Place place = favourites.getPlace(selectedFavourite.index);
 			boolean dataSaved = false;

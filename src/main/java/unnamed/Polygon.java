@@ -8,7 +8,7 @@ import java.util.List;
  * Polygon message, id 29, with a public constructor. isInitialized is always true, and a polygon
  * with no points writes only its id.
  */
-public class Polygon extends Message2 {
+public class Polygon extends ProtoMessage {
     public Polygon() {
     }
     public List<Point2> points;  // 2
@@ -24,7 +24,7 @@ public class Polygon extends Message2 {
     }
 
     @Override
-    protected boolean parseField(MessageReader reader, ReadContext context, int fieldCode) throws IOException {
+    protected boolean parseField(ProtoReader reader, MessageRegistry context, int fieldCode) throws IOException {
         switch (fieldCode) {
             // Each occurrence of code 2 appends one point, so the list keeps input order. The list
             // is created for the first point and stays null if none arrive.
@@ -42,7 +42,7 @@ public class Polygon extends Message2 {
     }
 
     @Override
-    public void writeTo(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    public void writeTo(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType != null && !asType.equals(Polygon.class)) {
             throw new RuntimeException(getClass()+" does not extends "+asType);
         }
@@ -50,7 +50,7 @@ public class Polygon extends Message2 {
         writeFields(writer, includeType, asType);
     }
 
-    protected void writeFields(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    protected void writeFields(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType!=null && !asType.equals(Polygon.class)) {
             return;
         }

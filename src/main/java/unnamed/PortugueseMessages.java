@@ -10,17 +10,17 @@ package unnamed;
 class PortugueseMessages implements AppStrings {
 
     @Override
-    public String cardAddError() {
+    public String getBankErrorMessage() {
         return "Erro ao adicionar o seu cartão de crédito pelo banco.";
     }
 
     @Override
-    public String cardValidationFailedNearby() {
+    public String getNotAllCompaniesMessage() {
         return "O seu cartão falhou a validação com alguns prestadores de serviço nas redondezas. Ainda poderá utilizar o seu cartão com outros prestadores de serviço e tentar repetir a validação mais tarde.";
     }
 
     @Override
-    public String validationError() {
+    public String getNotAllCompaniesDetail() {
         return "Erro na validação";
     }
 
@@ -30,67 +30,67 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String searchingBankCountry() {
+    public String searchingIssuingBankCountry() {
         return "A pesquisar emissão de país do banco";
     }
 
     @Override
-    public String cardEncryptionError() {
+    public String getEncryptionErrorText() {
         return "Ups! Ocorreu um problema na criptografia do seu cartão. Por favor, tente novamente.";
     }
 
     @Override
-    public String unsupported3DSecure() {
+    public String get3dSecureRequiredMessage() {
         return "Desculpe, mas não suportamos temporariamente cartões com verificação de segurança 3D.";
     }
 
     @Override
-    public String cardTypeNotAccepted() {
+    public String getFranchiseNotAvailableText() {
         return "Esse tipo de cartão não é aceite.";
     }
 
     @Override
-    public String unknownCardType() {
+    public String getUnknownCardTypeText() {
         return "Tipo de cartão de crédito desconhecido.";
     }
 
     @Override
-    public String confirmCardDetails() {
+    public String getWrongCardDataText() {
         return "Por favor, confirme os dados do cartão.";
     }
 
     @Override
-    public String validationErrorDetailed() {
+    public String validationErrorMessage() {
         return "Erro na validação.";
     }
 
     @Override
-    public String addCardError() {
+    public String getCardNotAddedMessage() {
         return "Ocorreu um erro na adição do cartão de crédito.";
     }
 
     @Override
-    public String addCardSuccess() {
+    public String getCardAddedMessage() {
         return "Cartão de Crédito adicionado com sucesso.";
     }
 
     @Override
-    public String accountAuthorizationError() {
+    public String authAccessDeniedMessage() {
         return "Não fomos capazes de autorizar a sua conta. Entre em contato com o apoio ao cliente.";
     }
 
     @Override
-    public String unsupportedSystem() {
+    public String invalidBundleMessage() {
         return "A sua aplicação não funciona com o sistema FleetHub.";
     }
 
     @Override
-    public String googleConnectionError() {
+    public String googleContactError() {
         return "Não foi possível conectar com o Google para autenticação. Por favor verifique a sua conexão à internet.";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String getUnknownErrorMessage() {
         return "Erro inesperado durante a autenticação. Por favor tente de novo.";
     }
 
@@ -100,72 +100,72 @@ class PortugueseMessages implements AppStrings {
      * autenticação: timeout".
      */
     @Override
-    public String authErrorDetails(String prefix, String detail) {
+    public String formatError(String prefix, String detail) {
         return prefix + " ocorreram durante a autenticação: " + detail;
     }
 
     @Override
-    public String noInternet() {
+    public String getNetworkErrorTitle() {
         return "Sem Internet";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String getDemoModeEnabledText() {
         return "Você encontra-se num modo Demo. Pratique, aprenda a mexer no máximo que conseguir, sem medo de errar.";
     }
 
     @Override
-    public String authFailed() {
+    public String getGenericErrorTitle() {
         return "Falha na Autenticação";
     }
 
     @Override
-    public String add() {
+    public String getSaveButtonLabel() {
         return "Adicionar";
     }
 
     @Override
-    public String cancel() {
+    public String getCloseText() {
         return "Cancelar";
     }
 
     @Override
-    public String exit() {
+    public String getLogoutText() {
         return "Sair";
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
         return "Não";
     }
 
     @Override
-    public String doNotCancel() {
+    public String getNoteLabel() {
         return "Não cancelar";
     }
 
     @Override
-    public String ok() {
+    public String getConfirmText() {
         return "Ok";
     }
 
     @Override
-    public String settings() {
+    public String getNeutralText() {
         return "Configurações";
     }
 
     @Override
-    public String next() {
+    public String skipAction() {
         return "Avançar";
     }
 
     @Override
-    public String yes() {
+    public String getActionText() {
         return "Sim";
     }
 
     @Override
-    public String call() {
+    public String callCompany() {
         return "Ligar";
     }
 
@@ -184,17 +184,17 @@ class PortugueseMessages implements AppStrings {
      * character in length checks. The same holds for every other entry ending in "…".
      */
     @Override
-    public String connecting() {
+    public String connectingMessage() {
         return "A conectar…";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String getNetworkErrorMessage() {
         return "Sem conexão à internet";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainAction() {
         return "Tenta Novamente";
     }
 
@@ -203,27 +203,27 @@ class PortugueseMessages implements AppStrings {
      * the argument.
      */
     @Override
-    public String discount(String amount) {
+    public String discountLabel(String amount) {
         return "Desconto " + amount;
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String noConnectionText() {
         return "Verifique a sua conexão de internet.";
     }
 
     @Override
-    public String configurationError() {
+    public String getNoMerchantsMessage() {
         return "Ups. Parece que existe um erro de configuração :( Tente fazer a atualização para a nova versão.";
     }
 
     @Override
-    public String error() {
+    public String errorTitle() {
         return "Erro";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getWifiButtonText() {
         return "Ligar Wifi";
     }
 
@@ -233,12 +233,12 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String paymentNotMade() {
+    public String paymentNoFunds() {
         return "Pagamento não realizado";
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Pago com cartão";
     }
 
@@ -247,37 +247,37 @@ class PortugueseMessages implements AppStrings {
      * paidWithCard().
      */
     @Override
-    public String paidWith(String method) {
+    public String paidByCardWithKey(String method) {
         return "Pago com " + method;
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidInCash() {
         return "Pago com dinheiro";
     }
 
     @Override
-    public String paidWithTerminal() {
+    public String paidByTerminal() {
         return "Pago com terminal";
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paidByThirdParty() {
         return "Pago através de serviço de terceiros";
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String unpaidStatus(String amount) {
         return "Paid " + amount;
     }
 
     @Override
-    public String processing() {
+    public String paymentProcessing() {
         return "A processar…";
     }
 
     @Override
-    public String rejected() {
+    public String paymentRejected() {
         return "Rejeitado";
     }
 
@@ -286,42 +286,42 @@ class PortugueseMessages implements AppStrings {
      * argument that already ends in punctuation doubles it.
      */
     @Override
-    public String smsCodeSent(String phone) {
+    public String smsAlreadySentText(String phone) {
         return "O código foi enviado via SMS à " + phone + ". Por favor, verifique se recebeu um SMS com o código de verificação.";
     }
 
     @Override
-    public String invalidPhoneNumberPrompt() {
+    public String getInvalidPhoneMessage() {
         return "Por favor introduza um número de telefone válido";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationRequestErrorText() {
         return "O Pedido de verificação falhou. Por favor tente novamente.";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String verificationRequestTitle() {
         return "Verificação de número de telefone";
     }
 
     @Override
-    public String choosePhoto() {
+    public String getSecondaryButtonText() {
         return "Escolher foto existente";
     }
 
     @Override
-    public String deletePhoto() {
+    public String getDestructiveButtonText() {
         return "Eliminar foto";
     }
 
     @Override
-    public String takePhoto() {
+    public String getPrimaryButtonText() {
         return "Tirar Foto";
     }
 
     @Override
-    public String postalCode() {
+    public String getDefaultRegionLabel() {
         return "Código postal";
     }
 
@@ -329,12 +329,12 @@ class PortugueseMessages implements AppStrings {
      * Returns the same text as postalCode(), but as a separate entry it can change alone.
      */
     @Override
-    public String postalCodeLabel() {
+    public String getUsRegionLabel() {
         return "Código postal";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String getEmailUsedByAnotherAccountMessage() {
         return "O e-mail selecionado já está associado a outra conta.";
     }
 
@@ -343,7 +343,7 @@ class PortugueseMessages implements AppStrings {
      * text.
      */
     @Override
-    public String invalidEmail() {
+    public String getInvalidEmailFormatMessage() {
         return "O e-mail inserido não é válido.\nPor favor insira o seu e-mail corretamente.";
     }
 
@@ -352,27 +352,27 @@ class PortugueseMessages implements AppStrings {
      * text.
      */
     @Override
-    public String invalidPhoneNumber() {
+    public String getInvalidPhoneNumberFormatMessage() {
         return "O número de telefone inserido não é válido.\nPor favor, insira o número completo em formato internacional.";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String getNoAvailableLicenseMessage() {
         return "O limite sobre um número de assinaturas de motorista foi alcançado. Por favor, entre em contato com a empresa para obter mais informações.";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String getPhoneUsedByAnotherAccountMessage() {
         return "O Telefone introduzido já está associado a outra conta.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String getRequestFailedMessage() {
         return "O seu perfil não foi actualizado.";
     }
 
     @Override
-    public String saveError() {
+    public String getUpdateProfileErrorTitle() {
         return "Erro ao salvar";
     }
 
@@ -381,57 +381,57 @@ class PortugueseMessages implements AppStrings {
      * must be compiled with UTF-8 source encoding.
      */
     @Override
-    public String enableNotificationsHint() {
+    public String getPushDialogMessage() {
         return "Vá a Configurações → Notificações para ativar as notificações.";
     }
 
     @Override
-    public String askTripNotifications() {
+    public String getPushDialogTitle() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
     @Override
-    public String genericError() {
+    public String getErrorMessage() {
         return "Ocorreu um erro. Por favor, tente novamente.";
     }
 
     @Override
-    public String captchaError() {
+    public String recaptchaErrorTitle() {
         return "Erro Captcha";
     }
 
     @Override
-    public String confirmRemoveFromHistory() {
+    public String removeOrderQuestion() {
         return "Quer remover o pedido do histórico?";
     }
 
     @Override
-    public String contactUs() {
+    public String getCallDialogTitle() {
         return "Fale Conosco";
     }
 
     @Override
-    public String contactViaNumber(String number) {
+    public String getCallDialogMessage(String number) {
         return "Entre em contato através do número " + number + "?";
     }
 
     @Override
-    public String callUs() {
+    public String getPhoneLabel() {
         return "Ligue-nos";
     }
 
     @Override
-    public String copyright() {
+    public String getCopyrightLabel() {
         return "Direitos Autorais";
     }
 
     @Override
-    public String emailUs() {
+    public String getEmailLabel() {
         return "Envie-nos um e-mail";
     }
 
     @Override
-    public String userContact() {
+    public String getDefaultEmailSubject() {
         return "Contato do usuário";
     }
 
@@ -440,42 +440,42 @@ class PortugueseMessages implements AppStrings {
      * trailing space. For example, "A" and "B" give "Contato do usuário A B".
      */
     @Override
-    public String userContactWithName(String firstPart, String secondPart) {
+    public String getEmailSubject(String firstPart, String secondPart) {
         return "Contato do usuário " + firstPart + " " + secondPart;
     }
 
     @Override
-    public String legal() {
+    public String getLegalTitle() {
         return "Legal";
     }
 
     @Override
-    public String appOfflineMessage() {
+    public String getAppDisabledMessage() {
         return "A nossa aplicação está a ser atualizada e de momento está offline. Por favor entre em contato conosco abaixo se tiver quaisquer perguntas.";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getPrivacyLabel() {
         return "Política de Privacidade";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String getTermsLabel() {
         return "Termos e Condições";
     }
 
     @Override
-    public String contact() {
+    public String getContactsTitle() {
         return "Entre em contato";
     }
 
     @Override
-    public String makingRequests() {
+    public String processingThingsMessage() {
         return "A fazer solicitações…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationMessage() {
         return "A aguardar a sua localização…";
     }
 
@@ -483,150 +483,150 @@ class PortugueseMessages implements AppStrings {
      * Returns the same text as legal(), but as a separate entry it can change alone.
      */
     @Override
-    public String legalNotice() {
+    public String getLegalLabel() {
         return "Legal";
     }
 
     @Override
-    public String remove() {
+    public String getDeleteText() {
         return "Remover";
     }
 
     @Override
-    public String setAsDefault() {
+    public String getEditText() {
         return "Definido como padrão";
     }
 
     @Override
-    public String declineCancelOrder() {
+    public String getFeeSecondaryLabel() {
         return "Não, não cancelar pedido";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getFeeButtonLabel() {
         return "Sim, cancelar pedido";
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String addProfileTitle() {
         return "Registar-se numa empresa pública";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredMessage() {
         // The "\n" places the login question on its own line, so the view must allow multi-line
         // text.
         return "Parece que você já está registado.\nDeseja fazer o Login?";
     }
 
     @Override
-    public String errorLoginAgain() {
+    public String serverErrorMessage() {
         return "Ups, ocorreu um erro. Por favor, faça o login novamente.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String redirectToAnotherAppMessage() {
         return "Por favor descarregue a nova app para melhor experiência";
     }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String justUpdatedAppMessage() {
         return "Oh, boa, parece que tem a versão mais recente da app! Pena que ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Boas notícias! Existe uma nova versão da aplicação disponível. Por favor, atualize para obter mais recursos e melhor desempenho.";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String noRegistrationMessage() {
         return "Não está registado em nenhuma empresa. Por favor, contate a empresa para se registar.";
     }
 
     @Override
-    public String accountSuspended() {
+    public String profileAccessDeniedMessage() {
         return "A sua conta foi suspensa. Entre em contato com o apoio ao cliente.";
     }
 
     @Override
-    public String hurryDirectedToOperations() {
+    public String profileMigratedMessage() {
         return "Apresse-se! Você foi direcionado para operações.";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowedMessage() {
         return "O registo Público não é permitido. Por favor, tente registar-se noutra empresa.";
     }
 
     @Override
-    public String disconnectedRemotely() {
+    public String remoteDisconnectMessage() {
         return "Foi desconectado remotamente. Quer voltar a ligar?";
     }
 
     @Override
-    public String signingIn() {
+    public String signingInTitle() {
         return "A iniciar sessão…";
     }
 
     @Override
-    public String versionOutdated() {
+    public String outdatedAppMessage() {
         // The "\n" splits the message into two lines, so the view must allow multi-line text.
         return "Esta versão está desactualizada.\nPor favor actualize.";
     }
 
     @Override
-    public String registration() {
+    public String alreadyRegisteredTitle() {
         return "Registo";
     }
 
     @Override
-    public String oneMoment() {
+    public String initializingAppTitle() {
         return "Só um momento…";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String redirectToAnotherAppTitle() {
         return "Descarregar nova app";
     }
 
     @Override
-    public String appUpToDate() {
+    public String justUpdatedAppTitle() {
         return "A aplicação está atualizado";
     }
 
     @Override
-    public String updateAvailable() {
+    public String newVersionAvailableTitle() {
         return "Atualização disponível";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionTitle() {
         return "Sem conexão.";
     }
 
     @Override
-    public String disconnected() {
+    public String remoteDisconnectTitle() {
         return "Desconectado";
     }
 
     @Override
-    public String logoutEllipsis() {
+    public String loggingOutTitle() {
         return "Sair…";
     }
 
     @Override
-    public String appUpdate() {
+    public String outdatedAppTitle() {
         return "Actualização da Aplicação";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidCodeText() {
         return "Código de verificação introduzido inválido.";
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidCodeTitle() {
         return "Código inválido";
     }
 
@@ -635,7 +635,7 @@ class PortugueseMessages implements AppStrings {
      * with no formatting added.
      */
     @Override
-    public String callWithinMinute(String phone) {
+    public String callRequestedMessage(String phone) {
         return "Iremos ligar-lhe dentro de um minuto para o " + phone + " e pronunciar o seu código.";
     }
 
@@ -643,27 +643,27 @@ class PortugueseMessages implements AppStrings {
      * The phone number ends the sentence and no closing period is added.
      */
     @Override
-    public String smsSentTo(String phone) {
+    public String smsSentMessage(String phone) {
         return "Enviamos uma SMS com o código para " + phone;
     }
 
     @Override
-    public String callMeAgain() {
+    public String timeLinePrefix() {
         return "Ligue-me de novo";
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String noCodeAfterCallText() {
         return "Eu não recebi um código";
     }
 
     @Override
-    public String requestAnotherCall() {
+    public String requestAnotherCallHint() {
         return "Pode solicitar outra chamada quando a linha estiver desocupada.";
     }
 
     @Override
-    public String confirmLogout() {
+    public String getLogoutMessage() {
         return "Tem a certeza que deseja sair da sua conta?";
     }
 
@@ -671,7 +671,7 @@ class PortugueseMessages implements AppStrings {
      * Returns the same text as exit() and signOut().
      */
     @Override
-    public String logout() {
+    public String logoutTitle() {
         return "Sair";
     }
 
@@ -679,252 +679,252 @@ class PortugueseMessages implements AppStrings {
      * Returns the same text as exit() and logout().
      */
     @Override
-    public String signOut() {
+    public String getLogoutTitle() {
         return "Sair";
     }
 
     @Override
-    public String enterName() {
+    public String getMissedNameMessage() {
         return "Por favor introduza o seu nome";
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulanceType() {
         return "Ambulância";
     }
 
     @Override
-    public String ama() {
+    public String babysitterServiceType() {
         return "Ama";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCabServiceType() {
         return "Táxi preto";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarServiceType() {
         return "Carro preto";
     }
 
     @Override
-    public String bus() {
+    public String busServiceType() {
         return "Autocarro";
     }
 
     @Override
-    public String business() {
+    public String businessServiceType() {
         return "Empresarial";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String claimsAdjusterServiceType() {
         return "Ajustador de reivindicações";
     }
 
     @Override
-    public String classic() {
+    public String classicServiceType() {
         return "Clássico";
     }
 
     @Override
-    public String mail() {
+    public String courierServiceType() {
         return "Correio";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryTruckServiceType() {
         return "Camião de distribuição";
     }
 
     @Override
-    public String medical() {
+    public String doctorServiceType() {
         return "Médico";
     }
 
     @Override
-    public String economy() {
+    public String economyServiceType() {
         return "Económico";
     }
 
     @Override
-    public String electric() {
+    public String electricServiceType() {
         return "Elétrico";
     }
 
     @Override
-    public String electrician() {
+    public String electricianServiceType() {
         return "Eletricista";
     }
 
     @Override
-    public String womenTakeWomen() {
+    public String girlsDriveGirlsServiceType() {
         return "Mulheres levam mulheres";
     }
 
     @Override
-    public String handyman() {
+    public String handymanServiceType() {
         return "Faz-tudo";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterServiceType() {
         return "Helicóptero";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorServiceType() {
         return "Inspector de seguros";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerServiceType() {
         return "Advogado";
     }
 
     @Override
-    public String limousine() {
+    public String limousineServiceType() {
         return "Limusina";
     }
 
     @Override
-    public String locksmith() {
+    public String locksmithServiceType() {
         return "Serralheiro";
     }
 
     @Override
-    public String luxury() {
+    public String luxuryServiceType() {
         return "Luxo";
     }
 
     @Override
-    public String cleaningTeam() {
+    public String cleansingPersonnelServiceType() {
         return "Equipa de limpeza";
     }
 
     @Override
-    public String minivan() {
+    public String minivanServiceType() {
         return "Monovolume";
     }
 
     @Override
-    public String motorbike() {
+    public String motoServiceType() {
         return "Moto";
     }
 
     @Override
-    public String motorbikeXl() {
+    public String motoXlServiceType() {
         return "Moto XL";
     }
 
     @Override
-    public String perHour() {
+    public String perHourUnit() {
         return "Por hora";
     }
 
     @Override
-    public String juniorMedicalTeam() {
+    public String juniorMedicalStaffServiceType() {
         return "Equipa médica junior";
     }
 
     @Override
-    public String specialDisabledTransport() {
+    public String paratransitServiceType() {
         return "Serviços especiais de transporte para pessoas com deficiência";
     }
 
     @Override
-    public String taxiDriver() {
+    public String pedicabServiceType() {
         return "Taxista";
     }
 
     @Override
-    public String plumber() {
+    public String plumberServiceType() {
         return "Canalizador";
     }
 
     @Override
-    public String rickshaw() {
+    public String rickshawServiceType() {
         return "Riquixá";
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String rormorkServiceType() {
         return "Rormork";
     }
 
     @Override
-    public String suv() {
+    public String suvServiceType() {
         return "SUV";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoatServiceType() {
         return "Lancha";
     }
 
     @Override
-    public String tesla() {
+    public String teslaServiceType() {
         return "Tesla";
     }
 
     @Override
-    public String largeTow() {
+    public String industrialTowTruckServiceType() {
         return "Reboque grande";
     }
 
     @Override
-    public String mediumTow() {
+    public String mediumTowTruckServiceType() {
         return "Reboque médio";
     }
 
     @Override
-    public String smallTow() {
+    public String smallTowTruckServiceType() {
         return "Reboque pequeno";
     }
 
     @Override
-    public String undefined() {
+    public String undefinedServiceType() {
         return "Indefinido";
     }
 
     @Override
-    public String van() {
+    public String vanServiceType() {
         return "Van";
     }
 
     @Override
-    public String yacht() {
+    public String yachtServiceType() {
         return "Iate";
     }
 
     @Override
-    public String cardOrDebit() {
+    public String getAddCardText() {
         return "Cartão de Crédito ou Débito";
     }
 
     @Override
-    public String availableOnlyInPreBooking() {
+    public String getDefaultHint() {
         return "Disponível apenas na pré-reserva";
     }
 
     @Override
-    public String unavailableWithPaymentMethod() {
+    public String getSelectedHint() {
         return "Não disponível com o método de pagamento atual";
     }
 
     @Override
-    public String unavailableInPreBooking() {
+    public String getPositiveTimestampHint() {
         return "Não disponível em pré-reservas";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String getEditDialogTitle() {
         return "Editar forma de pagamento";
     }
 
     @Override
-    public String use() {
+    public String getItemSubtitleText() {
         return "Utilizar";
     }
 
@@ -933,22 +933,22 @@ class PortugueseMessages implements AppStrings {
      * text starts in lowercase.
      */
     @Override
-    public String entrance(String label) {
+    public String formatPremise(String label) {
         return "entrada " + label;
     }
 
     @Override
-    public String mapPin() {
+    public String locationTitle() {
         return "Pino no mapa";
     }
 
     @Override
-    public String searchingAddresses() {
+    public String addressPlaceholder() {
         return "A procurar endereços…";
     }
 
     @Override
-    public String myLocation() {
+    public String pickupLocationTitle() {
         return "Minha localização";
     }
 
@@ -956,12 +956,12 @@ class PortugueseMessages implements AppStrings {
      * Returns the digit as text rather than a word, so callers get "1" in this language too.
      */
     @Override
-    public String one() {
+    public String addressOrder() {
         return "1";
     }
 
     @Override
-    public String waitingLocation() {
+    public String pickupWithoutLocationTitle() {
         return "A aguardar localização…";
     }
 
@@ -970,32 +970,32 @@ class PortugueseMessages implements AppStrings {
      * no trailing period.
      */
     @Override
-    public String kilometers() {
+    public String getKilometersUnit() {
         return "km";
     }
 
     @Override
-    public String meters() {
+    public String getMetersUnit() {
         return "m";
     }
 
     @Override
-    public String miles() {
+    public String getMilesUnit() {
         return "mi";
     }
 
     @Override
-    public String yards() {
+    public String getYardsUnit() {
         return "yd";
     }
 
     @Override
-    public String days() {
+    public String getDaysShortUnit() {
         return "d";
     }
 
     @Override
-    public String hours() {
+    public String getHoursShortUnit() {
         return "h";
     }
 
@@ -1003,17 +1003,17 @@ class PortugueseMessages implements AppStrings {
      * Returns the same text as meters().
      */
     @Override
-    public String metersAbbreviation() {
+    public String getMinutesShortUnit() {
         return "m";
     }
 
     @Override
-    public String minutes() {
+    public String getMinutesUnit() {
         return "min";
     }
 
     @Override
-    public String secondsShort() {
+    public String getSecondsShortUnit() {
         return "s";
     }
 
@@ -1022,7 +1022,7 @@ class PortugueseMessages implements AppStrings {
      * itself rather than calling this method.
      */
     @Override
-    public String seconds() {
+    public String getSecondsUnit() {
         return "seg";
     }
 
@@ -1031,7 +1031,7 @@ class PortugueseMessages implements AppStrings {
      * reconectar em 5 seg…". A value that already carries a unit would show the unit twice.
      */
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectTimeText(String seconds) {
         return "A tentar reconectar em " + seconds + " seg…";
     }
 }

@@ -7,22 +7,22 @@ package unnamed;
 class PortugueseRideStrings implements RideStrings{
 
     @Override
-    public String couponApplyFailed() {
+    public String couponApplyError() {
         return "Falha ao inserir o cupom. Por favor, tente de novo.";
     }
 
     @Override
-    public String addPaymentMethodHint() {
+    public String getAddCardMessage() {
         return "Adicione o método de pagamento para ter chances de obter o melhor preço com os motoristas";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddCardTitle() {
         return "Adicionar forma de pagamento";
     }
 
     @Override
-    public String pickupInApproximately(String timeLeft) {
+    public String formatTripTime(String timeLeft) {
         // timeLeft follows a single space. For example, "5 min" gives "Pegar em aproximadamente 5
         // min".
         return "Pegar em aproximadamente "+timeLeft;
@@ -35,99 +35,99 @@ class PortugueseRideStrings implements RideStrings{
     }
 
     @Override
-    public String daylightSavingTimeChange() {
+    public String getDoublePickupMessage() {
         return  "Irá haver uma mudança devido ao horário de verão. Por favor, selecione o horário de partida correto.";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String getSecondPickupTimeText() {
         return  "Horário depois do turno";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String getFirstPickupTimeText() {
         return  "Horário antes do turno";
     }
 
     @Override
-    public String checkPickupTime() {
+    public String getDoublePickupTitle() {
         return "Verificar horário da retirada";
     }
 
     @Override
-    public String destinationLocation() {
+    public String dropoffLocation() {
         return  "Local do Destino";
     }
 
     @Override
-    public String orderAddedSuccessfully() {
+    public String getFutureOrderMessage() {
         return  "Seu pedido foi adicionado com êxito, verifique o menu para obter mais detalhes.";
     }
 
     @Override
-    public String success() {
+    public String getFutureOrderTitle() {
         return  "Sucesso";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String getNoTariffsMessage() {
         return "Oops, não existe serviço disponível para o seu pedido.";
     }
 
     @Override
-    public String changePickupTime() {
+    public String getPickupTimeButtonText() {
         return "Mudar horário da retirada";
     }
 
     @Override
-    public String nonexistentPickupPeriod() {
+    public String getNoPickupTimeMessage() {
         return "Oops, você selecionou um período de retirada inexistente. Provavelmente isso aconteceu devido a uma mudança de turno.";
     }
 
     @Override
-    public String noBookingForTheseTimes() {
+    public String getNoPickupTimeTitle() {
         return "Sem reserva para esses horários";
     }
 
     @Override
-    public String originLocation() {
+    public String pickupLocation() {
         return "Local de Origem";
     }
 
     @Override
-    public String schedule() {
+    public String getNowLabel() {
         return "Agendar";
     }
 
     @Override
-    public String estimatedCost(String estimatedCost) {
+    public String formatSecondTripInfo(String estimatedCost) {
         // For example, "R$ 20" gives "Custo estimado R$ 20". The amount arrives already formatted.
         return "Custo estimado "+ estimatedCost;
     }
 
     @Override
-    public String fixedPriceWithAmount(String cost) {
+    public String formatFirstTripInfo(String cost) {
         // Same pattern as estimatedCost. fixedPrice returns the label alone.
         return  "Preço fixo "+cost;
     }
 
     @Override
-    public String comment() {
+    public String getNotesEmptyText() {
         return  "Comentário";
     }
 
     @Override
-    public String fixedPrice() {
+    public String getPriceTitle() {
         return  "Preço fixo";
     }
 
     @Override
-    public String driver() {
+    public String driverRole() {
         return  "Motorista";
     }
 
     @Override
-    public String enterPlaceName() {
+    public String getEnterNameTitle() {
         return  "Insira o nome do lugar";
     }
 
@@ -135,234 +135,234 @@ class PortugueseRideStrings implements RideStrings{
      * Currently identical to enterPlaceName. The hint and the label are separate methods.
      */
     @Override
-    public String enterPlaceNameHint() {
+    public String getAddFavouriteLabel() {
         return "Insira o nome do lugar";
     }
 
     @Override
-    public String home() {
+    public String getHomeAddressText() {
         return "Casa";
     }
 
     @Override
-    public String notFavorite() {
+    public String getRemoveFavouriteLabel() {
         return "Não favorito";
     }
 
     @Override
-    public String setAsHome() {
+    public String getHomeLabel() {
         return  "Definir como Casa";
     }
 
     @Override
-    public String setAsWork() {
+    public String getWorkLabel() {
         return "Definir como Trabalho";
     }
 
     @Override
-    public String work() {
+    public String getWorkAddressText() {
         return "Trabalho";
     }
 
     @Override
-    public String nearbyPlaces() {
+    public String getSearchHint() {
         return "Locais próximos";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getNoAddressesText() {
         return "Endereço não encontrado";
     }
 
     @Override
-    public String placesUnavailable() {
+    public String getNoPlacesText() {
         return "Locais indisponíveis";
     }
 
     @Override
-    public String orSetDestinationOnMap() {
+    public String getSpecifyOnMapText() {
         return "Ou defina seu destino no mapa";
     }
 
     @Override
-    public String joinWithAnd(String what, String to) {
+    public String joinTimeAndMileage(String what, String to) {
         // Joins exactly two items. For example, ("A", "B") gives "A e B". Longer lists have to be
         // built by nesting calls.
         return what+" e "+to;
     }
 
     @Override
-    public String joinWithOr(String what, String to) {
+    public String joinTimeOrMileage(String what, String to) {
         // For example, ("A", "B") gives "A ou B".
         return what+" ou "+to;
     }
 
     @Override
-    public String perHour() {
+    public String getTimeTitle() {
         return "Por hora";
     }
 
     @Override
-    public String baseFare() {
+    public String getSecondaryTitle() {
         return "Tarifa base";
     }
 
     @Override
-    public String maximumFare() {
+    public String getTertiaryTitle() {
         return "Tarifa máxima";
     }
 
     @Override
-    public String minimumFare() {
+    public String getQuaternaryTitle() {
         return "Tarifa mínima";
     }
 
     @Override
-    public String more() {
+    public String getDetailTitle() {
         return "Mais";
     }
 
     @Override
-    public String noFixedFare() {
+    public String getHeaderTitle() {
         return  "Nenhuma tarifa fixa";
     }
 
     @Override
-    public String fromToRange(String from, String to) {
+    public String fromTillRange(String from, String to) {
         // Starts in lower case, unlike startingFrom. For example, ("10", "20") gives "a partir de
         // 10 até 20".
         return "a partir de "+from+" até "+to;
     }
 
     @Override
-    public String changeOrderStatusFailed() {
+    public String getUpdateFailedText() {
         return  "Falha ao alterar o status do chamado";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getCancelMessage() {
         return  "Você realmente quer cancelar o pedido?";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getCancelTitle() {
         return  "Cancelar pedido";
     }
 
     @Override
-    public String errorTryAgain() {
+    public String getRecreateFailedMessage() {
         return "Ocorreu um erro. Por favor, tente de novo.";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String getRecreateFailedTitle() {
         return "O pedido não foi criado";
     }
 
     @Override
-    public String startingFrom(String amount) {
+    public String totalText(String amount) {
         // Capitalized "A partir de", followed by the amount.
         return "A partir de "+amount;
     }
 
     @Override
-    public String noFreeDriversNearbyMessage() {
+    public String getNoDriversMessage() {
         return  "Parece que não tem motoristas livres aqui perto agora. Provavelmente, você deverá tentar mais tarde.";
     }
 
     @Override
-    public String noFreeDrivers() {
+    public String getNoDriversTitle() {
         return  "Não tem motoristas livres";
     }
 
     @Override
-    public String orderCancelledPrompt() {
+    public String getDriverMessage() {
         // Same text as orderCancelledRestartPrompt. The two are separate methods, so editing one
         // leaves the other unchanged. The "\n" puts the question on its own line.
         return  "Seu pedido foi cancelado:(\nComeçamos um novo?";
     }
 
     @Override
-    public String orderCancelledRestartPrompt() {
+    public String getDriverOfflineMessage() {
         // Returns the same text as orderCancelledPrompt, kept as an independent literal.
         return  "Seu pedido foi cancelado:(\nComeçamos um novo?";
     }
 
     @Override
-    public String cancelledTechnicalProblems() {
+    public String getDispatcherMessage() {
         return  "Infelizmente a reserva foi cancelada devido a problemas técnicos :(";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String getNoPassengerMessage() {
         return  "A reserva foi cancelada pois você não apareceu no local.";
     }
 
     @Override
-    public String nobodyAcceptedBooking() {
+    public String getSearchExceededMessage() {
         // "\n" moves the retry request to a second line.
         return  "Parece que ninguém pode aceitar a sua reserva :(\nPor favor, tente mais tarde";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getCancelledByDriverTitle() {
         return  "Pedido Cancelado";
     }
 
     @Override
-    public String badLuckToday() {
+    public String getSearchExceededTitle() {
         return  "Falta de sorte hoje";
     }
 
     @Override
-    public String cash() {
+    public String cashText() {
         return  "Dinheiro";
     }
 
     @Override
-    public String card() {
+    public String cardText() {
         return  "Cartão";
     }
 
     @Override
-    public String cardMachine() {
+    public String terminalText() {
         return  "Maquininha";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String invalidCodeMessage() {
         return  "Código promocional inválido.";
     }
 
     @Override
-    public String promoCodeUsageLimitReached() {
+    public String limitReachedMessage() {
         // "\n" puts the request to try another code on its own line.
         return  "Código promocional atual atingiu o limite de utilização.\nPor favor, tente outro.";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String alreadyJoinedMessage() {
         return  "Você já usou este código promocional";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String expiredMessage() {
         // Same two-line layout as promoCodeUsageLimitReached.
         return  "Código promocional atual expirou ou excedeu o limite de uso.\nPor favor, tente outro.";
     }
 
     @Override
-    public String recentBookings() {
+    public String getRecentTitle() {
         return  "Reservas recentes";
     }
 
     @Override
-    public String preBookings() {
+    public String getScheduleTitle() {
         return  "Pré-reservas";
     }
 
     @Override
-    public String driverArrived() {
+    public String arrivedText() {
         return  "Motorista chegou";
     }
 
@@ -370,47 +370,47 @@ class PortugueseRideStrings implements RideStrings{
      * Same text as preBookings. Editing one does not affect the other.
      */
     @Override
-    public String preBookingsTitle() {
+    public String preBookingsTab() {
         return  "Pré-reservas";
     }
 
     @Override
-    public String cancelled() {
+    public String cancelledText() {
         return  "Cancelado";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String cancelledByDispatcherText() {
         return  "Cancelado pelo operador";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledByDriverText() {
         return  "Cancelado pelo motorista";
     }
 
     @Override
-    public String completed() {
+    public String finishedUnpaidText() {
         return  "Concluído";
     }
 
     @Override
-    public String thankYou() {
+    public String finishedPaidText() {
         return  "Obrigado!";
     }
 
     @Override
-    public String payment() {
+    public String paymentText() {
         return  "Pagamento";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String assignedText() {
         return  "Motorista a caminho";
     }
 
     @Override
-    public String inService() {
+    public String startedText() {
         return  "Em serviço";
     }
 
@@ -419,7 +419,7 @@ class PortugueseRideStrings implements RideStrings{
      * independently.
      */
     @Override
-    public String cashLabel() {
+    public String cashPaymentMethod() {
         return  "Dinheiro";
     }
 
@@ -427,12 +427,12 @@ class PortugueseRideStrings implements RideStrings{
      * Same text as cardMachine, kept as a separate literal.
      */
     @Override
-    public String cardMachineLabel() {
+    public String creditCardTerminal() {
         return  "Maquininha";
     }
 
     @Override
-    public String noServiceCoverageDisclaimer(String wholeServiceName, String licensedAffiliate) {
+    public String getMessage(String wholeServiceName, String licensedAffiliate) {
         // Builds two lines split by "\n". wholeServiceName opens the first sentence and
         // licensedAffiliate opens the second, so the argument order must match the parameter
         // order.
@@ -441,29 +441,29 @@ class PortugueseRideStrings implements RideStrings{
     }
 
     @Override
-    public String noServiceCoverage(String placeName) {
+    public String getTitle(String placeName) {
         // placeName goes between "Sem" and "cobertura". For example, "Lisboa" gives "Sem Lisboa
         // cobertura do serviço".
         return "Sem "+ placeName+" cobertura do serviço";
     }
 
     @Override
-    public String bookFor(String placeName) {
+    public String pickupTimeHint(String placeName) {
         return "Reservar para "+placeName;
     }
 
     @Override
-    public String localTimeIn(String placeName) {
+    public String localTimeHint(String placeName) {
         return "Hora local em "+placeName;
     }
 
     @Override
-    public String noCoupons() {
+    public String getNoCouponText() {
         return  "Sem cupons";
     }
 
     @Override
-    public String promotion() {
+    public String getCouponTitle() {
         return  "Promoção";
     }
 
@@ -471,98 +471,98 @@ class PortugueseRideStrings implements RideStrings{
      * Same text as cancelOrder, kept separate so the title can change on its own.
      */
     @Override
-    public String cancelOrderTitle() {
+    public String getConfirmCancelText() {
         return  "Cancelar pedido";
     }
 
     @Override
-    public String customReason() {
+    public String getCustomLabel() {
         return  "Razão personalizada";
     }
 
     @Override
-    public String changedMyMind() {
+    public String getChangedMindLabel() {
         return  "Mudei de ideia";
     }
 
     @Override
-    public String driverTooFar() {
+    public String getDistanceLabel() {
         return  "O motorista está muito longe";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String getFareLabel() {
         return  "A taxa é muito alta";
     }
 
     @Override
-    public String justTryingApp() {
+    public String getTryingLabel() {
         return  "Apenas tentando a app";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String getNoDriverLabel() {
         return  "Nenhum motorista atribuído";
     }
 
     @Override
-    public String didNotShowUp() {
+    public String getNoShowLabel() {
         return  "Não apareceu";
     }
 
     @Override
-    public String vehicleDoesNotMatchClass() {
+    public String getVehicleLabel() {
         return  "O veículo não se encaixa na classe";
     }
 
     @Override
-    public String enterReason() {
+    public String getNotesTitle() {
         return  "Digite uma razão";
     }
 
     @Override
-    public String tryAgain() {
+    public String getRecreateOrderText() {
         return  "Tente de novo";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return  "Solicitando Motorista";
     }
 
     @Override
-    public String arriving() {
+    public String getLateText() {
         return  "Chegando…";
     }
 
     @Override
-    public String tips(String amount) {
+    public String formatTips(String amount) {
         return "Dicas "+amount;
     }
 
     @Override
-    public String addTips() {
+    public String getAddTipsText() {
         return  "Acrescentar dicas";
     }
 
     @Override
-    public String preScheduledOrdersOnly() {
+    public String getFutureOrdersLabel() {
         return  "Apenas pedidos pré-agendados";
     }
 
     @Override
-    public String preScheduledOrdersUnavailable() {
+    public String getInstantOrdersLabel() {
         return  "Pedidos pré-agendados não disponíveis";
     }
 
     @Override
-    public String perHourAmount(String currency) {
+    public String formatHourlyPrice(String currency) {
         // The argument comes before " / hora". For example, "R$" gives "R$ / hora".
         return currency+" / hora";
     }
 
     @Override
-    public String invalidReferralCode(String accountIdOrPhone) {
+    public String messageFor(String accountIdOrPhone) {
         // The argument is wrapped in escaped double quotes. For example, "123" yields
         // ...referência "123" não está válido...
         return "Ops. Seu código de referência \""+
@@ -571,88 +571,88 @@ class PortugueseRideStrings implements RideStrings{
     }
 
     @Override
-    public String changeTipsFailed() {
+    public String getUpdateOrderErrorMessage() {
         return  "Erro ao alterar dicas. Por favor, tente de novo.";
     }
 
     @Override
-    public String useCoupon() {
+    public String getDiscountText() {
         return  "Use o cupom";
     }
 
     @Override
-    public String seats(String seatsCount) {
+    public String formatVehicleClass(String seatsCount) {
         // The count is placed before " assentos". For example, "4" gives "4 assentos".
         return seatsCount+" assentos";
     }
 
     @Override
-    public String cvvRequired() {
+    public String getCvvDialogMessage() {
         return  "CVV é necessário para pagamento (código de verificação do cartão).";
     }
 
     @Override
-    public String addCvv() {
+    public String getCvvDialogTitle() {
         return  "Adicione o CVV (código de verificação do cartão)";
     }
 
     @Override
-    public String discountCoupon() {
+    public String getDiscountLabel() {
         return "Cupom de desconto";
     }
 
     @Override
-    public String payDriverDirectly() {
+    public String getPaymentSubtitle() {
         return  "Paga directo ao motorista";
     }
 
     @Override
-    public String orPayDriverDirectly() {
+    public String getWalletSubtitle() {
         return  "ou paga directo ao motorista";
     }
 
     @Override
-    public String cardPayment() {
+    public String getSubmitText() {
         return  "Pagamento com cartão";
     }
 
     @Override
-    public String addCard() {
+    public String getCloseLabel() {
         return  "Adicionar cartão";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String getRetryPaymentText() {
         return  "Tente outro cartão";
     }
 
     @Override
-    public String rateUs() {
+    public String rateRide() {
         return  "Avalie a gente";
     }
 
     @Override
-    public String invoice() {
+    public String getDefaultStatusText() {
         return  "Fatura";
     }
 
     @Override
-    public String paymentRejected() {
+    public String getPaymentFailedText() {
         return  "Pagamento rejeitado. Tente um nova forma de pagamento.";
     }
 
     @Override
-    public String service() {
+    public String getServiceClassTitle() {
         return  "Serviço";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getCouponSubtitle() {
         return "Adicionar código promocional";
     }
 
     @Override
-    public String chooseValidMethod() {
+    public String getUnavailableHint() {
         return "Escolha um método válido";
     }
 
@@ -660,7 +660,7 @@ class PortugueseRideStrings implements RideStrings{
      * For example, "3" gives "Expira em 3 dias".
      */
     @Override
-    public String expiresInDays(String yourDays) {
+    public String formatDaysLeft(String yourDays) {
         return "Expira em "+yourDays+" dias";
     }
 
@@ -668,7 +668,7 @@ class PortugueseRideStrings implements RideStrings{
      * The count follows the colon and a space, for example "Reservas faltando: 2".
      */
     @Override
-    public String bookingsRemaining(String yourTrips) {
+    public String formatUsagesLeft(String yourTrips) {
         return "Reservas faltando: "+yourTrips;
     }
 
@@ -678,20 +678,20 @@ class PortugueseRideStrings implements RideStrings{
     }
 
     @Override
-    public String inviteMessage(String appName, String bitlyApp) {
+    public String formatShareText(String appName, String bitlyApp) {
         // bitlyApp is appended last after "Baixe aqui ", so a link stays at the end of the
         // message.
         return "Oi! Estou convidando você para que experimente o app "+appName+". Baixe aqui " + bitlyApp;
     }
 
     @Override
-    public String invitesRemaining(String inviteesCount) {
+    public String formatInvitesLeft(String inviteesCount) {
         // The count comes first, for example "5 convites faltando".
         return inviteesCount+" convites faltando";
     }
 
     @Override
-    public String inviteFriendsBothBonus(String yourDays, String attachFee) {
+    public String formatBothCoupons(String yourDays, String attachFee) {
         // yourDays fills the first blank, before " cupons", and attachFee fills the second, before
         // the final period. Swapping the arguments swaps their places in the sentence.
         return "Convide seus amigos e eles irão ganhar "+
@@ -701,19 +701,19 @@ class PortugueseRideStrings implements RideStrings{
     }
 
     @Override
-    public String inviteFriendsReferrerBonus(String userBonus) {
+    public String formatCouponBySharing(String userBonus) {
         return "Convide seus amigos e quando eles fizerem uma reserva, você também receberá "+ userBonus +" cupom.";
     }
 
     @Override
-    public String inviteFriendsInviteeBonus(String feeText) {
+    public String formatCouponForSharing(String feeText) {
         // No space is added between "receber" and feeText, so any spacing has to come with the
         // argument.
         return "Convide seus amigos e eles vão receber"+feeText+" um cupom.";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String getNoCodeText() {
         return "Compartilhe o aplicativo com seus amigos";
     }
 
@@ -723,58 +723,58 @@ class PortugueseRideStrings implements RideStrings{
     }
 
     @Override
-    public String inviteCodeFreeRideMessage(String credits, String amount, String currency, String link) {
+    public String formatShareWithCoupon(String credits, String amount, String currency, String link) {
         // Four blanks filled in parameter order: credits is the code, then amount, then currency,
         // with link last and preceded by a space.
         return "Oi! Use meu código de convite, "+credits+", e receba uma reserva grátis de até "+amount+" com "+currency+". Baixe o app agora "+link;
     }
 
     @Override
-    public String inviteCodeDiscountMessage(String credits, String amount, String currency, String link) {
+    public String formatShareWithCouponAlt(String credits, String amount, String currency, String link) {
         // Same blank order as inviteCodeFreeRideMessage. amount sits between "um" and "desconto",
         // for example "10%" gives "receba um 10% desconto".
         return  "Oi! Use nosso código de convite, "+credits+", e receba um "+amount+" desconto com "+currency+". Baixe o app agora "+link;
     }
 
     @Override
-    public String inviteWithCodeMessage(String appName, String appUrl, String invitationCode) {
+    public String formatShareWithoutCoupon(String appName, String appUrl, String invitationCode) {
         // appUrl follows "Baixe aqui " and invitationCode ends the text, so nothing follows the
         // code when it is pasted or shared.
         return "Oi! Eu estou convidando você para que experimente o app "+appName+". Baixe aqui " + appUrl+" e use o código do meu convite "+invitationCode;
     }
 
     @Override
-    public String cashPaymentMethod() {
+    public String getCashText() {
         return "Dinheiro";
     }
 
     @Override
-    public String creditOrDebitCard() {
+    public String getCreditCardText() {
         return "Cartão de crédito ou débito";
     }
 
     @Override
-    public String paypal() {
+    public String getPayPalText() {
         return "Paypal";
     }
 
     @Override
-    public String cardMachinePayment() {
+    public String getTerminalText() {
         return "Pagamento com maquininha";
     }
 
     @Override
-    public String paymentMethods() {
+    public String getWalletTitle() {
         return "Meios de pagamento";
     }
 
     @Override
-    public String destination() {
+    public String getDropoffTitle() {
         return "Destino";
     }
 
     @Override
-    public String origin() {
+    public String getPickupTitle() {
         return  "Origem";
     }
 }

@@ -8,52 +8,52 @@ package unnamed;
  */
 class PortugueseStrings implements AppStrings {
     @Override
-    public String cardAddBankError() {
+    public String getBankErrorMessage() {
         return "Erro adicionando seu cartão de crédito pelo banco.";
     }
 
     @Override
-    public String cardValidationFailedMessage() {
+    public String getNotAllCompaniesMessage() {
         return "O seu cartão falhou a validação com alguns prestadores de serviço nas redondezas. Você ainda poderá utilizar seu cartão com outros prestadores de serviço e também pode tentar repetir a validação mais tarde.";
     }
 
     @Override
-    public String validationError() {
+    public String getNotAllCompaniesDetail() {
         return "Erro na validação";
     }
 
     @Override
-    public String issuingCountryBank() {
+    public String issuingBankCountry() {
         return "Banco do país emissor";
     }
 
     @Override
-    public String searchingIssuingCountry() {
+    public String searchingIssuingBankCountry() {
         return "Pesquisando emissão de país do banco";
     }
 
     @Override
-    public String encryptionError() {
+    public String getEncryptionErrorText() {
         return "Oops! Ocorreu um problema na criptografia do seu cartão. Por favor, tente de novo.";
     }
 
     @Override
-    public String threeDSUnsupported() {
+    public String get3dSecureRequiredMessage() {
         return "Desculpe, mas não suportamos temporariamente cartões com verificação de segurança 3D.";
     }
 
     @Override
-    public String cardTypeNotAccepted() {
+    public String getFranchiseNotAvailableText() {
         return "Esse tipo de cartão não é aceite.";
     }
 
     @Override
-    public String unknownCardType() {
+    public String getUnknownCardTypeText() {
         return "Tipo de cartão de crédito desconhecido.";
     }
 
     @Override
-    public String confirmCardDetails() {
+    public String getWrongCardDataText() {
         return "Por favor, confirme os dados do cartão.";
     }
 
@@ -61,42 +61,42 @@ class PortugueseStrings implements AppStrings {
      * Differs from validationError() only by its trailing period.
      */
     @Override
-    public String validationErrorDot() {
+    public String validationErrorMessage() {
         return "Erro na validação.";
     }
 
     @Override
-    public String cardAddError() {
+    public String getCardNotAddedMessage() {
         return "Ocorreu um erro na adição do cartão de crédito.";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String getCardAddedMessage() {
         return "Cartão de Crédito adicionado com sucesso.";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String authAccessDeniedMessage() {
         return "Não fomos capazes de autorizar sua conta. Entre em contato com o atendimento ao cliente.";
     }
 
     @Override
-    public String appIncompatibleWithPlatform() {
+    public String invalidBundleMessage() {
         return "Seu aplicativo não funciona com o sistema RideCloud.";
     }
 
     @Override
-    public String googleConnectionFailed() {
+    public String googleContactError() {
         return "Não foi possível conectar com o Google para autenticação. Por favor verifique sua conexão.";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String getUnknownErrorMessage() {
         return "Erro inesperado durante a autenticação. Por favor, tente novamente";
     }
 
     @Override
-    public String authErrorFormat(String provider, String reason) {
+    public String formatError(String provider, String reason) {
         // The provider comes first and opens the sentence. For example, "X" and "tempo esgotado"
         // give "X ocorreu durante a autenticação: tempo esgotado". Java string concatenation
         // writes a null argument as the word "null" rather than rejecting it. The same applies to
@@ -105,69 +105,69 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String noInternet() {
+    public String getNetworkErrorTitle() {
         return "Sem Internet";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String getDemoModeEnabledText() {
         return "Você está em modo Demo. Pratique, aprenda a mexer no máximo que você conseguir, sem medo de errar.";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String getGenericErrorTitle() {
         return "Falha na Autenticação";
     }
 
     // ---- Common messages / dialogs ----
 
     @Override
-    public String add() {
+    public String getSaveButtonLabel() {
         return "Adicionar";
     }
 
     @Override
-    public String cancel() {
+    public String getCloseText() {
         return "Cancelar";
     }
 
     @Override
-    public String signOut() {
+    public String getLogoutText() {
         return "Sair";
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
         return "Não";
     }
 
     @Override
-    public String dontCancel() {
+    public String getNoteLabel() {
         return "Não cancelar";
     }
 
     @Override
-    public String ok() {
+    public String getConfirmText() {
         return "Ok";
     }
 
     @Override
-    public String settings() {
+    public String getNeutralText() {
         return "Configurações";
     }
 
     @Override
-    public String advance() {
+    public String skipAction() {
         return "Avançar";
     }
 
     @Override
-    public String yes() {
+    public String getActionText() {
         return "Sim";
     }
 
     @Override
-    public String call() {
+    public String callCompany() {
         return "Ligar";
     }
 
@@ -184,53 +184,53 @@ class PortugueseStrings implements AppStrings {
      * will not find it or the other progress messages written the same way.
      */
     @Override
-    public String connecting() {
+    public String connectingMessage() {
         return "Conectando…";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String getNetworkErrorMessage() {
         return "Sem conexão à internet";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainAction() {
         return "Tentar de novo";
     }
 
     @Override
-    public String discountFormat(String amount) {
+    public String discountLabel(String amount) {
         // The amount is appended after one space. For example, "10%" gives "Desconto 10%".
         return "Desconto " + amount;
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String noConnectionText() {
         return "Verifique sua conexão da internet.";
     }
 
     @Override
-    public String configErrorMessage() {
+    public String getNoMerchantsMessage() {
         return "Oops. Parece que tem um erro de configuração :( Tente fazer a atualização para a nova versão.";
     }
 
     @Override
-    public String error() {
+    public String errorTitle() {
         return "Erro";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getWifiButtonText() {
         return "Ligar Wifi";
     }
 
     @Override
-    public String goLocationServices() {
+    public String goToLocationServices() {
         return "Ir para serviços de localização";
     }
 
     @Override
-    public String paymentNotMade() {
+    public String paymentNoFunds() {
         return "Pagamento não realizado";
     }
 
@@ -240,97 +240,97 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String paidWithFormat(String method) {
+    public String paidByCardWithKey(String method) {
         // The method name is appended after "Pago com ". Passing "cartão" yields the same text
         // that paidByCard() returns.
         return "Pago com " + method;
     }
 
     @Override
-    public String paidCash() {
+    public String paidInCash() {
         return "Pago em dinheiro";
     }
 
     @Override
-    public String paidTerminal() {
+    public String paidByTerminal() {
         return "Pago com terminal";
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paidByThirdParty() {
         return "Pago através de serviço de terceiros";
     }
 
     @Override
-    public String paidFormat(String method) {
+    public String unpaidStatus(String method) {
         return "Paid " + method;
     }
 
     @Override
-    public String processing() {
+    public String paymentProcessing() {
         return "Processando…";
     }
 
     @Override
-    public String rejected() {
+    public String paymentRejected() {
         return "Rejeitado";
     }
 
     @Override
-    public String smsCodeSentFormat(String phone) {
+    public String smsAlreadySentText(String phone) {
         // The phone number is inserted as passed, with no formatting of its own. For example, "+55
         // 11 90000-0000" appears exactly like that between "à " and the following period.
         return "O código foi enviado via SMS à " + phone + ". Por favor, verifique se você recebeu um SMS com o código de verificação.";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String getInvalidPhoneMessage() {
         return "Por favor, digite um número de telefone válido";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationRequestErrorText() {
         return "O pedido de verificação falhou. Por favor, tente de novo.";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String verificationRequestTitle() {
         return "Verificação do número de telefone";
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String getSecondaryButtonText() {
         return "Escolher foto existente";
     }
 
     @Override
-    public String deletePhoto() {
+    public String getDestructiveButtonText() {
         return "Deletar foto";
     }
 
     @Override
-    public String takePhoto() {
+    public String getPrimaryButtonText() {
         return "Tirar Foto";
     }
 
     @Override
-    public String postalCode() {
+    public String getDefaultRegionLabel() {
         return "Código postal";
     }
 
     @Override
-    public String zipCode() {
+    public String getUsRegionLabel() {
         // A separate label from postalCode(), so the two fields can be worded differently.
         return "Cep";
     }
 
     @Override
-    public String emailInUse() {
+    public String getEmailUsedByAnotherAccountMessage() {
         return "O e-mail informado está conectado a outra conta.";
     }
 
     @Override
-    public String invalidEmail() {
+    public String getInvalidEmailFormatMessage() {
         // The embedded "\n" splits the message over two lines, so any view showing it must allow
         // more than one line. The same holds for invalidPhoneInternational(),
         // alreadyRegisteredLogin() and appVersionOutdated().
@@ -338,57 +338,57 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPhoneInternational() {
+    public String getInvalidPhoneNumberFormatMessage() {
         return "O número de telefone digitado não é válido.\nPor favor, digite o número completo em formato internacional.";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String getNoAvailableLicenseMessage() {
         return "O limite sobre um número de assinaturas de motorista foi alcançado. Por favor, entre em contato com a empresa para obter mais informações.";
     }
 
     @Override
-    public String phoneInUse() {
+    public String getPhoneUsedByAnotherAccountMessage() {
         return "O número de telefone informado está conectado a outra conta.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String getRequestFailedMessage() {
         return "Seu perfil não foi atualizado.";
     }
 
     @Override
-    public String errorSaving() {
+    public String getUpdateProfileErrorTitle() {
         return "Erro ao salvar";
     }
 
     @Override
-    public String goToNotificationsSettings() {
+    public String getPushDialogMessage() {
         return "Vá a Configurações → Notificações para ativar as notificações.";
     }
 
     @Override
-    public String wantNotifiedAboutRides() {
+    public String getPushDialogTitle() {
         return "Você gostaria de ser informado sobre suas corridas?";
     }
 
     @Override
-    public String genericError() {
+    public String getErrorMessage() {
         return "Ocorreu um erro. Por favor, tente de novo.";
     }
 
     @Override
-    public String captchaError() {
+    public String recaptchaErrorTitle() {
         return "Erro Captcha";
     }
 
     @Override
-    public String removeOrderFromHistory() {
+    public String removeOrderQuestion() {
         return "Você quer remover o pedido do histórico?";
     }
 
     @Override
-    public String contactUs() {
+    public String getCallDialogTitle() {
         return "Fale Conosco";
     }
 
@@ -397,69 +397,69 @@ class PortugueseStrings implements AppStrings {
      * contato pelo número 123?".
      */
     @Override
-    public String contactByPhoneFormat(String phone) {
+    public String getCallDialogMessage(String phone) {
         return "Entre em contato pelo número " + phone + "?";
     }
 
     @Override
-    public String callUs() {
+    public String getPhoneLabel() {
         return "Ligue para a gente";
     }
 
     @Override
-    public String copyright() {
+    public String getCopyrightLabel() {
         return "Direitos Autorais";
     }
 
     @Override
-    public String emailUs() {
+    public String getEmailLabel() {
         return "Nos envie um e-mail";
     }
 
     @Override
-    public String userContact() {
+    public String getDefaultEmailSubject() {
         return "Contato do usuário";
     }
 
     @Override
-    public String userContactFormat(String name, String phone) {
+    public String getEmailSubject(String name, String phone) {
         // The name and phone are separated by a single space. An empty name therefore leaves two
         // spaces after "usuário". For example, "N" and "P" give "Contato do usuário N P".
         return "Contato do usuário " + name + " " + phone;
     }
 
     @Override
-    public String cool() {
+    public String getLegalTitle() {
         return "Legal";
     }
 
     @Override
-    public String appUpdatingOffline() {
+    public String getAppDisabledMessage() {
         return "Nosso aplicativo está sendo atualizado e no momento está offline. Por favor entre em contato conosco abaixo se você tiver quaisquer perguntas.";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getPrivacyLabel() {
         return "Política de Privacidade";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String getTermsLabel() {
         return "Termos e Condições";
     }
 
     @Override
-    public String getInTouch() {
+    public String getContactsTitle() {
         return "Entre em contato";
     }
 
     @Override
-    public String makingRequests() {
+    public String processingThingsMessage() {
         return "Fazendo solicitações…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationMessage() {
         return "Aguardando sua localização…";
     }
 
@@ -467,147 +467,147 @@ class PortugueseStrings implements AppStrings {
      * Returns the same text as cool(). Each can be edited without touching the other.
      */
     @Override
-    public String legalAck() {
+    public String getLegalLabel() {
         return "Legal";
     }
 
     @Override
-    public String remove() {
+    public String getDeleteText() {
         return "Remover";
     }
 
     @Override
-    public String setAsDefault() {
+    public String getEditText() {
         return "Definido como padrão";
     }
 
     @Override
-    public String noDontCancelOrder() {
+    public String getFeeSecondaryLabel() {
         return "Não, não cancelar pedido";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String getFeeButtonLabel() {
         return "Sim, cancelar pedido";
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String addProfileTitle() {
         return "Registrar-se em empresa pública";
     }
 
     @Override
-    public String alreadyRegisteredLogin() {
+    public String alreadyRegisteredMessage() {
         return "Parece que você já está cadastrado.\nDeseja fazer o Login?";
     }
 
     @Override
-    public String loginAgainError() {
+    public String serverErrorMessage() {
         return "Oops, ocorreu algum erro. Por favor, faça o login de novo.";
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String redirectToAnotherAppMessage() {
         return "Por favor baixe a nova app para melhor experiência";
     }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String justUpdatedAppMessage() {
         return "Oh, legal, parece que você tem a versão mais recente do app! Pena que ainda estamos atualizando nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Boas notícias! Há uma nova versão do aplicativo disponível. Por favor, atualize para obter mais recursos e melhor desempenho.";
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String noRegistrationMessage() {
         return "Você não está cadastrado em nenhuma empresa. Por favor, contate a empresa para registrar.";
     }
 
     @Override
-    public String accountSuspended() {
+    public String profileAccessDeniedMessage() {
         return "A sua conta foi suspensa. Entre em contato com o atendimento ao cliente.";
     }
 
     @Override
-    public String hurryDirectedOperations() {
+    public String profileMigratedMessage() {
         return "Apresse-se! Você foi direcionado para operações.";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Registro Público não é permitido. Por favor, tente registrar-se em outra empresa.";
     }
 
     @Override
-    public String remotelyDisconnected() {
+    public String remoteDisconnectMessage() {
         return "Você foi desconectado remotamente. Deseja conectar novamente?";
     }
 
     @Override
-    public String starting() {
+    public String signingInTitle() {
         return "Iniciando…";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String outdatedAppMessage() {
         return "Sua versão do aplicativo está desatualizada.\nPor favor atualize.";
     }
 
     @Override
-    public String registration() {
+    public String alreadyRegisteredTitle() {
         return "Registro";
     }
 
     @Override
-    public String justAMoment() {
+    public String initializingAppTitle() {
         return "Só um momento…";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String redirectToAnotherAppTitle() {
         return "Baixar nova app";
     }
 
     @Override
-    public String appUpToDate() {
+    public String justUpdatedAppTitle() {
         return "O aplicativo está atualizado";
     }
 
     @Override
-    public String updateAvailable() {
+    public String newVersionAvailableTitle() {
         return "Atualização disponível";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionTitle() {
         return "Sem conexão.";
     }
 
     @Override
-    public String disconnected() {
+    public String remoteDisconnectTitle() {
         return "Desconectado";
     }
 
     @Override
-    public String signingOut() {
+    public String loggingOutTitle() {
         return "Sair…";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String outdatedAppTitle() {
         return "Atualização do Aplicativo";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidCodeText() {
         return "Código de verificação inserido inválido.";
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidCodeTitle() {
         return "Código inválido";
     }
 
@@ -616,34 +616,34 @@ class PortugueseStrings implements AppStrings {
      * punctuation.
      */
     @Override
-    public String callingToSayCodeFormat(String phone) {
+    public String callRequestedMessage(String phone) {
         return "Vamos chamá-lo dentro de um minuto para " + phone + " e dizer o seu código.";
     }
 
     @Override
-    public String smsSentToFormat(String phone) {
+    public String smsSentMessage(String phone) {
         // Nothing follows the phone number, so the message ends with whatever the caller passes
         // and has no closing period.
         return "Enviamos um SMS com o código para " + phone;
     }
 
     @Override
-    public String callMeAgain() {
+    public String timeLinePrefix() {
         return "Me ligue de novo";
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String noCodeAfterCallText() {
         return "Eu não recebi um código";
     }
 
     @Override
-    public String requestCallWhenLineFree() {
+    public String requestAnotherCallHint() {
         return "Você pode solicitar outra chamada quando a linha desocupar.";
     }
 
     @Override
-    public String confirmSignOut() {
+    public String getLogoutMessage() {
         return "Tem certeza de que deseja sair da sua conta?";
     }
 
@@ -653,228 +653,228 @@ class PortugueseStrings implements AppStrings {
      * "Sair…" with an ellipsis.
      */
     @Override
-    public String signOutLabel() {
+    public String logoutTitle() {
         return "Sair";
     }
 
     @Override
-    public String signOutAction() {
+    public String getLogoutTitle() {
         return "Sair";
     }
 
     @Override
-    public String enterYourName() {
+    public String getMissedNameMessage() {
         return "Por favor digite seu nome";
     }
 
     // ---- Vehicle types ----
 
     @Override
-    public String ambulance() { return "Ambulância"; }
+    public String nonEmergencyAmbulanceType() { return "Ambulância"; }
 
     @Override
-    public String nanny() { return "Babá"; }
+    public String babysitterServiceType() { return "Babá"; }
 
     @Override
-    public String blackTaxi() { return "Táxi preto"; }
+    public String blackCabServiceType() { return "Táxi preto"; }
 
     @Override
-    public String blackCar() { return "Carro preto"; }
+    public String blackCarServiceType() { return "Carro preto"; }
 
     @Override
-    public String bus() { return "Ônibus"; }
+    public String busServiceType() { return "Ônibus"; }
 
     @Override
-    public String business() { return "Empresarial"; }
+    public String businessServiceType() { return "Empresarial"; }
 
     @Override
-    public String claimsAdjuster() { return "Ajustador de reivindicações"; }
+    public String claimsAdjusterServiceType() { return "Ajustador de reivindicações"; }
 
     @Override
-    public String classic() { return "Clássico"; }
+    public String classicServiceType() { return "Clássico"; }
 
     @Override
-    public String mail() { return "Correio"; }
+    public String courierServiceType() { return "Correio"; }
 
     @Override
-    public String deliveryTruck() { return "Caminhão de entrega"; }
+    public String deliveryTruckServiceType() { return "Caminhão de entrega"; }
 
     @Override
-    public String medical() { return "Médico"; }
+    public String doctorServiceType() { return "Médico"; }
 
     @Override
-    public String economy() { return "Económico"; }
+    public String economyServiceType() { return "Económico"; }
 
     @Override
-    public String electric() { return "Elétrico"; }
+    public String electricServiceType() { return "Elétrico"; }
 
     @Override
-    public String electrician() { return "Eletricista"; }
+    public String electricianServiceType() { return "Eletricista"; }
 
     @Override
-    public String womenTakeWomen() { return "Mulheres levam mulheres"; }
+    public String girlsDriveGirlsServiceType() { return "Mulheres levam mulheres"; }
 
     @Override
-    public String handyman() { return "Faz-tudo"; }
+    public String handymanServiceType() { return "Faz-tudo"; }
 
     @Override
-    public String helicopter() { return "Helicóptero"; }
+    public String helicopterServiceType() { return "Helicóptero"; }
 
     @Override
-    public String insuranceInspector() { return "Inspector de seguros"; }
+    public String insuranceInspectorServiceType() { return "Inspector de seguros"; }
 
     @Override
-    public String lawyer() { return "Advogado"; }
+    public String lawyerServiceType() { return "Advogado"; }
 
     @Override
-    public String limousine() { return "Limusine"; }
+    public String limousineServiceType() { return "Limusine"; }
 
     @Override
-    public String locksmith() { return "Chaveiro"; }
+    public String locksmithServiceType() { return "Chaveiro"; }
 
     @Override
-    public String luxury() { return "Luxo"; }
+    public String luxuryServiceType() { return "Luxo"; }
 
     @Override
-    public String cleaningCrew() { return "Equipe de limpeza"; }
+    public String cleansingPersonnelServiceType() { return "Equipe de limpeza"; }
 
     @Override
-    public String minivan() { return "Monovolume"; }
+    public String minivanServiceType() { return "Monovolume"; }
 
     @Override
-    public String motorcycle() { return "Motocicleta"; }
+    public String motoServiceType() { return "Motocicleta"; }
 
     @Override
-    public String motoXl() { return "Moto XL"; }
+    public String motoXlServiceType() { return "Moto XL"; }
 
     @Override
-    public String perHour() { return "Por hora"; }
+    public String perHourUnit() { return "Por hora"; }
 
     @Override
-    public String juniorMedicalTeam() { return "Equipa médica junior"; }
+    public String juniorMedicalStaffServiceType() { return "Equipa médica junior"; }
 
     @Override
-    public String specialNeedsTransport() { return "Serviços especiais de transporte para pessoas com deficiência"; }
+    public String paratransitServiceType() { return "Serviços especiais de transporte para pessoas com deficiência"; }
 
     @Override
-    public String taxiDriver() { return "Taxista"; }
+    public String pedicabServiceType() { return "Taxista"; }
 
     @Override
-    public String plumber() { return "Encanador"; }
+    public String plumberServiceType() { return "Encanador"; }
 
     @Override
-    public String rickshaw() { return "Riquixá"; }
+    public String rickshawServiceType() { return "Riquixá"; }
 
     @Override
-    public String rormorkVehicle() { return "Rormork"; }
+    public String rormorkServiceType() { return "Rormork"; }
 
     @Override
-    public String suv() { return "SUV"; }
+    public String suvServiceType() { return "SUV"; }
 
     @Override
-    public String speedboat() { return "Lancha"; }
+    public String speedBoatServiceType() { return "Lancha"; }
 
     @Override
-    public String tesla() { return "Tesla"; }
+    public String teslaServiceType() { return "Tesla"; }
 
     @Override
-    public String largeTowTruck() { return "Caminhão reboque grande"; }
+    public String industrialTowTruckServiceType() { return "Caminhão reboque grande"; }
 
     @Override
-    public String mediumTowTruck() { return "Caminhão reboque médio"; }
+    public String mediumTowTruckServiceType() { return "Caminhão reboque médio"; }
 
     @Override
-    public String smallTowTruck() { return "Caminhão reboque pequeno"; }
+    public String smallTowTruckServiceType() { return "Caminhão reboque pequeno"; }
 
     @Override
-    public String undefined() { return "Não definido"; }
+    public String undefinedServiceType() { return "Não definido"; }
 
     @Override
-    public String van() { return "Van"; }
+    public String vanServiceType() { return "Van"; }
 
     @Override
-    public String yacht() { return "Iate"; }
+    public String yachtServiceType() { return "Iate"; }
 
     @Override
-    public String creditOrDebitCard() { return "Cartão de Crédito ou Débito"; }
+    public String getAddCardText() { return "Cartão de Crédito ou Débito"; }
 
     @Override
-    public String preBookingOnly() { return "Disponível somente na pré-reserva"; }
+    public String getDefaultHint() { return "Disponível somente na pré-reserva"; }
 
     @Override
-    public String notAvailableWithPaymentMethod() { return "Não disponível com o método de pagamento atual"; }
+    public String getSelectedHint() { return "Não disponível com o método de pagamento atual"; }
 
     @Override
-    public String notAvailableForPreBooking() { return "Não disponível em pré-reservas"; }
+    public String getPositiveTimestampHint() { return "Não disponível em pré-reservas"; }
 
     @Override
-    public String editPaymentMethod() { return "Editar forma de pagamento"; }
+    public String getEditDialogTitle() { return "Editar forma de pagamento"; }
 
     @Override
-    public String use() { return "Usar"; }
+    public String getItemSubtitleText() { return "Usar"; }
 
     /**
      * Begins in lowercase. For example, "B" gives "entrada B".
      */
     @Override
-    public String entranceFormat(String name) { return "entrada " + name; }
+    public String formatPremise(String name) { return "entrada " + name; }
 
     @Override
-    public String pinOnMap() { return "Pino no mapa"; }
+    public String locationTitle() { return "Pino no mapa"; }
 
     @Override
-    public String searchingAddress() { return "Procurando endereço…"; }
+    public String addressPlaceholder() { return "Procurando endereço…"; }
 
     @Override
-    public String myLocation() { return "Minha localização"; }
+    public String pickupLocationTitle() { return "Minha localização"; }
 
     /**
      * Returns the digit "1" as text, not a spelled-out word.
      */
     @Override
-    public String one() { return "1"; }
+    public String addressOrder() { return "1"; }
 
     @Override
-    public String awaitingLocation() { return "Aguardando Localização…"; }
+    public String pickupWithoutLocationTitle() { return "Aguardando Localização…"; }
 
     @Override
-    public String kilometers() { return "km"; }
+    public String getKilometersUnit() { return "km"; }
 
     @Override
-    public String meters() { return "m"; }
+    public String getMetersUnit() { return "m"; }
 
     @Override
-    public String miles() { return "mi"; }
+    public String getMilesUnit() { return "mi"; }
 
     @Override
-    public String yards() { return "yd"; }
+    public String getYardsUnit() { return "yd"; }
 
     @Override
-    public String days() { return "d"; }
+    public String getDaysShortUnit() { return "d"; }
 
     @Override
-    public String hours() { return "h"; }
+    public String getHoursShortUnit() { return "h"; }
 
     /**
      * Returns the same "m" as meters(). Editing either one does not affect the other.
      */
     @Override
-    public String metersShort() { return "m"; }
+    public String getMinutesShortUnit() { return "m"; }
 
     @Override
-    public String minutes() { return "min"; }
+    public String getMinutesUnit() { return "min"; }
 
     @Override
-    public String seconds() { return "s"; }
+    public String getSecondsShortUnit() { return "s"; }
 
     /**
      * Returns "seg", while seconds() returns "s". The two abbreviations are kept as separate keys.
      */
     @Override
-    public String secondsShort() { return "seg"; }
+    public String getSecondsUnit() { return "seg"; }
 
     @Override
-    public String reconnectingInFormat(String seconds) {
+    public String reconnectTimeText(String seconds) {
         // Only the number should be passed, because the unit " seg…" is appended here. For
         // example, "5" gives "Tentando reconectar em 5 seg…", while "5 s" would show two units.
         // The unit is a literal, not a call to secondsShort(), so editing that method leaves this

@@ -13,12 +13,12 @@ public abstract class ProfileController<TActor extends ScreenPresenter, TChildMa
     /**
      * The working indicator stays on while this set is non-empty.
      */
-    Set<AsyncResult> pendingRequests = new HashSet<>();
+    Set<ListenableFuture> pendingRequests = new HashSet<>();
     /**
      * Holds only the latest mapped update result. releaseResources detaches its listener and
      * cancels it.
      */
-    AsyncResult<UpdateProfileResult> pendingRequest;
+    ListenableFuture<UpdateProfileResult> pendingRequest;
     private boolean working;
     private TransitionType state = ScreenView.BACKWARD_TRANSITION;
     private final Listener<UpdateProfileResult> requestListener = new UpdateResultListener(this);
@@ -26,9 +26,9 @@ public abstract class ProfileController<TActor extends ScreenPresenter, TChildMa
     public ProfileController(ProcessorHolder processorHolder) {
         super(processorHolder);
         AppStrings lang = getStrings();
-        primaryButton = new AlertMessage(lang.getPrimaryButtonText(), ButtonStyle.PRIMARY);
-        secondaryButton2 = new AlertMessage(lang.getSecondaryButtonText(), ButtonStyle.PRIMARY);
-        destructiveButton = new AlertMessage(lang.getDestructiveButtonText(), ButtonStyle.DESTRUCTIVE);
+        primaryButton = new AlertMessage(lang.getPrimaryButtonText(), AlertStyle.PRIMARY);
+        secondaryButton2 = new AlertMessage(lang.getSecondaryButtonText(), AlertStyle.PRIMARY);
+        destructiveButton = new AlertMessage(lang.getDestructiveButtonText(), AlertStyle.DESTRUCTIVE);
     }
 
     @Override
@@ -74,8 +74,8 @@ public abstract class ProfileController<TActor extends ScreenPresenter, TChildMa
      * The raw future drives the working indicator. The mapped result is what requestListener
      * watches and what the caller gets.
      */
-    protected AsyncResult<UpdateProfileResult> request(UpdateProfileRequest request, String progressDialogTag) {
-        AsyncResult future = getActor().updateProfile(request, progressDialogTag);
+    protected ListenableFuture<UpdateProfileResult> request(UpdateProfileRequest request, String progressDialogTag) {
+        ListenableFuture future = getActor().updateProfile(request, progressDialogTag);
         pendingRequest = future.map(new UpdateResultMapper(this));
 
         pendingRequest.addListener(requestListener);
@@ -88,10 +88,10 @@ public abstract class ProfileController<TActor extends ScreenPresenter, TChildMa
      * Futures are added before the view refresh so the indicator turns on right away. Each future
      * gets its own PendingRequestListener.
      */
-    protected void trackPending(AsyncResult... futures) {
+    protected void trackPending(ListenableFuture... futures) {
         pendingRequests.addAll(CollectionUtils.listOf(futures));
         onToolbarButtonClicked();
-        for (AsyncResult future : futures) {
+        for (ListenableFuture future : futures) {
             future.addListener(new PendingRequestListener(this));
         }
     }

@@ -21,7 +21,7 @@ public class ProfileEditPresenter<
      */
     ResultListener<SmsResponse> smsListener = new SmsResultListener(this);
 
-    private final BaseProfile initialProfile;
+    private final User initialProfile;
     private String name;
     private String email;
     private String regionCode;
@@ -37,19 +37,19 @@ public class ProfileEditPresenter<
      * them. SmsResultListener clears pendingSmsRequest when a response completes, and SmsVerifier
      * will not start a new request while it is set.
      */
-    ResultFuture<SmsResponse> pendingSmsRequest;
+    ListenableFuture<SmsResponse> pendingSmsRequest;
     String phone;
     /**
      * Only submitProfile's verification branch sets this, holding the profile until the SMS
      * response decides what to do with it.
      */
-    BaseProfile pendingProfile;
+    User pendingProfile;
     boolean profileChanged;
 
     final Transition pushTransition;
     final Transition popTransition;
 
-    RequestTask<ProfileUpdateResult, TActor, TChildManager> verificationTask;
+    VerificationCodeStep<UpdateProfileResult, TActor, TChildManager> verificationTask;
 
     @Override
     protected void attach(Page view) {
@@ -78,7 +78,7 @@ public class ProfileEditPresenter<
 
     public ProfileEditPresenter(
             Router<TActor, TChildManager> router,
-            BaseProfile initialProfile,
+            User initialProfile,
             boolean phoneRequired,
             boolean alwaysSave,
             boolean showSaveButton,
@@ -114,21 +114,21 @@ public class ProfileEditPresenter<
     public void onNameChanged(String value) {
         // The value is normalised before it is logged and stored, so the log shows exactly what is
         // kept.
-        value = StringHelper.trimToNull(value);
+        value = StringUtils.trimToNull(value);
         assertCallback(true, "nameChanged", value);
         name = value;
     }
 
     @Override
     public void onEmailChanged(String value) {
-        value = StringHelper.trimToNull(value);
+        value = StringUtils.trimToNull(value);
         assertCallback(true, "emailChanged", value);
         email = value;
     }
 
     @Override
     public void onPhoneChanged(String value) {
-        value = StringHelper.trimToNull(value);
+        value = StringUtils.trimToNull(value);
         assertCallback(true, "phoneChanged", value);
         phone = value;
     }
@@ -139,12 +139,12 @@ public class ProfileEditPresenter<
         assertCallback(true, "editAvatarClicked");
         // Resulting order is camera, gallery, close. When an avatar is set, the remove option goes
         // in at index 2, just before close. onDialogResult maps each button back by identity.
-        ArrayList<DialogButton> buttons = CollectionHelper.listOf(primaryButton, secondaryButton2, closeButton);
+        ArrayList<AlertMessage> buttons = CollectionUtils.listOf(primaryButton, secondaryButton2, closeButton);
         if (avatarData != null) {
             buttons.add(2, destructiveButton);
         }
 
-        showDialog("editAvatarDialog", DialogType.ACTION_LIST,
+        showDialog("editAvatarDialog", AlertMode.ACTION_LIST,
                 null, null, buttons, closeButton);
     }
 
@@ -170,7 +170,7 @@ public class ProfileEditPresenter<
 
         // A null future means no page was shown. When the picker succeeds with a non-null region,
         // that region replaces regionCode and the view is updated.
-        ResultFuture<RegionPickerPage<TActor, TChildManager>> operation =
+        ListenableFuture<RegionPresenter<TActor, TChildManager>> operation =
                 openRegionPicker(regionCode);
         if (operation != null) {
             operation.addListener(value -> {
@@ -203,20 +203,20 @@ public class ProfileEditPresenter<
 
         // Fields not edited here carry over from initialProfile. The comparisons below still read
         // initialProfile.
-        final BaseProfile newProfile = initialProfile != null ? initialProfile.copy() :
-                new BaseProfile();
+        final User newProfile = initialProfile != null ? initialProfile.copy() :
+                new User();
         newProfile.name = name;
         newProfile.email = email;
         newProfile.phone = phone;
         // The avatar is stored without the base URL, and refreshView converts it back to an
         // absolute URL for display.
-        newProfile.imageUrl = ImageEncoder.stripBaseUrl(avatarData);
+        newProfile.imageUrl = UrlUtils.stripBaseUrl(avatarData);
 
-        BaseProfile adjustedProfile = adjustProfile(newProfile);
+        User adjustedProfile = adjustProfile(newProfile);
         profileChanged = isProfileChanged(adjustedProfile);
         // The phone is compared with the original phone, not with the adjusted profile. A null
         // initialProfile counts as having no phone.
-        boolean phoneChanged = !StringHelper.equalsNullable(phone, initialProfile != null ? initialProfile.phone : null);
+        boolean phoneChanged = !StringUtils.equalsNullable(phone, initialProfile != null ? initialProfile.phone : null);
 
         // SMS verification runs only when a phone is required and either the phone changed or
         // alwaysSave is set. In every other case the profile is sent directly, but only if it
@@ -240,12 +240,12 @@ public class ProfileEditPresenter<
 
     protected void onBackClicked2() {
         AddressStrings strings = getStrings();
-        showDialog("confirmLogoutDialog", DialogType.ALERT, strings.getLogoutTitle(),
+        showDialog("confirmLogoutDialog", AlertMode.ALERT, strings.getLogoutTitle(),
                 strings.getLogoutMessage(), Arrays.asList(actionButton, secondaryButton), secondaryButton);
     }
 
     @Override
-    protected void onDialogResult(String tag, DialogButton button, DialogArgs data) {
+    protected void onDialogResult(String tag, AlertMessage button, AlertView data) {
         super.onDialogResult(tag, button, data);
         switch (tag) {
             case "confirmLogoutDialog":
@@ -276,7 +276,7 @@ public class ProfileEditPresenter<
         }
     }
 
-    protected void applyProfile(BaseProfile profile) {
+    protected void applyProfile(User profile) {
         if (profile != null) {
             name = profile.name;
             email = profile.email;
@@ -293,14 +293,14 @@ public class ProfileEditPresenter<
     }
 
     protected boolean validateInputs() {
-        if (StringHelper.trimToNull(name) == null) {
+        if (StringUtils.trimToNull(name) == null) {
             if (getView() != null) {
                 showAlertDialog("missedNameDialog", null, getStrings().getMissedNameMessage());
             }
             return false;
         }
 
-        if (phoneRequired && StringHelper.trimToNull(phone) == null) {
+        if (phoneRequired && StringUtils.trimToNull(phone) == null) {
             if (getView() != null) {
                 showAlertDialog("missedPhoneDialog", getStrings().getErrorTitle(),
                         getStrings().getInvalidPhoneMessage());
@@ -311,7 +311,7 @@ public class ProfileEditPresenter<
         return true;
     }
 
-    protected boolean isProfileChanged(BaseProfile newProfile) {
+    protected boolean isProfileChanged(User newProfile) {
         // A missing initial profile or an unverified phone always counts as changed, so such
         // profiles are always sent. Otherwise the check relies on toString covering every field
         // that matters.
@@ -323,7 +323,7 @@ public class ProfileEditPresenter<
      * Subclasses can override this to alter the profile before it is compared and sent. The
      * default returns it unchanged.
      */
-    protected BaseProfile adjustProfile(BaseProfile profile) {
+    protected User adjustProfile(User profile) {
         return profile;
     }
 
@@ -387,7 +387,7 @@ public class ProfileEditPresenter<
 
         // avatarData may hold a path without the base URL, but the view always receives the
         // absolute form.
-        String absoluteUrl = ImageEncoder.toAbsoluteUrl(avatarData);
+        String absoluteUrl = UrlUtils.toAbsoluteUrl(avatarData);
         {
             logCallback("setAvatarUrl", absoluteUrl);
             ((ProfileEditView) getView()).setAvatarUrl(absoluteUrl);
@@ -422,7 +422,7 @@ public class ProfileEditPresenter<
         }
     }
 
-    void startSmsVerification(SmsResponse smsResult, BaseProfile newProfile) {
+    void startSmsVerification(SmsResponse smsResult, User newProfile) {
         SmsCodePageFactory pageFactory = new SmsCodePageFactory(this, newProfile, smsResult);
         showChild(pageFactory);
     }
@@ -440,7 +440,7 @@ public class ProfileEditPresenter<
         }
     }
 
-    private ResultFuture<RegionPickerPage<TActor, TChildManager>> openRegionPicker(String regionCode) {
+    private ListenableFuture<RegionPresenter<TActor, TChildManager>> openRegionPicker(String regionCode) {
         RegionPickerPageFactory pageFactory = new RegionPickerPageFactory(this, regionCode);
         return showChild(pageFactory);
     }

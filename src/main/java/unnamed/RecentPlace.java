@@ -13,7 +13,7 @@ public class RecentPlace extends ProtoMessage {
 	}
 	
 	public Waypoint waypoint;
-	public FavouriteType favouriteType;
+	public AddressType favouriteType;
 	public String customFavouriteType;
 	public Long timestamp;
 	
@@ -43,7 +43,7 @@ public class RecentPlace extends ProtoMessage {
 			waypoint = (Waypoint) reader.readMessage(registry);
 			break;
 		case 3:
-			favouriteType = FavouriteType.fromCode(reader.readEnum());
+			favouriteType = AddressType.fromCode(reader.readEnum());
 			break;
 		case 4:
 			customFavouriteType = reader.readString();

@@ -10,7 +10,7 @@ class ReferralCardPresenter extends ReferralEditor {
     /**
      * Expiry is ignored on the status page, and getScheduler returns null.
      */
-    @Override protected void onExpired(Tender card) {
+    @Override protected void onExpired(PaymentItem card) {
     }
 
     @Override protected Scheduler getScheduler() {

@@ -46,7 +46,7 @@ public class ReferralCodePresenter extends BaseOrderPresenter implements Referra
         if (code != null) {
             // Any old error is cleared before the new request starts.
             setError(null);
-            Future<JoinReferralResponse> codeRequest = ((OrderSession) getSession()).notifyEntryRemoved(code);
+            ListenableFuture<JoinReferralResponse> codeRequest = ((OrderSession) getSession()).notifyEntryRemoved(code);
             setWorking(true);
 
             codeRequest.addListener(v -> {
@@ -59,7 +59,7 @@ public class ReferralCodePresenter extends BaseOrderPresenter implements Referra
                         case SUCCEEDED:
                             // On success the status page opens and this page closes when it
                             // finishes. If showPage returns null, this page stays open.
-                            Future<ReferralStatusPresenter> future = showStatusPage();
+                            ListenableFuture<ReferralStatusPresenter> future = showStatusPage();
                             if (future != null) {
                                 future.addListener(taskResult -> close());
                             }
@@ -156,7 +156,7 @@ public class ReferralCodePresenter extends BaseOrderPresenter implements Referra
         }
     }
 
-    private Future<ReferralStatusPresenter> showStatusPage() {
+    private ListenableFuture<ReferralStatusPresenter> showStatusPage() {
         ReferralStatusPageFactory factory = new ReferralStatusPageFactory(this);
         return showPage(factory);
     }

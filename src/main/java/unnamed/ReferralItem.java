@@ -109,9 +109,9 @@ public class ReferralItem extends MessageWrapper<ClientReferral> implements Refe
     }
 
     @Override
-    public ResultFuture<String> createSubscription(final Scheduler scheduler) {
+    public ListenableFuture<String> createSubscription(final Scheduler scheduler) {
         final ClientReferral message = getMessage();
-        final ResultFuture<String> referralText = scheduler.getAddress(message.companyLocation, null).map(new Mapper2<AddressInput, String>() {
+        final ListenableFuture<String> referralText = scheduler.getAddress(message.companyLocation, null).map(new Mapper2<AddressInput, String>() {
             @Override
             public String apply(AddressInput city) {
                 // The text is "<city>, <country>", with district used when city is null; a null
@@ -121,7 +121,7 @@ public class ReferralItem extends MessageWrapper<ClientReferral> implements Refe
         });
         referralText.addListener(new ResultListener<String>() {
             @Override
-            public void onComplete(ResultFuture<String> result) {
+            public void onComplete(ListenableFuture<String> result) {
                 // The completed text is stored for getIdentifier, and each call to
                 // createSubscription overwrites it.
                 ReferralItem.this.referralMessage = result.get();
@@ -165,8 +165,8 @@ public class ReferralItem extends MessageWrapper<ClientReferral> implements Refe
      * @return an object which represents the type of the tender.
      */
     @Override
-    public TenderType getType() {
-        return TenderType.REFERRAL;
+    public PaymentType getType() {
+        return PaymentType.REFERRAL;
     }
 
     /**

@@ -11,7 +11,7 @@ class ReferralRowPresenter extends ReferralEditor {
     /**
      * An expired referral row selects its item by id in the cart.
      */
-    protected void onExpired(Tender payment) {
+    protected void onExpired(PaymentItem payment) {
         ((Cart)cart).selectItemById(payment.getId());
     }
 }

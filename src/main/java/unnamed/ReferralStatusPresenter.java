@@ -9,8 +9,8 @@ public class ReferralStatusPresenter extends BaseOrderPresenter implements Refer
     private boolean confirmed;
 
     private final JoinReferralResponse response;
-    private Fee okCoupon;
-    private Discount referralCard;
+    private CouponItem okCoupon;
+    private ReferralItem referralCard;
     private final CouponCardRenderer couponRenderer;
 
     public ReferralStatusPresenter(Router router) {
@@ -55,7 +55,7 @@ public class ReferralStatusPresenter extends BaseOrderPresenter implements Refer
         return isConfirmed() ? Page.FORWARD_TRANSITION : super.getTransition();
     }
 
-    @Override public void onCouponAdded(Fee coupon) {
+    @Override public void onCouponAdded(CouponItem coupon) {
         super.onCouponAdded(coupon);
         // Only the coupon whose total matches response.couponId is kept. A later match replaces an
         // earlier one.
@@ -64,7 +64,7 @@ public class ReferralStatusPresenter extends BaseOrderPresenter implements Refer
         }
     }
 
-    @Override public void onReferralAdded(Discount card) {
+    @Override public void onReferralAdded(ReferralItem card) {
         super.onReferralAdded(card);
         // Only the referral whose pickup matches response.referralId is kept.
         if (Money.matches(card.getPickup(), response.referralId)) {

@@ -18,9 +18,9 @@ class RegionPickerCallback
         return buildRegionPage();
     }
 
-    public RegionPickerPage buildRegionPage() {
+    public RegionPresenter buildRegionPage() {
         // The picker starts at the region that is currently selected, which may be null.
-        return new RegionPickerPage(this.controller.getRouter(), this.regionCode, false);
+        return new RegionPresenter(this.controller.getRouter(), this.regionCode, false);
     }
 
     @Override

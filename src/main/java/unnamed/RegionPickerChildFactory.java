@@ -24,7 +24,7 @@ class RegionPickerChildFactory implements PageFactory {
         controller.getChildManager().pushChild(i, Transition.FROM_BOTTOM);
     }
 
-    public RegionPickerPage<Actor, ChildManager> createRegionPicker() {
-        return new RegionPickerPage<>(controller.getRouter(), regionCode, true);
+    public RegionPresenter<Actor, ChildManager> createRegionPicker() {
+        return new RegionPresenter<>(controller.getRouter(), regionCode, true);
     }
 }

@@ -18,8 +18,8 @@ class RegionPickerPageFactory implements PageFactory {
         return createRegionPicker();
     }
 
-    public RegionPickerPage createRegionPicker() {
-        return new RegionPickerPage<>(presenter.getRouter(), regionCode, true);
+    public RegionPresenter createRegionPicker() {
+        return new RegionPresenter<>(presenter.getRouter(), regionCode, true);
     }
 
     @Override

@@ -12,7 +12,7 @@ class RemoveOrderCallback implements Listener<RemoveResult> {
     }
     
     @Override
-    public void onComplete(Future<RemoveResult> task) {
+    public void onComplete(ListenableFuture<RemoveResult> task) {
         // Cleared before the result is read, so another removal can be requested if this one did
         // not remove the order.
         presenter.pendingRemoval = null;

@@ -55,7 +55,7 @@ public class RequestFlow extends AuthLauncherController<OrderSession, PassengerN
       return new CreateOrderPresenter2(getHolder());
    }
 
-   protected void onResult(ResultFuture tFuture) {
+   protected void onResult(ListenableFuture tFuture) {
       Object result = tFuture.get();
       // Closes only for a BaseOrderPresenter result whose screen is EXIT; instanceof also rules
       // out null.

@@ -8,19 +8,19 @@ package unnamed;
  */
 class RideMessageStrings implements RideStrings {
     @Override
-    public String discountSendFailed() {
+    public String couponApplyError() {
         return "ارسال کد تخفیف با اشکال روبه رو شد است. لطفاً مجدد امتحان کنید";
     }
     @Override
-    public String addPaymentMethodHint() {
+    public String getAddCardMessage() {
         return "شیوه پرداخت را اضافه کنید تا بهترین گزینه را برای محاسبه با راننده گان داشته باشید";
     }
     @Override
-    public String addPaymentMethod() {
+    public String getAddCardTitle() {
         return "افزودن روش پرداخت";
     }
     @Override
-    public String driverArrivesIn(String time) {
+    public String formatTripTime(String time) {
         // time is appended after the label as given; the caller supplies it already formatted.
         return "زمان رسیدن خودرو به شما " + time;
     }
@@ -30,19 +30,19 @@ class RideMessageStrings implements RideStrings {
         return "Creating\norder";
     }
     @Override
-    public String chooseShiftTime() {
+    public String getDoublePickupMessage() {
         return "شیفت صبح و شب، زمان صحیح را انتخاب نمایید";
     }
     @Override
-    public String afterShiftTime() {
+    public String getSecondPickupTimeText() {
         return "بعد از زمان شیفت";
     }
     @Override
-    public String beforeShiftTime() {
+    public String getFirstPickupTimeText() {
         return "قبل از زمان شیفت";
     }
     @Override
-    public String confirmReservationTime() {
+    public String getDoublePickupTitle() {
         return "تایید زمان رزرو";
     }
     @Override
@@ -50,290 +50,290 @@ class RideMessageStrings implements RideStrings {
         return "محل پیاده کردن";
     }
     @Override
-    public String orderPlacedSuccessfully() {
+    public String getFutureOrderMessage() {
         return "سفارش شما با موفقیت ثبت شد، برای جزئیات به فهرست مراجعه کنید.";
     }
     @Override
-    public String successDone() {
+    public String getFutureOrderTitle() {
         return "موفق انجام شد";
     }
     @Override
-    public String serviceUnavailable() {
+    public String getNoTariffsMessage() {
         return "در حال حاضر سرویسی در دسترس نیست";
     }
     @Override
-    public String changeReservationTime() {
+    public String getPickupTimeButtonText() {
         return "تغییر زمان رزرو";
     }
     @Override
-    public String unsuitableTimeNow() {
+    public String getNoPickupTimeMessage() {
         return "در حال حاضر زمان نامناسب برای رزرو. احتمالا که با توجه به تغییر ساعت تابستانی است.";
     }
     @Override
-    public String unsuitableReservationTime() {
+    public String getNoPickupTimeTitle() {
         return "زمان نا مناسب برای رزرو";
     }
     @Override
-    public String origin() {
+    public String pickupLocation() {
         return "مبدا";
     }
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "حالا";
     }
     @Override
-    public String approximatePrice(String options) {
+    public String formatSecondTripInfo(String options) {
         // options is appended after one space, as given.
         return "قیمت تقریبی " + options;
     }
     @Override
-    public String fixedCost(String options) {
+    public String formatFirstTripInfo(String options) {
         // This returns English text even though the rest of the set is mostly Persian.
         return "Fixed cost " + options;
     }
     @Override
-    public String driverNote() {
+    public String getNotesEmptyText() {
         return "یادداشت برای راننده";
     }
     @Override
-    public String fixedPrice() {
+    public String getPriceTitle() {
         return "قیمت ثابت";
     }
     @Override
-    public String driver() {
+    public String driverRole() {
         return "راننده";
     }
     @Override
-    public String enterPlaceName() {
+    public String getEnterNameTitle() {
         return "نام مکان را وارد کنید";
     }
     @Override
-    public String enterPlaceNamePrompt() {
+    public String getAddFavouriteLabel() {
         // Same text as enterPlaceName. The two are separate methods, so changing one leaves the
         // other as is.
         return "نام مکان را وارد کنید";
     }
     @Override
-    public String home() {
+    public String getHomeAddressText() {
         return "خانه";
     }
     @Override
-    public String removeFromFavorites() {
+    public String getRemoveFavouriteLabel() {
         return "حذف از لیست موارد دلخواه";
     }
     @Override
-    public String setAsHomePage() {
+    public String getHomeLabel() {
         return "تنظیم به عنوان صفحه اصلی";
     }
     @Override
-    public String setAsWork() {
+    public String getWorkLabel() {
         return "تنظیم به عنوان کار";
     }
     @Override
-    public String work() {
+    public String getWorkAddressText() {
         return "کار";
     }
     @Override
-    public String nearbyPlaces() {
+    public String getSearchHint() {
         return "مکان های اطراف";
     }
     @Override
-    public String addressNotFound() {
+    public String getNoAddressesText() {
         return "نشانی یافت نشد";
     }
     @Override
-    public String nearbyPlacesUnavailable() {
+    public String getNoPlacesText() {
         return "مکان های اطراف موجود نیست";
     }
     @Override
-    public String setLocationOnMap() {
+    public String getSpecifyOnMapText() {
         return "Set location on map";
     }
     @Override
-    public String joinWithAnd(String left, String right) {
+    public String joinTimeAndMileage(String left, String right) {
         // The parts stay in logical order and bidi layout displays them right to left. For
         // example, joinWithAnd("A", "B") gives "A و B".
         return left + " و " + right;
     }
     @Override
-    public String joinWithOr(String left, String right) {
+    public String joinTimeOrMileage(String left, String right) {
         // Same shape as joinWithAnd but with a two-word joiner. For example, joinWithOr("A", "B")
         // gives "A و یا B".
         return left + " و یا " + right;
     }
     @Override
-    public String everyHour() {
+    public String getTimeTitle() {
         return "هر ساعت";
     }
     @Override
-    public String inactiveFees()  {
+    public String getSecondaryTitle()  {
         return "هزینه کارهای غیر فعال";
     }
     @Override
-    public String maxFare() {
+    public String getTertiaryTitle() {
         return "حدِاکثر کرایه";
     }
     @Override
-    public String minFare() {
+    public String getQuaternaryTitle() {
         return "حداقلِ کرایه";
     }
     @Override
-    public String more()  {
+    public String getDetailTitle()  {
         return "بیشتر";
     }
     @Override
-    public String noFixedRate() {
+    public String getHeaderTitle() {
         return "نرخ ثابتی وجود ندارد";
     }
     @Override
-    public String rangeFromTo(String from, String to) {
+    public String fromTillRange(String from, String to) {
         // For example, rangeFromTo("10", "20") gives "از 10 تا 20". The caller formats both ends.
         return "از " + from + " تا " + to;
     }
     @Override
-    public String orderShapeNotChanged() {
+    public String getUpdateFailedText() {
         return "تغیر شکل سفارش صورت نگرفت";
     }
     @Override
-    public String confirmCancelOrder() {
+    public String getCancelMessage() {
         return "آیا میخواهید سفارش را لغو کنید؟";
     }
     @Override
-    public String cancelOrder() {
+    public String getCancelTitle() {
         return "لغو سفارش";
     }
     @Override
-    public String genericError() {
+    public String getRecreateFailedMessage() {
         return "Something went wrong. Please, try again.";
     }
     @Override
-    public String orderNotPlaced() {
+    public String getRecreateFailedTitle() {
         return "سفارش ثبت نشد";
     }
     @Override
-    public String fromPlace(String place) {
+    public String totalText(String place) {
         return "از " + place;
     }
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversMessage() {
         return "Looks like there are no available drivers nearby right now. Probably, you should try later.";
     }
     @Override
-    public String noAvailableDrivers() {
+    public String getNoDriversTitle() {
         return "No available drivers";
     }
     @Override
-    public String orderCancelledRetry() {
+    public String getDriverMessage() {
         // The \n puts the question on its own line.
         return "سفارش شما لغو شد:(\nسفارش دهی جدید؟";
     }
     @Override
-    public String orderCancelledRetryPrompt() {
+    public String getDriverOfflineMessage() {
         // Same text as orderCancelledRetry, newline included. Editing one does not change the
         // other.
         return "سفارش شما لغو شد:(\nسفارش دهی جدید؟";
     }
     @Override
-    public String reservationCancelledTechnical() {
+    public String getDispatcherMessage() {
         return "متاسفانه، رزرو لغو شد . به دلیل نقص فنی";
     }
     @Override
-    public String reservationCancelledNoDriverFound() {
+    public String getNoPassengerMessage() {
         return "رزرو لغو شده است زیرا راننده شما را پیدا نکرد";
     }
     @Override
-    public String reservationRetryLater() {
+    public String getSearchExceededMessage() {
         // The \n puts the retry request on its own line.
         return "به نظر می رسد نمی تواند رزرو خود را انجام دهید: :(\nلطفا بعدا تلاش کنید";
     }
     @Override
-    public String orderCancelled() {
+    public String getCancelledByDriverTitle() {
         return "سفارش لغو شد";
     }
     @Override
-    public String noSurgeToday() {
+    public String getSearchExceededTitle() {
         return "شانسی وجود ندارد امروز";
     }
     @Override
-    public String cash() {
+    public String cashText() {
         return "نقد";
     }
     @Override
-    public String card() {
+    public String cardText() {
         return "کارت";
     }
     @Override
-    public String terminal() {
+    public String terminalText() {
         return "ترمینال";
     }
     @Override
-    public String promoCodeInvalid() {
+    public String invalidCodeMessage() {
         return "کُد تبلیغ درست نیست";
     }
     @Override
-    public String promoCodeOverused() {
+    public String limitReachedMessage() {
         // The \n breaks the message before the request to try another code.
         return "کد تبلیغ بیش ازحد استفاده شده.\nلطفاًکُد متفاوت را امتحان کنید.";
     }
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String alreadyJoinedMessage() {
         return "شما این کُد تبلیغ را قبلاً استفاده نموده اید.";
     }
     @Override
-    public String promoCodeExpired() {
+    public String expiredMessage() {
         // The \n breaks the message before the request to enter another code.
         return "کد تبلیغ فعلی منقضی شده ویا بیش از حد استفاده شده\nلطفاً کُد متفاوت را وارد کنید.";
     }
     @Override
-    public String recentTrips() {
+    public String getRecentTitle() {
         return "سفر های اخیر";
     }
     @Override
-    public String scheduledTrips() {
+    public String getScheduleTitle() {
         return "سفر های برنامه ریزی شده";
     }
     @Override
-    public String driverArrived() {
+    public String arrivedText() {
         return "راننده رسید";
     }
     @Override
-    public String scheduledTrip() {
+    public String preBookingsTab() {
         return "سفر برنامه ریزی شده";
     }
     @Override
-    public String cancelled() {
+    public String cancelledText() {
         return "لغو شد";
     }
     @Override
-    public String cancelledByAdmin() {
+    public String cancelledByDispatcherText() {
         return "توسط مسئول لغو شد";
     }
     @Override
-    public String cancelledByDriver() {
+    public String cancelledByDriverText() {
         return "توسط راننده لغو شد";
     }
     @Override
-    public String completed() {
+    public String finishedUnpaidText() {
         return "تکمیل شد";
     }
     @Override
-    public String thanks() {
+    public String finishedPaidText() {
         return "ممنون!";
     }
     @Override
-    public String payment() {
+    public String paymentText() {
         return "پرداخت";
     }
     @Override
-    public String driverOnTheWay() {
+    public String assignedText() {
         return "راننده در راه است";
     }
     @Override
-    public String tripInProgress() {
+    public String startedText() {
         return "در جریان سفر";
     }
     @Override
-    public String cashPayment() {
+    public String cashPaymentMethod() {
         // Same text as cash(). cashLrm() differs only by an invisible mark.
         return "نقد";
     }
@@ -342,224 +342,224 @@ class RideMessageStrings implements RideStrings {
         return "پایانه کارت اعتباری";
     }
     @Override
-    public String rangeFromToUnused(String range, String driver) {
+    public String getMessage(String range, String driver) {
         // The \n splits this into two lines. range starts the first line and driver starts the
         // second.
         return range + " دراین منطقه موجود نمی باشد. سرویس های دیگری موجود است.\n" + driver + " که با ما ارتباطی ندارند و ما مسیولیتی در قبال سرویس های ارایه شده ندارد.";
     }
     @Override
-    public String noServiceCoverage(String service) {
+    public String getTitle(String service) {
         // service is placed between "No " and " service coverage".
         return "No " + service + " service coverage";
     }
     @Override
-    public String orderFor(String name) {
+    public String pickupTimeHint(String name) {
         // A tatweel character follows "برای", then a space, then name.
         return "سفارش برای ـ " + name;
     }
     @Override
-    public String localTimeIn(String place) {
+    public String localTimeHint(String place) {
         return "به وقت محلی در " + place;
     }
     @Override
-    public String noDiscountCode() {
+    public String getNoCouponText() {
         return "بدونه کد تخفیف";
     }
     @Override
-    public String advertisement() {
+    public String getCouponTitle() {
         return "تبلیغ";
     }
     @Override
-    public String orderCancellation()  {
+    public String getConfirmCancelText()  {
         return "لغو سفارش";
     }
     @Override
-    public String customReason() {
+    public String getCustomLabel() {
         return "Custom reason";
     }
     @Override
-    public String changeOfMind() {
+    public String getChangedMindLabel() {
         return "تغییر نظر";
     }
     @Override
-    public String driverTooFar() {
+    public String getDistanceLabel() {
         return "Driver is too far away";
     }
     @Override
-    public String fareTooHigh() {
+    public String getFareLabel() {
         return "Fare is too high";
     }
     @Override
-    public String justTryingApp() {
+    public String getTryingLabel() {
         return "Just trying the app";
     }
     @Override
-    public String noDriverAssigned() {
+    public String getNoDriverLabel() {
         return "No driver assigned";
     }
 
     @Override
-    public String noShow() {
+    public String getNoShowLabel() {
         return "نشان نده";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String getVehicleLabel() {
         return "Vehicle doesn’t fit class";
     }
     @Override
-    public String typeReasonPrompt() {
+    public String getNotesTitle() {
         return "Type a reason";
     }
     @Override
-    public String retryAgain() {
+    public String getRecreateOrderText() {
         return "دوباره تلاش نمائید";
     }
     @Override
-    public String driverRequest()  {
+    public String getRequestingDriverText()  {
         return "درخواست راننده";
     }
     @Override
-    public String arrivingSoon() {
+    public String getLateText() {
         return "بزودی خواهد رسید…";
     }
     @Override
-    public String tipsAmount(String value) {
+    public String formatTips(String value) {
         // value follows "Tips " as given, with no currency added here.
         return "Tips " + value;
     }
     @Override
-    public String addTips() {
+    public String getAddTipsText() {
         return "Add tips";
     }
     @Override
-    public String onlyBeforeOrder() {
+    public String getFutureOrdersLabel() {
         return "فقط پیش از سفارش";
     }
     @Override
-    public String notAvailableBeforeOrder() {
+    public String getInstantOrdersLabel() {
         return "پیش از سفارش دردسترس نمی باشد";
     }
     @Override
-    public String perHour(String value) {
+    public String formatHourlyPrice(String value) {
         // There is no space before the slash. For example, perHour("50") gives "50/ساعت".
         return value + "/ساعت";
     }
     @Override
-    public String promoCodeInvalidWith(String code) {
+    public String messageFor(String code) {
         // The code is quoted with a space after the opening quote. For example, code "AB12" gives
         // "' AB12'" inside the sentence.
         return "کد دعوت شما ' " + code + "' فاقد اعتباراست. اما شما میتوانید بعداً آنرا در فهرست وارد کنید.";
     }
     @Override
-    public String changeTipsFailed() {
+    public String getUpdateOrderErrorMessage() {
         return "Failed to change tips. Please, try again.";
     }
     @Override
-    public String useDiscountCode() {
+    public String getDiscountText() {
         return "استفاده از کد تخفیف";
     }
     @Override
-    public String seatsCount(String value) {
+    public String formatVehicleClass(String value) {
         // The same word follows any count, so singular and plural read the same. For example,
         // seatsCount("3") gives "3 صندلی ها".
         return value + " صندلی ها";
     }
     @Override
-    public String cvv2Required() {
+    public String getCvvDialogMessage() {
         return "CVV2 برای پرداخت مورد نیاز است.";
     }
     @Override
-    public String enterCvv2() {
+    public String getCvvDialogTitle() {
         return "وارد کردن CVV2";
     }
     @Override
-    public String discountReduction() {
+    public String getDiscountLabel() {
         return "نخفیف تخفیف";
     }
     @Override
-    public String payToDriver() {
+    public String getPaymentSubtitle() {
         return "Pay directly to driver";
     }
     @Override
-    public String orPayToDriver() {
+    public String getWalletSubtitle() {
         return "or pay directly to driver";
     }
     @Override
-    public String payWithCard() {
+    public String getSubmitText() {
         return "پرداخت با کارت";
     }
     @Override
-    public String addBankCard() {
+    public String getCloseLabel() {
         return "افزودن کارت بانکی";
     }
     @Override
-    public String tryAnotherCard() {
+    public String getRetryPaymentText() {
         return "با کارت دیگری کوشش نمائید";
     }
     @Override
-    public String confirm() {
+    public String rateRide() {
         return "تایید";
     }
     @Override
-    public String paymentReceipt() {
+    public String getDefaultStatusText() {
         return "رسید پرداخت";
     }
     @Override
-    public String paymentNotAccepted() {
+    public String getPaymentFailedText() {
         return "پرداخت پذیرفته نشد. تلاش نمائید تا به یک شیوه دیگر پرداخت نمائید.";
     }
     @Override
-    public String service() {
+    public String getServiceClassTitle() {
         return "سرویس";
     }
     @Override
-    public String addPromoCodes() {
+    public String getCouponSubtitle() {
         return "کُد تبلیغات را اضافه کنید";
     }
     @Override
-    public String selectValidMethod() {
+    public String getUnavailableHint() {
         return "شیوه معتبر در سیتم را انتخاب نمائید";
     }
     @Override
-    public String expiryInDays(String value) {
+    public String formatDaysLeft(String value) {
         // value is the count placed before the word for days. For example, "5" gives "تاریخ انقضا
         // در 5 روز".
         return "تاریخ انقضا در " + value + " روز";
     }
     @Override
-    public String exitReservation(String range) {
+    public String formatUsagesLeft(String range) {
         // range follows a colon and a space.
         return "خروج از رزرو: " + range;
     }
     @Override
-    public String noCreditCardReceived() {
+    public String noCreditCards() {
         return "عدم دریافت کارت اعتباری";
     }
     @Override
-    public String inviteMessage(String code, String deep) {
+    public String formatShareText(String code, String deep) {
         // code is placed in the first slot and deep in the second; both are inserted as given.
         return "سلام! من شما را دعوت میکنم تا از" + code + " استفاده کنید. این اپلکیشن را از " + deep + " دانلود کنید و کد مرا استفاده کن.";
     }
     @Override
-    public String cancelInviteWith(String code) {
+    public String formatInvitesLeft(String code) {
         return code + " انصراف از دعوت دوستان";
     }
     @Override
-    public String inviteFriendsCopy(String code, String receiver) {
+    public String formatBothCoupons(String code, String receiver) {
         // code fills the first count and receiver the second, in that order.
         return "دوستان خود را دعوت کنید و آنها نیزبدست خواهند آورد " + code + " کوپن. زمانی که آنها رزروی انجام دهند شما نیز " + receiver + " کوپن بدست می آورید";
     }
     @Override
-    public String inviteFriendsOnReserve(String code) {
+    public String formatCouponBySharing(String code) {
         return "دوستان خود را دعودت کنید و زمانی که آنها رزرو کنند" + code + " و کد تخفیف بگیرید";
     }
     @Override
-    public String inviteFriendsCode(String code) {
+    public String formatCouponForSharing(String code) {
         return "دوستان خود را دعوت کنید و آنها " + code + " كد تخفیف بدست میاورند";
     }
     @Override
-    public String shareApp() {
+    public String getNoCodeText() {
         return "اپلیکیشن را با دوستانتان به اشتراک بزارید";
     }
     @Override
@@ -568,49 +568,49 @@ class RideMessageStrings implements RideStrings {
     }
 
     @Override
-    public String inviteWithRideDetails(String receiver, String start, String destination, String promoSendNum) {
+    public String formatShareWithCoupon(String receiver, String start, String destination, String promoSendNum) {
         // The four arguments appear in declared order: receiver, start, destination, then
         // promoSendNum at the very end. Swapping arguments at a call site changes the sentence
         // silently.
         return "سلام! کدی را که از طرف من دعوت شده اید، استفاده کنید " +receiver + " و یک سفر رایگان تا " + start + " همرای " + destination + " بدست بیاورید. همین حالا اپلکیشن را دانلود کنید " + promoSendNum;
     }
     @Override
-    public String inviteWithRideDetailsAlt(String receiver, String start, String destination, String promoSendNum) {
+    public String formatShareWithCouponAlt(String receiver, String start, String destination, String promoSendNum) {
         // Same argument order as inviteWithRideDetails, but receiver is wrapped in commas with no
         // surrounding spaces.
         return "سلام! کدی را که از طرف من دعوت شده اید، استفاده کنید," + receiver + ", و یک سفر با " + start + " همرای " + destination + " بدست بیاورید. همین حالا اپلکیشن را دونلود کن " + promoSendNum;
     }
     @Override
-    public String inviteThreeArgs(String receiver, String start, String destination) {
+    public String formatShareWithoutCoupon(String receiver, String start, String destination) {
         // destination is appended directly before the closing period, with no space in between.
         return "سلام! من شما را دعوت میکنم تا از" + receiver + " استفاده کنید. این اپلکیشن را از " + start + " دانلود کنید و کد مرا استفاده کن" + destination + ".";
     }
     @Override
-    public String cashLrm() {
+    public String getCashText() {
         return "نقد\u200e";
     }
     @Override
-    public String creditOrCard() {
+    public String getCreditCardText() {
         return "اعتبار یا کارت اعتباری";
     }
     @Override
-    public String bankCard() {
+    public String getPayPalText() {
         return "کارت بانکی";
     }
     @Override
-    public String payViaTerminal() {
+    public String getTerminalText() {
         return "پرداخت از طریق پایانه";
     }
     @Override
-    public String wallet() {
+    public String getWalletTitle() {
         return "کیف پول";
     }
     @Override
-    public String passengerDroppedOff() {
+    public String getDropoffTitle() {
         return "پیاده شدن مسافر";
     }
     @Override
-    public String passengerPickedUp() {
+    public String getPickupTitle() {
         return "شوا شدن مسافر";
     }
 }

@@ -9,92 +9,92 @@ package unnamed;
 class RussianStrings implements AppStrings {
 
     @Override
-    public String cardBankError() {
+    public String getBankErrorMessage() {
         return "При добавлении карты произошла ошибка на стороне банка.";
     }
 
     @Override
-    public String cardNotValidatedInRegion() {
+    public String getNotAllCompaniesMessage() {
         return "Ваша карта не прошла валидацию у некоторых компаний в регионе. Вы все еще можете воспользоваться картой в других компаниях, либо повторить валидацию позже.";
     }
 
     @Override
-    public String validationError() {
+    public String getNotAllCompaniesDetail() {
         return "Ошибка валидации";
     }
 
     @Override
-    public String issuerCountry() {
+    public String issuingBankCountry() {
         return "Страна банка-эмитента";
     }
 
     @Override
-    public String searchIssuerCountry() {
+    public String searchingIssuingBankCountry() {
         return "Поиск страны банка-эмитента";
     }
 
     @Override
-    public String cardEncryptionError() {
+    public String getEncryptionErrorText() {
         return "Произошла ошибка во время шифрования данных вашей карты. Попробуйте еще раз.";
     }
 
     @Override
-    public String cards3dSecureUnsupported() {
+    public String get3dSecureRequiredMessage() {
         return "Извините, но мы временно не поддерживаем карты с 3D-secure.";
     }
 
     @Override
-    public String cardTypeUnsupported() {
+    public String getFranchiseNotAvailableText() {
         return "Данный тип карт не поддерживается.";
     }
 
     @Override
-    public String unknownCardType() {
+    public String getUnknownCardTypeText() {
         return "Неизвестный тип карты.";
     }
 
     @Override
-    public String checkCardData() {
+    public String getWrongCardDataText() {
         return "Пожалуйста проверьте данные карты.";
     }
 
     @Override
-    public String validationErrorDetail() {
+    public String validationErrorMessage() {
         return "Ошибка валидации.";
     }
 
     @Override
-    public String cardAddError() {
+    public String getCardNotAddedMessage() {
         return "При добавлении карты произошла ошибка.";
     }
 
     @Override
-    public String cardAddSuccess() {
+    public String getCardAddedMessage() {
         return "Карта успешно добавлена.";
     }
 
     @Override
-    public String authorizationFailed() {
+    public String authAccessDeniedMessage() {
         return "Мы не можем авторизировать ваш аккаунт. Пожалуйста, обратитесь в службу поддержки.";
     }
 
     @Override
-    public String platformUnsupported() {
+    public String invalidBundleMessage() {
         return "Ваше приложение не работает с системой FleetNova.";
     }
 
     @Override
-    public String googleSignInNoConnection() {
+    public String googleContactError() {
         return "Нет связи с Google для входа, проверьте ваше подключение к интернету.";
     }
 
     @Override
-    public String loginError() {
+    public String getUnknownErrorMessage() {
         return "Во время входа произошла ошибка. Пожалуйста, повторите попытку.";
     }
 
     @Override
-    public String loginFailure(String error, String details) {
+    public String formatError(String error, String details) {
         // The error and the details are inserted in this fixed Russian word order, with a space
         // before and after the error and ": " before the details. The wording around the error is
         // fixed here, so callers only pass the raw pieces.
@@ -102,52 +102,52 @@ class RussianStrings implements AppStrings {
     }
 
     @Override
-    public String noInternet() {
+    public String getNetworkErrorTitle() {
         return "Нет интернета";
     }
 
     @Override
-    public String testMode() {
+    public String getDemoModeEnabledText() {
         return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать.";
     }
 
     @Override
-    public String loginErrorTitle() {
+    public String getGenericErrorTitle() {
         return "Ошибка входа";
     }
 
     @Override
-    public String addAction() {
+    public String getSaveButtonLabel() {
         return "Добавить";
     }
 
     @Override
-    public String cancelAction() {
+    public String getCloseText() {
         return "Отмена";
     }
 
     @Override
-    public String exitAction() {
+    public String getLogoutText() {
         return "Выход";
     }
 
     @Override
-    public String noAction() {
+    public String getSecondaryText() {
         return "Нет";
     }
 
     @Override
-    public String doNotCancel() {
+    public String getNoteLabel() {
         return "Не отменять";
     }
 
     @Override
-    public String okAction() {
+    public String getConfirmText() {
         return "ОК";
     }
 
     @Override
-    public String settingsAction() {
+    public String getNeutralText() {
         return "Настройки";
     }
 
@@ -157,12 +157,12 @@ class RussianStrings implements AppStrings {
     }
 
     @Override
-    public String yesAction() {
+    public String getActionText() {
         return "Да";
     }
 
     @Override
-    public String callAction() {
+    public String callCompany() {
         return "Позвонить";
     }
 
@@ -175,21 +175,21 @@ class RussianStrings implements AppStrings {
     }
 
     @Override
-    public String connecting() {
+    public String connectingMessage() {
         // This and the other "…" strings use the single ellipsis character rather than three dots.
         // Keep it that way so the text width and matching stay the same across strings.
         return "Подключение…";
     }
 
     @Override
-    public String noInternetShort() {
+    public String getNetworkErrorMessage() {
         // This text is the same as noInternet(). The two keys are kept separate so either one can
         // change without affecting the other.
         return "Нет интернета";
     }
 
     @Override
-    public String retryAction() {
+    public String tryAgainAction() {
         return "Повторить";
     }
 
@@ -200,12 +200,12 @@ class RussianStrings implements AppStrings {
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String noConnectionText() {
         return "Проверьте соединение с интернетом.";
     }
 
     @Override
-    public String configurationError() {
+    public String getNoMerchantsMessage() {
         return "Произошла ошибка конфигурации приложения :( Попробуйте обновить приложение.";
     }
 
@@ -215,17 +215,17 @@ class RussianStrings implements AppStrings {
     }
 
     @Override
-    public String enableWifi() {
+    public String getWifiButtonText() {
         return "Включить Wi-Fi";
     }
 
     @Override
-    public String openSettings() {
+    public String goToLocationServices() {
         return "Открыть настройки";
     }
 
     @Override
-    public String paymentProblem() {
+    public String paymentNoFunds() {
         return "Проблема с оплатой";
     }
 
@@ -235,13 +235,13 @@ class RussianStrings implements AppStrings {
     }
 
     @Override
-    public String paidByCardWith(String s) {
+    public String paidByCardWithKey(String s) {
         // The card description is appended after "картой ".
         return "Оплачено картой " + s;
     }
 
     @Override
-    public String paidByCash() {
+    public String paidInCash() {
         return "Оплачено наличными";
     }
 
@@ -251,746 +251,746 @@ class RussianStrings implements AppStrings {
     }
 
     @Override
-    public String paidByPartner() {
+    public String paidByThirdParty() {
         return "Оплачено через партнерский сервис";
     }
 
     @Override
-    public String paidWith(String s) {
+    public String unpaidStatus(String s) {
         // The payment method name is appended after "Оплачено ", so it has to fit grammatically
         // after that word.
         return "Оплачено " + s;
     }
 
     @Override
-    public String paymentEllipsis() {
+    public String paymentProcessing() {
         return "Оплата…";
     }
 
     @Override
-    public String refused() {
+    public String paymentRejected() {
         return "Отказано";
     }
 
     @Override
-    public String smsCodeAlreadySent(String s) {
+    public String smsAlreadySentText(String s) {
         // The destination is inserted after "в" and followed directly by a period. Passing an
         // empty string leaves "в ." in the message.
         return "Смс-код уже был отправлен в " + s + ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом.";
     }
 
     @Override
-    public String enterPhoneNumber() {
+    public String getInvalidPhoneMessage() {
         return "Введите ваш настоящий контактный номер телефона";
     }
 
     @Override
-    public String verificationRejected() {
+    public String verificationRequestErrorText() {
         return "Проверочный запрос отклонен. Попробуйте позже";
     }
 
     @Override
-    public String phoneNumberCheck() {
+    public String verificationRequestTitle() {
         return "Проверка телефонного номера";
     }
 
     @Override
-    public String choose() {
+    public String getSecondaryButtonText() {
         return "Выбрать";
     }
 
     @Override
-    public String delete() {
+    public String getDestructiveButtonText() {
         return "Удалить";
     }
 
     @Override
-    public String takePhoto() {
+    public String getPrimaryButtonText() {
         return "Сделать фото";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String getDefaultRegionLabel() {
         return "Почтовый индекс";
     }
 
     @Override
-    public String postalCodeInput() {
+    public String getUsRegionLabel() {
         // This text is the same as postalCodeLabel(). The two are separate entries so the label
         // and the input hint can differ.
         return "Почтовый индекс";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String getEmailUsedByAnotherAccountMessage() {
         return "Выбранный емейл уже используется в другой учетной записи.";
     }
 
     @Override
-    public String invalidEmail() {
+    public String getInvalidEmailFormatMessage() {
         // The embedded "\n" splits the message into two lines, so the view showing it must allow
         // more than one line.
         return "Введен неверный адрес электронной почты.\nПожалуйста, введите Ваш настоящий адрес электронной почты.";
     }
 
     @Override
-    public String invalidPhone() {
+    public String getInvalidPhoneNumberFormatMessage() {
         // This also contains a "\n" line break that the displaying view must allow for.
         return "Введен неверный номер телефона.\nПожалуйста, введите Ваш полный реальный номер телефона в международном формате.";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String getNoAvailableLicenseMessage() {
         return "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь с компанией для получения дополнительной информации.";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String getPhoneUsedByAnotherAccountMessage() {
         return "Введенный номер телефона уже используется в другой учетной записи.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String getRequestFailedMessage() {
         return "Ваш профайл не был обновлен.";
     }
 
     @Override
-    public String saveError() {
+    public String getUpdateProfileErrorTitle() {
         return "Ошибка сохранения";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String getPushDialogMessage() {
         return "Перейдите в Настройки → Уведомления, чтобы включить уведомления.";
     }
 
     @Override
-    public String tripUpdatesPrompt() {
+    public String getPushDialogTitle() {
         return "Хотите быть в курсе ваших поездок?";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String getErrorMessage() {
         return "Что-то пошло не так. Пожалуйста, попробуйте еще раз.";
     }
 
     @Override
-    public String captchaError() {
+    public String recaptchaErrorTitle() {
         return "Ошибка captcha";
     }
 
     @Override
-    public String deleteOrderPrompt() {
+    public String removeOrderQuestion() {
         return "Хотите удалить заказ из истории?";
     }
 
     @Override
-    public String callUs() {
+    public String getCallDialogTitle() {
         return "Позвоните нам";
     }
 
     @Override
-    public String callUsAt(String s) {
+    public String getCallDialogMessage(String s) {
         // The contact, usually a number, is appended after "на ".
         return "Позвонить нам на " + s;
     }
 
     @Override
-    public String callUsAgain() {
+    public String getPhoneLabel() {
         // This text is the same as callUs(). Changing one does not change the other.
         return "Позвоните нам";
     }
 
     @Override
-    public String copyright() {
+    public String getCopyrightLabel() {
         return "Авторское право";
     }
 
     @Override
-    public String writeToUs() {
+    public String getEmailLabel() {
         return "Напишите нам";
     }
 
     @Override
-    public String userMessage() {
+    public String getDefaultEmailSubject() {
         return "Сообщение от пользователя";
     }
 
     @Override
-    public String messageFrom(String sender, String text) {
+    public String getEmailSubject(String sender, String text) {
         // The sender and the text are joined by a single space with no colon or quotes. For
         // example, sender "Анна" and text "Жду" give "Сообщение от Анна Жду".
         return "Сообщение от " + sender + " " + text;
     }
 
     @Override
-    public String legalInfo() {
+    public String getLegalTitle() {
         return "Юридическая информация";
     }
 
     @Override
-    public String appDisabled() {
+    public String getAppDisabledMessage() {
         return "В настоящее время наше приложение отключено. Пожалуйста, свяжитесь с нами если у вас есть какие-либо вопросы.";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getPrivacyLabel() {
         return "Политика конфиденциальности";
     }
 
     @Override
-    public String termsOfUse() {
+    public String getTermsLabel() {
         return "Условия использования";
     }
 
     @Override
-    public String feedback() {
+    public String getContactsTitle() {
         return "Обратная связь";
     }
 
     @Override
-    public String finalSetup() {
+    public String processingThingsMessage() {
         return "Финальная настройка…";
     }
 
     @Override
-    public String locationDetecting() {
+    public String waitingForLocationMessage() {
         return "Определение вашего местоположения…";
     }
 
     @Override
-    public String legalDetails() {
+    public String getLegalLabel() {
         // This text is the same as legalInfo(). The two are separate entries, so keep them in step
         // only if both screens should match.
         return "Юридическая информация";
     }
 
     @Override
-    public String deleteItem() {
+    public String getDeleteText() {
         // This text is the same as delete().
         return "Удалить";
     }
 
     @Override
-    public String chooseByDefault() {
+    public String getEditText() {
         return "Выбрать по умолчанию";
     }
 
     @Override
-    public String dontCancelNo() {
+    public String getFeeSecondaryLabel() {
         return "Нет, не отменять";
     }
 
     @Override
-    public String cancelOrderYes() {
+    public String getFeeButtonLabel() {
         return "Да, отменить заказ";
     }
 
     @Override
-    public String registerInOpenCompany() {
+    public String addProfileTitle() {
         return "Зарегистрироваться в открытой компании";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredMessage() {
         // The "\n" puts the question on its own line.
         return "Похоже, вы уже были зарегистрированы ранее.\nХотите войти?";
     }
 
     @Override
-    public String loginRetryError() {
+    public String serverErrorMessage() {
         return "Упс, произошла ошибка. Пожалуйста, попробуйте войти ещё раз.";
     }
 
     @Override
-    public String loadNewAppPrompt() {
+    public String redirectToAnotherAppMessage() {
         return "Пожалуйста, загрузите новое приложение, чтобы продолжить";
     }
 
     @Override
-    public String latestVersionCloudDelay() {
+    public String justUpdatedAppMessage() {
         return "Вы загрузили последнюю версию приложения, отлично! К сожалению, мы все еще обновляем наш облачный сервис. Попробуйте открыть приложение еще раз через несколько минут.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Хорошие новости! Доступна новая версия. Пожалуйста, обновите приложение, чтобы получить доступ к новым функциям.";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String noRegistrationMessage() {
         return "На данный момент вы не зарегистрированы ни в одной компании. Пожалуйста, свяжитесь с компанией для регистрации.";
     }
 
     @Override
-    public String accountSuspended() {
+    public String profileAccessDeniedMessage() {
         return "Ваш аккаунт был приостановлен. Пожалуйста, обратитесь к администратору компании.";
     }
 
     @Override
-    public String accountActivated() {
+    public String profileMigratedMessage() {
         return "Поздравляем! Ваш аккаунт переведен в рабочий режим.";
     }
 
     @Override
-    public String publicRegistrationForbidden() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Публичная регистрация запрещена. Пожалуйста, попробуйте зарегистрироваться в другой компании.";
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String remoteDisconnectMessage() {
         return "Вы были отключены. Хотите подключиться снова?";
     }
 
     @Override
-    public String loginEllipsis() {
+    public String signingInTitle() {
         return "Вход…";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String outdatedAppMessage() {
         // The "\n" separates the warning from the instruction.
         return "Версия установленного приложения устарела.\nПожалуйста, установите обновление.";
     }
 
     @Override
-    public String registration() {
+    public String alreadyRegisteredTitle() {
         return "Регистрация";
     }
 
     @Override
-    public String pleaseWait() {
+    public String initializingAppTitle() {
         return "Еще немного…";
     }
 
     @Override
-    public String loadNewApp() {
+    public String redirectToAnotherAppTitle() {
         return "Загрузите новое приложение";
     }
 
     @Override
-    public String appUpdated() {
+    public String justUpdatedAppTitle() {
         return "Приложение обновлено";
     }
 
     @Override
-    public String updateAvailable() {
+    public String newVersionAvailableTitle() {
         return "Доступно обновление";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionTitle() {
         return "Нет соединения.";
     }
 
     @Override
-    public String connectionLost() {
+    public String remoteDisconnectTitle() {
         return "Связь разорвана";
     }
 
     @Override
-    public String exitEllipsis() {
+    public String loggingOutTitle() {
         return "Выход…";
     }
 
     @Override
-    public String appUpdate() {
+    public String outdatedAppTitle() {
         return "Обновление приложения";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidCodeText() {
         return "Введен неверный проверочный код.";
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidCodeTitle() {
         return "Неверный код";
     }
 
     @Override
-    public String callBackInMinuteAt(String s) {
+    public String callRequestedMessage(String s) {
         // The destination is inserted between "на " and " и скажем код", so it has to read as a
         // phone number or contact.
         return "Мы перезвоним вам в течение минуты на " + s + " и скажем код";
     }
 
     @Override
-    public String smsSentTo(String s) {
+    public String smsSentMessage(String s) {
         // The destination is appended at the very end with no closing punctuation.
         return "Мы отправили вам смс с кодом на " + s;
     }
 
     @Override
-    public String callBack() {
+    public String timeLinePrefix() {
         return "Перезвонить";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String noCodeAfterCallText() {
         return "Я не получил код";
     }
 
     @Override
-    public String requestCallAgain() {
+    public String requestAnotherCallHint() {
         return "Вы сможете запросить звонок еще раз, когда полоса заполнится.";
     }
 
     @Override
-    public String confirmLeaveAccount() {
+    public String getLogoutMessage() {
         return "Вы уверены, что хотите выйти из вашей учетной записи?";
     }
 
     @Override
-    public String exitLabel() {
+    public String logoutTitle() {
         // This text is the same as exitAction() and exitMenuItem(). Each is its own entry, so
         // editing one leaves the others alone.
         return "Выход";
     }
 
     @Override
-    public String exitMenuItem() {
+    public String getLogoutTitle() {
         return "Выход";
     }
 
     @Override
-    public String enterName() {
+    public String getMissedNameMessage() {
         return "Введите ваше имя";
     }
 
     @Override
-    public String emergencyHelp() {
+    public String nonEmergencyAmbulanceType() {
         return "Скорая помощь";
     }
 
     @Override
-    public String nanny() {
+    public String babysitterServiceType() {
         return "Няня";
     }
 
     @Override
-    public String londonCab() {
+    public String blackCabServiceType() {
         return "Лондонский кэб";
     }
 
     @Override
-    public String limoSedan() {
+    public String blackCarServiceType() {
         return "Лимо седан";
     }
 
     @Override
-    public String bus() {
+    public String busServiceType() {
         return "Автобус";
     }
 
     @Override
-    public String business() {
+    public String businessServiceType() {
         return "Бизнес";
     }
 
     @Override
-    public String insuranceAnalytics() {
+    public String claimsAdjusterServiceType() {
         return "Страховой аналитик";
     }
 
     @Override
-    public String standard() {
+    public String classicServiceType() {
         return "Стандарт";
     }
 
     @Override
-    public String courier() {
+    public String courierServiceType() {
         return "Курьер";
     }
 
     @Override
-    public String delivery() {
+    public String deliveryTruckServiceType() {
         return "Доставка";
     }
 
     @Override
-    public String doctor() {
+    public String doctorServiceType() {
         return "Врач";
     }
 
     @Override
-    public String economy() {
+    public String economyServiceType() {
         return "Эконом";
     }
 
     @Override
-    public String electricCar() {
+    public String electricServiceType() {
         return "Электромобиль";
     }
 
     @Override
-    public String electrician() {
+    public String electricianServiceType() {
         return "Электрик";
     }
 
     @Override
-    public String ladyTaxi() {
+    public String girlsDriveGirlsServiceType() {
         return "Леди такси";
     }
 
     @Override
-    public String master() {
+    public String handymanServiceType() {
         return "Мастер";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterServiceType() {
         return "Вертолет";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspectorServiceType() {
         return "Страховой агент";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerServiceType() {
         return "Юрист";
     }
 
     @Override
-    public String limousine() {
+    public String limousineServiceType() {
         return "Лимузин";
     }
 
     @Override
-    public String locksmith() {
+    public String locksmithServiceType() {
         return "Слесарь";
     }
 
     @Override
-    public String vip() {
+    public String luxuryServiceType() {
         return "VIP";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleansingPersonnelServiceType() {
         return "Персонал по уборке";
     }
 
     @Override
-    public String minivan() {
+    public String minivanServiceType() {
         return "Минивэн";
     }
 
     @Override
-    public String motoTaxi() {
+    public String motoServiceType() {
         return "Мото-такси";
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String motoXlServiceType() {
         return "Мото-такси XL";
     }
 
     @Override
-    public String hourly() {
+    public String perHourUnit() {
         return "Почасовой";
     }
 
     @Override
-    public String juniorStaff() {
+    public String juniorMedicalStaffServiceType() {
         return "Младший медперсонал";
     }
 
     @Override
-    public String disabledPassengerTransport() {
+    public String paratransitServiceType() {
         return "Перевозка людей с инвалидностью";
     }
 
     @Override
-    public String rickshaw() {
+    public String pedicabServiceType() {
         return "Велорикша";
     }
 
     @Override
-    public String technician() {
+    public String plumberServiceType() {
         return "Сантехник";
     }
 
     @Override
-    public String tukTuk() {
+    public String rickshawServiceType() {
         return "Тук-тук";
     }
 
     @Override
-    public String rormork() {
+    public String rormorkServiceType() {
         return "Рорморк";
     }
 
     @Override
-    public String offroad() {
+    public String suvServiceType() {
         return "Внедорожник";
     }
 
     @Override
-    public String boat() {
+    public String speedBoatServiceType() {
         return "Катер";
     }
 
     @Override
-    public String tesla() {
+    public String teslaServiceType() {
         return "Тесла";
     }
 
     @Override
-    public String largeEvacuator() {
+    public String industrialTowTruckServiceType() {
         return "Большой эвакуатор";
     }
 
     @Override
-    public String mediumEvacuator() {
+    public String mediumTowTruckServiceType() {
         return "Средний эвакуатор";
     }
 
     @Override
-    public String smallEvacuator() {
+    public String smallTowTruckServiceType() {
         return "Небольшой эвакуатор";
     }
 
     @Override
-    public String unknown() {
+    public String undefinedServiceType() {
         return "Неизвестный";
     }
 
     @Override
-    public String minibus() {
+    public String vanServiceType() {
         return "Микроавтобус";
     }
 
     @Override
-    public String yacht() {
+    public String yachtServiceType() {
         return "Яхта";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardText() {
         return "Добавить карту";
     }
 
     @Override
-    public String presaleOnly() {
+    public String getDefaultHint() {
         return "Доступен только для предзаказов";
     }
 
     @Override
-    public String unavailableWithPaymentMethod() {
+    public String getSelectedHint() {
         return "Недоступен с текущим методом оплаты";
     }
 
     @Override
-    public String unavailableForPresales() {
+    public String getPositiveTimestampHint() {
         return "Недоступен для предзаказов";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String getEditDialogTitle() {
         return "Изменение способа оплаты";
     }
 
     @Override
-    public String use() {
+    public String getItemSubtitleText() {
         return "Использовать";
     }
 
     @Override
-    public String entranceLabel(String s) {
+    public String formatPremise(String s) {
         // This starts in lower case, unlike most other strings here. If it ever starts a line,
         // capitalizing it is the caller's job. s = "3" gives "подъезд 3".
         return "подъезд " + s;
     }
 
     @Override
-    public String mapPoint() {
+    public String locationTitle() {
         return "Точка на карте";
     }
 
     @Override
-    public String defineAddress() {
+    public String addressPlaceholder() {
         return "Определение адреса…";
     }
 
     @Override
-    public String myLocation() {
+    public String pickupLocationTitle() {
         return "Моё местоположение";
     }
 
     @Override
-    public String two() {
+    public String addressOrder() {
         return "2";
     }
 
     @Override
-    public String defineLocation() {
+    public String pickupWithoutLocationTitle() {
         return "Определение местоположения…";
     }
 
     @Override
-    public String kilometers() {
+    public String getKilometersUnit() {
         // The unit abbreviations here and below have no trailing period, so a caller that adds
         // punctuation will not end up with two periods.
         return "км";
     }
 
     @Override
-    public String meters() {
+    public String getMetersUnit() {
         // This returns the same "м" as minutesShort(), so a distance unit and a time unit look
         // identical. Only the surrounding number and layout tell the reader which is meant.
         return "м";
     }
 
     @Override
-    public String miles() {
+    public String getMilesUnit() {
         return "ми";
     }
 
     @Override
-    public String yards() {
+    public String getYardsUnit() {
         return "ярд";
     }
 
     @Override
-    public String days() {
+    public String getDaysShortUnit() {
         return "д";
     }
 
     @Override
-    public String hours() {
+    public String getHoursShortUnit() {
         return "ч";
     }
 
     @Override
-    public String minutesShort() {
+    public String getMinutesShortUnit() {
         // This returns the same "м" as meters(). Use minutes() where the short form could be taken
         // for a distance.
         return "м";
     }
 
     @Override
-    public String minutes() {
+    public String getMinutesUnit() {
         // Use this full abbreviation where minutesShort() would be confused with meters.
         return "мин";
     }
 
     @Override
-    public String seconds() {
+    public String getSecondsShortUnit() {
         // The short form "с" sits next to the longer "сек" in secondsLong(). Pick one per screen
         // so units stay consistent.
         return "с";
     }
 
     @Override
-    public String secondsLong() {
+    public String getSecondsUnit() {
         return "сек";
     }
 
     @Override
-    public String reconnectAttemptIn(String s) {
+    public String reconnectTimeText(String s) {
         // The caller supplies only the number, because "сек…" is already appended. For example, s
         // = "5" gives "Попытка подключиться через 5 сек…", while s = "5 сек" would print the unit
         // twice.

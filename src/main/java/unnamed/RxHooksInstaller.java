@@ -1,5 +1,25 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableOperator;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableOperator;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeOperator;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOperator;
+import io.reactivex.Single;
+import io.reactivex.SingleOperator;
+import io.reactivex.flowables.ConnectableFlowable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.completable.CompletableLift;
+import io.reactivex.internal.operators.flowable.FlowableLift;
+import io.reactivex.internal.operators.maybe.MaybeLift;
+import io.reactivex.internal.operators.observable.ObservableLift;
+import io.reactivex.internal.operators.single.SingleLift;
+import io.reactivex.observables.ConnectableObservable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Set proper RxJava2 hooks for use with AsyncStackTrace.
  */

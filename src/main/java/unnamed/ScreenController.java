@@ -113,7 +113,7 @@ public abstract class ScreenController<
         return childIndex;
     }
 
-    public AsyncResult<ScreenController<TActor, TChildManager, TView>> getFinishFuture() {
+    public ListenableFuture<ScreenController<TActor, TChildManager, TView>> getFinishFuture() {
         return finishFuture;
     }
 

@@ -55,9 +55,9 @@ public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView>
     }
 
     @Override
-    protected void addOrUpdateItem(Tender item) {
+    protected void addOrUpdateItem(PaymentItem item) {
         // Coupons, referrals and unknown types map to no method and are never added here.
-        TenderType itemType = item.getType();
+        PaymentType itemType = item.getType();
         Car paymentMethod = null;
         switch (itemType) {
             case CASH:
@@ -85,7 +85,7 @@ public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView>
     }
 
     @Override
-    protected void onItemSelected(Tender item) {
+    protected void onItemSelected(PaymentItem item) {
         switch (item.getType()) {
             case CASH:
                 selectPaymentMethod(Car.CASH, null, null);
@@ -99,7 +99,7 @@ public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView>
                 // An unloaded card with showCloseButton true is loaded first and selected on
                 // success. Otherwise it is selected at once with whatever card navigator returns.
                 if (!navigator.isCardLoaded(cardId) && showCloseButton) {
-                    PendingResult<Message2> future = navigator.loadCard(cardId);
+                    ListenableFuture<Message2> future = navigator.loadCard(cardId);
                     // With a null future, nothing is selected.
                     if (future != null) {
                         runWorking(future);
@@ -107,7 +107,7 @@ public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView>
                         break;
                     }
                 } else {
-                    SaleLine saleLine = navigator.getCard(cardId);
+                    CardWrapper saleLine = navigator.getCard(cardId);
                     selectPaymentMethod(Car.CREDIT_CARD, categories, saleLine);
                     break;
                 }
@@ -152,7 +152,7 @@ public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView>
         if (forceCreditCard) {
             String id = item.getId();
             Set<Money> categories = navigator.getCardMoney(id);
-            selectPaymentMethod(Car.CREDIT_CARD, categories, (SaleLine) item);
+            selectPaymentMethod(Car.CREDIT_CARD, categories, (CardWrapper) item);
         }
     }
 
@@ -164,13 +164,13 @@ public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView>
         setSubtitleProvider(new PaymentSubtitleProvider(this));
     }
 
-    void selectPaymentMethod(Car paymentMethod, Set<Money> categories, SaleLine payment) {
+    void selectPaymentMethod(Car paymentMethod, Set<Money> categories, CardWrapper payment) {
         // Wallet-backed: the stream writes wait until searched and the page finishes now. Null
         // categories become an empty list.
         if (walletSource != null) {
             walletSource.runWhenSearched(() -> {
                 walletSource.getCreditCardsStream().setValue(categories != null ? new ArrayList<Money>(categories) : Collections.emptyList());
-                walletSource.getCarsStream().setValue(Lists.listOf(paymentMethod));
+                walletSource.getCarsStream().setValue(CollectionUtils.listOf(paymentMethod));
             });
             finish();
         } else if (listener != null) {

@@ -18,7 +18,7 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
     /**
      * Buttons of the open payment-method dialog. Null outside that dialog.
      */
-    private LinkedList<DialogButton> pendingItems;
+    private LinkedList<AlertMessage> pendingItems;
     final DriversPresenter wallet;
     private final SubscriptionManager eventSubscriptions = new SubscriptionManager();
     private final Location4 defaultPaymentMethod;
@@ -26,7 +26,7 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
      * Per coupon: key = usable with the current payment, value = usable with some payment. Filled
      * in addOrUpdateItem.
      */
-    HashMap<Tender, Pair<Boolean, Boolean>> checkedStates = new HashMap<>();
+    HashMap<PaymentItem, Pair<Boolean, Boolean>> checkedStates = new HashMap<>();
     PaymentMethodListener2 paymentListener = new PaymentMethodSelectionHandler(this);
 
     public SelectPaymentMethodController(Router<OrderSession, PassengerNavigator> router, DriversPresenter wallet) {
@@ -46,13 +46,13 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
     }
 
     @Override
-    protected void addOrUpdateItem(Tender item) {
+    protected void addOrUpdateItem(PaymentItem item) {
         var regionInfo = OrderStateHelper.getRegionInfo(wallet);
         var searchParams = OrderStateHelper.getSearchParams(wallet).getValue();
         // Only applicable coupons reach the list. Every other tender type and any non-applicable
         // coupon is dropped.
-        if ((item.getType() == TenderType.COUPON) && RideUtils.isApplicable((Fee) item, defaultPaymentMethod, regionInfo.regionInfoResponse, searchParams.first, searchParams.second)) {
-            final var coupon = (Fee) item;
+        if ((item.getType() == PaymentType.COUPON) && RideUtils.isApplicable((CouponItem) item, defaultPaymentMethod, regionInfo.regionInfoResponse, searchParams.first, searchParams.second)) {
+            final CouponItem coupon = (CouponItem) item;
             final var availableMethods = StreamUtils2.getLastElement(wallet.getCarsStream());
             final var availableCards = StreamUtils2.getLastElement(wallet.getCreditCardsStream());
             final var defaultPayment = wallet.getPoints().getPoint(0).getLocation();
@@ -69,14 +69,14 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
     }
 
     @Override
-    protected void onItemRemoved(Tender thisItem) {
+    protected void onItemRemoved(PaymentItem thisItem) {
         // Keeps checkedStates in step with the listed items.
         checkedStates.remove(thisItem);
         super.onItemRemoved(thisItem);
     }
 
     @Override
-    protected void onItemSelected(Tender item) {
+    protected void onItemSelected(PaymentItem item) {
         final CouponTender orderItem = (CouponTender) item;
         // If usable as is, publish total and paid and close. Otherwise ask which payment method to
         // switch to.
@@ -94,17 +94,17 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
                 pendingItems.add(new PaymentMethodItem(this, paymentMethod));
             }
             pendingItems.add(cancelButton);
-            showDialog("choosePaymentMethodDialog", DialogType.ACTION_LIST, null, null, pendingItems, cancelButton);
+            showDialog("choosePaymentMethodDialog", AlertMode.ACTION_LIST, null, null, pendingItems, cancelButton);
         }
     }
 
     @Override
-    protected void onDialogResult(String dialog, DialogButton buttonPressed, DialogArgs args) {
+    protected void onDialogResult(String dialog, AlertMessage buttonPressed, AlertView args) {
         super.onDialogResult(dialog, buttonPressed, args);
         if (dialog.equals("choosePaymentMethodDialog")) {
             // Matches by identity against this dialog's buttons. Cancel is not a
             // PaymentMethodItem, so it only closes the dialog.
-            for (DialogButton item : pendingItems) {
+            for (AlertMessage item : pendingItems) {
                 if (item == buttonPressed && item instanceof PaymentMethodItem) {
                     final Car paymentMethod = ((PaymentMethodItem) item).paymentMethod;
                     // Methods without a case here are ignored.
@@ -114,7 +114,7 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
                             // Stream writes wait until the search has run, but the page finishes
                             // at once.
                             wallet.runWhenSearched(() -> {
-                                wallet.getCarsStream().setValue(Lists.listOf(paymentMethod));
+                                wallet.getCarsStream().setValue(CollectionUtils.listOf(paymentMethod));
                                 wallet.getSelection().setValue(Pair.of(selectedItem2.getTotal(), selectedItem2.getPaid()));
                             });
                             finish();
@@ -160,7 +160,7 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
                 if (page != null && page.acceptedCard != null) {
                     Set<Money> categories2 = navigator.getCardMoney(page.acceptedCard.getCardId());
                     wallet.runWhenSearched(() -> {
-                        wallet.getCarsStream().setValue(Lists.listOf(Car.CREDIT_CARD));
+                        wallet.getCarsStream().setValue(CollectionUtils.listOf(Car.CREDIT_CARD));
                         wallet.getCreditCardsStream().setValue(new ArrayList<>(categories2));
                         wallet.getSelection().setValue(Pair.of(selectedItem.getTotal(), selectedItem.getPaid()));
                     });
@@ -170,11 +170,11 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
         }
     }
 
-    private PendingResult<AddCardController> loadCreditCardPage(List<Money> cards) {
+    private ListenableFuture<AddCardController> loadCreditCardPage(List<Money> cards) {
         return pushPage(new AddCreditCardPageProvider(this, cards));
     }
 
-    private PendingResult<SelectPaymentMethodBaseController> loadWalletPage(List<Money> cards) {
+    private ListenableFuture<SelectPaymentMethodBaseController> loadWalletPage(List<Money> cards) {
         return pushPage(new WalletPageProvider2(this, cards));
     }
 

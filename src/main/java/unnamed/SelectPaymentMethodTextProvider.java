@@ -5,7 +5,7 @@ class SelectPaymentMethodTextProvider extends CouponCardRenderer {
     SelectPaymentMethodTextProvider(SelectPaymentMethodController selectPaymentMethodController) {
         controller = selectPaymentMethodController;
     }
-    protected String getSubtitle(Tender payment, AddressStrings order) {
+    protected String getSubtitle(PaymentItem payment, AddressStrings order) {
         // Relies on addOrUpdateItem having stored an entry for every coupon shown.
         final Pair<Boolean, Boolean> states = controller.checkedStates.get(payment);
         // Usable now gives the default subtitle. Usable with another method gives the unavailable
@@ -19,7 +19,7 @@ class SelectPaymentMethodTextProvider extends CouponCardRenderer {
         }
         return subtitle;
     }
-    protected String getHint(Tender payment) {
+    protected String getHint(PaymentItem payment) {
         final Pair<Boolean, Boolean> states = controller.checkedStates.get(payment);
         String hint;
         // The default hint applies only when usable now. Otherwise the selected hint, or, if not

@@ -100,7 +100,7 @@ public class SelectProfileController<TActor extends ScreenPresenter, TChildManag
         assertCallback(true, "logoutClicked", new Object[0]);
         // Ignores repeated taps while a logout is still pending.
         if (!working) {
-            ResultFuture<ProtoMessage> future = getChildHolder().getAccountService().logout();
+            ListenableFuture<ProtoMessage> future = getChildHolder().getAccountService().logout();
             // Closes once logout completes, with no profile selected and navigation still
             // backward.
             future.onComplete(completed -> {
@@ -113,7 +113,7 @@ public class SelectProfileController<TActor extends ScreenPresenter, TChildManag
     /**
      * The header binding serves as the busy indicator until the future completes.
      */
-    private void runWithWorking(ResultFuture<ProtoMessage> future) {
+    private void runWithWorking(ListenableFuture<ProtoMessage> future) {
         working = true;
         updateWorking();
         future.onComplete(completed -> {

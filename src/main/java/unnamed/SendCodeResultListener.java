@@ -11,7 +11,7 @@ class SendCodeResultListener implements ResultListener<SmsResponse> {
     }
 
     @Override
-    public void onComplete(ChainableFuture<SmsResponse> future) {
+    public void onComplete(ListenableFuture<SmsResponse> future) {
         if (controller.isAttached()) {
             return;
         }

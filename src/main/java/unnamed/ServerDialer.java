@@ -30,7 +30,7 @@ public class ServerDialer {
     private boolean running;
     private int backoffIndex;
 
-    final Logger3 logger = drc.a(this);
+    final Logger3 logger = LoggerFactory.getLogger(this);
     private final Set<IdleConnectionHandler> activeAttempts = new HashSet<>();
     private final Runnable dialTask = new DialTask(this);
 

@@ -8,5 +8,5 @@ class ServiceFinishedStrings extends SpanishStrings2 {
      * Only this label is overridden. Every other text comes from SpanishStrings2.
      */
     @Override
-    public String finishedLabel() { return "Servicio terminado"; }
+    public String finishedUnpaidText() { return "Servicio terminado"; }
 }

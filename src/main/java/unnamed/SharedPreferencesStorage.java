@@ -30,7 +30,7 @@ public class SharedPreferencesStorage implements KeyValueStore {
     }
 
     @Override
-    public void remove(String key) {
+    public void remove2(String key) {
         preferences.edit().remove(key).commit();
     }
 

@@ -8,7 +8,7 @@ class SignInCallback implements Listener<ProtoMessage> {
     }
 
     @Override
-    public void onComplete(dom<ProtoMessage> future) {
+    public void onComplete(ListenableFuture<ProtoMessage> future) {
         // Cleared first so the handlers, or a later signInIfReady call, may send again.
         controller.signInRequest = null;
         ProtoMessage message = future.b();

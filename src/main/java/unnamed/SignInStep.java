@@ -44,7 +44,7 @@ public class SignInStep<TController extends AuthLauncherController<TActor, TChil
      */
     public void startFlow(AuthState state) {
         if (flow == null) {
-            TaskFuture future = showChild(new SignInFlowFactory(this, state));
+            ListenableFuture future = showChild(new SignInFlowFactory(this, state));
             if (future != null)
                 future.addListener(flowFinishedListener);
         }

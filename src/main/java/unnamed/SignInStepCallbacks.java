@@ -30,7 +30,7 @@ class SignInStepCallbacks implements AccountStatusRouter {
     }
 
     @Override
-    public TaskFuture<Message2> startSwitchAccount() {
+    public ListenableFuture<Message2> startSwitchAccount() {
         owner.getController().profileStep.reset();
         return owner.detach().switchAccount();
     }
@@ -54,7 +54,7 @@ class SignInStepCallbacks implements AccountStatusRouter {
     }
 
     @Override
-    public TaskFuture<Message2> startLogout() {
+    public ListenableFuture<Message2> startLogout() {
         return owner.detach().logout();
     }
 }

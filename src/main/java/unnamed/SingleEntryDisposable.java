@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 class SingleEntryDisposable implements Disposable {
 
     final MulticastSingle owner;

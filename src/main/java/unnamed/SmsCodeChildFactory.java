@@ -26,7 +26,7 @@ class SmsCodeChildFactory implements PageFactory {
         controller.getChildManager().popChild(i, Page.FORWARD_TRANSITION);
     }
 
-    public RequestTask<Void, Actor, ChildManager> createSmsCodeController() {
+    public VerificationCodeStep<Void, Actor, ChildManager> createSmsCodeController() {
         // Both transitions are passed as null.
         controller.smsController = new SmsCodeVerificationController(this, controller.getRouter(), this.codeTarget, this.sendResult, null, null);
         controller.smsController.attachViewObject(controller.getFrame());

@@ -6,10 +6,10 @@ package unnamed;
 class SmsCodePageFactory implements PageFactory {
 
     final ProfileEditPresenter presenter;
-    final BaseProfile profile;
+    final User profile;
     final SmsResponse smsResult;
 
-    SmsCodePageFactory(ProfileEditPresenter presenter, BaseProfile profile, SmsResponse smsResult) {
+    SmsCodePageFactory(ProfileEditPresenter presenter, User profile, SmsResponse smsResult) {
         this.presenter = presenter;
         this.profile = profile;
         this.smsResult = smsResult;
@@ -20,7 +20,7 @@ class SmsCodePageFactory implements PageFactory {
         return createVerificationTask();
     }
 
-    public RequestTask createVerificationTask() {
+    public VerificationCodeStep createVerificationTask() {
         // The task is stored on the presenter so showTryAgain can reach it. The outcome listener
         // clears the reference once the task finishes.
         presenter.verificationTask =

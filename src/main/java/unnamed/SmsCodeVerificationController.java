@@ -4,7 +4,7 @@ package unnamed;
  * The SMS code page for phone login. The code's outcome arrives through the login page's
  * tokenListener.
  */
-class SmsCodeVerificationController extends RequestTask {
+class SmsCodeVerificationController extends VerificationCodeStep {
     final SmsCodeChildFactory factory;
 
     SmsCodeVerificationController(SmsCodeChildFactory factory, Router<Actor, ChildManager> router, String target, SmsResponse sendSmsResult, Transition defaultScreen, Transition finalScreen) {
@@ -19,7 +19,7 @@ class SmsCodeVerificationController extends RequestTask {
 
     // the entered code is sent as part of the phone login
     @Override
-    protected ChainableFuture<Void> requestCode(String text) {
+    protected ListenableFuture<Void> showMessage(String text) {
         // The login email is "target:code" with the code trimmed. For example, target "+15550100"
         // and input " 1234 " give "+15550100:1234".
         factory.controller.beginLogin("phone", this.factory.codeTarget + ":" + text.trim());
@@ -32,7 +32,7 @@ class SmsCodeVerificationController extends RequestTask {
     }
 
     @Override
-    protected ChainableFuture<SmsResponse> requestCodeWithCaptcha(String phone, String captcha) {
+    protected ListenableFuture<SmsResponse> requestCodeWithCaptcha(String phone, String captcha) {
         // A repeat request with a captcha uses the CALL channel, not SMS.
         return getContext().getAuthController().register(phone, VerificationChannel.CALL, captcha);
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Reply with id 137. Only result is required, and the numeric fields default to 0.
  */
-public class SmsResponse extends Message2
+public class SmsResponse extends ProtoMessage
 {
    public SmsStatus result;
    public int codeLength;
@@ -35,7 +35,7 @@ public class SmsResponse extends Message2
 
 
    @Override
-   public void writeTo(MessageWriter out, boolean isLite, Class messageClassName)
+   public void writeTo(ProtoWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && !messageClassName.equals(SmsResponse.class))
@@ -49,7 +49,7 @@ public class SmsResponse extends Message2
 
 
    @Override
-   protected boolean parseField(MessageReader input, ReadContext registry, int fieldId)
+   protected boolean parseField(ProtoReader input, MessageRegistry registry, int fieldId)
       throws IOException
    {
       switch (fieldId)
@@ -77,7 +77,7 @@ public class SmsResponse extends Message2
    }
 
 
-   protected void writeFields(MessageWriter out, boolean isLite, Class messageClassName)
+   protected void writeFields(ProtoWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && messageClassName.equals(SmsResponse.class))

@@ -13,7 +13,7 @@ class SmsResultListener implements ResultListener<SmsResponse> {
     }
 
     @Override
-    public void onComplete(ResultFuture<SmsResponse> result) {
+    public void onComplete(ListenableFuture<SmsResponse> result) {
         presenter.pendingSmsRequest = null;
         SmsResponse value = result.get();
         if (value == null) return;

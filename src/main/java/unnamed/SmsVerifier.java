@@ -14,7 +14,7 @@ class SmsVerifier extends VerifierBase {
     }
 
     @Override
-    protected ResultFuture<SmsResponse> requestCode(String recaptcha) {
+    protected ListenableFuture<SmsResponse> requestCode(String recaptcha) {
         // At most one request is in flight at a time, and none is made without a phone. Returning
         // null means nothing was sent.
         if (presenter.pendingSmsRequest == null && presenter.phone != null) {
@@ -28,7 +28,7 @@ class SmsVerifier extends VerifierBase {
     }
 
     @Override
-    protected void showProgress(ResultFuture<?> progress) {
+    protected void showProgress(ListenableFuture<?> progress) {
         presenter.trackPending(progress);
     }
 

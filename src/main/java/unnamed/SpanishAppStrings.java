@@ -8,94 +8,94 @@ package unnamed;
 class SpanishAppStrings implements AppStrings {
 
     @Override
-    public String bankErrorMessage() {
+    public String getBankErrorMessage() {
         return "Ups, algo ha sucedido por parte del banco.";
     }
 
     @Override
-    public String cardNotAcceptedByTransport() {
+    public String getNotAllCompaniesMessage() {
         return "La tarjeta no ha sido aceptada por algunas de las empresas de transporte en esta región. Ustede podrá usar esta tarjeta con otras empresas y tambien puede probar nuevamente.";
     }
 
     @Override
-    public String validationError() {
+    public String getNotAllCompaniesDetail() {
         return "Error de validación";
     }
 
     @Override
-    public String issuerCountryLabel() {
+    public String issuingBankCountry() {
         return "País del banco emitente";
     }
 
     @Override
-    public String searchingIssuerCountryLabel() {
+    public String searchingIssuingBankCountry() {
         return "Buscando el país del banco emitente";
     }
 
     @Override
-    public String cardEncryptionError() {
+    public String getEncryptionErrorText() {
         return "Ups, hay un error de encriptación de la tarjeta. Por favor pruebe nuevamente.";
     }
 
     @Override
-    public String secure3dUnsupportedMessage() {
+    public String get3dSecureRequiredMessage() {
         return "Lo lamento, no procesamos tarjetas con 3D secure verification.";
     }
 
     @Override
-    public String cardTypeUnsupportedMessage() {
+    public String getFranchiseNotAvailableText() {
         return "Este tipo de tarjeta no es soportada.";
     }
 
     @Override
-    public String unknownCardTypeMessage() {
+    public String getUnknownCardTypeText() {
         return "Tipo de tarjeta desconocido.";
     }
 
     @Override
-    public String verifyCardDataPrompt() {
+    public String getWrongCardDataText() {
         return "Por favor verificar los datos de tarjeta ingresados.";
     }
 
     @Override
-    public String validationFailure() {
+    public String validationErrorMessage() {
         // The text is identical to validationError. The two are separate interface methods, so
         // editing one leaves the other unchanged.
         return "Error de validación";
     }
 
     @Override
-    public String addCardFailedMessage() {
+    public String getCardNotAddedMessage() {
         return "Ups, algo ha sucedido cuando intentamos agregar la tarjeta.";
     }
 
     @Override
-    public String cardAddedSuccessMessage() {
+    public String getCardAddedMessage() {
         return "Tarjeta añadida exitosamente";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String authAccessDeniedMessage() {
         return "No podemos autorizar su cuenta. Por favor contactar con servicio al cliente.";
     }
 
     @Override
-    public String platformIncompatibleMessage() {
+    public String invalidBundleMessage() {
         return "Su app no funciona con el sistema FleetHub.";
     }
 
     @Override
-    public String googleAuthUnreachableMessage() {
+    public String googleContactError() {
         return "Imposible contactar con Google para la autenticación, verifique su conexion a internet.";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String getUnknownErrorMessage() {
         return "Error inesperado durante autentificación. Por favor pruebe otra vez.";
     }
 
     @Override
-    public String authErrorDetail(String provider, String detail) {
+    public String formatError(String provider, String detail) {
         // The provider name comes first and the detail follows the colon. For example, provider
         // "Google" and detail "timeout" give "Google error durante la autenticación: timeout". A
         // null in either place is rendered as "null".
@@ -103,72 +103,72 @@ class SpanishAppStrings implements AppStrings {
     }
 
     @Override
-    public String noInternetMessage() {
+    public String getNetworkErrorTitle() {
         return "No hay internet";
     }
 
     @Override
-    public String testVersionNotice() {
+    public String getDemoModeEnabledText() {
         return "Usted esta en la version de pruebas. Usalo como desee.";
     }
 
     @Override
-    public String authErrorMessage() {
+    public String getGenericErrorTitle() {
         return "Un error ha ocurrido durante la autenticación";
     }
 
     @Override
-    public String addLabel() {
+    public String getSaveButtonLabel() {
         return "Agregar";
     }
 
     @Override
-    public String cancelLabel() {
+    public String getCloseText() {
         return "Cancelar";
     }
 
     @Override
-    public String logoutLabel() {
+    public String getLogoutText() {
         return "Cerrar sesión";
     }
 
     @Override
-    public String noLabel() {
+    public String getSecondaryText() {
         return "No";
     }
 
     @Override
-    public String doNotCancelLabel() {
+    public String getNoteLabel() {
         return "No cancelar";
     }
 
     @Override
-    public String okLabel() {
+    public String getConfirmText() {
         return "OK";
     }
 
     @Override
-    public String configureLabel() {
+    public String getNeutralText() {
         return "Configurar";
     }
 
     @Override
-    public String skipLabel() {
+    public String skipAction() {
         return "Omitir";
     }
 
     @Override
-    public String yesLabel() {
+    public String getActionText() {
         return "Si";
     }
 
     @Override
-    public String callLabel() {
+    public String callCompany() {
         return "Llamar";
     }
 
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancellationFeeMessage(String fee) {
         // The fee is placed into the question as given, so currency symbol and decimals come from
         // the caller. For example, "5,00 €" gives "Se le cobrará una tarifa de cancelación de 5,00
         // €. Aún desea cancelar la orden?".
@@ -176,19 +176,19 @@ class SpanishAppStrings implements AppStrings {
     }
 
     @Override
-    public String connectingLabel() {
+    public String connectingMessage() {
         // Ends with the single ellipsis character "…", like the other progress labels (processing,
         // starting, locating and so on). Keep the same character when adding new progress texts.
         return "Conectando…";
     }
 
     @Override
-    public String noInternetConnectionLabel() {
+    public String getNetworkErrorMessage() {
         return "Sin conexión a internet";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgainAction() {
         return "Intente otra vez";
     }
 
@@ -200,311 +200,311 @@ class SpanishAppStrings implements AppStrings {
     }
 
     @Override
-    public String checkDataConnectionMessage() {
+    public String noConnectionText() {
         return "Verifique su conexión de datos.";
     }
 
     @Override
-    public String appConfigErrorMessage() {
+    public String getNoMerchantsMessage() {
         return "Ups parece ser que hay un error de configuracion en la app :( Trata de actualizar tu app";
     }
 
     @Override
-    public String errorLabel() {
+    public String errorTitle() {
         return "Error";
     }
 
     @Override
-    public String enableWifiLabel() {
+    public String getWifiButtonText() {
         return "Activar Wifi";
     }
 
     @Override
-    public String openSettingsLabel() {
+    public String goToLocationServices() {
         return "Abrir Ajustes";
     }
 
     @Override
-    public String noFundsLabel() {
+    public String paymentNoFunds() {
         return "Sin fondos";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidByCard() {
         return "Pagado con tarjeta";
     }
 
     @Override
-    public String paidWithLabel(String method) {
+    public String paidByCardWithKey(String method) {
         // The method name is appended after "Pagado con ". For example, "Visa" gives "Pagado con
         // Visa".
         return "Pagado con " + method;
     }
 
     @Override
-    public String paidCashLabel() {
+    public String paidInCash() {
         return "Pagado en efectivo";
     }
 
     @Override
-    public String paidTerminalLabel() {
+    public String paidByTerminal() {
         return "Pagado via terminal";
     }
 
     @Override
-    public String paidThirdPartyLabel() {
+    public String paidByThirdParty() {
         return "Paid via third party service";
     }
 
     @Override
-    public String paidAmountLabel(String amount) {
+    public String unpaidStatus(String amount) {
         return "Paid " + amount;
     }
 
     @Override
-    public String processingLabel() {
+    public String paymentProcessing() {
         return "Procesando…";
     }
 
     @Override
-    public String declinedLabel() {
+    public String paymentRejected() {
         return "Rechazado";
     }
 
     @Override
-    public String smsCodeSentMessage(String destination) {
+    public String smsAlreadySentText(String destination) {
         // The destination is inserted mid-sentence after "a las ". Whatever text the caller passes
         // appears there verbatim.
         return "El código de SMS ha sido enviado a las " + destination + ". Por favor revisar verificar en su dispositivo.";
     }
 
     @Override
-    public String validPhoneNumberPrompt() {
+    public String getInvalidPhoneMessage() {
         return "Por favor ingrese un número válido";
     }
 
     @Override
-    public String verificationRequestError() {
+    public String verificationRequestErrorText() {
         return "Error en solicitud de verificación. Por favor pruebe de nuevo.";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String verificationRequestTitle() {
         return "Verificación de número de teléfono";
     }
 
     @Override
-    public String selectLabel() {
+    public String getSecondaryButtonText() {
         return "Seleccionar";
     }
 
     @Override
-    public String deleteLabel() {
+    public String getDestructiveButtonText() {
         return "Borrar";
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String getPrimaryButtonText() {
         return "Tomar foto";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String getDefaultRegionLabel() {
         return "Código postal";
     }
 
     @Override
-    public String postalCodeHint() {
+    public String getUsRegionLabel() {
         // The text matches postalCodeLabel. Label and hint can be changed independently.
         return "Código postal";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String getEmailUsedByAnotherAccountMessage() {
         return "El email seleccionado esta asociado a otro perfil.";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String getInvalidEmailFormatMessage() {
         // This message contains a "\n" line break, so the view that shows it must allow more than
         // one line.
         return "El email ingresado no es correcto.\nPor favor ingrese su correo real.";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String getInvalidPhoneNumberFormatMessage() {
         // This message also breaks onto a second line with "\n".
         return "El número de teléfono indicado no es correcto.\nPor favor ingrese su número real con código internacional.";
     }
 
     @Override
-    public String driverSubscriptionLimitMessage() {
+    public String getNoAvailableLicenseMessage() {
         return "El limite de suscripciones de conductores ha sido alcanzada. Por favor, contactar a la empresa para mas detalles.";
     }
 
     @Override
-    public String phoneInUseMessage() {
+    public String getPhoneUsedByAnotherAccountMessage() {
         return "El número de teléfono que ha ingresado esta asociado a otro perfil.";
     }
 
     @Override
-    public String profileNotUpdatedMessage() {
+    public String getRequestFailedMessage() {
         return "Su perfil no fue actualizado.";
     }
 
     @Override
-    public String saveChangesError() {
+    public String getUpdateProfileErrorTitle() {
         return "Error al guardar cambios";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String getPushDialogMessage() {
         // Uses the "→" arrow character between the settings menu names.
         return "Ir a Ajustes → Notificaciones, para activar las notificaciones.";
     }
 
     @Override
-    public String tripNotificationPrompt() {
+    public String getPushDialogTitle() {
         return "Quiere estar informado sobre sus viajes?";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String getErrorMessage() {
         return "Algo salió mal. Por favor, intente nuevamente.";
     }
 
     @Override
-    public String captchaError() {
+    public String recaptchaErrorTitle() {
         return "Error de captcha";
     }
 
     @Override
-    public String deleteBookingHistoryPrompt() {
+    public String removeOrderQuestion() {
         return "Desea eliminar la reserva del historial?";
     }
 
     @Override
-    public String callUsLabel() {
+    public String getCallDialogTitle() {
         return "LLamanos";
     }
 
     @Override
-    public String callUsAtMessage(String number) {
+    public String getCallDialogMessage(String number) {
         // The number is appended after "Llamanos al " with no formatting.
         return "Llamanos al " + number;
     }
 
     @Override
-    public String callUsButtonLabel() {
+    public String getPhoneLabel() {
         return "Llamanos";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String getCopyrightLabel() {
         return "Derechos de autor";
     }
 
     @Override
-    public String emailLabel() {
+    public String getEmailLabel() {
         return "Email";
     }
 
     @Override
-    public String contactOnBehalfOfLabel() {
+    public String getDefaultEmailSubject() {
         return "Contactar de parte de";
     }
 
     @Override
-    public String contactOnBehalfOfName(String firstName, String lastName) {
+    public String getEmailSubject(String firstName, String lastName) {
         // First and last name are joined by one space. An empty last name leaves a trailing space
         // after the first name.
         return "Contactar de parte de " + firstName + " " + lastName;
     }
 
     @Override
-    public String legalLabel() {
+    public String getLegalTitle() {
         return "Legal";
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String getAppDisabledMessage() {
         return "Actualmente la aplicacion esta fuera de servicios. Por favor contactarnos en caso tengan algunas preguntas.";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String getPrivacyLabel() {
         return "Politica de privacidad";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String getTermsLabel() {
         return "Términos y \u0441ondiciones";
     }
 
     @Override
-    public String contactsLabel() {
+    public String getContactsTitle() {
         return "Contactos";
     }
 
     @Override
-    public String finishingSetupLabel() {
+    public String processingThingsMessage() {
         return "Finalizando la configuración…";
     }
 
     @Override
-    public String findingLocationLabel() {
+    public String waitingForLocationMessage() {
         return "Buscando tu ubicación…";
     }
 
     @Override
-    public String legalNoticeLabel() {
+    public String getLegalLabel() {
         // The text matches legalLabel. These are separate methods with the same output.
         return "Legal";
     }
 
     @Override
-    public String removeLabel() {
+    public String getDeleteText() {
         return "Eliminar";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String getEditText() {
         return "Escoger como predeterminado";
     }
 
     @Override
-    public String declineCancelOrderLabel() {
+    public String getFeeSecondaryLabel() {
         return "No, no cancelar orden";
     }
 
     @Override
-    public String confirmCancelOrderLabel() {
+    public String getFeeButtonLabel() {
         return "Si, cancelar orden";
     }
 
     @Override
-    public String registerPublicCompanyLabel() {
+    public String addProfileTitle() {
         return "Registrar en empresa publica";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredMessage() {
         // The question moves to its own line through "\n".
         return "Parece que Usted ya ha sido registrado.\nQuiere ingresar?";
     }
 
     @Override
-    public String loginErrorMessage() {
+    public String serverErrorMessage() {
         return "Oups, ha ocurrido un error. Por favor trate de ingresar una vez más.";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String redirectToAnotherAppMessage() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String appUpToDateMessage() {
+    public String justUpdatedAppMessage() {
         return "¡Super, parece que su app esta actualizada! Estamos aun actualizando nuestra nube. Por favor probar nuevamente en un par de minutos.";
     }
 
@@ -514,105 +514,105 @@ class SpanishAppStrings implements AppStrings {
     }
 
     @Override
-    public String notRegisteredMessage() {
+    public String noRegistrationMessage() {
         return "Usted no esta registrado en ninguna empresa. Por favor contactar a la empresa para iniciar.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String profileAccessDeniedMessage() {
         return "Su cuenta ha sido suspendida. Por favor comunicarse con el administrador de la empresa";
     }
 
     @Override
-    public String accountActivatedMessage() {
+    public String profileMigratedMessage() {
         return "Viva! Su cuenta esta activada.";
     }
 
     @Override
-    public String publicRegistrationDisabledMessage() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Registración publica no esta permitida. Por favor tratar de registrarse en otra empresa.";
     }
 
     @Override
-    public String disconnectedPrompt() {
+    public String remoteDisconnectMessage() {
         return "Usted ha sido desconectado. ¿Le gustaría volver a conectarse?";
     }
 
     @Override
-    public String startingLabel() {
+    public String signingInTitle() {
         return "Iniciando…";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String outdatedAppMessage() {
         // Two lines, split by "\n".
         return "Esta versión esta desactualizada.\nPor favor actualize la aplicación.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String alreadyRegisteredTitle() {
         return "Registro";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String initializingAppTitle() {
         return "Un momento…";
     }
 
     @Override
-    public String downloadAppLabel() {
+    public String redirectToAnotherAppTitle() {
         return "Descargar nueva aplicación";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String justUpdatedAppTitle() {
         return "App actualizado";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String newVersionAvailableTitle() {
         return "Actualización disponible";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnectionTitle() {
         return "No hay conexión.";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String remoteDisconnectTitle() {
         return "Desconectado";
     }
 
     @Override
-    public String loggingOutLabel() {
+    public String loggingOutTitle() {
         return "Cerrando sesión…";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String outdatedAppTitle() {
         return "Actualización de la aplicación";
     }
 
     @Override
-    public String incorrectCodeMessage() {
+    public String invalidCodeText() {
         return "El código que ha insertado no es correcto.";
     }
 
     @Override
-    public String invalidCodeLabel() {
+    public String invalidCodeTitle() {
         return "Código inválido";
     }
 
     @Override
-    public String callInMinuteMessage(String number) {
+    public String callRequestedMessage(String number) {
         // The number sits between fixed text on both sides. For example, "600123123" gives "Le
         // llamaremos dentro de un minuto al 600123123 para dictarle el código".
         return "Le llamaremos dentro de un minuto al " + number + " para dictarle el código";
     }
 
     @Override
-    public String smsSentToMessage(String number) {
+    public String smsSentMessage(String number) {
         // The two literals are joined at compile time into one constant, so the output is one
         // sentence. For example, number "600123123" gives "Hemos enviado un SMS con el código al
         // 600123123".
@@ -620,302 +620,302 @@ class SpanishAppStrings implements AppStrings {
     }
 
     @Override
-    public String callAgainLabel() {
+    public String timeLinePrefix() {
         return "Llamar nuevamente";
     }
 
     @Override
-    public String codeNotReceivedLabel() {
+    public String noCodeAfterCallText() {
         return "No recibí el código";
     }
 
     @Override
-    public String callLineBusyMessage() {
+    public String requestAnotherCallHint() {
         return "Usted puede soicitar otra llamada cuando la linea este completa.";
     }
 
     @Override
-    public String logoutConfirmPrompt() {
+    public String getLogoutMessage() {
         return "Esta seguro que desea salir de esta cuenta?";
     }
 
     @Override
-    public String exitLabel() {
+    public String logoutTitle() {
         return "Salir";
     }
 
     @Override
-    public String exitAccountLabel() {
+    public String getLogoutTitle() {
         // The text matches exitLabel. Changing one does not affect the other.
         return "Salir";
     }
 
     @Override
-    public String enterNameHint() {
+    public String getMissedNameMessage() {
         return "Por favor, ingrese su nombre";
     }
 
     @Override
-    public String ambulanceVehicle() {
+    public String nonEmergencyAmbulanceType() {
         return "Ambulancia";
     }
 
     @Override
-    public String babysitterService() {
+    public String babysitterServiceType() {
         return "Niñera";
     }
 
     @Override
-    public String blackCabVehicle() {
+    public String blackCabServiceType() {
         return "Black cab";
     }
 
     @Override
-    public String blackCarVehicle() {
+    public String blackCarServiceType() {
         return "Black car";
     }
 
     @Override
-    public String busVehicle() {
+    public String busServiceType() {
         return "Bus";
     }
 
     @Override
-    public String businessVehicle() {
+    public String businessServiceType() {
         return "Business";
     }
 
     @Override
-    public String claimsAdjusterService() {
+    public String claimsAdjusterServiceType() {
         return "Ajustador de reclamos";
     }
 
     @Override
-    public String classicVehicle() {
+    public String classicServiceType() {
         return "Clásico";
     }
 
     @Override
-    public String courierService() {
+    public String courierServiceType() {
         return "Mensajero";
     }
 
     @Override
-    public String deliveryService() {
+    public String deliveryTruckServiceType() {
         return "Delivery";
     }
 
     @Override
-    public String doctorService() {
+    public String doctorServiceType() {
         return "Doctor";
     }
 
     @Override
-    public String economyVehicle() {
+    public String economyServiceType() {
         return "Economico";
     }
 
     @Override
-    public String electricVehicle() {
+    public String electricServiceType() {
         return "Vehículo eléctrico";
     }
 
     @Override
-    public String electricianService() {
+    public String electricianServiceType() {
         return "Electricista";
     }
 
     @Override
-    public String womenDriverService() {
+    public String girlsDriveGirlsServiceType() {
         return "Chicas llevan chicas";
     }
 
     @Override
-    public String maintenanceService() {
+    public String handymanServiceType() {
         return "Mantenimiento";
     }
 
     @Override
-    public String helicopterVehicle() {
+    public String helicopterServiceType() {
         return "Helicoptero";
     }
 
     @Override
-    public String insuranceInspectorService() {
+    public String insuranceInspectorServiceType() {
         return "Inspector de seguros";
     }
 
     @Override
-    public String lawyerService() {
+    public String lawyerServiceType() {
         return "Abogado";
     }
 
     @Override
-    public String limousineVehicle() {
+    public String limousineServiceType() {
         return "Limosina";
     }
 
     @Override
-    public String locksmithService() {
+    public String locksmithServiceType() {
         return "Cerrajero";
     }
 
     @Override
-    public String premiumVehicle() {
+    public String luxuryServiceType() {
         return "Premium";
     }
 
     @Override
-    public String cleaningService() {
+    public String cleansingPersonnelServiceType() {
         return "Personal de limpieza";
     }
 
     @Override
-    public String minivanVehicle() {
+    public String minivanServiceType() {
         return "Minivan";
     }
 
     @Override
-    public String motoTaxiVehicle() {
+    public String motoServiceType() {
         return "Moto taxi";
     }
 
     @Override
-    public String motoTaxiXlVehicle() {
+    public String motoXlServiceType() {
         return "Moto taxi XL";
     }
 
     @Override
-    public String hourlyService() {
+    public String perHourUnit() {
         return "Por hora";
     }
 
     @Override
-    public String juniorMedicalStaffService() {
+    public String juniorMedicalStaffServiceType() {
         return "Personal médico junior";
     }
 
     @Override
-    public String disabledAccessibleVehicle() {
+    public String paratransitServiceType() {
         return "Para personas con discapacidad";
     }
 
     @Override
-    public String bikeTaxiVehicle() {
+    public String pedicabServiceType() {
         return "Bicitaxi";
     }
 
     @Override
-    public String plumberService() {
+    public String plumberServiceType() {
         return "Plomero";
     }
 
     @Override
-    public String bikeTaxiAltVehicle() {
+    public String rickshawServiceType() {
         // The text matches bikeTaxiVehicle, so the two vehicle types display identically in
         // Spanish.
         return "Bicitaxi";
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String rormorkServiceType() {
         return "Rormork";
     }
 
     @Override
-    public String offRoadVehicle() {
+    public String suvServiceType() {
         return "Todo terreno";
     }
 
     @Override
-    public String boatVehicle() {
+    public String speedBoatServiceType() {
         return "Bote";
     }
 
     @Override
-    public String teslaVehicle() {
+    public String teslaServiceType() {
         return "Tesla";
     }
 
     @Override
-    public String largeTowTruckVehicle() {
+    public String industrialTowTruckServiceType() {
         return "Camión de remolque Industrial";
     }
 
     @Override
-    public String mediumTowTruckVehicle() {
+    public String mediumTowTruckServiceType() {
         return "Camión de remolque mediano";
     }
 
     @Override
-    public String smallTowTruckVehicle() {
+    public String smallTowTruckServiceType() {
         return "Camión de remolque pequeño";
     }
 
     @Override
-    public String undefinedVehicle() {
+    public String undefinedServiceType() {
         return "Indefinido";
     }
 
     @Override
-    public String vanVehicle() {
+    public String vanServiceType() {
         return "Furgoneta";
     }
 
     @Override
-    public String yachtVehicle() {
+    public String yachtServiceType() {
         return "Yate";
     }
 
     @Override
-    public String addCardLabel() {
+    public String getAddCardText() {
         return "Añadir tarjeta";
     }
 
     @Override
-    public String scheduledOnlyNotice() {
+    public String getDefaultHint() {
         return "Disponible solo para viajes programados";
     }
 
     @Override
-    public String unavailablePaymentMethodNotice() {
+    public String getSelectedHint() {
         return "No disponible con este método de pago";
     }
 
     @Override
-    public String unavailableForScheduledNotice() {
+    public String getPositiveTimestampHint() {
         return "No disponible para viajes programados";
     }
 
     @Override
-    public String editPaymentMethodLabel() {
+    public String getEditDialogTitle() {
         return "Editar forma de pago";
     }
 
     @Override
-    public String useLabel() {
+    public String getItemSubtitleText() {
         return "Usar";
     }
 
     @Override
-    public String entranceLabel(String name) {
+    public String formatPremise(String name) {
         // The result starts with lowercase "entrada", so it reads as part of a longer address
         // line. For example, name "B" gives "entrada B".
         return "entrada " + name;
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String locationTitle() {
         return "Punto en mapa";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String addressPlaceholder() {
         return "Buscando dirección…";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String pickupLocationTitle() {
         return "Mi ubicación";
     }
 
@@ -923,39 +923,39 @@ class SpanishAppStrings implements AppStrings {
      * This returns the digit "1", not a Spanish word.
      */
     @Override
-    public String oneText() {
+    public String addressOrder() {
         return "1";
     }
 
     @Override
-    public String locatingLabel() {
+    public String pickupWithoutLocationTitle() {
         return "Localizando…";
     }
 
     // ── Distance / time units ─────────────────────
 
-    @Override public String kilometersUnit()  { return "km"; }
-    @Override public String metersUnit()      { return "m"; }
-    @Override public String milesUnit()       { return "mi"; }
-    @Override public String yardsUnit()       { return "yd"; }
-    @Override public String daysUnit()        { return "d"; }
-    @Override public String hoursUnit()       { return "h"; }
+    @Override public String getKilometersUnit()  { return "km"; }
+    @Override public String getMetersUnit()      { return "m"; }
+    @Override public String getMilesUnit()       { return "mi"; }
+    @Override public String getYardsUnit()       { return "yd"; }
+    @Override public String getDaysShortUnit()        { return "d"; }
+    @Override public String getHoursShortUnit()       { return "h"; }
     /**
      * Returns the same "m" as metersUnit. The text alone cannot tell minutes from meters, so only
      * the method the caller picks decides the meaning.
      */
-    @Override public String minutesAbbrUnit() { return "m"; }
-    @Override public String minutesUnit()           { return "min"; }
-    @Override public String secondsAbbrUnit()       { return "s"; }
+    @Override public String getMinutesShortUnit() { return "m"; }
+    @Override public String getMinutesUnit()           { return "min"; }
+    @Override public String getSecondsShortUnit()       { return "s"; }
     /**
      * The full seconds unit is "seg", while secondsAbbrUnit gives "s". Callers choose between them
      * by method, not by length.
      */
-    @Override public String secondsUnit()           { return "seg"; }
+    @Override public String getSecondsUnit()           { return "seg"; }
 
     // ── Parameterized helpers ─────────────────────
 
     @Override
-    public String retryCountdownMessage(String seconds) { return "Tratando de conectar en " + seconds + " sec…"; }
+    public String reconnectTimeText(String seconds) { return "Tratando de conectar en " + seconds + " sec…"; }
 
 }

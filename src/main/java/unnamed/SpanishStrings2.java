@@ -5,480 +5,480 @@ package unnamed;
  */
 class SpanishStrings2 implements RideStrings {
     @Override
-    public String couponUseFailedMessage() { return "No se pudo usar el cupon. Por favor tratar nuevamente."; }
+    public String couponApplyError() { return "No se pudo usar el cupon. Por favor tratar nuevamente."; }
 
     @Override
-    public String addPaymentForOffersMessage() { return "Agregar forma de pago para poder obtener las mejores ofertas"; }
+    public String getAddCardMessage() { return "Agregar forma de pago para poder obtener las mejores ofertas"; }
 
     @Override
-    public String addPaymentMethodLabel() { return "Agregar forma de pago"; }
+    public String getAddCardTitle() { return "Agregar forma de pago"; }
 
     /**
      * The ETA is appended exactly as given, so the caller must pass it already formatted. A null
      * argument prints as "null".
      */
     @Override
-    public String carArrivalMessage(String eta) { return "El auto llegará en " + eta; }
+    public String formatTripTime(String eta) { return "El auto llegará en " + eta; }
 
     /**
      * The embedded newline puts the label on two lines wherever the view honours line breaks.
      */
     @Override
-    public String creatingOrderMessage() { return "Creando\norden"; }
+    public String creatingOrder() { return "Creando\norden"; }
 
     @Override
-    public String regionalTimeChangeWarning() { return "Durante su viaje habra un cambio de horario regional. Por favor establecer la hora de partida correctamente."; }
+    public String getDoublePickupMessage() { return "Durante su viaje habra un cambio de horario regional. Por favor establecer la hora de partida correctamente."; }
 
     @Override
-    public String timeAfterChangeLabel() { return "Horario despues del cambio"; }
+    public String getSecondPickupTimeText() { return "Horario despues del cambio"; }
 
     @Override
-    public String timeBeforeChangeLabel() { return "Horario antes del cambio"; }
+    public String getFirstPickupTimeText() { return "Horario antes del cambio"; }
 
     @Override
-    public String verifyPickupTimeTitle() { return "Verificar hora de recogida"; }
+    public String getDoublePickupTitle() { return "Verificar hora de recogida"; }
 
     /**
      * Same text as destinationTitle, but kept as a separate key so the label and the title can
      * diverge.
      */
     @Override
-    public String destinationLabel() { return "Destino"; }
+    public String dropoffLocation() { return "Destino"; }
 
     @Override
-    public String orderRegisteredMessage() { return "Su orden ha sido registrada satisfactoriamente. Mas detalles ver en el menu."; }
+    public String getFutureOrderMessage() { return "Su orden ha sido registrada satisfactoriamente. Mas detalles ver en el menu."; }
 
     @Override
-    public String congratulationsTitle() { return "Felicitaciones"; }
+    public String getFutureOrderTitle() { return "Felicitaciones"; }
 
     @Override
-    public String noServiceMessage() { return "Ups, no hay servicio disponible."; }
+    public String getNoTariffsMessage() { return "Ups, no hay servicio disponible."; }
 
     @Override
-    public String changePickupTimeLabel() { return "Cambiar hora de recogida"; }
+    public String getPickupTimeButtonText() { return "Cambiar hora de recogida"; }
 
     @Override
-    public String invalidPickupTimeMessage() { return "Ha seleccionado una hora de recogida no valida. Es probable a que se deba al cambio de horario en el punto de partida."; }
+    public String getNoPickupTimeMessage() { return "Ha seleccionado una hora de recogida no valida. Es probable a que se deba al cambio de horario en el punto de partida."; }
 
     @Override
-    public String reservationNotFoundMessage() { return "Hora de reserva no existente"; }
+    public String getNoPickupTimeTitle() { return "Hora de reserva no existente"; }
 
     /**
      * The expert and technician subclasses override this with an address word. departureLabel
      * follows the same pattern.
      */
     @Override
-    public String pickupPointLabel() { return "Punto de partida"; }
+    public String pickupLocation() { return "Punto de partida"; }
 
     @Override
-    public String nowLabel() { return "Ahora"; }
+    public String getNowLabel() { return "Ahora"; }
 
     /**
      * Cost is appended unformatted: "250" gives "Costo estimado 250". Any currency sign must
      * already be in the argument.
      */
     @Override
-    public String estimatedCostMessage(String cost) { return "Costo estimado " + cost; }
+    public String formatSecondTripInfo(String cost) { return "Costo estimado " + cost; }
 
     @Override
-    public String fixedCostMessage(String cost) { return "Costo fijo " + cost; }
+    public String formatFirstTripInfo(String cost) { return "Costo fijo " + cost; }
 
     @Override
-    public String messageLabel() { return "Mensaje"; }
+    public String getNotesEmptyText() { return "Mensaje"; }
 
     @Override
-    public String fixedCostLabel() { return "Costo fijo"; }
+    public String getPriceTitle() { return "Costo fijo"; }
 
     /**
      * Driver is the default provider role. The messenger, expert and technician subclasses
      * override this and the other provider-specific labels.
      */
     @Override
-    public String providerRoleLabel() { return "Conductor"; }
+    public String driverRole() { return "Conductor"; }
 
     /**
      * Hint and title return identical text but stay separate keys, so either can change alone.
      */
     @Override
-    public String enterPlaceNameHint() { return "Ingresar nombre de lugar"; }
+    public String getEnterNameTitle() { return "Ingresar nombre de lugar"; }
 
     @Override
-    public String enterPlaceNameTitle() { return "Ingresar nombre de lugar"; }
+    public String getAddFavouriteLabel() { return "Ingresar nombre de lugar"; }
 
     @Override
-    public String homeLabel() { return "Casa"; }
+    public String getHomeAddressText() { return "Casa"; }
 
     @Override
-    public String removeFromFavoritesLabel() { return "Quitar de favoritos"; }
+    public String getRemoveFavouriteLabel() { return "Quitar de favoritos"; }
 
     @Override
-    public String saveAsHomeLabel() { return "Guardar como Casa"; }
+    public String getHomeLabel() { return "Guardar como Casa"; }
 
     @Override
-    public String saveAsWorkLabel() { return "Guardar como Trabajo"; }
+    public String getWorkLabel() { return "Guardar como Trabajo"; }
 
     @Override
-    public String workLabel() { return "Trabajo"; }
+    public String getWorkAddressText() { return "Trabajo"; }
 
     @Override
-    public String nearbyPlacesLabel() { return "Lugares cercanos"; }
+    public String getSearchHint() { return "Lugares cercanos"; }
 
     @Override
-    public String addressNotFoundMessage() { return "Dirección no encontrada"; }
+    public String getNoAddressesText() { return "Dirección no encontrada"; }
 
     @Override
-    public String placesUnavailableMessage() { return "Lugares No Disponibles"; }
+    public String getNoPlacesText() { return "Lugares No Disponibles"; }
 
     @Override
-    public String setLocationOnMapLabel() { return "Configurar localización en el mapa"; }
+    public String getSpecifyOnMapText() { return "Configurar localización en el mapa"; }
 
     /**
      * Argument order is kept: ("A", "B") gives "A y B". combineWithOr joins the same way with " o
      * ".
      */
     @Override
-    public String combineWithAnd(String first, String second) { return first + " y " + second; }
+    public String joinTimeAndMileage(String first, String second) { return first + " y " + second; }
 
     @Override
-    public String combineWithOr(String first, String second) { return first + " o " + second; }
+    public String joinTimeOrMileage(String first, String second) { return first + " o " + second; }
 
     @Override
-    public String perHourLabel() { return "Por hora"; }
+    public String getTimeTitle() { return "Por hora"; }
 
     @Override
-    public String flagDownLabel() { return "Bandera abajo"; }
+    public String getSecondaryTitle() { return "Bandera abajo"; }
 
     @Override
-    public String maxCostLabel() { return "Costo máximo"; }
+    public String getTertiaryTitle() { return "Costo máximo"; }
 
     @Override
-    public String minCostLabel() { return "Costo mínimo"; }
+    public String getQuaternaryTitle() { return "Costo mínimo"; }
 
     @Override
-    public String detailsLabel() { return "Detalles"; }
+    public String getDetailTitle() { return "Detalles"; }
 
     @Override
-    public String noFixedFaresMessage() { return "No hay tarifas fijas"; }
+    public String getHeaderTitle() { return "No hay tarifas fijas"; }
 
     /**
      * Yields, for example, "desde 10 hasta 20". It starts lower case, unlike fromPrefix, which
      * capitalises "Desde".
      */
     @Override
-    public String fromToRangeMessage(String from, String to) { return "desde " + from + " hasta " + to; }
+    public String fromTillRange(String from, String to) { return "desde " + from + " hasta " + to; }
 
     @Override
-    public String orderStatusChangeError() { return "Error al cambiar estado de la orden"; }
+    public String getUpdateFailedText() { return "Error al cambiar estado de la orden"; }
 
     @Override
-    public String cancelOrderConfirmMessage() { return "Está seguro que desea cancelar la orden?"; }
+    public String getCancelMessage() { return "Está seguro que desea cancelar la orden?"; }
 
     @Override
-    public String cancelOrderLabel() { return "Cancelar orden"; }
+    public String getCancelTitle() { return "Cancelar orden"; }
 
     @Override
-    public String genericErrorMessage() { return "Algo salió mal. Por favor, intente nuevamente."; }
+    public String getRecreateFailedMessage() { return "Algo salió mal. Por favor, intente nuevamente."; }
 
     @Override
-    public String requestNotCreatedMessage() { return "La solicitud no ha sido creada"; }
+    public String getRecreateFailedTitle() { return "La solicitud no ha sido creada"; }
 
     @Override
-    public String fromPrefix(String place) { return "Desde " + place; }
+    public String totalText(String place) { return "Desde " + place; }
 
     @Override
-    public String noProvidersNearbyMessage() { return "Parece que no hay conductores disponibles cerca suyo. Probablemente debería volver a intentar luego"; }
+    public String getNoDriversMessage() { return "Parece que no hay conductores disponibles cerca suyo. Probablemente debería volver a intentar luego"; }
 
     @Override
-    public String noDriversAvailable() { return "No hay conductores disponibles"; }
+    public String getNoDriversTitle() { return "No hay conductores disponibles"; }
 
     /**
      * The newline puts the follow-up question on its own line. Keep it when editing the text.
      */
     @Override
-    public String orderCancelledRetrySearchMessage() { return "Su órden ha sido cancelada :(\nRealizar una nueva Búsqueda?"; }
+    public String getDriverMessage() { return "Su órden ha sido cancelada :(\nRealizar una nueva Búsqueda?"; }
 
     @Override
-    public String orderCancelledNewOrderMessage() { return "Su orden ha sido cancelada :(\nCrear nueva orden?"; }
+    public String getDriverOfflineMessage() { return "Su orden ha sido cancelada :(\nCrear nueva orden?"; }
 
     @Override
-    public String orderCancelledTechnicalMessage() { return "Desafortunadamente la orden ha sido cancelada por motivos tecnicos :("; }
+    public String getDispatcherMessage() { return "Desafortunadamente la orden ha sido cancelada por motivos tecnicos :("; }
 
     @Override
-    public String orderCancelledNoShowMessage() { return "La orden ha sido cancelada debido a que usted no aparecio."; }
+    public String getNoPassengerMessage() { return "La orden ha sido cancelada debido a que usted no aparecio."; }
 
     @Override
-    public String noOneAcceptedOrderMessage() { return "Parece que nadie ha podido aceptar la orden :(\nPor favor, probar nuevamente"; }
+    public String getSearchExceededMessage() { return "Parece que nadie ha podido aceptar la orden :(\nPor favor, probar nuevamente"; }
 
     @Override
-    public String requestCancelledLabel() { return "Solicitud cancelada"; }
+    public String getCancelledByDriverTitle() { return "Solicitud cancelada"; }
 
     @Override
-    public String noLuckTodayLabel() { return "Sin suerte hoy"; }
+    public String getSearchExceededTitle() { return "Sin suerte hoy"; }
 
     /**
      * Cash appears under three keys with the same text: cashLabel, cashPaymentLabel and
      * cashOptionLabel. Each can be reworded without touching the others.
      */
     @Override
-    public String cashLabel() { return "Efectivo"; }
+    public String cashText() { return "Efectivo"; }
 
     @Override
-    public String cardLabel() { return "Tarjeta"; }
+    public String cardText() { return "Tarjeta"; }
 
     @Override
-    public String terminalLabel() { return "Terminal"; }
+    public String terminalText() { return "Terminal"; }
 
     @Override
-    public String invalidPromoCodeMessage() { return "Código de promoción invalido"; }
+    public String invalidCodeMessage() { return "Código de promoción invalido"; }
 
     @Override
-    public String promoLimitReachedMessage() { return "El c'odigo actual ha llegado su limite de uso.\nFavor intente con otro."; }
+    public String limitReachedMessage() { return "El c'odigo actual ha llegado su limite de uso.\nFavor intente con otro."; }
 
     @Override
-    public String promoAlreadyUsedMessage() { return "Ya ha utilizado este código."; }
+    public String alreadyJoinedMessage() { return "Ya ha utilizado este código."; }
 
     @Override
-    public String promoExpiredMessage() { return "El código ha caducado o excedido el limite de uso.\nFavor intentar con otro."; }
+    public String expiredMessage() { return "El código ha caducado o excedido el limite de uso.\nFavor intentar con otro."; }
 
     @Override
-    public String tripHistoryLabel() { return "Historial de viajes"; }
+    public String getRecentTitle() { return "Historial de viajes"; }
 
     @Override
-    public String scheduledTripsLabel() { return "Viajes programados"; }
+    public String getScheduleTitle() { return "Viajes programados"; }
 
     /**
      * Every role subclass overrides the provider status labels from here on. finishedLabel is
      * overridden by some subclasses and inherited by others.
      */
     @Override
-    public String providerArrivedLabel() { return "El conductor ha llegado"; }
+    public String arrivedText() { return "El conductor ha llegado"; }
 
     @Override
-    public String preBookingsLabel() { return "Pre-reservas"; }
+    public String preBookingsTab() { return "Pre-reservas"; }
 
     @Override
-    public String canceledLabel() { return "Cancelado"; }
+    public String cancelledText() { return "Cancelado"; }
 
     @Override
-    public String canceledByOperatorLabel() { return "Cancelado por un operador"; }
+    public String cancelledByDispatcherText() { return "Cancelado por un operador"; }
 
     @Override
-    public String canceledByProviderLabel() { return "Cancelado por el conductor"; }
+    public String cancelledByDriverText() { return "Cancelado por el conductor"; }
 
     @Override
-    public String finishedLabel() { return "Finalizado"; }
+    public String finishedUnpaidText() { return "Finalizado"; }
 
     @Override
-    public String thanksLabel() { return "Gracias!"; }
+    public String finishedPaidText() { return "Gracias!"; }
 
     @Override
-    public String paymentLabel() { return "Pago"; }
+    public String paymentText() { return "Pago"; }
 
     @Override
-    public String providerOnWayLabel() { return "El conductor esta en camino"; }
+    public String assignedText() { return "El conductor esta en camino"; }
 
     @Override
-    public String inProgressLabel() { return "En camino"; }
+    public String startedText() { return "En camino"; }
 
     @Override
-    public String cashPaymentLabel() { return "Efectivo"; }
+    public String cashPaymentMethod() { return "Efectivo"; }
 
     @Override
-    public String cardTerminalLabel() { return "Terminal de tarjeta"; }
+    public String creditCardTerminal() { return "Terminal de tarjeta"; }
 
     /**
      * The service name opens the first sentence and the provider name the second, with a newline
      * between them. Swapping the arguments swaps their roles in the text.
      */
     @Override
-    public String noServiceAvailableMessage(String service, String provider) {
+    public String getMessage(String service, String provider) {
         return service + " no tiene cobertura en este territorio. Pero hay otros servicios disponibles.\n" + provider + " no esta afiliado con este servicio disponible y no toma ninguna responsabilidad por el servicio prestado.";
     }
 
     @Override
-    public String noCoverageMessage(String place) { return "No hay cobertura de " + place; }
+    public String getTitle(String place) { return "No hay cobertura de " + place; }
 
     @Override
-    public String tripTimeMessage(String time) { return "Hora de viaje " + time; }
+    public String pickupTimeHint(String time) { return "Hora de viaje " + time; }
 
     @Override
-    public String localTimeMessage(String place) { return "La hora local en " + place; }
+    public String localTimeHint(String place) { return "La hora local en " + place; }
 
     @Override
-    public String noCouponsLabel() { return "No hay cupones"; }
+    public String getNoCouponText() { return "No hay cupones"; }
 
     @Override
-    public String promotionLabel() { return "Promoción"; }
+    public String getCouponTitle() { return "Promoción"; }
 
     @Override
-    public String cancelOrderButtonLabel() { return "Cancelar orden"; }
+    public String getConfirmCancelText() { return "Cancelar orden"; }
 
     @Override
-    public String customReasonLabel() { return "Razón personalizada"; }
+    public String getCustomLabel() { return "Razón personalizada"; }
 
     @Override
-    public String changedMindReason() { return "Cambié de opinion"; }
+    public String getChangedMindLabel() { return "Cambié de opinion"; }
 
     @Override
-    public String driverTooFarReason() { return "El conductor está muy lejos"; }
+    public String getDistanceLabel() { return "El conductor está muy lejos"; }
 
     @Override
-    public String fareTooHighReason() { return "La tarifa es muy alta"; }
+    public String getFareLabel() { return "La tarifa es muy alta"; }
 
     @Override
-    public String justTestingReason() { return "Solo probando la aplicación"; }
+    public String getTryingLabel() { return "Solo probando la aplicación"; }
 
     @Override
-    public String noDriverAssignedReason() { return "No hay conductor asignado"; }
+    public String getNoDriverLabel() { return "No hay conductor asignado"; }
 
     @Override
-    public String nobodyArrivedReason() { return "Nadie ha llegado"; }
+    public String getNoShowLabel() { return "Nadie ha llegado"; }
 
     @Override
-    public String vehicleClassMismatchReason() { return "El vehículo no se ajusta a la clase"; }
+    public String getVehicleLabel() { return "El vehículo no se ajusta a la clase"; }
 
     @Override
-    public String enterReasonPrompt() { return "Ingrese una razón"; }
+    public String getNotesTitle() { return "Ingrese una razón"; }
 
     @Override
-    public String tryAgainLabel() { return "Probar nuevamente"; }
+    public String getRecreateOrderText() { return "Probar nuevamente"; }
 
     @Override
-    public String searchingProviderLabel() { return "Buscando conductor"; }
+    public String getRequestingDriverText() { return "Buscando conductor"; }
 
     @Override
-    public String arrivingLabel() { return "Llegando…"; }
+    public String getLateText() { return "Llegando…"; }
 
     @Override
-    public String tipsMessage(String amount) { return "Propinas " + amount; }
+    public String formatTips(String amount) { return "Propinas " + amount; }
 
     @Override
-    public String addTipsLabel() { return "Agregar propinas"; }
+    public String getAddTipsText() { return "Agregar propinas"; }
 
     @Override
-    public String scheduledOnlyLabel() { return "Solo solicitudes programadas"; }
+    public String getFutureOrdersLabel() { return "Solo solicitudes programadas"; }
 
     @Override
-    public String scheduledUnavailableMessage() { return "Solicitudes programadas nos disponibles"; }
+    public String getInstantOrdersLabel() { return "Solicitudes programadas nos disponibles"; }
 
     /**
      * The rate comes before the unit: "15" gives "15 / hora".
      */
     @Override
-    public String perHourRate(String rate) { return rate + " / hora"; }
+    public String formatHourlyPrice(String rate) { return rate + " / hora"; }
 
     /**
      * The code is wrapped in literal double quotes: "X1" renders as Su código "X1".
      */
     @Override
-    public String invalidCodeMessage(String code) { return "Lo sentimos. Su código \"" + code + "\" no es valido. Pero puede intentarlo luego utilizando el menu lateral."; }
+    public String messageFor(String code) { return "Lo sentimos. Su código \"" + code + "\" no es valido. Pero puede intentarlo luego utilizando el menu lateral."; }
 
     @Override
-    public String tipsChangeErrorMessage() { return "Error al cambiar propinas. Por favor, intente nuevamente."; }
+    public String getUpdateOrderErrorMessage() { return "Error al cambiar propinas. Por favor, intente nuevamente."; }
 
     @Override
-    public String useCouponLabel() { return "Usar cupon"; }
+    public String getDiscountText() { return "Usar cupon"; }
 
     /**
      * "4" gives "4 asientos". The same suffix is used whatever count is passed.
      */
     @Override
-    public String seatsCountLabel(String count) { return count + " asientos"; }
+    public String formatVehicleClass(String count) { return count + " asientos"; }
 
     @Override
-    public String cvvRequiredMessage() { return "CVV es necesario para realizar pagos."; }
+    public String getCvvDialogMessage() { return "CVV es necesario para realizar pagos."; }
 
     @Override
-    public String enterCvvLabel() { return "Ingresar CVV"; }
+    public String getCvvDialogTitle() { return "Ingresar CVV"; }
 
     @Override
-    public String discountCouponLabel() { return "Cupón de descuento"; }
+    public String getDiscountLabel() { return "Cupón de descuento"; }
 
     @Override
-    public String payDriverDirectLabel() { return "Pagar directamente al conductor"; }
+    public String getPaymentSubtitle() { return "Pagar directamente al conductor"; }
 
     @Override
-    public String orPayDriverDirectLabel() { return "o pagar directamente al conductor"; }
+    public String getWalletSubtitle() { return "o pagar directamente al conductor"; }
 
     @Override
-    public String payWithCardLabel() { return "Pagar con tarjeta"; }
+    public String getSubmitText() { return "Pagar con tarjeta"; }
 
     @Override
-    public String addCardLabel() { return "Añadir Tarjeta"; }
+    public String getCloseLabel() { return "Añadir Tarjeta"; }
 
     @Override
-    public String tryOtherCardLabel() { return "Probar con otra tarjeta"; }
+    public String getRetryPaymentText() { return "Probar con otra tarjeta"; }
 
     @Override
-    public String rateLabel() { return "Calificar"; }
+    public String rateRide() { return "Calificar"; }
 
     @Override
-    public String receiptLabel() { return "Recibo"; }
+    public String getDefaultStatusText() { return "Recibo"; }
 
     @Override
-    public String paymentRejectedMessage() { return "Pago rechazado. Probar otra forma de pago."; }
+    public String getPaymentFailedText() { return "Pago rechazado. Probar otra forma de pago."; }
 
     @Override
-    public String serviceLabel() { return "Servicio"; }
+    public String getServiceClassTitle() { return "Servicio"; }
 
     @Override
-    public String addPromoCodeLabel() { return "Añadir código de promoción"; }
+    public String getCouponSubtitle() { return "Añadir código de promoción"; }
 
     @Override
-    public String selectValidMethodMessage() { return "Seleccionar método válido"; }
+    public String getUnavailableHint() { return "Seleccionar método válido"; }
 
     /**
      * "3" gives "Expira en 3 días". The word does not vary with the number.
      */
     @Override
-    public String expiresInDaysMessage(String days) { return "Expira en " + days + " días"; }
+    public String formatDaysLeft(String days) { return "Expira en " + days + " días"; }
 
     @Override
-    public String remainingOrdersMessage(String count) { return "Ordenes restantes: " + count; }
+    public String formatUsagesLeft(String count) { return "Ordenes restantes: " + count; }
 
     @Override
-    public String noCardsLabel() { return "Sin tarjetas"; }
+    public String noCreditCards() { return "Sin tarjetas"; }
 
     /**
      * App name comes first and link second. The link ends the message, so nothing follows it.
      */
     @Override
-    public String inviteMessage(String appName, String link) { return "Hola! te estoy invitando a probar la app " + appName + ". Descarga aqui " + link; }
+    public String formatShareText(String appName, String link) { return "Hola! te estoy invitando a probar la app " + appName + ". Descarga aqui " + link; }
 
     @Override
-    public String remainingInvitesMessage(String count) { return "Quedan " + count + " invitaciones"; }
+    public String formatInvitesLeft(String count) { return "Quedan " + count + " invitaciones"; }
 
     /**
      * The first argument is the friend's discount. The second is the inviter's reward after the
      * friend's first trip.
      */
     @Override
-    public String inviteFriendsRewardMessage(String reward, String firstTripReward) {
+    public String formatBothCoupons(String reward, String firstTripReward) {
         return "Invita a tus amigos y ellos recibiran " + reward + " como descuento. Cuando ellos hagan su primer viaje tu tambien recibiras " + firstTripReward + " de descuento.";
     }
 
     @Override
-    public String inviteFriendsFirstTripMessage(String reward) {
+    public String formatCouponBySharing(String reward) {
         return "Invita a tus amigos y cuando ellos hagan su primer viaje tu tambien recibiras " + reward + " de descuento.";
     }
 
     @Override
-    public String inviteFriendsDiscountMessage(String discount) {
+    public String formatCouponForSharing(String discount) {
         return "Invite a sus amigos y ellos recibirán " + discount + " como descuento.";
     }
 
     @Override
-    public String shareAppWithFriendsLabel() { return "Compartir la app con amigos"; }
+    public String getNoCodeText() { return "Compartir la app con amigos"; }
 
     @Override
-    public String shareLabel() { return "Compartir"; }
+    public String share() { return "Compartir"; }
 
     /**
      * Four arguments in fixed order: code, discount, service, link. Passing them in another order
      * scrambles the sentence.
      */
     @Override
-    public String shareInviteCodeMessage(String code, String discount, String service, String link) {
+    public String formatShareWithCoupon(String code, String discount, String service, String link) {
         return "Hola! Usa mi codigo de invitacion " + code + " y recibe un descuento de " + discount + " con " + service + ". Descarla la app aqui " + link;
     }
 
@@ -486,7 +486,7 @@ class SpanishStrings2 implements RideStrings {
      * Same argument order as shareInviteCodeMessage, with the coupon in place of the code.
      */
     @Override
-    public String shareCouponMessage(String coupon, String discount, String service, String link) {
+    public String formatShareWithCouponAlt(String coupon, String discount, String service, String link) {
         return "Hola! Recibe este código de promoción, " + coupon + ", y obtendras un descuento " + discount + " para un viaje con " + service + ". Descarga la aplicación aquí " + link;
     }
 
@@ -494,31 +494,31 @@ class SpanishStrings2 implements RideStrings {
      * Argument order differs from the other share messages: app name, link, then code.
      */
     @Override
-    public String shareAppInviteMessage(String appName, String link, String code) {
+    public String formatShareWithoutCoupon(String appName, String link, String code) {
         return "Hola! Te invito a " + appName + " app. Descargalo aquí " + link + " y usa mi código de promoción " + code;
     }
 
     @Override
-    public String cashOptionLabel() { return "Efectivo"; }
+    public String getCashText() { return "Efectivo"; }
 
     @Override
-    public String debitCreditCardLabel() { return "Tarjeta de debito o credito"; }
+    public String getCreditCardText() { return "Tarjeta de debito o credito"; }
 
     /**
      * Brand name, left untranslated.
      */
     @Override
-    public String paypalLabel() { return "Paypal"; }
+    public String getPayPalText() { return "Paypal"; }
 
     @Override
-    public String payWithTerminalLabel() { return "Pagar con el terminal"; }
+    public String getTerminalText() { return "Pagar con el terminal"; }
 
     @Override
-    public String creditsLabel() { return "Créditos"; }
+    public String getWalletTitle() { return "Créditos"; }
 
     @Override
-    public String destinationTitle() { return "Destino"; }
+    public String getDropoffTitle() { return "Destino"; }
 
     @Override
-    public String departureLabel() { return "Partida"; }
+    public String getPickupTitle() { return "Partida"; }
 }

@@ -6,23 +6,23 @@ package unnamed;
  */
 class SpecialistMessages extends ItalianRideMessages {
     @Override
-    public String pickupPlace() { return "Indirizzo di prenotazione"; }
+    public String pickupLocation() { return "Indirizzo di prenotazione"; }
     @Override
-    public String driver() { return "Specialista"; }
+    public String driverRole() { return "Specialista"; }
     @Override
-    public String noDriversNearby() { return "A quanto pare non ci sono specialisti a disposizione nelle tue vicinanze. Probabilmente, dovresti riprovare più tardi."; }
+    public String getNoDriversMessage() { return "A quanto pare non ci sono specialisti a disposizione nelle tue vicinanze. Probabilmente, dovresti riprovare più tardi."; }
     @Override
-    public String noDriversAvailable() { return "Nessuno specialista disponibile"; }
+    public String getNoDriversTitle() { return "Nessuno specialista disponibile"; }
     @Override
-    public String driverArrived() { return "Lo specialista è arrivato"; }
+    public String arrivedText() { return "Lo specialista è arrivato"; }
     @Override
-    public String cancelledByDriver() { return "Cancellato dallo specialista"; }
+    public String cancelledByDriverText() { return "Cancellato dallo specialista"; }
     @Override
-    public String driverArriving() { return "Specialista in arrivo"; }
+    public String assignedText() { return "Specialista in arrivo"; }
     @Override
-    public String inProgress() { return "Lavoro in corso"; }
+    public String startedText() { return "Lavoro in corso"; }
     @Override
-    public String driverRequest() { return "Richiesta specialista"; }
+    public String getRequestingDriverText() { return "Richiesta specialista"; }
     @Override
-    public String departure() { return "Indirizzo di prenotazione"; }
+    public String getPickupTitle() { return "Indirizzo di prenotazione"; }
 }

@@ -13,55 +13,55 @@ class SpecialistRideStrings extends DefaultRideStrings
     }
 
     @Override
-    public String driver()
+    public String driverRole()
     {
         return "專家";
     }
 
     @Override
-    public String noTaxiNearbyMessage()
+    public String getNoDriversMessage()
     {
         return "現在附近似乎沒有空閒的專家。也許，您可以稍後再試。";
     }
 
     @Override
-    public String noAvailableDriver()
+    public String getNoDriversTitle()
     {
         return "沒有空閒的專家";
     }
 
     @Override
-    public String driverArrived()
+    public String arrivedText()
     {
         return "專家已到達";
     }
 
     @Override
-    public String cancelledByDriver()
+    public String cancelledByDriverText()
     {
         return "已被專家取消";
     }
 
     @Override
-    public String driverOnTheWay()
+    public String assignedText()
     {
         return "專家正在前往";
     }
 
     @Override
-    public String ride()
+    public String startedText()
     {
         return "工作進行中";
     }
 
     @Override
-    public String requestingDriver()
+    public String getRequestingDriverText()
     {
         return "正在請求專家";
     }
 
     @Override
-    public String pickUp()
+    public String getPickupTitle()
     {
         return "預訂地址";
     }

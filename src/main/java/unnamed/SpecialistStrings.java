@@ -9,36 +9,36 @@ class SpecialistStrings extends RussianRideStrings {
      * class comes from RussianRideStrings.
      */
     @Override
-    public String pickupPointLabel() { return "Адрес"; }
+    public String pickupLocation() { return "Адрес"; }
 
     @Override
-    public String providerRoleLabel() { return "Специалист"; }
+    public String driverRole() { return "Специалист"; }
 
     @Override
-    public String noProvidersNearbyMessage() { return "Похоже, сейчас нет свободных специалистов поблизости. Попробуйте позже."; }
+    public String getNoDriversMessage() { return "Похоже, сейчас нет свободных специалистов поблизости. Попробуйте позже."; }
 
     /**
      * Overridden together with the nearby message so both no-availability texts name the same
      * role.
      */
     @Override
-    public String noDriversAvailable() { return "Нет свободных специалистов"; }
+    public String getNoDriversTitle() { return "Нет свободных специалистов"; }
 
     @Override
-    public String providerArrivedLabel() { return "Специалист прибыл"; }
+    public String arrivedText() { return "Специалист прибыл"; }
 
     @Override
-    public String canceledByProviderLabel() { return "Отменён специалистом"; }
+    public String cancelledByDriverText() { return "Отменён специалистом"; }
 
     @Override
-    public String providerOnWayLabel() { return "Специалист в пути"; }
+    public String assignedText() { return "Специалист в пути"; }
 
     @Override
-    public String inProgressLabel() { return "Весь в работе"; }
+    public String startedText() { return "Весь в работе"; }
 
     @Override
-    public String searchingProviderLabel() { return "Ищем специалиста"; }
+    public String getRequestingDriverText() { return "Ищем специалиста"; }
 
     @Override
-    public String departureLabel() { return "Адрес"; }
+    public String getPickupTitle() { return "Адрес"; }
 }

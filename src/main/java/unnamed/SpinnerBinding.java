@@ -33,7 +33,7 @@ public class SpinnerBinding<TBaseView, TValue> extends WidgetBinding {
                     if (source != null) {
                         values = new ArrayList<>(source.size());
                         for (Object value : source) {
-                            values.add(mapper.map((TValue) value));
+                            values.add(mapper.apply((TValue) value));
                         }
                     }
                     target.setItems(values);

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Square message, id 22, pairing a Point2 with a Span. Both are required. Address uses it for
  * bounds and viewPort.
  */
-public class Square extends Message2 {
+public class Square extends ProtoMessage {
     public Point2 point;  // 2
     public Span span;  // 3
 
@@ -37,7 +37,7 @@ public class Square extends Message2 {
      * code.
      */
     @Override
-    protected boolean parseField(MessageReader reader, ReadContext context, int fieldCode) throws IOException {
+    protected boolean parseField(ProtoReader reader, MessageRegistry context, int fieldCode) throws IOException {
         switch (fieldCode) {
             case 2:
                 this.point = (Point2)reader.readMessage(context);  // 2
@@ -51,7 +51,7 @@ public class Square extends Message2 {
     }
 
     @Override
-    public void writeTo(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    public void writeTo(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType != null && !asType.equals(Square.class)) {
             throw new RuntimeException(getClass()+" does not extends "+asType);
         }
@@ -62,7 +62,7 @@ public class Square extends Message2 {
     /**
      * point is checked before span, so a null span throws after point is already written.
      */
-    protected void writeFields(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    protected void writeFields(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType!=null && !asType.equals(Square.class)) {
             return;
         }

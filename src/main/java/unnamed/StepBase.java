@@ -10,7 +10,7 @@ public abstract class StepBase<TController extends AuthLauncherController<TActor
     /**
      * Non-null while a child page is showing. ChildClearListener resets it on completion.
      */
-    ChainableFuture childResult;
+    ListenableFuture childResult;
 
     public StepBase(TController controller) {
         this.controller = controller;
@@ -52,14 +52,14 @@ public abstract class StepBase<TController extends AuthLauncherController<TActor
     }
 
     // only one child page may be shown by a step at a time
-    protected <T extends PageView> ChainableFuture<T> showChild(PageFactory<T> factory) {
+    protected <T extends PageView> ListenableFuture<T> showChild(PageFactory<T> factory) {
         // A second child is refused. The current child is logged and null is returned, so every
         // caller must check for null.
         if (this.childResult != null) {
             this.logger.warn("Can not show child controller, while another child is showing. Current child: " + this.controller.getCurrentChild(), new ErrorDetails());
             return null;
         }
-        ChainableFuture<T> result = this.controller.showChild(factory);
+        ListenableFuture<T> result = this.controller.showChild(factory);
         // A null result from the controller leaves childResult unset, so a later showChild is
         // still allowed.
         if (result != null) {

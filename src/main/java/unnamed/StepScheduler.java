@@ -10,7 +10,7 @@ import java.util.List;
 public class StepScheduler {
 
     List<Step> steps = new ArrayList<>();
-    private final Logger logger = LoggerFactory.create(this);
+    private final Logger3 logger = LoggerFactory.create(this);
     private boolean running;
     private boolean pendingUpdate;
 
@@ -185,7 +185,7 @@ public class StepScheduler {
 
         if (i < steps.size() - 1) {
             Step next = steps.get(i + 1);
-            next.isAttached();
+            next.onUpdate();
         }
 
         if (notSkipped) {

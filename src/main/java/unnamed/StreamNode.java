@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Базовый класс для узла графа.

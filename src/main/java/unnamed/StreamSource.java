@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import io.reactivex.Observable;
 
 /**
  * Источник потока данных. Используется в {@link StreamNode}.

@@ -7,7 +7,7 @@ package unnamed;
  * compile-time constants they may also serve as switch case labels, and two equal values in one
  * switch would not compile.
  */
-public final class StyleResources2 {
+public class StyleResources2 {
   /**
    * The values form a single run from 2131689472 up to 2131690097, the last field. 2131690097 -
    * 2131689472 = 625, so the run has 626 slots for 625 fields. Exactly one slot, 2131689799, has

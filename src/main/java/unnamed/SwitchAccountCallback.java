@@ -8,7 +8,7 @@ class SwitchAccountCallback implements Listener<ProtoMessage> {
     }
 
     @Override
-    public void onComplete(dom<ProtoMessage> future) {
+    public void onComplete(ListenableFuture<ProtoMessage> future) {
         // Cleared first so init responses stop being ignored afterwards.
         controller.switchAccountRequest = null;
         controller.switchAccount();

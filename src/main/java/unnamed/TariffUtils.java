@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public class TariffUtils {
 
-    private static final Logger3 log = Loggers.forClass(TariffUtils.class);
+    private static final Logger3 log = Loggers.getLogger(TariffUtils.class);
 
     /** Special value indicating undefined pickup time and avoiding regular checks. */
     public static long NOT_SET = Long.MIN_VALUE;

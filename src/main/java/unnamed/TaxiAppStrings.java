@@ -7,17 +7,17 @@ package unnamed;
  */
 class TaxiAppStrings implements AppStrings {
     @Override
-    public String bankSideError() {
+    public String getBankErrorMessage() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String cardValidationPartialFailure() {
+    public String getNotAllCompaniesMessage() {
         return "Ei õnnestunud kaarti valideerida osade transpordi pakkujatega antud piirkonnas. Saad antud kaarti endiselt kasutada teiste transpordi pakkujatega. Võid samuti proovida kaarti valideerida hiljem.";
     }
 
     @Override
-    public String cardValidationErrorTitle() {
+    public String getNotAllCompaniesDetail() {
         return "Valideerimise viga";
     }
 
@@ -27,32 +27,32 @@ class TaxiAppStrings implements AppStrings {
     }
 
     @Override
-    public String issuingBankCountrySearch() {
+    public String searchingIssuingBankCountry() {
         return "Otsin käesoleva panga riiki";
     }
 
     @Override
-    public String cardVerificationFailed() {
+    public String getEncryptionErrorText() {
         return "Oih, tekkis probleem kaardi andmete kinnitamisel. Palun proovi uuesti";
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String get3dSecureRequiredMessage() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String cardTypeNotAccepted() {
+    public String getFranchiseNotAvailableText() {
         return "This card type is not accepted.";
     }
 
     @Override
-    public String unknownCardType() {
+    public String getUnknownCardTypeText() {
         return "Unknown credit card type.";
     }
 
     @Override
-    public String checkCardDetails() {
+    public String getWrongCardDataText() {
         return "Please check entered card details.";
     }
 
@@ -60,37 +60,37 @@ class TaxiAppStrings implements AppStrings {
      * Same text as cardValidationErrorTitle, but kept as its own key.
      */
     @Override
-    public String validationErrorTitle() {
+    public String validationErrorMessage() {
         return "Valideerimise viga";
     }
 
     @Override
-    public String addCardFailed() {
+    public String getCardNotAddedMessage() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String getCardAddedMessage() {
         return "Krediitkaardi lisamine õnnestus.";
     }
 
     @Override
-    public String userAuthorizationFailed() {
+    public String authAccessDeniedMessage() {
         return "Me ei saa teie kasutajat autoriseerida. Palun võtke ühendust klienditoega.";
     }
 
     @Override
-    public String appNotCompatibleWithSystem() {
+    public String invalidBundleMessage() {
         return "Teie äpp ei tööta Ridemark süsteemiga";
     }
 
     @Override
-    public String googleAuthConnectionError() {
+    public String googleContactError() {
         return "Ei saa autentiseerimiseks Googlega ühendus. Palun kontrollige interneti ühendust.";
     }
 
     @Override
-    public String authenticationErrorRetry() {
+    public String getUnknownErrorMessage() {
         return "Autentiseerimisel tekkis viga. Palun proovige uuesti.";
     }
 
@@ -101,72 +101,72 @@ class TaxiAppStrings implements AppStrings {
      * that way.
      */
     @Override
-    public String authenticationProviderError(String name, String error) {
+    public String formatError(String name, String error) {
         return name + " ilmnes autentiseerimisel " + error;
     }
 
     @Override
-    public String noInternetTitle() {
+    public String getNetworkErrorTitle() {
         return "Puudub Internet";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String getDemoModeEnabledText() {
         return "Sa oled demo moodulis. Vaata ringi ja pole vaja karta, et miski saab rikutud.";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String getGenericErrorTitle() {
         return "Autentiseerimine nurjus";
     }
 
     @Override
-    public String add() {
+    public String getSaveButtonLabel() {
         return "Lisa";
     }
 
     @Override
-    public String cancel() {
+    public String getCloseText() {
         return "Tühista";
     }
 
     @Override
-    public String logOut() {
+    public String getLogoutText() {
         return "Logi Välja";
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
         return "Ei";
     }
 
     @Override
-    public String dontCancel() {
+    public String getNoteLabel() {
         return "Ära tühista";
     }
 
     @Override
-    public String ok() {
+    public String getConfirmText() {
         return "OK";
     }
 
     @Override
-    public String settings() {
+    public String getNeutralText() {
         return "Seaded";
     }
 
     @Override
-    public String skip() {
+    public String skipAction() {
         return "Jäta vahele";
     }
 
     @Override
-    public String yes() {
+    public String getActionText() {
         return "Jah";
     }
 
     @Override
-    public String call() {
+    public String callCompany() {
         return "Helista";
     }
 
@@ -176,22 +176,22 @@ class TaxiAppStrings implements AppStrings {
      * formatting.
      */
     @Override
-    public String cancellationFeeWarning(String value) {
+    public String cancellationFeeMessage(String value) {
         return "Teilt võetakse tühistamistasu summas " + value + ". Kas Te ikka tahate tellimust tühistada?";
     }
 
     @Override
-    public String connecting() {
+    public String connectingMessage() {
         return "Connecting…";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String getNetworkErrorMessage() {
         return "No internet connection";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainAction() {
         return "Try again";
     }
 
@@ -200,37 +200,37 @@ class TaxiAppStrings implements AppStrings {
      * shows as "null".
      */
     @Override
-    public String discount(String value) {
+    public String discountLabel(String value) {
         return "Allahindlus " + value;
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String noConnectionText() {
         return "Palun kontrollige internetiühendust.";
     }
 
     @Override
-    public String appErrorUpdate() {
+    public String getNoMerchantsMessage() {
         return "Upss! Äpi viga :( proovige uuendada uuemale versioonile";
     }
 
     @Override
-    public String error() {
+    public String errorTitle() {
         return "Viga";
     }
 
     @Override
-    public String connectWifi() {
+    public String getWifiButtonText() {
         return "Ühendage Wi-Fi";
     }
 
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "Minge asukohateenustesse";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String paymentNoFunds() {
         return "Pole piisavalt vahendeid";
     }
 
@@ -244,7 +244,7 @@ class TaxiAppStrings implements AppStrings {
      * text has to come inside value.
      */
     @Override
-    public String paidWith(String value) {
+    public String paidByCardWithKey(String value) {
         return "Makstud " + value;
     }
 
@@ -254,12 +254,12 @@ class TaxiAppStrings implements AppStrings {
     }
 
     @Override
-    public String paidAtTerminal() {
+    public String paidByTerminal() {
         return "Makstud terminalis";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidByThirdParty() {
         return "Paid via third party service";
     }
 
@@ -267,17 +267,17 @@ class TaxiAppStrings implements AppStrings {
      * Same shape as paidWith: "Paid " + value, with no closing punctuation.
      */
     @Override
-    public String paidVia(String value) {
+    public String unpaidStatus(String value) {
         return "Paid " + value;
     }
 
     @Override
-    public String processing() {
+    public String paymentProcessing() {
         return "Töötlemine…";
     }
 
     @Override
-    public String declined() {
+    public String paymentRejected() {
         return "Tagasi lükatud";
     }
 
@@ -286,52 +286,52 @@ class TaxiAppStrings implements AppStrings {
      * the text shows two marks.
      */
     @Override
-    public String codeAlreadySent(String value) {
+    public String smsAlreadySentText(String value) {
         return "Kood on sõnumiga juba saadetud " + value + ".";
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String getInvalidPhoneMessage() {
         return "Palun sisestage kehtiv telefoninumber";
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestErrorText() {
         return "Kinnitamine nurjus. Palun proovige uuesti.";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String verificationRequestTitle() {
         return "Telefoninumbri kinnitamine";
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String getSecondaryButtonText() {
         return "Vali olemasolevate seast";
     }
 
     @Override
-    public String deletePhoto() {
+    public String getDestructiveButtonText() {
         return "Kustuta pilt";
     }
 
     @Override
-    public String takePhoto() {
+    public String getPrimaryButtonText() {
         return "Tee pilt";
     }
 
     @Override
-    public String postCode() {
+    public String getDefaultRegionLabel() {
         return "Postikood";
     }
 
     @Override
-    public String postalIndex() {
+    public String getUsRegionLabel() {
         return "Postiindeks";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String getEmailUsedByAnotherAccountMessage() {
         return "Valitud email on juba ühendatud teise kontoga.";
     }
 
@@ -340,7 +340,7 @@ class TaxiAppStrings implements AppStrings {
      * breaks.
      */
     @Override
-    public String invalidEmail() {
+    public String getInvalidEmailFormatMessage() {
         return "Sisestatud email ei ole kehtiv.\nPalun kontrollige sisestatud andmeid.";
     }
 
@@ -348,27 +348,27 @@ class TaxiAppStrings implements AppStrings {
      * Two-line message, split by \n.
      */
     @Override
-    public String invalidPhoneNumber() {
+    public String getInvalidPhoneNumberFormatMessage() {
         return "Telefoninumber ei ole kehtiv.\nPalun sisestage oma telefoninumber rahvusvahelises formaadis.";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String getNoAvailableLicenseMessage() {
         return "Juhtide limiit on täis. Rohkema informatsiooni saamiseks kontakteeru ettevõttega.";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String getPhoneUsedByAnotherAccountMessage() {
         return "Telefoninumber on juba ühendatud teise kontoga.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String getRequestFailedMessage() {
         return "Teie profiili ei uuendatud.";
     }
 
     @Override
-    public String saveFailed() {
+    public String getUpdateProfileErrorTitle() {
         return "Salvestamine Ebaõnnestus";
     }
 
@@ -376,32 +376,32 @@ class TaxiAppStrings implements AppStrings {
      * The arrows separate navigation steps on a single line.
      */
     @Override
-    public String enableNotificationsHint() {
+    public String getPushDialogMessage() {
         return "Mine seadistusse → Teavitused → Luba teavitused";
     }
 
     @Override
-    public String notificationsPrompt() {
+    public String getPushDialogTitle() {
         return "Kas soovite olla kursis oma sõitudega?";
     }
 
     @Override
-    public String genericError() {
+    public String getErrorMessage() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String captchaError() {
+    public String recaptchaErrorTitle() {
         return "Captcha error";
     }
 
     @Override
-    public String removeOrderFromHistoryPrompt() {
+    public String removeOrderQuestion() {
         return "Do you want to remove the order from history?";
     }
 
     @Override
-    public String callUs() {
+    public String getCallDialogTitle() {
         return "Call us";
     }
 
@@ -409,27 +409,27 @@ class TaxiAppStrings implements AppStrings {
      * A question mark follows value directly. "N" gives "Call us on N?".
      */
     @Override
-    public String callUsOnNumber(String value) {
+    public String getCallDialogMessage(String value) {
         return "Call us on " + value + "?";
     }
 
     @Override
-    public String callUsTitle() {
+    public String getPhoneLabel() {
         return "Call us";
     }
 
     @Override
-    public String copyright() {
+    public String getCopyrightLabel() {
         return "Copyright";
     }
 
     @Override
-    public String emailUs() {
+    public String getEmailLabel() {
         return "Email us";
     }
 
     @Override
-    public String contactFromUser() {
+    public String getDefaultEmailSubject() {
         return "Contact from user";
     }
 
@@ -438,72 +438,72 @@ class TaxiAppStrings implements AppStrings {
      * with a trailing space, and a null argument shows as "null".
      */
     @Override
-    public String contactFromUserSubject(String name, String detail) {
+    public String getEmailSubject(String name, String detail) {
         return "Contact from user " + name + " " + detail;
     }
 
     @Override
-    public String legal() {
+    public String getLegalTitle() {
         return "Legal";
     }
 
     @Override
-    public String appOffDuty() {
+    public String getAppDisabledMessage() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getPrivacyLabel() {
         return "Privacy policy";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String getTermsLabel() {
         return "Tingimused";
     }
 
     @Override
-    public String getInTouch() {
+    public String getContactsTitle() {
         return "Get in touch";
     }
 
     @Override
-    public String preparing() {
+    public String processingThingsMessage() {
         return "Valmistun";
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocationMessage() {
         return "Ootan teie asukohta…";
     }
 
     @Override
-    public String legalTitle() {
+    public String getLegalLabel() {
         return "Legal";
     }
 
     @Override
-    public String remove() {
+    public String getDeleteText() {
         return "Eemalda";
     }
 
     @Override
-    public String setAsDefault() {
+    public String getEditText() {
         return "Valige vaikimisi";
     }
 
     @Override
-    public String noDontCancel() {
+    public String getFeeSecondaryLabel() {
         return "Ei, ära tühista";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String getFeeButtonLabel() {
         return "Jah, tühistan tellimuse";
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String addProfileTitle() {
         return "Registreeri avalik ettevõte";
     }
 
@@ -511,57 +511,57 @@ class TaxiAppStrings implements AppStrings {
      * Two-line prompt, split by \n.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredMessage() {
         return "Tundub, et olete juba registreeritud.\nLogin sisse?";
     }
 
     @Override
-    public String sessionErrorLoginAgain() {
+    public String serverErrorMessage() {
         return "Ups, ilmnes viga. Palun logige uuesti sisse.";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String redirectToAnotherAppMessage() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String cloudUpdateInProgress() {
+    public String justUpdatedAppMessage() {
         return "Super, tundub, et teil on äpp-i viimane versioon! Kahjuks me siiani uuendame meie Cloud-i. Palun kontrollige paari minuti pärast uuesti.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Head uudised! Saadaval uus versioon. Rakenduse parema töötamise jaoks uuenda rakendust!";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String noRegistrationMessage() {
         return "You are not registered in any company. Please contact the company for signup.";
     }
 
     @Override
-    public String accountSuspended() {
+    public String profileAccessDeniedMessage() {
         return "Teie konto on ajutiselt suletud. Palun kontakteeruge administraatoriga.";
     }
 
     @Override
-    public String promotedToLive() {
+    public String profileMigratedMessage() {
         return "Hurraa! Teid tõsteti Live tegutsemisele.";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Avalik registreerimine pole lubatud. Palun proovige registreerida teise ettevõttesse.";
     }
 
     @Override
-    public String connectionLostReconnectPrompt() {
+    public String remoteDisconnectMessage() {
         return "Ühendus on katkestatud. Kas soovid uuesti ühendada?";
     }
 
     @Override
-    public String loggingIn() {
+    public String signingInTitle() {
         return "Login sisse…";
     }
 
@@ -569,62 +569,62 @@ class TaxiAppStrings implements AppStrings {
      * Two-line message, split by \n.
      */
     @Override
-    public String versionOutdated() {
+    public String outdatedAppMessage() {
         return "Praegune versioon on aegunud.\nPalun uuenda.";
     }
 
     @Override
-    public String registration() {
+    public String alreadyRegisteredTitle() {
         return "Registreerimine";
     }
 
     @Override
-    public String oneMoment() {
+    public String initializingAppTitle() {
         return "Üks hetk…";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String redirectToAnotherAppTitle() {
         return "Download new app";
     }
 
     @Override
-    public String appUpdated() {
+    public String justUpdatedAppTitle() {
         return "Rakendus on uuendatud";
     }
 
     @Override
-    public String updateAvailable() {
+    public String newVersionAvailableTitle() {
         return "Uuendus saadaval";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionTitle() {
         return "Puudub ühendus.";
     }
 
     @Override
-    public String connectionLost() {
+    public String remoteDisconnectTitle() {
         return "Ühendus katkes";
     }
 
     @Override
-    public String loggingOut() {
+    public String loggingOutTitle() {
         return "Logi välja…";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String outdatedAppTitle() {
         return "Rakenduse Uuendamine";
     }
 
     @Override
-    public String wrongVerificationCodeEntered() {
+    public String invalidCodeText() {
         return "Sisestatud vale kinnituskood";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCodeTitle() {
         return "Vale kood";
     }
 
@@ -633,7 +633,7 @@ class TaxiAppStrings implements AppStrings {
      * the bare number to call.
      */
     @Override
-    public String callingWithCode(String value) {
+    public String callRequestedMessage(String value) {
         return "Helistame numbrile " + value + " minuti jooksul ja avaldame teile koodi";
     }
 
@@ -641,27 +641,27 @@ class TaxiAppStrings implements AppStrings {
      * The text ends right after value, with no period added.
      */
     @Override
-    public String codeSentBySms(String value) {
+    public String smsSentMessage(String value) {
         return "Saatsime sõnumiga koodi " + value;
     }
 
     @Override
-    public String callAgain() {
+    public String timeLinePrefix() {
         return "Helistage uuesti";
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String noCodeAfterCallText() {
         return "Ma ei saanud koodi";
     }
 
     @Override
-    public String requestNewCallHint() {
+    public String requestAnotherCallHint() {
         return "Võid paluda uut kõne, kui liin ei tööta";
     }
 
     @Override
-    public String logOutConfirmation() {
+    public String getLogoutMessage() {
         return "Kas oled kindel, et soovid välja logida?";
     }
 
@@ -669,7 +669,7 @@ class TaxiAppStrings implements AppStrings {
      * Same text as logOut and logOutButton, kept as separate keys.
      */
     @Override
-    public String logOutTitle() {
+    public String logoutTitle() {
         return "Logi Välja";
     }
 
@@ -677,167 +677,167 @@ class TaxiAppStrings implements AppStrings {
      * Same text as logOut and logOutTitle.
      */
     @Override
-    public String logOutButton() {
+    public String getLogoutTitle() {
         return "Logi Välja";
     }
 
     @Override
-    public String enterYourName() {
+    public String getMissedNameMessage() {
         return "Palun lisa oma nimi";
     }
 
     @Override
-    public String serviceAmbulance() {
+    public String nonEmergencyAmbulanceType() {
         return "Kiirabi";
     }
 
     @Override
-    public String serviceBabysitter() {
+    public String babysitterServiceType() {
         return "Babysitter";
     }
 
     @Override
-    public String serviceBlackCab() {
+    public String blackCabServiceType() {
         return "Black cab";
     }
 
     @Override
-    public String serviceBlackCar() {
+    public String blackCarServiceType() {
         return "Black car";
     }
 
     @Override
-    public String serviceBus() {
+    public String busServiceType() {
         return "Buss";
     }
 
     @Override
-    public String serviceBusiness() {
+    public String businessServiceType() {
         return "Business";
     }
 
     @Override
-    public String serviceClaimsAdjuster() {
+    public String claimsAdjusterServiceType() {
         return "Claims adjuster";
     }
 
     @Override
-    public String serviceClassic() {
+    public String classicServiceType() {
         return "Classic";
     }
 
     @Override
-    public String serviceCourier() {
+    public String courierServiceType() {
         return "Kuller";
     }
 
     @Override
-    public String serviceTruck() {
+    public String deliveryTruckServiceType() {
         return "Veoauto";
     }
 
     @Override
-    public String serviceDoctor() {
+    public String doctorServiceType() {
         return "Doctor";
     }
 
     @Override
-    public String serviceEconomy() {
+    public String economyServiceType() {
         return "Economy";
     }
 
     @Override
-    public String serviceElectric() {
+    public String electricServiceType() {
         return "Electric";
     }
 
     @Override
-    public String serviceElectrician() {
+    public String electricianServiceType() {
         return "Electrician";
     }
 
     @Override
-    public String serviceGirlsDriveGirls() {
+    public String girlsDriveGirlsServiceType() {
         return "Girls drive girls";
     }
 
     @Override
-    public String serviceHandyman() {
+    public String handymanServiceType() {
         return "Handyman";
     }
 
     @Override
-    public String serviceHelicopter() {
+    public String helicopterServiceType() {
         return "Helikopter";
     }
 
     @Override
-    public String serviceInsuranceInspector() {
+    public String insuranceInspectorServiceType() {
         return "Insurance inspector";
     }
 
     @Override
-    public String serviceLawyer() {
+    public String lawyerServiceType() {
         return "Lawyer";
     }
 
     @Override
-    public String serviceLimousine() {
+    public String limousineServiceType() {
         return "Limusiin";
     }
 
     @Override
-    public String serviceLocksmith() {
+    public String locksmithServiceType() {
         return "Locksmith";
     }
 
     @Override
-    public String serviceLuxury() {
+    public String luxuryServiceType() {
         return "Luxury";
     }
 
     @Override
-    public String serviceCleaning() {
+    public String cleansingPersonnelServiceType() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String serviceMinibus() {
+    public String minivanServiceType() {
         return "Mikrobuss";
     }
 
     @Override
-    public String serviceMotorcycle() {
+    public String motoServiceType() {
         return "Mootorratas";
     }
 
     @Override
-    public String serviceMotoCruiser() {
+    public String motoXlServiceType() {
         return "MotoCruiser";
     }
 
     @Override
-    public String serviceHourly() {
+    public String perHourUnit() {
         return "Tunnis";
     }
 
     @Override
-    public String serviceJuniorMedicalStaff() {
+    public String juniorMedicalStaffServiceType() {
         return "Junior medical staff";
     }
 
     @Override
-    public String serviceParatransit() {
+    public String paratransitServiceType() {
         return "Paratransit";
     }
 
     @Override
-    public String servicePedicab() {
+    public String pedicabServiceType() {
         return "Velotakso";
     }
 
     @Override
-    public String servicePlumber() {
+    public String plumberServiceType() {
         return "Plumber";
     }
 
@@ -845,107 +845,107 @@ class TaxiAppStrings implements AppStrings {
      * Same text as servicePedicab. The two service types cannot be told apart by label alone.
      */
     @Override
-    public String serviceRickshaw() {
+    public String rickshawServiceType() {
         return "Velotakso";
     }
 
     @Override
-    public String serviceRemork() {
+    public String rormorkServiceType() {
         return "Rormork";
     }
 
     @Override
-    public String serviceSuv() {
+    public String suvServiceType() {
         return "Maastur";
     }
 
     @Override
-    public String serviceMotorboat() {
+    public String speedBoatServiceType() {
         return "Mootorpaat";
     }
 
     @Override
-    public String serviceTesla() {
+    public String teslaServiceType() {
         return "Tesla";
     }
 
     @Override
-    public String serviceIndustrialTowTruck() {
+    public String industrialTowTruckServiceType() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String serviceMediumTowTruck() {
+    public String mediumTowTruckServiceType() {
         return "Medium tow truck";
     }
 
     @Override
-    public String serviceSmallTowTruck() {
+    public String smallTowTruckServiceType() {
         return "Small tow truck";
     }
 
     @Override
-    public String serviceUndefined() {
+    public String undefinedServiceType() {
         return "Ebamäärane";
     }
 
     @Override
-    public String serviceVan() {
+    public String vanServiceType() {
         return "Kaubik";
     }
 
     @Override
-    public String serviceYacht() {
+    public String yachtServiceType() {
         return "Jaht";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String getAddCardText() {
         return "Lisa krediit- või deebetkaart";
     }
 
     @Override
-    public String availableOnlyForPreorder() {
+    public String getDefaultHint() {
         return "Saadaval ainult ettetellimisel";
     }
 
     @Override
-    public String notAvailableWithPaymentMethod() {
+    public String getSelectedHint() {
         return "Pole saadaval praeguse maksemeetodiga";
     }
 
     @Override
-    public String notAvailableForPreorder() {
+    public String getPositiveTimestampHint() {
         return "Pole saadaval ettetellimisel";
     }
 
     @Override
-    public String changePaymentMethods() {
+    public String getEditDialogTitle() {
         return "Muuda maksemeetodeid";
     }
 
     @Override
-    public String use() {
+    public String getItemSubtitleText() {
         return "Kasuta";
     }
 
     @Override
-    public String entrance(String value) {
+    public String formatPremise(String value) {
         return "Sissepääs " + value;
     }
 
     @Override
-    public String pinOnMap() {
+    public String locationTitle() {
         return "Pin on map";
     }
 
     @Override
-    public String searchingAddress() {
+    public String addressPlaceholder() {
         return "Otsin aadressit…";
     }
 
     @Override
-    public String myLocation() {
+    public String pickupLocationTitle() {
         return "Minu asukoht";
     }
 
@@ -953,12 +953,12 @@ class TaxiAppStrings implements AppStrings {
      * Returns the digit as text, not a spelled-out word.
      */
     @Override
-    public String one() {
+    public String addressOrder() {
         return "1";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String pickupWithoutLocationTitle() {
         return "Ootan asukohta…";
     }
 
@@ -967,32 +967,32 @@ class TaxiAppStrings implements AppStrings {
      * caller.
      */
     @Override
-    public String unitKilometers() {
+    public String getKilometersUnit() {
         return "km";
     }
 
     @Override
-    public String unitMeters() {
+    public String getMetersUnit() {
         return "m";
     }
 
     @Override
-    public String unitMiles() {
+    public String getMilesUnit() {
         return "mi";
     }
 
     @Override
-    public String unitYards() {
+    public String getYardsUnit() {
         return "yd";
     }
 
     @Override
-    public String unitDays() {
+    public String getDaysShortUnit() {
         return "p";
     }
 
     @Override
-    public String unitHours() {
+    public String getHoursShortUnit() {
         return "h";
     }
 
@@ -1001,17 +1001,17 @@ class TaxiAppStrings implements AppStrings {
      * values.
      */
     @Override
-    public String unitMinutesShort() {
+    public String getMinutesShortUnit() {
         return "m";
     }
 
     @Override
-    public String unitMinutes() {
+    public String getMinutesUnit() {
         return "min";
     }
 
     @Override
-    public String unitSeconds() {
+    public String getSecondsShortUnit() {
         return "s";
     }
 
@@ -1019,7 +1019,7 @@ class TaxiAppStrings implements AppStrings {
      * Identical to unitSeconds. Both return "s".
      */
     @Override
-    public String unitSecondsShort() {
+    public String getSecondsUnit() {
         return "s";
     }
 
@@ -1028,7 +1028,7 @@ class TaxiAppStrings implements AppStrings {
      * ühendada 5 s jooksul".
      */
     @Override
-    public String reconnectingIn(String value) {
+    public String reconnectTimeText(String value) {
         return "Proovin uuesti ühendada " + value + " jooksul";
     }
 }

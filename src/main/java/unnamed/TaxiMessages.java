@@ -8,12 +8,12 @@ package unnamed;
  */
 class TaxiMessages implements AppStrings {
 	@Override
-	public String cardAddError() {
+	public String getBankErrorMessage() {
 		return "พบข้อผิดพลาดในการเพิ่มบัตรเครดิตของคุณจากฝั่งธนาคาร";
 	}
 
 	@Override
-	public String cardNotSupportedMessage() {
+	public String getNotAllCompaniesMessage() {
 		return "บัตรของคุณไม่สามารถใช้ยืนยันกับผู้ให้บริการขนส่งบางแห่งในพื้นที่ คุณยังสามารถใช้บัตรนี้ได้กับผู้ให้บริการรายอื่น และคุณยังสามารถลองทำการยืนยันอีกครั้งได้ในภายหลัง";
 	}
 
@@ -24,77 +24,77 @@ class TaxiMessages implements AppStrings {
 	 * callUsTitle, and legal and legalShort.
 	 */
 	@Override
-	public String verificationError() {
+	public String getNotAllCompaniesDetail() {
 		return "ข้อผิดพลาดในการยืนยัน";
 	}
 
 	@Override
-	public String cardIssuerBank() {
+	public String issuingBankCountry() {
 		return "ประเทศของธนาคารที่ออกบัตร";
 	}
 
 	@Override
-	public String searchingCardIssuer() {
+	public String searchingIssuingBankCountry() {
 		return "กำลังค้นหาประเทศของธนาคารที่ออกบัตร";
 	}
 
 	@Override
-	public String cardInfoProblem() {
+	public String getEncryptionErrorText() {
 		return "อ๊ะ พบปัญหาในการเข้ารหัสข้อมูลบัตรของคุณ กรุณาลองใหม่อีกครั้ง";
 	}
 
 	@Override
-	public String threeDsUnsupported() {
+	public String get3dSecureRequiredMessage() {
 		return "ขออภัย เราไม่รองรับบัตรที่มีการยืนยันความปลอดภัยแบบ 3 มิติเป็นเวลาชั่วคราว";
 	}
 
 	@Override
-	public String cardTypeNotAccepted() {
+	public String getFranchiseNotAvailableText() {
 		return "บัตรประเภทนี้ไม่ถูกยอมรับ";
 	}
 
 	@Override
-	public String unknownCardType() {
+	public String getUnknownCardTypeText() {
 		return "ไม่ทราบประเภทของบัตรเครดิต";
 	}
 
 	@Override
-	public String checkCardBalance() {
+	public String getWrongCardDataText() {
 		return "กรุณาตรวจสอบรายละเอียดของบัตรที่กรอกเข้ามา";
 	}
 
 	@Override
-	public String verificationFailed() {
+	public String validationErrorMessage() {
 		return "ข้อผิดพลาดในการยืนยัน";
 	}
 
 	@Override
-	public String cardAddGenericError() {
+	public String getCardNotAddedMessage() {
 		return "เกิดข้อผิดพลาดบางอย่างในการเพิ่มบัตรเครดิต";
 	}
 
 	@Override
-	public String cardAdded() {
+	public String getCardAddedMessage() {
 		return "บัตรเครดิตได้ถูกเพิ่มสำเร็จแล้ว";
 	}
 
 	@Override
-	public String accountNotAuthorized() {
+	public String authAccessDeniedMessage() {
 		return "เราไม่สามารถอนุญาตบัญชีของคุณได้ กรุณาติดต่อฝ่ายบริการลูกค้า";
 	}
 
 	@Override
-	public String appNotCompatible() {
+	public String invalidBundleMessage() {
 		return "แอพของคุณไม่ได้ใช้งานร่วมกับระบบ RideHub";
 	}
 
 	@Override
-	public String googleAuthFailed() {
+	public String googleContactError() {
 		return "ไม่สามารถติดต่อกูเกิลเพื่อยืนยันตัวตนได้ กรุณาตรวจสอบการเชื่อมต่ออินเตอร์เน็ตของคุณ";
 	}
 
 	@Override
-	public String unexpectedAuthError() {
+	public String getUnknownErrorMessage() {
 		return "มีข้อผิดพลาดที่ไม่คาดคิดเกิดขึ้นระหว่างการยืนยันตัวตน กรุณาลองอีกครั้ง";
 	}
 
@@ -104,73 +104,73 @@ class TaxiMessages implements AppStrings {
 	 * Nothing checks for empty values, so empty details leave the sentence ending in ": ".
 	 */
 	@Override
-	public String errorDuringAuth(String error, String details) {
+	public String formatError(String error, String details) {
 		return error + " เกิดขึ้นระหว่างการยืนยันตัวตน: "
 				+ details;
 	}
 
 	@Override
-	public String internetUnavailable() {
+	public String getNetworkErrorTitle() {
 		return "ไม่มีอินเตอร์เน็ต";
 	}
 
 	@Override
-	public String demoModeNotice() {
+	public String getDemoModeEnabledText() {
 		return "คุณอยู่ในโหมดทดลองใช้ ลองเล่นได้ตามสบาย ไม่ต้องกลัวว่าจะทำอะไรพัง";
 	}
 
 	@Override
-	public String authFailed() {
+	public String getGenericErrorTitle() {
 		return "การยืนยันตัวตนล้มเหลว";
 	}
 
 	@Override
-	public String add() {
+	public String getSaveButtonLabel() {
 		return "เพิ่ม";
 	}
 
 	@Override
-	public String cancel() {
+	public String getCloseText() {
 		return "ยกเลิก";
 	}
 
 	@Override
-	public String logout() {
+	public String getLogoutText() {
 		return "ออกจากระบบ";
 	}
 
 	@Override
-	public String no() {
+	public String getSecondaryText() {
 		return "ไม่ใช่";
 	}
 
 	@Override
-	public String doNotCancel() {
+	public String getNoteLabel() {
 		return "ไม่ยกเลิก";
 	}
 
 	@Override
-	public String ok() {
+	public String getConfirmText() {
 		return "ตกลง";
 	}
 
 	@Override
-	public String settings() {
+	public String getNeutralText() {
 		return "การตั้้งค่า";
 	}
 
 	@Override
-	public String skip() {
+	public String skipAction() {
 		return "ข้าม";
 	}
 
 	@Override
-	public String yes() {
+	public String getActionText() {
 		return "ใช่";
 	}
 
 	@Override
-	public String call() {
+	public String callCompany() {
 		return "โทร";
 	}
 
@@ -180,7 +180,7 @@ class TaxiMessages implements AppStrings {
 	 * "...การยกเลิก ฿50 คุณยังต้องการ...".
 	 */
 	@Override
-	public String cancelFee(String amount) {
+	public String cancellationFeeMessage(String amount) {
 		return "คุณจะถูกคิดเงินค่าธรรมเนียมการยกเลิก " + amount
 				+ " คุณยังต้องการจะยกเลิกงานหรือไม่?";
 	}
@@ -190,17 +190,17 @@ class TaxiMessages implements AppStrings {
 	 * of the same kind should use the same character so they look alike on screen.
 	 */
 	@Override
-	public String connecting() {
+	public String connectingMessage() {
 		return "กำลังเชื่อมต่อ…";
 	}
 
 	@Override
-	public String noInternet() {
+	public String getNetworkErrorMessage() {
 		return "ไม่มีการเชื่อมต่ออินเตอร์เน็ต";
 	}
 
 	@Override
-	public String tryAgain() {
+	public String tryAgainAction() {
 		return "ลองอีกครั้ง";
 	}
 
@@ -208,42 +208,42 @@ class TaxiMessages implements AppStrings {
 	 * The fixed prefix and one space come before the argument, so "10%" gives "ส่วนลด 10%".
 	 */
 	@Override
-	public String discountAmount(String string) {
+	public String discountLabel(String string) {
 		return "ส่วนลด " + string;
 	}
 
 	@Override
-	public String checkConnection() {
+	public String noConnectionText() {
 		return "ตรวจสอบการเชื่อมต่ออินเตอร์เน็ตของคุณ";
 	}
 
 	@Override
-	public String appSetupError() {
+	public String getNoMerchantsMessage() {
 		return "อ๊ะ เหมือนว่ามีการตั้งค่าแอพผิดพลาด :( ลองอัปเดตเป็นเวอร์ชั่นที่ใหม่กว่านี้";
 	}
 
 	@Override
-	public String failed() {
+	public String errorTitle() {
 		return "ล้มเหลว";
 	}
 
 	@Override
-	public String enableWifi() {
+	public String getWifiButtonText() {
 		return "เปิด Wifi";
 	}
 
 	@Override
-	public String goToLocationSettings() {
+	public String goToLocationServices() {
 		return "ไปที่บริการตำแหน่งที่ตั้ง";
 	}
 
 	@Override
-	public String paymentFailed() {
+	public String paymentNoFunds() {
 		return "การชำระเงินล้มเหลว";
 	}
 
 	@Override
-	public String payByCard() {
+	public String paidByCard() {
 		return "ชำระด้วยบัตร";
 	}
 
@@ -252,37 +252,37 @@ class TaxiMessages implements AppStrings {
 	 * Visa 1234".
 	 */
 	@Override
-	public String paidWith(String string) {
+	public String paidByCardWithKey(String string) {
 		return "ชำระด้วย " + string;
 	}
 
 	@Override
-	public String payByCash() {
+	public String paidInCash() {
 		return "ชำระด้วยเงินสด";
 	}
 
 	@Override
-	public String payByNetwork() {
+	public String paidByTerminal() {
 		return "ชำระผ่านเครื่อง";
 	}
 
 	@Override
-	public String payByExternal() {
+	public String paidByThirdParty() {
 		return "ชำระผ่านบริการจากภายนอก";
 	}
 
 	@Override
-	public String paidAmount(String string) {
+	public String unpaidStatus(String string) {
 		return "Paid " + string;
 	}
 
 	@Override
-	public String processing() {
+	public String paymentProcessing() {
 		return "กำลังดำเนินการ…";
 	}
 
 	@Override
-	public String rejected() {
+	public String paymentRejected() {
 		return "ถูกปฏิเสธ";
 	}
 
@@ -291,53 +291,53 @@ class TaxiMessages implements AppStrings {
 	 * number is not joined to the following word.
 	 */
 	@Override
-	public String smsForwardedTo(String phoneNumber) {
+	public String smsAlreadySentText(String phoneNumber) {
 		return "รหัส sms ได้ถูกส่งไปเรียบร้อยแล้วเมื่อ " + phoneNumber
 				+ " กรุณาตรวจสอบ sms พร้อมกับรหัสยืนยันที่อุปกรณ์ของคุณ";
 	}
 
 	@Override
-	public String enterPhoneNumber() {
+	public String getInvalidPhoneMessage() {
 		return "กรุณากรอกหมายเลขโทรศัพท์ที่ติดต่อได้";
 	}
 
 	@Override
-	public String confirmCancelRetry() {
+	public String verificationRequestErrorText() {
 		return "คำร้องขอยืนยันล้มเหลว กรุณาลองอีกครั้ง";
 	}
 
 	@Override
-	public String verifyPhone() {
+	public String verificationRequestTitle() {
 		return "การยืนยันหมายเลขโทรศัพท์";
 	}
 
 	@Override
-	public String chooseExisting() {
+	public String getSecondaryButtonText() {
 		return "เลือกจากที่มีอยู่แล้ว";
 	}
 
 	@Override
-	public String deletePhoto() {
+	public String getDestructiveButtonText() {
 		return "ลบรูป";
 	}
 
 	@Override
-	public String takePhoto() {
+	public String getPrimaryButtonText() {
 		return "ถ่ายรูป";
 	}
 
 	@Override
-	public String postalCode() {
+	public String getDefaultRegionLabel() {
 		return "รหัสไปรษณีย์";
 	}
 
 	@Override
-	public String postalCodeLabel() {
+	public String getUsRegionLabel() {
 		return "รหัสไปรษณีย์";
 	}
 
 	@Override
-	public String emailInUse() {
+	public String getEmailUsedByAnotherAccountMessage() {
 		return "อีเมลที่เลือกมาได้ถูกใช้กับอีกบัญชีหนึ่งแล้ว";
 	}
 
@@ -346,62 +346,62 @@ class TaxiMessages implements AppStrings {
 	 * more than one line. The same holds for invalidPhone, alreadyRegistered and versionOutdated.
 	 */
 	@Override
-	public String invalidEmail() {
+	public String getInvalidEmailFormatMessage() {
 		return "อีเมลที่กรอกเข้ามาไม่ถูกต้อง\nกรุณากรอกอีเมลจริงของคุณ";
 	}
 
 	@Override
-	public String invalidPhone() {
+	public String getInvalidPhoneNumberFormatMessage() {
 		return "หมายเลขโทรศัพท์ที่กรอกเข้ามาไม่ถูกต้อง\nกรุณากรอกหมายเลขโทรศัพท์จริงในรูปแบบนานาชาติ";
 	}
 
 	@Override
-	public String driverSignupFull() {
+	public String getNoAvailableLicenseMessage() {
 		return "จำนวนการสมัครสมาชิกของคนขับเต็มแล้ว กรุณาติดต่อบริษัทเพื่อขอข้อมูลเพิ่มเติม";
 	}
 
 	@Override
-	public String phoneInUse() {
+	public String getPhoneUsedByAnotherAccountMessage() {
 		return "หมายเลขโทรศัพท์ที่กรอกเข้ามาได้ถูกใช้กับอีกบัญชีหนึ่งแล้ว";
 	}
 
 	@Override
-	public String profileNotUpdated() {
+	public String getRequestFailedMessage() {
 		return "โปรไฟล์ของคุณไม่ถูกอัปเดต";
 	}
 
 	@Override
-	public String saveFailed() {
+	public String getUpdateProfileErrorTitle() {
 		return "การบันทึกล้มเหลว";
 	}
 
 	@Override
-	public String goToNotificationSettings() {
+	public String getPushDialogMessage() {
 		return "ไปที่การตั้งค่า → การแจ้งเตือน เพื่อเปิดใช้การแจ้งเตือน";
 	}
 
 	@Override
-	public String notifyPickupQuestion() {
+	public String getPushDialogTitle() {
 		return "คุณต้องการจะได้รับการแจ้งเตือนเกี่ยวกับการขึ้นรถของคุณหรือไม่?";
 	}
 
 	@Override
-	public String somethingWrong() {
+	public String getErrorMessage() {
 		return "มีบางอย่างผิดพลาด กรุณาลองอีกครั้ง";
 	}
 
 	@Override
-	public String captchaFailed() {
+	public String recaptchaErrorTitle() {
 		return "แคปต์ชาผิดพลาด";
 	}
 
 	@Override
-	public String deleteHistoryQuestion() {
+	public String removeOrderQuestion() {
 		return "คุณต้องการลบงานออกจากประวัติหรือไม่?";
 	}
 
 	@Override
-	public String callUs() {
+	public String getCallDialogTitle() {
 		return "โทรหาเรา";
 	}
 
@@ -409,27 +409,27 @@ class TaxiMessages implements AppStrings {
 	 * The number is followed directly by "?" with no space, so "0123" gives "โทรหาเราที่ 0123?".
 	 */
 	@Override
-	public String callUsAt(String number) {
+	public String getCallDialogMessage(String number) {
 		return "โทรหาเราที่ " + number + "?";
 	}
 
 	@Override
-	public String callUsTitle() {
+	public String getPhoneLabel() {
 		return "โทรหาเรา";
 	}
 
 	@Override
-	public String copyright() {
+	public String getCopyrightLabel() {
 		return "ลิขสิทธิ์ถูกต้อง";
 	}
 
 	@Override
-	public String emailUs() {
+	public String getEmailLabel() {
 		return "ส่งอีเมลหาเรา";
 	}
 
 	@Override
-	public String userTracking() {
+	public String getDefaultEmailSubject() {
 		return "การติดต่อจากผู้ใช้";
 	}
 
@@ -438,187 +438,187 @@ class TaxiMessages implements AppStrings {
 	 * "การติดต่อจากผู้ใช้ 2.1 45". An empty argument leaves a double or trailing space.
 	 */
 	@Override
-	public String userContact(String version, String buildNumber) {
+	public String getEmailSubject(String version, String buildNumber) {
 		return "การติดต่อจากผู้ใช้ " + version + " " + buildNumber;
 	}
 
 	@Override
-	public String legal() {
+	public String getLegalTitle() {
 		return "ทางกฎหมาย";
 	}
 
 	@Override
-	public String appUnavailable() {
+	public String getAppDisabledMessage() {
 		return "แอพของเรายังไม่ทำงานในขณะนี้ กรุณาติดต่อเราด้านล่างหากคุณมีคำถาม";
 	}
 
 	@Override
-	public String privacyPolicy() {
+	public String getPrivacyLabel() {
 		return "นโยบายความเป็นส่วนตัว";
 	}
 
 	@Override
-	public String termsAndConditions() {
+	public String getTermsLabel() {
 		return "ข้อตกลงและเงื่อนไข";
 	}
 
 	@Override
-	public String contact() {
+	public String getContactsTitle() {
 		return "ติดต่อ";
 	}
 
 	@Override
-	public String settingUp() {
+	public String processingThingsMessage() {
 		return "กำลังทำให้ทุกอย่างเข้าที่…";
 	}
 
 	@Override
-	public String waitingForLocation() {
+	public String waitingForLocationMessage() {
 		return "กำลังรอตำแหน่งที่ตั้งของคุณ…";
 	}
 
 	@Override
-	public String legalShort() {
+	public String getLegalLabel() {
 		return "ทางกฎหมาย";
 	}
 
 	@Override
-	public String remove() {
+	public String getDeleteText() {
 		return "ลบออก";
 	}
 
 	@Override
-	public String setDefault() {
+	public String getEditText() {
 		return "ตั้งเป็นค่าเริ่มต้น";
 	}
 
 	@Override
-	public String notCancelShort() {
+	public String getFeeSecondaryLabel() {
 		return "ไม่ยกเลิก";
 	}
 
 	@Override
-	public String yesCancelRide() {
+	public String getFeeButtonLabel() {
 		return "ใช่ ยกเลิกงาน";
 	}
 
 	@Override
-	public String registeredCompany() {
+	public String addProfileTitle() {
 		return "ลงทะเบียนในบริษัทสาธารณะ";
 	}
 
 	@Override
-	public String alreadyRegistered() {
+	public String alreadyRegisteredMessage() {
 		return "เหมือนว่าคุณได้เคยลงทะเบียนไว้แล้ว\nต้องการเข้าสู่ระบบ?";
 	}
 
 	@Override
-	public String loginErrorRetry() {
+	public String serverErrorMessage() {
 		return "อ๊ะ เกิดข้อผิดพลาดบางอย่าง กรุณาเข้าสู่ระบบอีกครั้ง";
 	}
 
 	@Override
-	public String downloadNewApp() {
+	public String redirectToAnotherAppMessage() {
 		return "กรุณาดาวน์โหลดแอพตัวใหม่เพื่อการใช้งานที่ดียิ่งขึ้น";
 	}
 
 	@Override
-	public String latestAppVersion() {
+	public String justUpdatedAppMessage() {
 		return "โอ้ เยี่ยม เหมือนว่าคุณมีแอพเวอร์ชั่นล่าสุดแล้ว! แย่หน่อยที่เรากำลังอัปเดตระบบคลาวด์ของเราอยู่ กรุณาเข้ามาดูใหม่ในอีกสักครู่";
 	}
 
 	@Override
-	public String newAppUpdate() {
+	public String newVersionAvailableMessage() {
 		return "ข่าวดี! พบการอัปเดตเวอร์ชั่นใหม่ของแอพ กรุณาอัปเดตเพื่อรับรูปแบบการทำงานที่มากขึ้นและประสิทธิภาพที่ดียิ่งขึ้น";
 	}
 
 	@Override
-	public String notRegisteredCompany() {
+	public String noRegistrationMessage() {
 		return "คุณยังไม่ได้ลงทะเบียนกับบริษัทใด ๆ กรุณาติดต่อบริษัทเพื่อลงทะเบียน";
 	}
 
 	@Override
-	public String accountSuspended() {
+	public String profileAccessDeniedMessage() {
 		return "บัญชีของคุณถูกระงับ กรุณาติดต่อผู้ดูแลของบริษัท";
 	}
 
 	@Override
-	public String movedToLive() {
+	public String profileMigratedMessage() {
 		return "เย้! คุณได้รับการย้ายไปที่การดำเนินการสดแล้ว";
 	}
 
 	@Override
-	public String registrationNotAllowed() {
+	public String publicRegistrationNotAllowedMessage() {
 		return "ไม่อนุญาตการลงทะเบียนสาธารณะ กรุณาลองลงทะเบียนในบริษัทอื่น";
 	}
 
 	@Override
-	public String askReconnect() {
+	public String remoteDisconnectMessage() {
 		return "คุณได้ขาดการเชื่อมต่อในระยะไกล คุณต้องการเชื่อมต่ออีกครั้งหรือไม่?";
 	}
 
 	@Override
-	public String loggingIn() {
+	public String signingInTitle() {
 		return "กำลังเข้าสู่ระบบ…";
 	}
 
 	@Override
-	public String versionOutdated() {
+	public String outdatedAppMessage() {
 		return "เวอร์ชั่นปัจจุบันของแอพเก่าไปแล้ว\nกรุณาอัปเดต";
 	}
 
 	@Override
-	public String registration() {
+	public String alreadyRegisteredTitle() {
 		return "การลงทะเบียน";
 	}
 
 	@Override
-	public String waitMoment() {
+	public String initializingAppTitle() {
 		return "รอสักครู่…";
 	}
 
 	@Override
-	public String downloadApp() {
+	public String redirectToAnotherAppTitle() {
 		return "ดาวน์โหลดแอพใหม่";
 	}
 
 	@Override
-	public String appUpdated() {
+	public String justUpdatedAppTitle() {
 		return "แอพได้รับการอัปเดตแล้ว";
 	}
 
 	@Override
-	public String updateFound() {
+	public String newVersionAvailableTitle() {
 		return "พบการอัปเดต";
 	}
 
 	@Override
-	public String noConnectionShort() {
+	public String noConnectionTitle() {
 		return "ไม่มีการเชื่อมต่อ";
 	}
 
 	@Override
-	public String noConnectionAlt() {
+	public String remoteDisconnectTitle() {
 		return "ไม่มีการเชื่อมต่อ";
 	}
 
 	@Override
-	public String loggingOut() {
+	public String loggingOutTitle() {
 		return "กำลังออกจากระบบ…";
 	}
 
 	@Override
-	public String appUpdate() {
+	public String outdatedAppTitle() {
 		return "การอัปเดตของแอพ";
 	}
 
 	@Override
-	public String invalidCodeReceived() {
+	public String invalidCodeText() {
 		return "รหัสยืนยันที่กรอกมาไม่ถูกต้อง";
 	}
 
 	@Override
-	public String codeNotValid() {
+	public String invalidCodeTitle() {
 		return "รหัสไม่ถูกต้อง";
 	}
 
@@ -627,308 +627,308 @@ class TaxiMessages implements AppStrings {
 	 * If the call timing changes, this sentence has to be edited by hand.
 	 */
 	@Override
-	public String willCallYou(String number) {
+	public String callRequestedMessage(String number) {
 		return "เราจะโทรหาคุณที่ " + number
 				+ " ภายใน 1 นาทีและอ่านออกเสียงรหัสของคุณ";
 	}
 
 	@Override
-	public String smsSentToDriver(String number) {
+	public String smsSentMessage(String number) {
 		return "เราได้ส่ง SMS พร้อมกับรหัสไปยัง " + number + " แล้ว";
 	}
 
 	@Override
-	public String callAgain() {
+	public String timeLinePrefix() {
 		return "โทรหาฉันอีกครั้ง";
 	}
 
 	@Override
-	public String didNotGetCode() {
+	public String noCodeAfterCallText() {
 		return "ฉันไม่ได้รับรหัส";
 	}
 
 	@Override
-	public String canRequestNewDriver() {
+	public String requestAnotherCallHint() {
 		return "คุณสามารถร้องขอให้โทรอีกครั้งได้เมื่อสายหลุด";
 	}
 
 	@Override
-	public String logoutQuestion() {
+	public String getLogoutMessage() {
 		return "คุณต้องการจะออกจากบัญชีของคุณหรือไม่?";
 	}
 
 	@Override
-	public String logoutShort() {
+	public String logoutTitle() {
 		return "ออกจากระบบ";
 	}
 
 	@Override
-	public String logoutAlt() {
+	public String getLogoutTitle() {
 		return "ออกจากระบบ";
 	}
 
 	@Override
-	public String enterName() {
+	public String getMissedNameMessage() {
 		return "กรุณากรอกชื่อของคุณ";
 	}
 
 	@Override
-	public String nonEmergencyAmbulance() {
+	public String nonEmergencyAmbulanceType() {
 		return "รถพยาบาลไม่ฉุกเฉิน";
 	}
 
 	@Override
-	public String babysitter() {
+	public String babysitterServiceType() {
 		return "พี่เลี้ยงเด็ก";
 	}
 
 	@Override
-	public String blackCab() {
+	public String blackCabServiceType() {
 		return "รถแท็กซี่ดำ";
 	}
 
 	@Override
-	public String blackCar() {
+	public String blackCarServiceType() {
 		return "รถดำ";
 	}
 
 	@Override
-	public String bus() {
+	public String busServiceType() {
 		return "รถบัส";
 	}
 
 	@Override
-	public String business() {
+	public String businessServiceType() {
 		return "ธุรกิจ";
 	}
 
 	@Override
-	public String ownerCar() {
+	public String claimsAdjusterServiceType() {
 		return "เจ้าหน้าที่คุมราคา";
 	}
 
 	@Override
-	public String classic() {
+	public String classicServiceType() {
 		return "คลาสสิก";
 	}
 
 	@Override
-	public String courier() {
+	public String courierServiceType() {
 		return "คนส่งสาร";
 	}
 
 	@Override
-	public String transportDelivery() {
+	public String deliveryTruckServiceType() {
 		return "รถบรรทุกขนส่ง";
 	}
 
 	@Override
-	public String doctor() {
+	public String doctorServiceType() {
 		return "แพทย์";
 	}
 
 	@Override
-	public String economy() {
+	public String economyServiceType() {
 		return "ประหยัด";
 	}
 
 	@Override
-	public String electric() {
+	public String electricServiceType() {
 		return "รถไฟฟ้า";
 	}
 
 	@Override
-	public String electrician() {
+	public String electricianServiceType() {
 		return "ช่างไฟฟ้า";
 	}
 
 	@Override
-	public String womenOnly() {
+	public String girlsDriveGirlsServiceType() {
 		return "รถสำหรับผู้หญิง";
 	}
 
 	@Override
-	public String mechanic() {
+	public String handymanServiceType() {
 		return "ช่างซ่อม";
 	}
 
 	@Override
-	public String helicopter() {
+	public String helicopterServiceType() {
 		return "เฮลิคอปเตอร์";
 	}
 
 	@Override
-	public String inspector() {
+	public String insuranceInspectorServiceType() {
 		return "ผู้ตรวจสอบประกัน";
 	}
 
 	@Override
-	public String lawyer() {
+	public String lawyerServiceType() {
 		return "ทนาย";
 	}
 
 	@Override
-	public String limousine() {
+	public String limousineServiceType() {
 		return "รถลีมูซีน";
 	}
 
 	@Override
-	public String locksmith() {
+	public String locksmithServiceType() {
 		return "ช่างทำกุญแจ";
 	}
 
 	@Override
-	public String luxury() {
+	public String luxuryServiceType() {
 		return "หรูหรา";
 	}
 
 	@Override
-	public String cleaner() {
+	public String cleansingPersonnelServiceType() {
 		return "พนักงานทำความสะอาด";
 	}
 
 	@Override
-	public String minivan() {
+	public String minivanServiceType() {
 		return "รถมินิแวน";
 	}
 
 	@Override
-	public String motorcycle() {
+	public String motoServiceType() {
 		return "รถมอเตอร์ไซค์";
 	}
 
 	@Override
-	public String bigBike() {
+	public String motoXlServiceType() {
 		return "รถบิ๊กไบค์";
 	}
 
 	@Override
-	public String perHour() {
+	public String perHourUnit() {
 		return "ต่อชั่วโมง";
 	}
 
 	@Override
-	public String nurse() {
+	public String juniorMedicalStaffServiceType() {
 		return "พยาบาล";
 	}
 
 	@Override
-	public String premium() {
+	public String paratransitServiceType() {
 		return "รถบริการเพิ่มพิเศษ";
 	}
 
 	@Override
-	public String tuktuk() {
+	public String pedicabServiceType() {
 		return "รถปั่นสามล้อ";
 	}
 
 	@Override
-	public String repairShop() {
+	public String plumberServiceType() {
 		return "ช่างประปา";
 	}
 
 	@Override
-	public String tricycle() {
+	public String rickshawServiceType() {
 		return "รถสามล้อ";
 	}
 
 	@Override
-	public String motorTricycle() {
+	public String rormorkServiceType() {
 		return "สามล้อเครื่อง";
 	}
 
 	@Override
-	public String suv() {
+	public String suvServiceType() {
 		return "รถยนต์อเนกประสงค์";
 	}
 
 	@Override
-	public String speedboat() {
+	public String speedBoatServiceType() {
 		return "เรือเร็ว";
 	}
 
 	@Override
-	public String tesla() {
+	public String teslaServiceType() {
 		return "รถเทสล่า";
 	}
 
 	@Override
-	public String truckTrailer() {
+	public String industrialTowTruckServiceType() {
 		return "รถบรรทุกพ่วงสำหรับอุตสาหกรรม";
 	}
 
 	@Override
-	public String truckMedium() {
+	public String mediumTowTruckServiceType() {
 		return "รถบรรทุกพ่วงขนาดกลาง";
 	}
 
 	@Override
-	public String truckSmall() {
+	public String smallTowTruckServiceType() {
 		return "รถบรรทุกพ่วงขนาดเล็ก";
 	}
 
 	@Override
-	public String unspecified() {
+	public String undefinedServiceType() {
 		return "ไม่ได้ระบุ";
 	}
 
 	@Override
-	public String van() {
+	public String vanServiceType() {
 		return "รถแวน";
 	}
 
 	@Override
-	public String yacht() {
+	public String yachtServiceType() {
 		return "เรือยอชท์";
 	}
 
 	@Override
-	public String addCardOrDebit() {
+	public String getAddCardText() {
 		return "เพิ่มบัตรเครดิตหรือเดบิต";
 	}
 
 	@Override
-	public String onlyPreBook() {
+	public String getDefaultHint() {
 		return "ทำได้เฉพาะการจองล่วงหน้าเท่านั้น";
 	}
 
 	@Override
-	public String paymentMethodUnavailable() {
+	public String getSelectedHint() {
 		return "ไม่พร้อมสำหรับวิธีการชำระเงินในปัจจุบัน";
 	}
 
 	@Override
-	public String preBookUnavailable() {
+	public String getPositiveTimestampHint() {
 		return "ไม่พร้อมสำหรับการจองล่วงหน้า";
 	}
 
 	@Override
-	public String editPaymentMethod() {
+	public String getEditDialogTitle() {
 		return "แก้ไขวิธีการชำระเงิน";
 	}
 
 	@Override
-	public String use() {
+	public String getItemSubtitleText() {
 		return "ใช้";
 	}
 
 	@Override
-	public String pickupFrom(String addr) {
+	public String formatPremise(String addr) {
 		return "ทางเข้า " + addr;
 	}
 
 	@Override
-	public String pinOnMap() {
+	public String locationTitle() {
 		return "ปักหมุดบนแผนที่";
 	}
 
 	@Override
-	public String searchingAddress() {
+	public String addressPlaceholder() {
 		return "กำลังค้นหาที่อยู่…";
 	}
 
 	@Override
-	public String myLocation() {
+	public String pickupLocationTitle() {
 		return "ตำแหน่งที่ตั้งของฉัน";
 	}
 
@@ -936,62 +936,62 @@ class TaxiMessages implements AppStrings {
 	 * Returns the Western digit as text, not the Thai numeral.
 	 */
 	@Override
-	public String one() {
+	public String addressOrder() {
 		return "1";
 	}
 
 	@Override
-	public String waitingLocation() {
+	public String pickupWithoutLocationTitle() {
 		return "กำลังรอตำแหน่งที่ตั้ง…";
 	}
 
 	@Override
-	public String km() {
+	public String getKilometersUnit() {
 		return "กม.";
 	}
 
 	@Override
-	public String m() {
+	public String getMetersUnit() {
 		return "ม.";
 	}
 
 	@Override
-	public String mile() {
+	public String getMilesUnit() {
 		return "ไมล์";
 	}
 
 	@Override
-	public String yard() {
+	public String getYardsUnit() {
 		return "หลา";
 	}
 
 	@Override
-	public String day() {
+	public String getDaysShortUnit() {
 		return "วัน";
 	}
 
 	@Override
-	public String hour() {
+	public String getHoursShortUnit() {
 		return "ชม.";
 	}
 
 	@Override
-	public String week() {
+	public String getMinutesShortUnit() {
 		return "นาที";
 	}
 
 	@Override
-	public String weekAlt() {
+	public String getMinutesUnit() {
 		return "นาที";
 	}
 
 	@Override
-	public String minute() {
+	public String getSecondsShortUnit() {
 		return "วินาที";
 	}
 
 	@Override
-	public String minuteAlt() {
+	public String getSecondsUnit() {
 		return "วินาที";
 	}
 
@@ -1000,7 +1000,7 @@ class TaxiMessages implements AppStrings {
 	 * digits. For example, "5" gives "กำลังพยายามเชื่อมต่อใหม่ใน 5 วินาที…".
 	 */
 	@Override
-	public String reconnectingIn(String seconds) {
+	public String reconnectTimeText(String seconds) {
 		return "กำลังพยายามเชื่อมต่อใหม่ใน " + seconds + " วินาที…";
 	}
 }

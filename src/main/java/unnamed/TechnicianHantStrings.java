@@ -7,61 +7,61 @@ package unnamed;
 class TechnicianHantStrings extends DefaultRideStrings
 {
     @Override
-    public String getPickupLocation()
+    public String pickupLocation()
     {
         return "預訂地址";
     }
 
     @Override
-    public String getDriver()
+    public String driverRole()
     {
         return "技術人員";
     }
 
     @Override
-    public String getNoDriverNearby()
+    public String getNoDriversMessage()
     {
         return "現在附近似乎沒有空閒的技術人員。也許，您可以稍後再試。";
     }
 
     @Override
-    public String noAvailableDriver()
+    public String getNoDriversTitle()
     {
         return "沒有空閒的技術人員";
     }
 
     @Override
-    public String getDriverArrived()
+    public String arrivedText()
     {
         return "技術人員已到達";
     }
 
     @Override
-    public String getCancelledByDriver()
+    public String cancelledByDriverText()
     {
         return "已被技術人員取消";
     }
 
     @Override
-    public String getRideLabel()
+    public String startedText()
     {
         return "工作進行中";
     }
 
     @Override
-    public String getDriverOnWay()
+    public String assignedText()
     {
         return "技術人員正在前往";
     }
 
     @Override
-    public String getSearchingDrivers()
+    public String getRequestingDriverText()
     {
         return "正在請求技術人員";
     }
 
     @Override
-    public String getPickupLabel()
+    public String getPickupTitle()
     {
         // Returns the same booking-address text as getPickupLocation, so the label and the
         // location read alike.

@@ -6,23 +6,23 @@ package unnamed;
  */
 class TechnicianMessages extends ItalianRideMessages {
     @Override
-    public String pickupPlace() { return "Indirizzo di prenotazione"; }
+    public String pickupLocation() { return "Indirizzo di prenotazione"; }
     @Override
-    public String driver() { return "Tecnico"; }
+    public String driverRole() { return "Tecnico"; }
     @Override
-    public String noDriversNearby() { return "A quanto pare non ci sono tecnici a disposizione nelle tue vicinanze. Probabilmente, dovresti riprovare più tardi."; }
+    public String getNoDriversMessage() { return "A quanto pare non ci sono tecnici a disposizione nelle tue vicinanze. Probabilmente, dovresti riprovare più tardi."; }
     @Override
-    public String noDriversAvailable() { return "Nessun tecnico disponibile"; }
+    public String getNoDriversTitle() { return "Nessun tecnico disponibile"; }
     @Override
-    public String driverArrived() { return "Il tecnico è arrivato"; }
+    public String arrivedText() { return "Il tecnico è arrivato"; }
     @Override
-    public String cancelledByDriver() { return "Cancellato dal tecnico"; }
+    public String cancelledByDriverText() { return "Cancellato dal tecnico"; }
     @Override
-    public String driverArriving() { return "Tecnico in arrivo"; }
+    public String assignedText() { return "Tecnico in arrivo"; }
     @Override
-    public String inProgress() { return "Lavoro in corso"; }
+    public String startedText() { return "Lavoro in corso"; }
     @Override
-    public String driverRequest() { return "Richiesta tecnico"; }
+    public String getRequestingDriverText() { return "Richiesta tecnico"; }
     @Override
-    public String departure() { return "Indirizzo di prenotazione"; }
+    public String getPickupTitle() { return "Indirizzo di prenotazione"; }
 }

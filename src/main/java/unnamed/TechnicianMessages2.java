@@ -6,52 +6,52 @@ package unnamed;
  */
 class TechnicianMessages2 extends BaseRideMessages {
     @Override
-    public String getOriginLabel() {
+    public String pickupLocation() {
         return "Endereço de reserva";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String driverRole() {
         return "Técnico";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String getNoDriversMessage() {
         return "Parece que neste momento não existem técnicos aqui perto. Provavelmente, deverá tentar mais tarde.";
     }
 
     @Override
-    public String getNoDriversAvailable() {
+    public String getNoDriversTitle() {
         return "Técnicos não disponíveis";
     }
 
     @Override
-    public String getDriverArrived() {
+    public String arrivedText() {
         return "O Técnico chegou";
     }
 
     @Override
-    public String getCancelledByDriver() {
+    public String cancelledByDriverText() {
         return "Cancelado pelo técnico";
     }
 
     @Override
-    public String getDriverOnWay() {
+    public String assignedText() {
         return "Técnico a caminho";
     }
 
     @Override
-    public String getInService() {
+    public String startedText() {
         return "Trabalho em curso";
     }
 
     @Override
-    public String getRequestingDriver() {
+    public String getRequestingDriverText() {
         return "Técnico requerido";
     }
 
     @Override
-    public String getOrigin() {
+    public String getPickupTitle() {
         return "Endereço de reserva";
     }
 }

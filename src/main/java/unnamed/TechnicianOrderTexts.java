@@ -18,39 +18,39 @@ class TechnicianOrderTexts extends DefaultOrderTexts {
     return "Technician";
   }
 
-  @Override public String noDriversNearbyMessage() {
+  @Override public String getNoDriversMessage() {
     return "Looks like there are no available technicians nearby right now."
         + " Probably, you should try later.";
   }
 
-  @Override public String noAvailableDrivers() {
+  @Override public String getNoDriversTitle() {
     return "No available technicians";
   }
 
-  @Override public String driverArrived() {
+  @Override public String arrivedText() {
     return "Technician has arrived";
   }
 
-  @Override public String cancelledByDriver() {
+  @Override public String cancelledByDriverText() {
     return "Cancelled by the technician";
   }
 
-  @Override public String driverOnTheWay() {
+  @Override public String assignedText() {
     return "Technician is on the way";
   }
 
   /**
    * This matches the expert variant's onRide() text.
    */
-  @Override public String onRide() {
+  @Override public String startedText() {
     return "Work in progress";
   }
 
-  @Override public String requestingDriver() {
+  @Override public String getRequestingDriverText() {
     return "Requesting technician";
   }
 
-  @Override public String pickup() {
+  @Override public String getPickupTitle() {
     return "Booking address";
   }
 }

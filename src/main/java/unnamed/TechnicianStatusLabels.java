@@ -7,7 +7,7 @@ package unnamed;
 class TechnicianStatusLabels extends TurkishMessages2
 {
     @Override
-    public String startPoint()
+    public String pickupLocation()
     {
         return "Rezervasyon adresi";
     }
@@ -17,49 +17,49 @@ class TechnicianStatusLabels extends TurkishMessages2
     }
 
     @Override
-    public String driverLabel()
+    public String driverRole()
     {
         return "Teknisyen";
     }
 
     @Override
-    public String noDriversAvailableMessage()
+    public String getNoDriversMessage()
     {
         return "G\u00F6r\u00FCnen o ki, yak\u0131nlarda uygun durumda bir teknisyen bulunmuyor. L\u00FCtfen daha sonra tekrar deneyin.";
     }
 
     @Override
-    public String noDriversAvailableTitle()
+    public String getNoDriversTitle()
     {
         return "Teknisyen mevcut de\u011Fil";
     }
 
     @Override
-    public String driverArrived()
+    public String arrivedText()
     {
         return "Teknisyen vard\u0131";
     }
 
     @Override
-    public String cancelledByDriver()
+    public String cancelledByDriverText()
     {
         return "Teknisyen taraf\u0131ndan iptal edildi";
     }
 
     @Override
-    public String driverComing()
+    public String assignedText()
     {
         return "Teknisyen yolda";
     }
 
     @Override
-    public String onTheWay()
+    public String startedText()
     {
         return "\u0130\u015F devam ediyor";
     }
 
     @Override
-    public String vehicleSearching()
+    public String getRequestingDriverText()
     {
         return "Teknisyen talep ediliyor";
     }
@@ -68,7 +68,7 @@ class TechnicianStatusLabels extends TurkishMessages2
      * Returns the same text as startPoint(); edit both if they are meant to stay identical.
      */
     @Override
-    public String start()
+    public String getPickupTitle()
     {
         return "Rezervasyon adresi";
     }

@@ -6,52 +6,52 @@ package unnamed;
  */
 class TechnicianStrings extends DefaultStrings {
     @Override
-    public String locationLabel() {
+    public String pickupLocation() {
         return "Booking address";
     }
 
     @Override
-    public String driverRoleLabel() {
+    public String driverRole() {
         return "Technician";
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String getNoDriversMessage() {
         return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String noAvailableDriversTitle() {
+    public String getNoDriversTitle() {
         return "No available technicians";
     }
 
     @Override
-    public String driverArrivedStatus() {
+    public String arrivedText() {
         return "Technician has arrived";
     }
 
     @Override
-    public String cancelledByDriverStatus() {
+    public String cancelledByDriverText() {
         return "Cancelled by the technician";
     }
 
     @Override
-    public String driverOnWayStatus() {
+    public String assignedText() {
         return "Technician is on the way";
     }
 
     @Override
-    public String inTripStatus() {
+    public String startedText() {
         return "Work in progress";
     }
 
     @Override
-    public String requestingDriverStatus() {
+    public String getRequestingDriverText() {
         return "Requesting technician";
     }
 
     @Override
-    public String driverPickupHint() {
+    public String getPickupTitle() {
         return "Booking address";
     }
 }

@@ -7,61 +7,61 @@ package unnamed;
 class TechnicianStrings2 extends ChineseRideMessages
 {
     @Override
-    public String getPickupLocation()
+    public String pickupLocation()
     {
         return "预订地址";
     }
 
     @Override
-    public String getDriver()
+    public String driverRole()
     {
         return "技术人员";
     }
 
     @Override
-    public String getNoDriverNearby()
+    public String getNoDriversMessage()
     {
         return "附近似乎没有空闲的技术人员。也许，您应该稍后再试。";
     }
 
     @Override
-    public String noAvailableDriver()
+    public String getNoDriversTitle()
     {
         return "没有空闲的技术人员";
     }
 
     @Override
-    public String getDriverArrived()
+    public String arrivedText()
     {
         return "技术人员已到达";
     }
 
     @Override
-    public String getCancelledByDriver()
+    public String cancelledByDriverText()
     {
         return "已被技术人员取消";
     }
 
     @Override
-    public String getDriverOnWay()
+    public String assignedText()
     {
         return "技术人员正在前往";
     }
 
     @Override
-    public String getRideLabel()
+    public String startedText()
     {
         return "工作进行中";
     }
 
     @Override
-    public String getSearchingDrivers()
+    public String getRequestingDriverText()
     {
         return "正在请求技术人员";
     }
 
     @Override
-    public String getPickupLabel()
+    public String getPickupTitle()
     {
         // Same text as getPickupLocation. Change both together to keep them matching.
         return "预订地址";

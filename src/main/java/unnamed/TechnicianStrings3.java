@@ -1,38 +1,31 @@
 package unnamed;
 
 /**
- * Same set of overrides as ExpertStrings3, with technician wording. getPickupAddress and
- * getPickupLabel both return "Booking address", so editing one alone makes them differ.
+ * Technician wording overrides the same methods as ExpertStrings4, with "teknisi" as the role
+ * word. Both pickup texts name the booking address, and everything else is inherited.
  */
-class TechnicianStrings3 extends EstonianStrings2 {
+class TechnicianStrings3 extends BaseRideStrings {
+    @Override public String pickupLocation() { return "Alamat pemesanan"; }
 
-    @Override
-    public String getPickupAddress() { return "Booking address"; }
+    @Override public String driverRole() { return "Teknisi"; }
 
-    @Override
-    public String getDriverLabel() { return "Technician"; }
+    @Override public String getNoDriversMessage() {
+        return "Sepertinya saat ini tidak ada teknisi yang tersedia di sekitar. Mungkin Anda harus mencoba nanti.";
+    }
 
-    @Override
-    public String getNoDriversNearbyMessage() { return "Looks like there are no available technicians nearby right now. Probably, you should try later."; }
+    @Override public String getNoDriversTitle() {
+        return "Tidak ada teknisi yang tersedia";
+    }
 
-    @Override
-    public String getNoAvailableDrivers() { return "No available technicians"; }
+    @Override public String arrivedText() { return "Teknisi sudah sampai"; }
 
-    @Override
-    public String getDriverArrivedMessage() { return "Technician has arrived"; }
+    @Override public String cancelledByDriverText() { return "Dibatalkan oleh teknisi"; }
 
-    @Override
-    public String getCancelledByDriver() { return "Cancelled by the technician"; }
+    @Override public String assignedText() { return "Teknisi sedang dalam perjalanan"; }
 
-    @Override
-    public String getDriverOnWayMessage() { return "Technician is on the way"; }
+    @Override public String startedText() { return "Pekerjaan sedang berlangsung"; }
 
-    @Override
-    public String getRide() { return "Work in progress"; }
+    @Override public String getRequestingDriverText() { return "Meminta teknisi"; }
 
-    @Override
-    public String getCallingDriver() { return "Requesting technician"; }
-
-    @Override
-    public String getPickupLabel() { return "Booking address"; }
+    @Override public String getPickupTitle() { return "Alamat pemesanan"; }
 }

@@ -11,49 +11,49 @@ class TechnicianStrings5 extends DefaultStrings2 {
     }
 
     @Override
-    public String driverLabel() {
+    public String driverRole() {
         return "Technician";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversMessage() {
         // The second literal starts with a space, so the sentence matches the other variants.
         return "Looks like there are no available technicians nearby right now."
                 + " Probably, you should try later.";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String getNoDriversTitle() {
         return "No available technicians";
     }
 
     @Override
-    public String driverArrived() {
+    public String arrivedText() {
         return "Technician has arrived";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledByDriverText() {
         return "Cancelled by the technician";
     }
 
     @Override
-    public String driverOnWay() {
+    public String assignedText() {
         return "Technician is on the way";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String startedText() {
         return "Work in progress";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting technician";
     }
 
     @Override
-    public String pickupLabel() {
+    public String getPickupTitle() {
         return "Booking address";
     }
 }

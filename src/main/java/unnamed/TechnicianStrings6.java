@@ -6,15 +6,15 @@ package unnamed;
  */
 class TechnicianStrings6 extends BookingStrings {
     @Override public String pickupLocation() { return "Alamat tempahan"; }
-    @Override public String driver() { return "Juruteknik"; }
-    @Override public String noDriverNearby() {
+    @Override public String driverRole() { return "Juruteknik"; }
+    @Override public String getNoDriversMessage() {
         return "Nampaknya tidak ada juruteknik berdekatan sekarang. Mungkin anda harus cuba kemudian.";
     }
-    @Override public String noDriverAvailable() { return "Tiada juruteknik tersedia"; }
-    @Override public String driverArrived() { return "Juruteknik telah tiba"; }
-    @Override public String cancelledByDriver() { return "Dibatalkan oleh juruteknik"; }
-    @Override public String driverOnTheWay() { return "Juruteknik dalam perjalanan"; }
-    @Override public String onTheWay() { return "Kerja dalam proses"; }
-    @Override public String requestingDriver() { return "Meminta juruteknik"; }
-    @Override public String pickup() { return "Alamat tempahan"; }
+    @Override public String getNoDriversTitle() { return "Tiada juruteknik tersedia"; }
+    @Override public String arrivedText() { return "Juruteknik telah tiba"; }
+    @Override public String cancelledByDriverText() { return "Dibatalkan oleh juruteknik"; }
+    @Override public String assignedText() { return "Juruteknik dalam perjalanan"; }
+    @Override public String startedText() { return "Kerja dalam proses"; }
+    @Override public String getRequestingDriverText() { return "Meminta juruteknik"; }
+    @Override public String getPickupTitle() { return "Alamat tempahan"; }
 }

@@ -7,61 +7,61 @@ package unnamed;
 class TechnicianStrings8 extends LocalizedStrings2
 {
     @Override
-    public String pickupAddress()
+    public String pickupLocation()
     {
         return "Adres rezerwacji";
     }
 
     @Override
-    public String driver()
+    public String driverRole()
     {
         return "Technik";
     }
 
     @Override
-    public String noDriversMessage()
+    public String getNoDriversMessage()
     {
         return "Wygląda na to, że w pobliżu nie ma żadnych dostępnych techników. Prawdopodobnie powinieneś spróbować później.";
     }
 
     @Override
-    public String noDriversAvailable()
+    public String getNoDriversTitle()
     {
         return "Brak dostępnych techników";
     }
 
     @Override
-    public String driverArrived()
+    public String arrivedText()
     {
         return "Technik jest na miejscu";
     }
 
     @Override
-    public String cancelledByDriver()
+    public String cancelledByDriverText()
     {
         return "Anulowany przez technika";
     }
 
     @Override
-    public String driverOnTheWay()
+    public String assignedText()
     {
         return "Technik jest w drodze";
     }
 
     @Override
-    public String onTheWay()
+    public String startedText()
     {
         return "Praca w toku";
     }
 
     @Override
-    public String driverOrder()
+    public String getRequestingDriverText()
     {
         return "Zamówienie technika";
     }
 
     @Override
-    public String pickup()
+    public String getPickupTitle()
     {
         return "Adres rezerwacji";
     }

@@ -9,35 +9,35 @@ class TechnicianStrings9 extends SpanishStrings2 {
      * the base text applies.
      */
     @Override
-    public String pickupPointLabel() { return "Dirección"; }
+    public String pickupLocation() { return "Dirección"; }
 
     @Override
-    public String providerRoleLabel() { return "Técnico"; }
+    public String driverRole() { return "Técnico"; }
 
     @Override
-    public String noProvidersNearbyMessage() { return "Aparentemente no hay tecnicos alrededor disponibles ahora. Por favor, pruebe más tarde."; }
+    public String getNoDriversMessage() { return "Aparentemente no hay tecnicos alrededor disponibles ahora. Por favor, pruebe más tarde."; }
 
     /**
      * Overridden together with the nearby message so both texts name the technician role.
      */
     @Override
-    public String noDriversAvailable() { return "No hay técnicos disponibles"; }
+    public String getNoDriversTitle() { return "No hay técnicos disponibles"; }
 
     @Override
-    public String providerArrivedLabel() { return "El técnico ha llegado"; }
+    public String arrivedText() { return "El técnico ha llegado"; }
 
     @Override
-    public String canceledByProviderLabel() { return "Cancelado por el técnico"; }
+    public String cancelledByDriverText() { return "Cancelado por el técnico"; }
 
     @Override
-    public String providerOnWayLabel() { return "El técnico esta en camino"; }
+    public String assignedText() { return "El técnico esta en camino"; }
 
     @Override
-    public String inProgressLabel() { return "Trabajo en proceso"; }
+    public String startedText() { return "Trabajo en proceso"; }
 
     @Override
-    public String searchingProviderLabel() { return "Solicitando técnico"; }
+    public String getRequestingDriverText() { return "Solicitando técnico"; }
 
     @Override
-    public String departureLabel() { return "Dirección"; }
+    public String getPickupTitle() { return "Dirección"; }
 }

@@ -7,47 +7,47 @@ package unnamed;
 class TechnicianTexts extends AmharicStrings2{
 
     @Override
-    public String getAddressLabel(){
+    public String pickupLocation(){
         return "Booking address";
     }
 
     @Override
-    public String getFreeLabel(){
+    public String driverRole(){
         return "Technician";
     }
     @Override
-    public String getNoDriversNearbyMessage(){
+    public String getNoDriversMessage(){
         return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String getNoDriversAvailableLabel(){
+    public String getNoDriversTitle(){
         return "No available technicians";
     }
 
 
     @Override
-    public String getDriverArrivedLabel(){
+    public String arrivedText(){
         return "Technician has arrived";
     }
 
     @Override
-    public String getDriverCardLabel(){
+    public String cancelledByDriverText(){
         return "Cancelled by the technician";
     }
 
     @Override
-    public String getDriverOnTheWayLabel(){
+    public String assignedText(){
         return "Technician is on the way";
     }
 
     @Override
-    public String getInProgressLabel(){
+    public String startedText(){
         return "Work in progress";
     }
 
     @Override
-    public String getNoneSelectedLabel() {
+    public String getRequestingDriverText() {
         return "Requesting technician";
     }
 
@@ -55,7 +55,7 @@ class TechnicianTexts extends AmharicStrings2{
      * Returns the same "Booking address" text as getAddressLabel, so keep the two in step.
      */
     @Override
-    public String getCashLabel2() {
+    public String getPickupTitle() {
         return "Booking address";
     }
 

@@ -5,7 +5,7 @@ class TerminalFilter extends TerminalEditor {
     TerminalFilter(SelectPaymentMethodBaseController selectPaymentMethodBaseController) {
         controller = selectPaymentMethodBaseController;
     }
-    protected boolean isVisible(Tender payment) {
+    protected boolean isVisible(PaymentItem payment) {
         // Terminal rows show only if TERMINAL is allowed and the base editor would show them.
         return ((SelectPaymentMethodBaseController) controller).allowedPaymentMethods.contains(Car.TERMINAL) && super.isVisible(payment);
     }

@@ -9,32 +9,32 @@ class ThaiCourierStrings extends BaseStatusStrings {
      * BaseStatusStrings.
      */
     @Override
-    public String providerRoleLabel() { return "คนส่งสาร"; }
+    public String driverRole() { return "คนส่งสาร"; }
 
     @Override
-    public String noProvidersNearbyMessage() { return "เหมือนว่าไม่มีคนส่งสารอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง"; }
+    public String getNoDriversMessage() { return "เหมือนว่าไม่มีคนส่งสารอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง"; }
 
     /**
      * Kept alongside the nearby message so both no-availability texts name the courier role.
      */
     @Override
-    public String noDriversAvailable() { return "ไม่พบคนส่งสาร"; }
+    public String getNoDriversTitle() { return "ไม่พบคนส่งสาร"; }
 
     @Override
-    public String providerArrivedLabel() { return "ถึงจุดรับผู้โดยสารแล้ว"; }
+    public String arrivedText() { return "ถึงจุดรับผู้โดยสารแล้ว"; }
 
     @Override
-    public String canceledByProviderLabel() { return "ถูกยกเลิกโดยคนส่งสาร"; }
+    public String cancelledByDriverText() { return "ถูกยกเลิกโดยคนส่งสาร"; }
 
     @Override
-    public String finishedLabel() { return "ของถูกส่งแล้ว"; }
+    public String finishedUnpaidText() { return "ของถูกส่งแล้ว"; }
 
     @Override
-    public String providerOnWayLabel() { return "กำลังไปรับผู้โดยสาร"; }
+    public String assignedText() { return "กำลังไปรับผู้โดยสาร"; }
 
     @Override
-    public String inProgressLabel() { return "กำลังไปส่งผู้โดยสาร"; }
+    public String startedText() { return "กำลังไปส่งผู้โดยสาร"; }
 
     @Override
-    public String searchingProviderLabel() { return "กำลังร้องขอคนส่งสาร"; }
+    public String getRequestingDriverText() { return "กำลังร้องขอคนส่งสาร"; }
 }

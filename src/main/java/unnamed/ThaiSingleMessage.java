@@ -4,5 +4,5 @@ package unnamed;
  * Only finished is overridden, and all other strings come from BaseStatusStrings.
  */
 class ThaiSingleMessage extends BaseStatusStrings {
-    @Override public String finished() { return "คุณได้มาถึงแล้ว"; }
+    @Override public String finishedUnpaidText() { return "คุณได้มาถึงแล้ว"; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Запрашивает доступные времена подачи для выбранного времени и часового пояса.

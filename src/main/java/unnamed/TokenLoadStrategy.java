@@ -8,7 +8,7 @@ package unnamed;
 class TokenLoadStrategy implements AddCardFormState
 {
     final AddCardController owner;
-    private ListenableFuture<VaultToken> pendingTokenTask;
+    private ListenableFuture<CardInfo> pendingTokenTask;
 
     TokenLoadStrategy(final AddCardController owner)
     {
@@ -108,14 +108,14 @@ class TokenLoadStrategy implements AddCardFormState
             // Only one lookup runs at a time; a refresh while one is pending starts no new
             // request.
             final String cardNumber = owner.getCardNumberDigits();
-            pendingTokenTask = owner.clientService.requestToken(cardNumber);
+            pendingTokenTask = owner.clientService.lookup(cardNumber);
             // Refreshed right after the request starts, so isLocalRegion already sees the pending
             // task.
             owner.refreshState();
             pendingTokenTask.addListener(future -> {
                 if (future.isSuccess())
                 {
-                    final VaultToken result = (VaultToken) future.get();
+                    final CardInfo result = (CardInfo) future.get();
                     owner.setRegion(result.getRegion());
                 }
                 // The task is kept until it reports done; only then is it dropped, so a later

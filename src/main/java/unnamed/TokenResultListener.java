@@ -13,7 +13,7 @@ class TokenResultListener implements ResultListener<AuthenticateResult> {
     }
 
     @Override
-    public void onComplete(ChainableFuture<AuthenticateResult> future) {
+    public void onComplete(ListenableFuture<AuthenticateResult> future) {
         if (future.isFailed()) {
             controller.setWorking(false);
             // beginLogin sets loginType before adding this listener, so it is non-null here. A

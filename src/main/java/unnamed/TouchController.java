@@ -6,8 +6,12 @@ import android.graphics.Point;
 import android.os.Build;
 import android.util.TypedValue;
 import android.view.MotionEvent;
+import android.support.v4.view.GestureDetectorCompat;
+import android.support.v4.view.MotionEventCompat;
 import android.view.ViewParent;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.lanviren.platform.android.view.TouchableFrameLayout;
@@ -42,7 +46,7 @@ public class TouchController<PointType extends TrackedPoint> extends ClusterMana
      */
     private ArrayList<Integer> activePointerIds = new ArrayList<>(2);
 
-    private TouchGestureDetector gestureDetector;
+    private GestureDetectorCompat gestureDetector;
     private boolean twoFingerActive;
     private Point pivot;
     boolean doubleTapZoom;
@@ -52,7 +56,7 @@ public class TouchController<PointType extends TrackedPoint> extends ClusterMana
      * Registers itself as interceptor only for a TouchableFrameLayout parent; otherwise no gesture
      * detector is created and no marker becomes draggable.
      */
-    public TouchController(Context context, MapController map, ViewParent parent) {
+    public TouchController(Context context, GoogleMap map, ViewParent parent) {
         super(map);
         boolean hasTouchLayout = false;
         float touchSize = 0;
@@ -64,24 +68,24 @@ public class TouchController<PointType extends TrackedPoint> extends ClusterMana
             touchSize = Math.round(
                     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48,
                             layout.getResources().getDisplayMetrics()));
-            gestureDetector = new TouchGestureDetector(context, new DoubleTapListener(this, map));
+            gestureDetector = new GestureDetectorCompat(context, new DoubleTapListener(this, map));
         }
         this.hasTouchLayout = hasTouchLayout;
         this.touchSize = touchSize;
     }
 
     @Override
-    public MapMarker addMarker(Marker<PointType> marker, MarkerOptions options) {
+    public com.google.android.gms.maps.model.Marker addMarker(Marker<PointType> marker, MarkerOptions options) {
         // Only visible markers on a touchable layout join the draggable list.
         if (marker.isVisible() && hasTouchLayout) {
             clickableMarkers.add(marker);
-            options.a(false);
+            options.draggable(false);
         }
         return super.addMarker(marker, options);
     }
 
     @Override
-    public void removeMarker(Marker<PointType> marker, MapMarker mapMarker) {
+    public void removeMarker(Marker<PointType> marker, com.google.android.gms.maps.model.Marker mapMarker) {
         // Removing the selected marker also ends its drag, so later move events cannot move a
         // removed marker.
         if (marker.isVisible() && hasTouchLayout) {
@@ -115,7 +119,7 @@ public class TouchController<PointType extends TrackedPoint> extends ClusterMana
                 // The pivot is captured once per gesture, and scrolling is turned off so the map
                 // cannot pan while fingers are re-centered.
                 if (pivot == null) {
-                    map.getUiSettings().setScrollEnabled(false);
+                    map.getUiSettings().setScrollGesturesEnabled(false);
                     LatLng center = map.getCameraPosition().target;
                     pivot = map.getProjection().toScreenLocation(center);
                 }
@@ -168,7 +172,7 @@ public class TouchController<PointType extends TrackedPoint> extends ClusterMana
                     }
                     return event;
                 } else {
-                    switch (MotionActions.getActionMasked(event1)) {
+                    switch (MotionEventCompat.getActionMasked(event1)) {
                         case MotionEvent.ACTION_CANCEL:
                         case MotionEvent.ACTION_UP:
                             twoFingerActive = false;
@@ -178,7 +182,7 @@ public class TouchController<PointType extends TrackedPoint> extends ClusterMana
             } else {
                 // Outside a pinch, every event resets the pivot and turns scrolling back on.
                 pivot = null;
-                map.getUiSettings().setScrollEnabled(true);
+                map.getUiSettings().setScrollGesturesEnabled(true);
             }
             return event1;
         }
@@ -201,7 +205,7 @@ public class TouchController<PointType extends TrackedPoint> extends ClusterMana
         if (delegate != null && delegate.onIntercept(event)) {
             return true;
         }
-        switch (MotionActions.getActionMasked(event)) {
+        switch (MotionEventCompat.getActionMasked(event)) {
             // Down picks the grabbed marker and then falls through, so the marker jumps to the
             // finger at once.
             case MotionEvent.ACTION_DOWN:
@@ -249,7 +253,7 @@ public class TouchController<PointType extends TrackedPoint> extends ClusterMana
      * new event in which the untracked fingers sit at (-1,-1).
      */
     private MotionEvent trackPointers(MotionEvent event) {
-        int action = MotionActions.getActionMasked(event);
+        int action = MotionEventCompat.getActionMasked(event);
         switch (action) {
             case MotionEvent.ACTION_DOWN:
                 activePointerIds.add(event.getPointerId(0));

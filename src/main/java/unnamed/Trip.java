@@ -63,19 +63,19 @@ public abstract class Trip<T> extends Notifier<T> {
     /**
      * Get status
      */
-    public TripStatus getStatus() {
+    public OrderStatus getStatus() {
         return getOrder().orderStatus;
     }
 
     /**
      * Get task item
      */
-    public Tariff2 getTaskDetails() {
+    public Tariff getTaskDetails() {
         return getOrder().tariff;
     }
 
     public List<Car> getItems() {
-        Tariff2 taskDetails = getTaskDetails();
+        Tariff taskDetails = getTaskDetails();
         return taskDetails != null ? taskDetails.paymentMethods : null;
     }
 
@@ -84,7 +84,7 @@ public abstract class Trip<T> extends Notifier<T> {
         data.addEvent(record);
         // closedAt follows the latest non-ongoing event; an ongoing event added later leaves it
         // unchanged.
-        if (!TripStatusHelper.isOngoing(record.status)) {
+        if (!OrderStates.isOngoing(record.status)) {
             data.closedAt = record.timestamp;
         }
     }
@@ -122,10 +122,10 @@ public abstract class Trip<T> extends Notifier<T> {
     /**
      * Get paid sum
      */
-    public BonusAmount getTotalPaid() {
+    public Money getTotalPaid() {
         // Only PAID payments are combined, starting from null, so the result stays null when none
         // is paid.
-        BonusAmount result = null;
+        Money result = null;
         List<Payment> payments = getOrderData().payments;
         payments = CollectionUtils.nullToEmpty(payments);
         for (Payment p : payments) {
@@ -139,7 +139,7 @@ public abstract class Trip<T> extends Notifier<T> {
     /**
      * Status of the last event
      */
-    public TripStatus getCurrentStatus() {
+    public OrderStatus getCurrentStatus() {
         // Expects at least one event: the index is count - 1.
         int count = getOrderData().getEventCount();
         OrderEvent event = getOrderData().getEvent(count - 1);
@@ -149,7 +149,7 @@ public abstract class Trip<T> extends Notifier<T> {
     /**
      * Get task id
      */
-    public Money getDestination() {
+    public Identifier getDestination() {
         return getOrder().orderId;
     }
 
@@ -157,7 +157,7 @@ public abstract class Trip<T> extends Notifier<T> {
         return listener;
     }
 
-    public Distance getEstimation() {
+    public Estimation getEstimation() {
         return getOrder().estimation;
     }
 
@@ -165,11 +165,11 @@ public abstract class Trip<T> extends Notifier<T> {
     /**
      * findEvent with false keeps scanning, so this is the latest matching event.
      */
-    private Long getEventTime(TripStatus status) {
+    private Long getEventTime(OrderStatus status) {
         return getEventTimestamp(findEvent(status, false));
     }
 
-    private Long getEventTimeWithOffset(TripStatus status) {
+    private Long getEventTimeWithOffset(OrderStatus status) {
         return getEventTimestampAdjusted(findEvent(status, false));
     }
 
@@ -182,11 +182,11 @@ public abstract class Trip<T> extends Notifier<T> {
     }
 
     public Long getStartedAt() {
-        return getEventTime(TripStatus.STARTED);
+        return getEventTime(OrderStatus.STARTED);
     }
 
     public Long getStartedAtEstimate() {
-        return getEventTimeWithOffset(TripStatus.STARTED);
+        return getEventTimeWithOffset(OrderStatus.STARTED);
     }
 
     public Long getStartTimeWithOffset() {
@@ -233,37 +233,37 @@ public abstract class Trip<T> extends Notifier<T> {
     }
 
     public Long getArrivedAt() {
-        return getEventTimeWithOffset(TripStatus.ARRIVED);
+        return getEventTimeWithOffset(OrderStatus.ARRIVED);
     }
 
     public Long getTransferringAt() {
-        return getEventTimeWithOffset(TripStatus.TRANSFERRING);
+        return getEventTimeWithOffset(OrderStatus.TRANSFERRING);
     }
 
     public Long getReviewSummaryAt() {
-        return getEventTimeWithOffset(TripStatus.REVIEW_SUMMARY);
+        return getEventTimeWithOffset(OrderStatus.REVIEW_SUMMARY);
     }
 
-    public BonusAmount getBaseFare() {
+    public Money getBaseFare() {
         return getOrder().tripSummary != null
                 ? getOrder().tripSummary.finalCost
                 : null;
     }
 
-    public BonusAmount getDiscount() {
+    public Money getDiscount() {
         return getOrder().tripSummary != null
                 ? getOrder().tripSummary.extraCost
                 : null;
     }
 
-    public BonusAmount getSurcharge() {
+    public Money getSurcharge() {
         return getOrder().tripSummary != null
                 ? getOrder().tripSummary.tripCost
                 : null;
     }
 
-    public BonusAmount getPaidTotal() {
-        BonusAmount result;
+    public Money getPaidTotal() {
+        Money result;
         result = null;
         // Sums PAID booking fees into the first paid amount: 5 EUR + 3 EUR gives 8 EUR, while 5
         // EUR + 3 USD gives null.
@@ -286,9 +286,9 @@ public abstract class Trip<T> extends Notifier<T> {
         return result;
     }
 
-    public BonusAmount getRefund() {
+    public Money getRefund() {
 
-        BonusAmount result = getOrder().tripSummary != null
+        Money result = getOrder().tripSummary != null
                 ? getOrder().tripSummary.couponDiscount
                 : null;
 
@@ -296,12 +296,12 @@ public abstract class Trip<T> extends Notifier<T> {
     }
 
     public boolean hasUnpaidBalance() {
-        BonusAmount paid = getTotalPaid();
-        BonusAmount total = getBaseFare();
+        Money paid = getTotalPaid();
+        Money total = getBaseFare();
 
         // Counts only in PAYMENT or FINISHED_UNPAID, and only when both amounts exist and differ;
         // a missing amount means no balance.
-        boolean result = (getStatus() == TripStatus.PAYMENT || getStatus() == TripStatus.FINISHED_UNPAID)
+        boolean result = (getStatus() == OrderStatus.PAYMENT || getStatus() == OrderStatus.FINISHED_UNPAID)
                 && paid != null && total != null && !MoneyUtils.equalAmounts(paid, total);
 
         return result;
@@ -333,14 +333,14 @@ public abstract class Trip<T> extends Notifier<T> {
     }
 
     // Returns the last event with the given status, or the first one when last is set
-    private OrderEvent findEvent(TripStatus status, boolean last) {
+    private OrderEvent findEvent(OrderStatus status, boolean last) {
         OrderEvent result = null;
         List<OrderEvent> events = getEvents();
         // Event statuses go through normalizeState before comparing; a null events list matches
         // nothing.
         events = CollectionUtils.nullToEmpty(events);
         for (OrderEvent event : events) {
-            TripStatus value = TripStatusHelper.normalizeState(event.status);
+            OrderStatus value = OrderStates.normalizeState(event.status);
             if (value == status) {
                 result = event;
                 if (last) {

@@ -27,7 +27,7 @@ public class TripRequestSource extends CreateOrderPresenter<TripRequest> {
   }
 
   @Override
-  protected Future<Identifier> createOrderRequest(TripRequest request) {
+  protected ListenableFuture<Identifier> createOrderRequest(TripRequest request) {
     return session.requestTrip(
         request.drivers.get(),
         request.distanceUnit
@@ -35,7 +35,7 @@ public class TripRequestSource extends CreateOrderPresenter<TripRequest> {
   }
 
   @Override
-  protected Future<ActionResult> cancelOrder(Identifier orderId) {
+  protected ListenableFuture<ActionResult> cancelOrder(Identifier orderId) {
     // A cancel during creation always sends this fixed status and reason pair.
     StatusRecord status = new StatusRecord(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, CancelReason.CANCELLED_WHILE_CREATING);
     return session.changeOrderStatus(orderId, status, null);

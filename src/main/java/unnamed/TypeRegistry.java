@@ -15,8 +15,8 @@ public class TypeRegistry extends MessageRegistry {
         knownClasses.add(AuthFailureCode.class);
         knownClasses.add(UserStatus.class);
         knownClasses.add(UpdateProfileResult.class);
-        knownClasses.add(DeliveryChannel.class);
-        knownClasses.add(PasswordSendResult.class);
+        knownClasses.add(VerificationChannel.class);
+        knownClasses.add(SmsStatus.class);
         knownClasses.add(CreditCardStatus.class);
         knownClasses.add(PaymentMethod.class);
         knownClasses.add(Currency.class);
@@ -64,7 +64,7 @@ public class TypeRegistry extends MessageRegistry {
         messageClasses.add(ResetNotification.class);
         messageClasses.add(SessionReadyMessage.class);
         messageClasses.add(AuthenticationPasswordRequest.class);
-        messageClasses.add(AuthenticationPasswordResponse.class);
+        messageClasses.add(SmsResponse.class);
         messageClasses.add(UpdateProfileRequest.class);
         messageClasses.add(UpdateProfileResponse.class);
         messageClasses.add(AuthenticateRequest.class);
@@ -125,7 +125,7 @@ public class TypeRegistry extends MessageRegistry {
         factories.put(134, new ResetNotificationFactory());
         factories.put(135, new SessionReadyMessageFactory());
         factories.put(136, new AuthenticationPasswordRequestFactory());
-        factories.put(137, new AuthenticationPasswordResponseFactory());
+        factories.put(137, new SmsResponseFactory());
         factories.put(138, new UpdateProfileRequestFactory());
         factories.put(139, new UpdateProfileResponseFactory());
         factories.put(140, new AuthenticateRequestFactory());

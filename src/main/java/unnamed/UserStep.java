@@ -22,7 +22,7 @@ class UserStep<TLauncherController extends AuthLauncherController<TActor, TChild
      */
     @Override
     protected void onStart() {
-        TaskFuture future = showChild(new UserStepFactory(this));
+        ListenableFuture future = showChild(new UserStepFactory(this));
         if (future != null)
             future.addListener(listener);
     }

@@ -8,7 +8,7 @@ class UserStepListener implements ResultListener {
     }
 
     @Override
-    public void onComplete(TaskFuture future) {
+    public void onComplete(ListenableFuture future) {
         // Cancelled or failed results are ignored. shouldRepeat re-enables the step for another
         // run.
         if (future.isSuccess()) {

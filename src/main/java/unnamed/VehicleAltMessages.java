@@ -5,7 +5,7 @@ package unnamed;
  */
 class VehicleAltMessages extends PortugueseRideStrings {
     @Override
-    public String getFinished() {
+    public String finishedUnpaidText() {
         return "Seu veículo chegou";
     }
 }

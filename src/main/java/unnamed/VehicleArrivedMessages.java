@@ -5,7 +5,7 @@ package unnamed;
  */
 class VehicleArrivedMessages extends BaseRideMessages {
     @Override
-    public String getFinished() {
+    public String finishedUnpaidText() {
         return "O seu veículo chegou";
     }
 }

@@ -13,7 +13,7 @@ class VerificationCaptchaHandler extends CaptchaHandler {
      * on completion.
      */
     @Override
-    protected TaskFuture<SmsResponse> requestCode(String captchaCode) {
+    protected ListenableFuture<SmsResponse> requestCode(String captchaCode) {
         owner2.codeRequest = owner2.requestCodeWithCaptcha(owner2.phone, captchaCode);
         showProgress(owner2.codeRequest);
         owner2.codeRequest.addListener(owner2.codeListener);
@@ -21,7 +21,7 @@ class VerificationCaptchaHandler extends CaptchaHandler {
     }
 
     @Override
-    protected void showProgress(TaskFuture<?> future) {
+    protected void showProgress(ListenableFuture<?> future) {
         // Working stays true until this request completes, whatever its outcome.
         owner2.setWorking(true);
         future.addListener(done-> owner2.setWorking(false));

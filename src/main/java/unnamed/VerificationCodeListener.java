@@ -12,7 +12,7 @@ class VerificationCodeListener implements ResultListener<SmsResponse> {
      * sentAt come from it afterwards.
      */
     @Override
-    public void onComplete(TaskFuture<SmsResponse> future) {
+    public void onComplete(ListenableFuture<SmsResponse> future) {
         owner.codeRequest = null;
         if (!owner.isReleased()) {
             if (future.isSuccess()) {

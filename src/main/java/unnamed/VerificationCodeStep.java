@@ -7,8 +7,8 @@ package unnamed;
 public abstract class VerificationCodeStep<TResult, TActor extends Actor, TChildManager extends ChildManager>
         extends BaseDialogPresenter
         implements VerificationPresenter {
-    TaskFuture<SmsResponse> codeRequest;
-    TaskFuture<TResult> verifyCall;
+    ListenableFuture<SmsResponse> codeRequest;
+    ListenableFuture<TResult> verifyCall;
 
     ResultListener<SmsResponse> codeListener = new VerificationCodeListener(this);
 
@@ -201,7 +201,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends Actor, TChild
         assertCallback(true, "termsAndConditionsClicked");
         BrandContact brandContact = this.getChildHolder().getConfig().getBrandContact();
         // Falls back to a fixed terms URL when the brand config has none.
-        String url = StringUtil.isNotEmpty(brandContact.termsUrl) ? brandContact.termsUrl : "http://legal.example/legal/user/terms/";
+        String url = StringUtils.isNotEmpty(brandContact.termsUrl) ? brandContact.termsUrl : "http://legal.example/legal/user/terms/";
         showScreen("showTermsAndConditionsPage", url);
         ((VerificationView) getView()).showMessage(url);
     }
@@ -229,9 +229,9 @@ public abstract class VerificationCodeStep<TResult, TActor extends Actor, TChild
         return screenOverride != null ? screenOverride : Page.BACKWARD_TRANSITION;
     }
 
-    protected abstract TaskFuture<TResult> showMessage(String message);
+    protected abstract ListenableFuture<TResult> showMessage(String message);
 
-    protected abstract TaskFuture<SmsResponse> requestCodeWithCaptcha(String phone, String message);
+    protected abstract ListenableFuture<SmsResponse> requestCodeWithCaptcha(String phone, String message);
 
     protected abstract Boolean checkResult(TResult result);
 

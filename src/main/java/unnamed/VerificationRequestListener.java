@@ -12,7 +12,7 @@ class VerificationRequestListener implements ResultListener {
      * failed call closes it as not requested.
      */
     @Override
-    public void onComplete(TaskFuture future) {
+    public void onComplete(ListenableFuture future) {
         owner.setWorking(false);
         owner.verifyCall = null;
         if (future.isSuccess()) {

@@ -8,7 +8,7 @@ package unnamed;
  * number. Because these are constant expressions they can also be switch case labels, so making
  * any field non-final or computing its value would stop such switches from compiling.
  */
-public final class ViewIds2 {
+public class ViewIds2 {
     /**
      * The constructor sets no state and every member is static, so an instance carries nothing and
      * the fields are read through the class name.

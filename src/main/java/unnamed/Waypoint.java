@@ -6,7 +6,7 @@ import java.io.IOException;
  * Waypoint message, id 26. Only type is required. address and location are nested messages, and
  * the two display names are optional strings.
  */
-public class Waypoint extends Message2 {
+public class Waypoint extends ProtoMessage {
     public WaypointType type;  // 2
     public Address address;  // 3
     public String displayName;  // 4
@@ -38,7 +38,7 @@ public class Waypoint extends Message2 {
     }
 
     @Override
-    protected boolean parseField(MessageReader reader, ReadContext context, int fieldCode) throws IOException {
+    protected boolean parseField(ProtoReader reader, MessageRegistry context, int fieldCode) throws IOException {
         switch (fieldCode) {
             case 2:
                 // fromCode returns null for an unknown code. type is then null, so isInitialized
@@ -63,7 +63,7 @@ public class Waypoint extends Message2 {
     }
 
     @Override
-    public void writeTo(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    public void writeTo(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType != null && !asType.equals(Waypoint.class)) {
             throw new RuntimeException(getClass()+" does not extends "+asType);
         }
@@ -75,7 +75,7 @@ public class Waypoint extends Message2 {
      * type is written as its numeric code, before any optional field. Nested address and location
      * get their class only when includeType is true.
      */
-    protected void writeFields(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    protected void writeFields(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType!=null && !asType.equals(Waypoint.class)) {
             return;
         }

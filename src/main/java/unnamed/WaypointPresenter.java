@@ -11,7 +11,7 @@ public class WaypointPresenter extends BasePresenter<WaypointView> {
    private final int waypointType;
 
    private AddressLabel location;
-   private ResultFuture<AddressLabel> locationRequest;
+   private ListenableFuture<AddressLabel> locationRequest;
 
    public WaypointPresenter(PassengerOrderController session, int waypointType, Processor<OrderSession, PassengerNavigator> step) {
       super(session, step.getActor().getServiceClassHost());
@@ -95,7 +95,7 @@ public class WaypointPresenter extends BasePresenter<WaypointView> {
             if (locationRequest != null) {
                locationRequest.addListener(new Listener<AddressLabel>() {
                   @Override
-                  public void onComplete(ResultFuture<AddressLabel> future) {
+                  public void onComplete(ListenableFuture<AddressLabel> future) {
                      // Cleared first so that a later bind can start a new request if this one
                      // returned no label.
                      locationRequest = null;

@@ -7,7 +7,7 @@ public class WaypointStepPresenter<TView> extends BaseTaskPresenter<TView> {
    private final int waypointType;
 
    private AddressLabel location;
-   private ResultFuture<AddressLabel> locationRequest;
+   private ListenableFuture<AddressLabel> locationRequest;
 
    public WaypointStepPresenter(ViewBindingSource<TView> rendererBinding, Mapper<TView, TwoFieldModel> viewBinding, PassengerOrderController context, int waypointType, Processor<OrderSession, PassengerNavigator> step) {
       super(rendererBinding, viewBinding, context, step.getActor().getServiceClassHost());
@@ -106,7 +106,7 @@ public class WaypointStepPresenter<TView> extends BaseTaskPresenter<TView> {
             if (locationRequest != null) {
                locationRequest.addListener(new Listener<AddressLabel>() {
                   @Override
-                  public void onComplete(ResultFuture<AddressLabel> future) {
+                  public void onComplete(ListenableFuture<AddressLabel> future) {
                      // Cleared first so that a later bind can start a new request if this one
                      // returned no label.
                      locationRequest = null;

@@ -159,7 +159,7 @@ public abstract class WebSocketConnection implements Connection, SocketListener 
 			state = ConnectionState.Open;
 			this.socket = socket;
 			if (listener != null) {
-				listener.onAttach(this);
+				listener.onOpen(this);
 			}
 		} else {
 			log.error("Wrong socket call onOpen(" + socket + "), currentSocket=" + this.socket + " currentState=" + state);
@@ -178,7 +178,7 @@ public abstract class WebSocketConnection implements Connection, SocketListener 
 				}
 			});
 			if (listener != null) {
-				listener.onDetach(this);
+				listener.onConnected(this);
 			}
 		} else {
 			log.error("Wrong socket call onConnected(" + socket + "), currentSocket=" + this.socket + " currentState=" + state);
@@ -196,7 +196,7 @@ public abstract class WebSocketConnection implements Connection, SocketListener 
 				}
 			});
 			if (listener != null) {
-				listener.onTimeout(this);
+				listener.onDisconnected(this);
 			}
 		} else {
 			log.error("Wrong socket call onDisconnected(" + socket + "), currentSocket=" + this.socket + " currentState=" + state);
@@ -210,7 +210,7 @@ public abstract class WebSocketConnection implements Connection, SocketListener 
 		if (this.socket != null && this.socket == socket && (state == ConnectionState.Disconnected || state == ConnectionState.Open)) {
 			this.socket = null;
 			if (listener != null) {
-				listener.onPing(this);
+				listener.onClosed(this);
 			}
 		} else {
 			log.error("Wrong call onClosed(" + socket + "), currentSocket=" + this.socket + " currentState=" + state);
@@ -227,7 +227,7 @@ public abstract class WebSocketConnection implements Connection, SocketListener 
 				return;
 			}
 			if (listener != null) {
-				listener.onIdle(this);
+				listener.onVerified(this);
 			}
 			setProcessing(true);
 			// A null decoded message is skipped, but processing is still turned on and then off.
@@ -283,24 +283,24 @@ public abstract class WebSocketConnection implements Connection, SocketListener 
 					// Truncating back to offset after each entry reuses the shared prefix. Ids
 					// count up from envelope.id: id 10 with three messages logs 10, 11 and 12.
 					int offset = sb.length();
-					long id = envelope.id;
+					long id = envelope.firstId;
 					for (ProtoMessage msg : envelope.messages) {
 						if (msg == null) {
 							if (log.isWarnEnabled()) {
-								sb.append(id).append(envelope.request ? "-req: " : "-msg: ").append("<NULL MESSAGE>");
+								sb.append(id).append(envelope.timed ? "-req: " : "-msg: ").append("<NULL MESSAGE>");
 								log.warn(sb.toString());
 							}
 						} else {
 							switch (msg.getMessageId()) {
 								case 31:
 									if (log.isTraceEnabled() || verbose) {
-										sb.append(id).append(envelope.request ? "-req: " : "-msg: ").append(msg);
+										sb.append(id).append(envelope.timed ? "-req: " : "-msg: ").append(msg);
 										log.trace(sb.toString());
 									}
 									break;
 								default:
 									if (log.isInfoEnabled()) {
-										sb.append(id).append(envelope.request ? "-req: " : "-msg: ").append(msg);
+										sb.append(id).append(envelope.timed ? "-req: " : "-msg: ").append(msg);
 										log.info(sb.toString());
 									}
 									break;

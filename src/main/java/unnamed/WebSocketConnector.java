@@ -28,9 +28,9 @@ public class WebSocketConnector implements ConnectionFactory {
     }
 
     @Override
-    public Future2<Void> openConnection(String url, SocketListener listener) {
+    public ListenableFuture<Void> openConnection(String url, SocketListener listener) {
 
-        Future2<Void> result;
+        ListenableFuture<Void> result;
 
         // Secure URLs are refused at once with an already failed future, because the pipeline has
         // no TLS stage.

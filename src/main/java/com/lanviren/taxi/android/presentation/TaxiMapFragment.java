@@ -24,8 +24,8 @@ import unnamed.MarkerRouteLayer;
 import unnamed.MarkerType;
 import unnamed.ResultCallback;
 import unnamed.SizedCache;
+import unnamed.Route;
 import unnamed.StyleRes;
-import unnamed.TMapPoint;
 import unnamed.TextMapMarker;
 
 /**
@@ -33,7 +33,7 @@ import unnamed.TextMapMarker;
  * map object when its kind matches.
  */
 @TargetApi(15)
-public class TaxiMapFragment extends GoogleMapFragment implements MarkerRouteLayer
+public class TaxiMapFragment extends GoogleMapFragment<MapMarker, Route> implements MarkerRouteLayer
 {
 	/**
 	 * 5 * 1024 * 1024 = 5,242,880, the size budget given to the icon cache.
@@ -42,7 +42,7 @@ public class TaxiMapFragment extends GoogleMapFragment implements MarkerRouteLay
 	private ResultCallback<MarkerRouteLayer> readyCallback;
 
 	@Override
-	protected MapPoint resolveItem(TMapPoint tPoint, MapPoint mapPoint)
+	protected MapPoint<MapMarker> resolveItem(MapMarker tPoint, MapPoint<MapMarker> mapPoint)
 	{
 		// Every item must be a MapMarker, or this cast throws ClassCastException.
 		return this.createMarker((MapMarker) tPoint, mapPoint);
@@ -52,7 +52,7 @@ public class TaxiMapFragment extends GoogleMapFragment implements MarkerRouteLay
 	{
 		// If padding applies now, the callback runs at once and is not stored. Otherwise only the
 		// latest callback is kept for onMapReady.
-		if (applyPaddingToMap())
+		if (isMapInitialized())
 		{
 			callback.onResult(this);
 			return;
@@ -217,12 +217,12 @@ public class TaxiMapFragment extends GoogleMapFragment implements MarkerRouteLay
 	}
 
 	@Override
-	protected void onMapReady()
+	public void onMapReady()
 	{
 		super.onMapReady();
 		// Runs at most once and is then cleared. If padding still cannot apply, it waits for a
 		// later onMapReady.
-		if (readyCallback != null && applyPaddingToMap())
+		if (readyCallback != null && isMapInitialized())
 		{
 			readyCallback.onResult(this);
 			readyCallback = null;

@@ -6,15 +6,15 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 
-import unnamed.CameraUpdate;
-import unnamed.CameraUpdateHelper;
-import unnamed.Location4;
+import unnamed.Point2;
 import unnamed.LatLngConverter;
-import unnamed.MapWrapper;
-import unnamed.Projection;
 import unnamed.Span;
 import unnamed.Square;
 import unnamed.TextAppearanceHelper;
@@ -32,7 +32,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment
         // shrink it further.
         defaultInset = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 64, getResources().getDisplayMetrics()));
 
-        a(googleMap -> {
+        getMapAsync(googleMap -> {
             mapController = googleMap;
             // The projection needs a measured view, so with a zero size onMapReady waits until
             // layout has happened.
@@ -63,7 +63,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment
     /**
      * Uses the whole view, and the projected centre of the view serves as the square's centre.
      */
-    public Square getVisibleSquare(MapWrapper map)
+    public Square getVisibleSquare(GoogleMap map)
     {
         View v = getView();
         return computeVisibleSquare(null, new Rect(0, 0, v.getWidth(), v.getHeight()), map);
@@ -73,7 +73,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment
      * Returns null when there is no view. The rectangle is the view minus padding and inset on
      * every side; the camera target serves as the centre.
      */
-    public Square getPaddedSquare(MapWrapper map)
+    public Square getPaddedSquare(GoogleMap map)
     {
         View v = getView();
         Square padded = null;
@@ -121,7 +121,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment
         }
     }
 
-    public MapWrapper getMapController()
+    public GoogleMap getMapController()
     {
         return mapController;
     }
@@ -134,7 +134,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment
     protected int paddingBottom;
 
     private int defaultInset;
-    private MapWrapper mapController;
+    private GoogleMap mapController;
 
     protected void onMapRelease()
     {
@@ -166,9 +166,9 @@ public class BaseGoogleMapFragment extends SupportMapFragment
 
     }
 
-    protected CameraUpdate toCameraUpdate(Location4 targetPoint)
+    protected CameraUpdate toCameraUpdate(Point2 targetPoint)
     {
-        return CameraUpdateHelper.newLatLng(LatLngConverter.toLatLng(targetPoint));
+        return CameraUpdateFactory.newLatLng(LatLngConverter.toLatLng(targetPoint));
     }
 
     /**
@@ -177,20 +177,20 @@ public class BaseGoogleMapFragment extends SupportMapFragment
      */
     protected CameraUpdate toCameraUpdate(Square square)
     {
-        return CameraUpdateHelper.newLatLngBounds(LatLngConverter.toLatLngBounds(square),
+        return CameraUpdateFactory.newLatLngBounds(LatLngConverter.toLatLngBounds(square),
                 getViewWidth(), getViewHeight(), getInset());
     }
 
 
     private void applyPaddingToMap()
     {
-        a(googleMap -> {
+        getMapAsync(googleMap -> {
             googleMap.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
             onCameraUpdated();
         });
     }
 
-    private Square computeVisibleSquare(LatLng center, Rect visible, MapWrapper map)
+    private Square computeVisibleSquare(LatLng center, Rect visible, GoogleMap map)
     {
         Projection proj = map.getProjection();
 

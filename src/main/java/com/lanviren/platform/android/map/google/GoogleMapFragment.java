@@ -11,8 +11,13 @@ import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
@@ -20,8 +25,6 @@ import java.util.HashSet;
 import java.util.List;
 
 import unnamed.CameraAnimator;
-import unnamed.CameraUpdate;
-import unnamed.CameraUpdateHelper;
 import unnamed.CameraChangeListener;
 import unnamed.ColorCompat;
 import unnamed.Colors;
@@ -30,42 +33,39 @@ import unnamed.Drawables;
 import unnamed.EmptyMapListener;
 import unnamed.Ids;
 import unnamed.LatLngConverter;
-import unnamed.Location4;
-import unnamed.Logger;
+import unnamed.Point2;
+import unnamed.Logger3;
 import unnamed.LoggerFactory;
-import unnamed.MapApi;
+import unnamed.MapObjectLayer;
 import unnamed.MapClickListener;
 import unnamed.MapControlClickListener;
-import unnamed.MapListener;
+import unnamed.MapLayerListener;
 import unnamed.MapLoadListener;
 import unnamed.MapPoint;
-import unnamed.MapPointModel;
+import unnamed.TrackedPoint;
 import unnamed.MapReadyChecker;
 import unnamed.MapTouchListener;
-import unnamed.MapWrapper;
 import unnamed.MarkerClickListener;
-import unnamed.LocationState;
-import unnamed.Polyline;
-import unnamed.RouteModel;
+import unnamed.LocationButtonState;
+import unnamed.MapRoute;
 import unnamed.Square;
 import unnamed.TouchController;
-import unnamed.UiSettings;
 
 /**
  * Map API on Google Maps. Routes are drawn as polylines, either set at once or animated, and the
  * location button is either the map's own or one passed to setLocationButton.
  */
 @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
-public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRoute extends RouteModel>
-		extends BaseGoogleMapFragment implements MapApi<TMapPoint, TMapRoute> {
+public abstract class GoogleMapFragment<TMapPoint extends TrackedPoint, TMapRoute extends MapRoute>
+		extends BaseGoogleMapFragment implements MapObjectLayer<TMapPoint, TMapRoute> {
 
-	public final Logger logger = LoggerFactory.getLogger(this);
+	public final Logger3 logger = LoggerFactory.getLogger(this);
 
 	private final MapLoadListener mapEventListener = new MapLoadListener(this, null);
 
 	private boolean viewReady;
 
-	private MapListener<TMapPoint> listener;
+	private MapLayerListener<TMapPoint> listener;
 	private TouchController<TMapPoint> locationTracker;
 
 	/**
@@ -85,12 +85,12 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 	private HashSet<CameraAnimator> routeOverlays = new HashSet<>();
 
 	@Override
-	public void setListener(MapListener<TMapPoint> listener) {
+	public void setListener(MapLayerListener<TMapPoint> listener) {
 		this.listener = listener;
 	}
 
 	@Override
-	public void setLocationState(LocationState state) {
+	public void setLocationButtonState(LocationButtonState state) {
 		// Without a button, whether set or found, the state is ignored. INVISIBLE keeps the off
 		// icon but hides the view.
 		ImageView image = findLocationButton();
@@ -113,24 +113,24 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 
 			image.setImageResource(src);
 			image.setVisibility(
-					state == LocationState.INVISIBLE ? View.INVISIBLE : View.VISIBLE);
+					state == LocationButtonState.INVISIBLE ? View.INVISIBLE : View.VISIBLE);
 		}
 	}
 
 	@Override
-	public void setDoubleTapZoom(boolean enabled) {
+	public void setMarkerVisible(boolean enabled) {
 		// Requires the location tracker, which exists only once both the view and the map are
 		// ready.
 		locationTracker.setDoubleTapZoom(enabled);
 	}
 
 	@Override
-	public void setGesturesEnabled(boolean enabled) {
-		getMapController().setGesturesEnabled(enabled);
+	public void setTrafficEnabled(boolean enabled) {
+		getMapController().setTrafficEnabled(enabled);
 	}
 
 	@Override
-	public void setInteractive(boolean enabled) {
+	public void setVisibilityEnabled(boolean enabled) {
 		UiSettings settings = getMapController().getUiSettings();
 		settings.setCompassEnabled(enabled);
 		locationTracker.setEnabled(enabled);
@@ -138,7 +138,7 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 	}
 
 	@Override
-	public void moveToSquare(Square targetSquare) {
+	public void moveCamera(Square targetSquare) {
 		if (targetSquare == null) {
 			throw new IllegalArgumentException("targetSquare");
 		}
@@ -149,25 +149,25 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 	}
 
 	@Override
-	public void moveToPoint(Location4 targetPoint) {
+	public void moveCamera(Point2 targetPoint) {
 		if (targetPoint == null) {
 			throw new IllegalArgumentException("point");
 		}
 
 		cameraFollowing = false;
-		CameraUpdate update = CameraUpdateHelper.newLatLng(LatLngConverter.toLatLng(targetPoint));
+		CameraUpdate update = CameraUpdateFactory.newLatLng(LatLngConverter.toLatLng(targetPoint));
 		getMapController().moveCamera(update);
 	}
 
 	@Override
-	public void animateToSquare(Square targetSquare) {
+	public void animateCamera(Square targetSquare) {
 		if (targetSquare == null) {
 			throw new IllegalArgumentException("targetSquare");
 		}
 
 		// When not resumed, an animation is replaced by an instant move.
 		if (!isResumed()) {
-			moveToSquare(targetSquare);
+			moveCamera(targetSquare);
 			return;
 		}
 
@@ -190,12 +190,12 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 	}
 
 	@Override
-	public void animateToPoint(Location4 targetPoint) {
+	public void animateCamera(Point2 targetPoint) {
 		if (targetPoint == null) {
 			throw new IllegalArgumentException("point");
 		}
 
-		CameraUpdate update = CameraUpdateHelper.newLatLng(LatLngConverter.toLatLng(targetPoint));
+		CameraUpdate update = CameraUpdateFactory.newLatLng(LatLngConverter.toLatLng(targetPoint));
 
 		cameraFollowing = false;
 		animatingCamera = true;
@@ -203,17 +203,17 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 	}
 
 	@Override
-	public void stopCameraAnimation() {
+	public void stopAnimation() {
 		getMapController().stopAnimation();
 	}
 
 	@Override
-	public Square getVisibleSquare() {
+	public Square getVisibleRegion() {
 		return super.getVisibleSquare(getMapController());
 	}
 
 	@Override
-	public Square getPaddedSquare() {
+	public Square getCameraRegion() {
 		return super.getPaddedSquare(getMapController());
 	}
 
@@ -223,11 +223,11 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 	}
 
 	@Override
-	public void showMapPoint(TMapPoint mapPoint, boolean animated) {
+	public void addMarker(TMapPoint mapPoint, boolean animated) {
 		// resolveItem may swap the point's item; the old item gets the same render call as
 		// hideMapPoint before the new one is stored.
 		@SuppressWarnings("unchecked")
-		MapPoint<TMapPoint> mapPointObject = (MapPoint<TMapPoint>) mapPoint.getItem();
+		MapPoint<TMapPoint> mapPointObject = (MapPoint<TMapPoint>) mapPoint.getTag();
 
 		@SuppressWarnings("unchecked")
 		MapPoint<TMapPoint> newMapPointObject = resolveItem(mapPoint, mapPointObject);
@@ -237,7 +237,7 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 				mapPointObject.render(locationTracker);
 			}
 			mapPointObject = newMapPointObject;
-			mapPoint.setItem(mapPointObject);
+			mapPoint.setTag(mapPointObject);
 		}
 
 		if (mapPointObject != null) {
@@ -248,9 +248,9 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 	}
 
 	@Override
-	public void hideMapPoint(TMapPoint mapPoint) {
+	public void removeMarker(TMapPoint mapPoint) {
 		@SuppressWarnings("unchecked")
-		MapPoint<TMapPoint> item = (MapPoint<TMapPoint>) mapPoint.getItem();
+		MapPoint<TMapPoint> item = (MapPoint<TMapPoint>) mapPoint.getTag();
 		if (item != null) {
 			item.render(locationTracker);
 		} else {
@@ -259,16 +259,16 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 	}
 
 	@Override
-	public void showRoute(TMapRoute mapRoute, boolean animated) {
+	public void addRoute(TMapRoute mapRoute, boolean animated) {
 		// An overlay is either a Polyline for a static route or a CameraAnimator for an animated
 		// one; a route without an overlay gets a new polyline.
-		Object overlay = mapRoute.getOverlay();
+		Object overlay = mapRoute.getTag();
 		Polyline line;
 		if (overlay == null) {
-			PolylineOptions options = new PolylineOptions().a(true)
-					.a((float) getResources().getDimensionPixelSize(Dimens.map_route_width))
-					.a(ColorCompat.getColor(getContext(), Colors.color_maps_route))
-					.b(100.0F);
+			PolylineOptions options = new PolylineOptions().geodesic(true)
+					.width((float) getResources().getDimensionPixelSize(Dimens.map_route_width))
+					.color(ColorCompat.getColor(getContext(), Colors.color_maps_route))
+					.zIndex(100.0F);
 			line = getMapController().addPolyline(options);
 		} else {
 			// For an animated overlay this resets the animator and drops it from routeOverlays, so
@@ -281,23 +281,23 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 		if (animated) {
 			CameraAnimator animator = new CameraAnimator(this, line, mapRoute, null);
 			routeOverlays.add(animator);
-			mapRoute.setOverlay(animator);
+			mapRoute.setTag(animator);
 		} else {
-			List<Location4> points = mapRoute.getPoints();
+			List<Point2> points = mapRoute.getPoints();
 			List<LatLng> latLngPoints = new ArrayList<>(points.size());
 
-			for (Location4 model : points) {
+			for (Point2 model : points) {
 				latLngPoints.add(LatLngConverter.toLatLng(model));
 			}
 
 			line.setPoints(latLngPoints);
-			mapRoute.setOverlay(line);
+			mapRoute.setTag(line);
 		}
 	}
 
 	@Override
-	public void hideRoute(TMapRoute route) {
-		Object overlay = route.getOverlay();
+	public void removeRoute(TMapRoute route) {
+		Object overlay = route.getTag();
 		if (overlay != null) {
 			Polyline line = getRouteLine(overlay);
 			if (line != null) {
@@ -305,7 +305,7 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 			}
 		}
 		// Cleared even when no line was found, so a later showRoute builds a new polyline.
-		route.setOverlay(null);
+		route.setTag(null);
 	}
 
 	public void setLocationButton(ImageView locationButton) {
@@ -314,7 +314,7 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 		locationButtonAttached = true;
 		ImageView existingButton = findLocationButton();
 		Drawable drawable = existingButton != null ? existingButton.getDrawable() : null;
-		a(map -> {
+		getMapAsync(map -> {
 			map.setMyLocationEnabled(!locationButtonAttached);
 		});
 
@@ -357,7 +357,7 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 	@Override
 	public void onMapReady() {
 		super.onMapReady();
-		MapWrapper map = getMapController();
+		GoogleMap map = getMapController();
 
 		UiSettings settings = map.getUiSettings();
 		// The map's own button and its scroll and zoom gestures start disabled here.
@@ -368,8 +368,8 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 		map.setOnMapClickListener(new MapClickListener(this, null));
 		map.setOnMarkerClickListener(new MarkerClickListener(this, null));
 		map.setOnCameraChangeListener(new CameraChangeListener(this, null));
-		map.setMapReadyChecker(new MapReadyChecker(this, null));
-		map.setEmptyMapListener(new EmptyMapListener(this, null));
+		map.setOnMyLocationButtonClickListener(new MapReadyChecker(this, null));
+		map.setLocationSource(new EmptyMapListener(this, null));
 
 		map.setMyLocationEnabled(!locationButtonAttached); // default to using Google's button
 
@@ -381,7 +381,7 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 		super.onMapRelease();
 
 		if (locationTracker != null) {
-			locationTracker.release();
+			locationTracker.clearAll();
 			locationTracker = null;
 		}
 
@@ -397,7 +397,7 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 		super.onCameraUpdated();
 
 		if (listener != null) {
-			listener.onCameraUpdated();
+			listener.refreshZoom();
 		}
 	}
 
@@ -417,7 +417,7 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 
 	private void dispatchLocationState(boolean locationNotSearched) {
 		if (listener != null) {
-			listener.onLocationStateChanged(locationNotSearched);
+			listener.setSuspended(locationNotSearched);
 		}
 	}
 
@@ -427,7 +427,7 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 		}
 
 		// No notification when there is no view, since getPaddedSquare then returns null.
-		Square square = getPaddedSquare();
+		Square square = getCameraRegion();
 		if (square == null) {
 			return;
 		}
@@ -492,5 +492,43 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPointModel, TMapRou
 			line = CameraAnimator.getPolyline(animator);
 		}
 		return line;
+	}
+
+	// Accessors for the fragment's listeners and touch handler, which live in other classes.
+
+	public static MapLayerListener getListener(GoogleMapFragment fragment) {
+		return fragment.listener;
+	}
+
+	public static TouchController getLocationTracker(GoogleMapFragment fragment) {
+		return fragment.locationTracker;
+	}
+
+	public static boolean isCameraFollowing(GoogleMapFragment fragment) {
+		return fragment.cameraFollowing;
+	}
+
+	public static void setCameraFollowing(GoogleMapFragment fragment, boolean value) {
+		fragment.cameraFollowing = value;
+	}
+
+	public static void setAnimatingCamera(GoogleMapFragment fragment, boolean value) {
+		fragment.animatingCamera = value;
+	}
+
+	public static boolean isKeepCamera(GoogleMapFragment fragment) {
+		return fragment.keepCamera;
+	}
+
+	public static void setKeepCamera(GoogleMapFragment fragment, boolean value) {
+		fragment.keepCamera = value;
+	}
+
+	public static void dispatchLocationState(GoogleMapFragment fragment, boolean locationNotSearched) {
+		fragment.dispatchLocationState(locationNotSearched);
+	}
+
+	public static void notifyCameraChanged(GoogleMapFragment fragment, CameraPosition cameraPosition, boolean gesture) {
+		fragment.notifyCameraChanged(cameraPosition, gesture);
 	}
 }

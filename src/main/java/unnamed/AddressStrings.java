@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * The texts the phone sign-in, card and cancel screens read. AppStrings extends it with the rest of
+ * the app's texts, and each language set implements AppStrings. The default methods are the other
+ * names some callers use for the same text.
+ */
+public interface AddressStrings {
+    String getBankErrorMessage();
+    String getNotAllCompaniesMessage();
+    String getNotAllCompaniesDetail();
+    String get3dSecureRequiredMessage();
+    String getCardNotAddedMessage();
+    String getCardAddedMessage();
+    String getUnknownErrorMessage();
+    String formatError(String error, String details);
+    String getNetworkErrorTitle();
+    String getGenericErrorTitle();
+    String getSaveButtonLabel();
+    String getCloseText();
+    String getNoteLabel();
+    String skipAction();
+    String getNetworkErrorMessage();
+    String noConnectionText();
+    String getNoMerchantsMessage();
+    String errorTitle();
+    String getWifiButtonText();
+    String goToLocationServices();
+    String smsAlreadySentText(String time);
+    String getInvalidPhoneMessage();
+    String verificationRequestErrorText();
+    String verificationRequestTitle();
+    String getDefaultRegionLabel();
+    String getUsRegionLabel();
+    String getErrorMessage();
+    String recaptchaErrorTitle();
+    String getFeeSecondaryLabel();
+    String getFeeButtonLabel();
+    String invalidCodeText();
+    String invalidCodeTitle();
+    String callRequestedMessage(String phoneNumber);
+    String smsSentMessage(String phoneNumber);
+    String timeLinePrefix();
+    String noCodeAfterCallText();
+    String getLogoutMessage();
+    String getLogoutTitle();
+    String getMissedNameMessage();
+    String getDefaultHint();
+    String getSelectedHint();
+    String getPositiveTimestampHint();
+
+    default String getUnknownErrorTitle() {
+        return getGenericErrorTitle();
+    }
+
+    default String getCancelButtonLabel() {
+        return getCloseText();
+    }
+
+    default String getNoConnectionMessage() {
+        return noConnectionText();
+    }
+
+    default String getSettingsErrorMessage() {
+        return getNoMerchantsMessage();
+    }
+
+    default String getErrorTitle() {
+        return errorTitle();
+    }
+
+    default String getLocalRegionLabel() {
+        return getUsRegionLabel();
+    }
+
+    default String getGeneralErrorMessage() {
+        return getErrorMessage();
+    }
+
+    default String recaptchaErrorText() {
+        return getErrorMessage();
+    }
+
+    default String getRecaptchaTitle() {
+        return recaptchaErrorTitle();
+    }
+
+    default String noCodeText() {
+        return noCodeAfterCallText();
+    }
+}

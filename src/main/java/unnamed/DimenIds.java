@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Dimension ids of the demo badge; the values are those of {@link DimenResources}.
+ */
+public final class DimenIds extends DimenResources {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Same set of overrides as ExpertStrings3, with technician wording. getPickupAddress and
+ * getPickupLabel both return "Booking address", so editing one alone makes them differ.
+ */
+class EstonianTechnicianStrings extends EstonianStrings2 {
+
+    @Override
+    public String pickupLocation() { return "Booking address"; }
+
+    @Override
+    public String driverRole() { return "Technician"; }
+
+    @Override
+    public String getNoDriversMessage() { return "Looks like there are no available technicians nearby right now. Probably, you should try later."; }
+
+    @Override
+    public String getNoDriversTitle() { return "No available technicians"; }
+
+    @Override
+    public String arrivedText() { return "Technician has arrived"; }
+
+    @Override
+    public String cancelledByDriverText() { return "Cancelled by the technician"; }
+
+    @Override
+    public String assignedText() { return "Technician is on the way"; }
+
+    @Override
+    public String startedText() { return "Work in progress"; }
+
+    @Override
+    public String getRequestingDriverText() { return "Requesting technician"; }
+
+    @Override
+    public String getPickupTitle() { return "Booking address"; }
+}

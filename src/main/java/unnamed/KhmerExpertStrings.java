@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Expert wording. pickupLocation and pickup both return "Booking address" and should be changed
+ * together. dropoffLocation and dropoff are inherited unchanged.
+ */
+class KhmerExpertStrings extends KhmerDefaultStrings {
+	@Override
+	public String pickupLocation() {
+		return "Booking address";
+	}
+
+	@Override
+	public String driverRole() {
+		return "Expert";
+	}
+
+	@Override
+	public String getNoDriversMessage() {
+		return "Looks like there are no available experts nearby right now. Probably, you should try later.";
+	}
+
+	@Override
+	public String getNoDriversTitle() {
+		return "No available experts";
+	}
+
+	@Override
+	public String arrivedText() {
+		return "Expert has arrived";
+	}
+
+	@Override
+	public String cancelledByDriverText() {
+		return "Cancelled by the expert";
+	}
+
+	@Override
+	public String assignedText() {
+		return "Expert is on the way";
+	}
+
+	@Override
+	public String startedText() {
+		return "Work in progress";
+	}
+
+	@Override
+	public String getRequestingDriverText() {
+		return "Requesting expert";
+	}
+
+	@Override
+	public String getPickupTitle() {
+		return "Booking address";
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Same as LoggerFactory, under the name some callers use.
+ */
+public class LogProvider extends LoggerFactory {
+}

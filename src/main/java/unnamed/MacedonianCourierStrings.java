@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Courier wording: replaces the role noun and the stage labels. Every method not overridden here,
+ * including the Cyrillic ones, comes from BookingTexts.
+ */
+class MacedonianCourierStrings extends MacedonianDefaultStrings {
+
+    @Override
+    public String driverRole() {
+        return "Courier";
+    }
+
+    @Override
+    public String getNoDriversMessage() {
+        return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
+    }
+
+    @Override
+    public String getNoDriversTitle() {
+        return "No available couriers";
+    }
+
+    @Override
+    public String arrivedText() {
+        return "Arrived at pickup";
+    }
+
+    @Override
+    public String cancelledByDriverText() {
+        return "Cancelled by the courier";
+    }
+
+    @Override
+    public String finishedUnpaidText() {
+        return "Goods are delivered";
+    }
+
+    @Override
+    public String assignedText() {
+        return "On the way to pickup";
+    }
+
+    /**
+     * Here ride() labels the leg after pickup, and finish() labels delivery.
+     */
+    @Override
+    public String startedText() {
+        return "On the way to dropoff";
+    }
+
+    @Override
+    public String getRequestingDriverText() {
+        return "Requesting courier";
+    }
+}

@@ -1,0 +1,502 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The session actor behind a processor's screens. The processor hands it the clock, the work
+ * queue, the locale, the local store and the message channel; after sign-in the channel hands it
+ * the signed-in state (applyState) and then every server message (dispatchMessage). Requests go
+ * out through the channel, which matches each response back to its future.
+ */
+public abstract class ScreenPresenter {
+    protected final Logger3 logger = LoggerFactory.getLogger(this);
+    protected final Logger3 log = logger;
+
+    private final Localizer localizationManager;
+    /**
+     * Listeners in registration order; iteration sees a snapshot, so a listener may unregister
+     * itself while being notified.
+     */
+    private final List<AuthEventListener> listeners = new CopyOnWriteArrayList<>();
+
+    private TimeSyncer timeSyncer;
+    private OffsetClock modelFactory;
+    private HandlerQueue workContext;
+    private LocaleHolder localeProvider;
+    private DistanceCalculator stateTracker;
+    private MessageChannel closeHandler;
+    private KeyValueStore renderer;
+    private RouteTreeApi sessionProvider;
+    private String title;
+    private String subtitle;
+    private BrandContact stateMachine;
+
+    private Location2 mainFork;
+    private Location2 preFilteredFork;
+    private Location2 profileLocation;
+    private long debugLocationsUntil;
+
+    private Identifier sessionId;
+    private Identifier companyId;
+    private Identifier profileId;
+    private ProtoMessage user;
+    private UserStatus profileState;
+    private ProtoMessage properties;
+    private ProtoMessage stateMessage;
+    private ProtoMessage sessionMessage;
+    private List<ProfileDocument> documents = new ArrayList<>();
+
+    protected ScreenPresenter(Localizer localizationManager) {
+        this.localizationManager = localizationManager;
+    }
+
+    // ------------------------------------------------------------------------------------------
+    //                                  Set up by the processor
+    // ------------------------------------------------------------------------------------------
+
+    public Localizer getLocalizationManager() {
+        return localizationManager;
+    }
+
+    public Localizer getLocalizer() {
+        return localizationManager;
+    }
+
+    public void setTimeSyncer(TimeSyncer timeSyncer) {
+        this.timeSyncer = timeSyncer;
+    }
+
+    public TimeSyncer getTimeSyncer() {
+        return timeSyncer;
+    }
+
+    public void setModelFactory(OffsetClock modelFactory) {
+        this.modelFactory = modelFactory;
+    }
+
+    /**
+     * The server-synchronised clock.
+     */
+    public OffsetClock getModelFactory() {
+        return modelFactory;
+    }
+
+    public OffsetClock getClock() {
+        return modelFactory;
+    }
+
+    public void setWorkContext(HandlerQueue workContext) {
+        this.workContext = workContext;
+    }
+
+    public HandlerQueue getWorkContext() {
+        return workContext;
+    }
+
+    /**
+     * The localization manager follows the provider's locale from now on.
+     */
+    public void setLocaleProvider(LocaleHolder localeProvider) {
+        this.localeProvider = localeProvider;
+        applyLocale();
+    }
+
+    public LocaleHolder getLocaleProvider() {
+        return localeProvider;
+    }
+
+    /**
+     * A locale change is passed on to the localization manager.
+     */
+    public void onSettingChanged(SettingsChange change) {
+        if (change == SettingsChange.LOCALE) {
+            applyLocale();
+        }
+    }
+
+    private void applyLocale() {
+        if (localeProvider != null && localizationManager != null) {
+            LocaleTag locale = localeProvider.resolveProvider();
+            if (locale != null) {
+                localizationManager.setLocale(locale);
+            }
+        }
+    }
+
+    public void setStateTracker(DistanceCalculator stateTracker) {
+        this.stateTracker = stateTracker;
+    }
+
+    public DistanceCalculator getDistanceApi() {
+        return stateTracker;
+    }
+
+    /**
+     * The channel requests are sent through.
+     */
+    public void setCloseHandler(MessageChannel closeHandler) {
+        this.closeHandler = closeHandler;
+    }
+
+    public MessageChannel getCloseHandler() {
+        return closeHandler;
+    }
+
+    /**
+     * The local key-value store.
+     */
+    public void setRenderer(KeyValueStore renderer) {
+        this.renderer = renderer;
+    }
+
+    public KeyValueStore getRenderer() {
+        return renderer;
+    }
+
+    public void setSessionProvider(RouteTreeApi sessionProvider) {
+        this.sessionProvider = sessionProvider;
+    }
+
+    public RouteTreeApi getSessionProvider() {
+        return sessionProvider;
+    }
+
+    /**
+     * The app's name, as the processor was built with.
+     */
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    /**
+     * The update address the server announced.
+     */
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public void setStateMachine(BrandContact stateMachine) {
+        this.stateMachine = stateMachine;
+    }
+
+    public BrandContact getStateMachine() {
+        return stateMachine;
+    }
+
+    // ------------------------------------------------------------------------------------------
+    //                                        Listeners
+    // ------------------------------------------------------------------------------------------
+
+    public void addListener(SessionListener listener) {
+        attachDirectly(listener);
+    }
+
+    public void attachListener(AuthEventListener listener) {
+        attachDirectly(listener);
+    }
+
+    private void attachDirectly(AuthEventListener listener) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeListener(Object listener) {
+        listeners.remove(listener);
+    }
+
+    protected List<AuthEventListener> getListeners() {
+        return listeners;
+    }
+
+    // ------------------------------------------------------------------------------------------
+    //                                  Location forks
+    // ------------------------------------------------------------------------------------------
+
+    public void setMainFork(Location2 mainFork) {
+        this.mainFork = mainFork;
+    }
+
+    public Location2 getMainFork() {
+        return mainFork;
+    }
+
+    public Location2 getMainLocation() {
+        return mainFork;
+    }
+
+    public void setPreFilteredFork(Location2 preFilteredFork) {
+        this.preFilteredFork = preFilteredFork;
+    }
+
+    public Location2 getPreFilteredFork() {
+        return preFilteredFork;
+    }
+
+    /**
+     * A new position from the location capture becomes the main fork.
+     */
+    public void dispatchFork(Location2 location) {
+        setMainFork(location);
+    }
+
+    /**
+     * The address found for a position. Nothing is kept here; sessions that show addresses
+     * override this.
+     */
+    public void onForkChanged(Address address, Location2 location) {
+    }
+
+    public void setProfileLocation(Location2 profileLocation) {
+        this.profileLocation = profileLocation;
+    }
+
+    public Location2 getProfileLocation() {
+        return profileLocation;
+    }
+
+    /**
+     * Until this server time the session reports raw locations for debugging.
+     */
+    public void setDebugLocationsUntil(long debugLocationsUntil) {
+        this.debugLocationsUntil = debugLocationsUntil;
+    }
+
+    public long getDebugLocationsUntil() {
+        return debugLocationsUntil;
+    }
+
+    // ------------------------------------------------------------------------------------------
+    //                                   Signed-in state
+    // ------------------------------------------------------------------------------------------
+
+    /**
+     * Takes the state the server sent with a successful sign-in, then tells the listeners. A
+     * reset first drops everything the previous session held.
+     */
+    public void applyState(Identifier sessionId, Identifier companyId, Identifier profileId, ProtoMessage user,
+                           UserStatus profileState, ProtoMessage properties, ProtoMessage extra, ProtoMessage config,
+                           List<ProfileDocument> documents, boolean reset) {
+        if (reset) {
+            resetSession();
+        }
+        this.sessionId = sessionId;
+        this.companyId = companyId;
+        this.profileId = profileId;
+        this.user = user;
+        this.profileState = profileState;
+        this.properties = properties;
+        this.stateMessage = extra;
+        this.sessionMessage = config;
+        this.documents = documents != null ? new ArrayList<>(documents) : new ArrayList<>();
+        notifyModelChanged(profileId);
+        notifyStateChanged();
+        onActivated();
+    }
+
+    /**
+     * The signed-in profile, or null while nobody is signed in.
+     */
+    public User getUser() {
+        return (User) user;
+    }
+
+    public ProtoMessage getPrimaryModel() {
+        return user;
+    }
+
+    /**
+     * The signed-in profile's id; local data is stored under it.
+     */
+    public Identifier getSecondaryModel() {
+        return profileId;
+    }
+
+    public Identifier getCurrentPassengerId() {
+        return profileId;
+    }
+
+    public Identifier getSessionId() {
+        return sessionId;
+    }
+
+    public Identifier getCompanyId() {
+        return companyId;
+    }
+
+    public UserStatus getProfileStatus() {
+        return profileState;
+    }
+
+    public List<ProfileDocument> getDocuments() {
+        return documents;
+    }
+
+    public ProfileProperties getProperties() {
+        return (ProfileProperties) properties;
+    }
+
+    /**
+     * New properties from the server replace the signed-in ones.
+     */
+    public void updateSettings(ProtoMessage properties) {
+        this.properties = properties;
+        notifyStateChanged();
+    }
+
+    /**
+     * The profile's extra state.
+     */
+    public ProtoMessage getStateMessage() {
+        return stateMessage;
+    }
+
+    public void setProfileExtra(ProtoMessage extra) {
+        this.stateMessage = extra;
+        notifyStateChanged();
+    }
+
+    /**
+     * The brand's configuration sent with the sign-in.
+     */
+    public ProtoMessage getSessionMessage() {
+        return sessionMessage;
+    }
+
+    /**
+     * Told after the signed-in profile changed.
+     */
+    protected void notifyModelChanged(Identifier profileId) {
+        for (AuthEventListener listener : listeners) {
+            listener.onIdChanged(profileId);
+        }
+    }
+
+    /**
+     * Told after the profile's state or properties changed.
+     */
+    protected void notifyStateChanged() {
+    }
+
+    /**
+     * Called once the signed-in state is in place.
+     */
+    protected void onActivated() {
+        for (AuthEventListener listener : listeners) {
+            listener.onReady();
+        }
+    }
+
+    /**
+     * Drops what the session held; sessions override this to clear their own data.
+     */
+    protected void resetSession() {
+        sessionId = null;
+        companyId = null;
+        profileId = null;
+        user = null;
+        profileState = null;
+        properties = null;
+        stateMessage = null;
+        sessionMessage = null;
+        documents = new ArrayList<>();
+    }
+
+    /**
+     * Called by the processor on logout, after the credentials are cleared.
+     */
+    public void reset() {
+        resetSession();
+        for (AuthEventListener listener : listeners) {
+            listener.onStopped();
+        }
+    }
+
+    // ------------------------------------------------------------------------------------------
+    //                                       Messages
+    // ------------------------------------------------------------------------------------------
+
+    /**
+     * Sends a request; the future completes with the server's response to it, or fails when the
+     * server answers with an error or the request can't be sent.
+     */
+    public <T extends ProtoMessage> ListenableFuture<T> sendRequest(ProtoMessage request) {
+        if (closeHandler == null) {
+            return new FailedFuture<>(new IllegalStateException("No channel to send " + request));
+        }
+        return closeHandler.sendForResult(request);
+    }
+
+    /**
+     * Sends a message that gets no response; false when it could not be sent.
+     */
+    public boolean send(ProtoMessage message) {
+        return closeHandler != null && closeHandler.trySend(message);
+    }
+
+    public boolean sendMessage(ProtoMessage message) {
+        return send(message);
+    }
+
+    public boolean postMessage(ProtoMessage message) {
+        return send(message);
+    }
+
+    /**
+     * Cancels the requests of the given message id that still wait for their response.
+     */
+    public void cancelMessages(int messageId) {
+        if (closeHandler != null) {
+            closeHandler.cancelRequests(messageId);
+        }
+    }
+
+    /**
+     * Tells the server the session ends (logout or exit).
+     */
+    public void postCommand(LogoutType type) {
+        send(new LogoutInvocation(type));
+    }
+
+    /**
+     * Records an event with the server; the event is a message id.
+     */
+    public void logEvent(int eventId) {
+        logger.info("Event " + eventId);
+    }
+
+    /**
+     * One page of the profile's orders, older than the given time.
+     */
+    public <T extends ProtoMessage> ListenableFuture<T> getOrderListById(long lastVisitMillis) {
+        return sendRequest(new RecentOrdersRequest(lastVisitMillis));
+    }
+
+    /**
+     * A message from the server after sign-in. Returns whether it was handled; the messages a
+     * session knows are handled by its override, anything else is logged here.
+     */
+    protected boolean dispatchMessage(ProtoMessage message) {
+        if (logger.isDebugEnabled()) {
+            logger.debug("Unhandled message " + message);
+        }
+        return false;
+    }
+
+    /**
+     * Entry point for the channel.
+     */
+    public final boolean onMessage(ProtoMessage message) {
+        return dispatchMessage(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Style ids under a second name; the values are those of {@link StyleResources2}.
+ */
+public final class StyleRes extends StyleResources2 {
+}

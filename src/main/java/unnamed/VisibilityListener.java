@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when the app's screens become visible or hidden.
+ */
+public interface VisibilityListener {
+    void onConnectionChanged(boolean visible);
+}
