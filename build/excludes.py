@@ -45,6 +45,14 @@ def declared(path):
         return set()
 
 
+CODE = re.compile(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])*\'', re.S)
+
+
+def code_only(text):
+    """The text less its comments, string and char literals."""
+    return CODE.sub(' ', text)
+
+
 def package_of(text):
     m = re.search(r'^\s*package\s+([\w.]+)\s*;', text, re.M)
     return m.group(1) if m else ''
@@ -59,7 +67,7 @@ def main():
     files, extra = sources()
     texts = {f: open(f, encoding='utf-8', errors='replace').read() for f in files}
     pkgs = {f: package_of(t) for f, t in texts.items()}
-    words = {f: set(re.findall(r'\b[A-Z]\w*\b', t)) for f, t in texts.items()}
+    words = {f: set(re.findall(r'\b[A-Z]\w*\b', code_only(t))) for f, t in texts.items()}
     excluded = set()
     n = 0
     while True:

@@ -7,7 +7,7 @@ package unnamed;
  *
  */
 abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture<Destination> implements Listener<Destination> {
-	private ListenableFuture<Destination> resultFuture;
+	private Future<Destination> resultFuture;
 	/**
 	 * True only while cancel() holds the lock. The completion callbacks use it to tell a cancel in
 	 * progress from a normal completion.
@@ -19,11 +19,11 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 	 * Cleared once the source completes. It is restored only when the transform returns null for a
 	 * failed source.
 	 */
-	private ListenableFuture<Source> sourceFuture;
+	private Future<Source> sourceFuture;
 	private CancelStrategy cancelStrategy;
 	private final FutureTransform<Source, Destination> transform;
 
-	AbstractChainedFuture(ListenableFuture<Source> sourceFuture, CancelStrategy cancelStrategy, FutureTransform<Source, Destination> transform) {
+	AbstractChainedFuture(Future<Source> sourceFuture, CancelStrategy cancelStrategy, FutureTransform<Source, Destination> transform) {
 		this.sourceFuture = sourceFuture;
 		this.cancelStrategy = cancelStrategy;
 		this.transform = transform;
@@ -39,7 +39,7 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 	public Destination get() {
 		// After a cancellation, get returns null even if a result exists.
 		if (isCompleted() && !cancelRequested) {
-			ListenableFuture<Destination> resultFuture = this.resultFuture;
+			Future<Destination> resultFuture = this.resultFuture;
 			return resultFuture == null ? null : resultFuture.get();
 		} else {
 			return null;
@@ -58,15 +58,15 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 						case CANCEL_FORBIDDEN:
 							return false;
 						case CANCEL_FIRST: {
-							ListenableFuture<Source> f = sourceFuture;
+							Future<Source> f = sourceFuture;
 							if (f != null) {
 								return f.cancel();
 							}
 							return false;
 						}
 						case CANCEL_SECOND: {
-							ListenableFuture<Source> sf;
-							ListenableFuture<Destination> rf;
+							Future<Source> sf;
+							Future<Destination> rf;
 							synchronized (this) {
 								// Waits out the window in onSourceReady between clearing
 								// sourceFuture and setting a replacement.
@@ -89,8 +89,8 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 							return cancelRequested;
 						}
 						case CANCEL_ANYWAY: {
-							ListenableFuture<Source> sf;
-							ListenableFuture<Destination> rf;
+							Future<Source> sf;
+							Future<Destination> rf;
 							synchronized (this) {
 								if (!done) {
 									cancelRequested = true;
@@ -131,7 +131,7 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 
 	@Override
 	public boolean isSuccess() {
-		ListenableFuture<?> future = resultFuture;
+		Future<?> future = resultFuture;
 		return isCompleted() && !cancelRequested && future != null && future.isSuccess();
 	}
 
@@ -159,7 +159,7 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 		}
 	}
 
-	private void onSourceReady(ListenableFuture<Source> future) {
+	private void onSourceReady(Future<Source> future) {
 		synchronized (this) {
 			// A source cancelled by a CANCEL_FIRST cancel in progress marks the chain cancelled,
 			// and the transform is skipped.
@@ -172,7 +172,7 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 			sourceFuture = null;
 		}
 		if (!done) {
-			ListenableFuture<Destination> trns = transform.transform(future);
+			Future<Destination> trns = transform.transform(future);
 			if (trns != null) {
 				synchronized (this) {
 					resultFuture = trns;
@@ -197,7 +197,7 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 		}
 	}
 
-	private void onResultReady(ListenableFuture<Destination> future) {
+	private void onResultReady(Future<Destination> future) {
 		synchronized (this) {
 			// A result future cancelled by a CANCEL_SECOND cancel in progress marks the chain
 			// cancelled.
@@ -209,7 +209,7 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 		notifyListeners();
 	}
 
-	private synchronized ListenableFuture<?> currentFuture() {
+	private synchronized Future<?> currentFuture() {
 		// The result future once it is set, otherwise the source. isFailed and getCause delegate
 		// here.
 		return resultFuture != null ? resultFuture : sourceFuture;

@@ -10,7 +10,7 @@ abstract class AbstractFuture<T> extends BaseFuture<T> {
     protected static final Logger3 log;
 
     static {
-        log   = LoggerFactory.getLogger(ListenableFuture.class);
+        log   = LoggerFactory.getLogger(Future.class);
     }
 
     /**

@@ -23,6 +23,7 @@ import com.lanviren.taxi.android.presentation.UserInfoActivity;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Tracks the foreground activity. It queues navigation requests while no activity is resumed, and
@@ -67,7 +68,7 @@ public class ActivityNavigator implements ActorChildManager {
     /**
      * Receives each resumed activity, and an empty holder when the last one pauses.
      */
-    private hgd<OptionalHolder<Activity>> activityStream = hgd.a();
+    private BehaviorSubject<OptionalHolder<Activity>> activityStream = BehaviorSubject.create();
 
     public void onActivityCreated(Activity activity) {
         currentActivity = activity;
@@ -100,7 +101,7 @@ public class ActivityNavigator implements ActorChildManager {
             notifyVisibilityListener();
         }
 
-        activityStream.a_(OptionalHolder.of(activity));
+        activityStream.onNext(OptionalHolder.of(activity));
 
         applyKeepScreenOn(activity);
 
@@ -126,7 +127,7 @@ public class ActivityNavigator implements ActorChildManager {
             notifyVisibilityListener();
             currentActivity = null;
 
-            activityStream.a_(OptionalHolder.empty());
+            activityStream.onNext(OptionalHolder.empty());
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.TreeSet;
  * three attempts in total.
  */
 public class AddCardController<TListener extends SessionListener, TLocManager extends DetailPresenter, TActor extends BaseSessionPresenter<TListener, TLocManager>, TChildManager extends ChildManager>
-        extends BaseDialogPresenter implements CardFormPresenter {
+        extends DialogPresenter<TActor, TChildManager, Page> implements CardFormPresenter {
   String selectedRegion;
   private boolean skipped;
   private boolean backAsClose;

@@ -66,14 +66,14 @@ public class AddCardInfo extends ProtoMessage {
 	}
 	
 	@Override
-	public void writeTo(ProtoWriter writer, boolean includeClass, Class withoutClass) throws IOException {
+	public void writeTo(ProtoWriter writer, boolean includeClass, Class<?> withoutClass) throws IOException {
 		// withoutClass must be null or this class; any other class throws.
 		if(withoutClass != null && !withoutClass.equals(AddCardInfo.class)) throw new RuntimeException(getClass()+" does not extends "+withoutClass);
 		writer.writeInt32(1, MESSAGE_ID);
 		writeFields(writer, includeClass, withoutClass);
 	}
 	
-	protected void writeFields(ProtoWriter writer, boolean includeClass, Class withoutClass) throws IOException {
+	protected void writeFields(ProtoWriter writer, boolean includeClass, Class<?> withoutClass) throws IOException {
 		Class skipClass;
 		if(withoutClass != null && withoutClass.equals(AddCardInfo.class)) skipClass = null;
 		else skipClass = withoutClass;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Runs a debounced address lookup. It is its own Runnable so that queued runs can be removed by

@@ -7,7 +7,7 @@ package unnamed;
 class AmountSubtitleItem extends FareItem {
     final private DistanceUnit unit;
 
-    public AmountSubtitleItem(FareAmounts detail, Currency format, ServiceClassHost settings, DistanceUnit unit) {
+    public AmountSubtitleItem(TariffFare detail, Currency format, ServiceClassHost settings, DistanceUnit unit) {
         super(detail, format, settings);
         this.unit = unit;
     }

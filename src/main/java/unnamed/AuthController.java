@@ -7,7 +7,7 @@ import java.util.List;
  * sessionId persist in storage; companyId does not.
  */
 public class AuthController extends MessageChannel implements RemoteDisconnectListener {
-    ListenableFuture<ProtoMessage> switchAccountRequest;
+    dom<ProtoMessage> switchAccountRequest;
     private String deviceName;
     private String deviceId;
     private LoginStatusListener loginStatusListener;
@@ -18,17 +18,17 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
     private Identifier companyId;
     private Location2 location;
     private boolean appReady;
-    private ListenableFuture<InitializeResponse> initRequest;
+    private dom<InitializeResponse> initRequest;
     private AuthenticationPasswordRequest registerPayload;
-    private ListenableFuture<AuthenticationPasswordResponse> registerRequest;
+    private dom<AuthenticationPasswordResponse> registerRequest;
     AuthenticateRequest loginPayload;
-    ListenableFuture<AuthenticateResponse> loginRequest;
-    ListenableFuture<ProtoMessage> signInRequest;
+    dom<AuthenticateResponse> loginRequest;
+    dom<ProtoMessage> signInRequest;
     private ProfilesAndCompanies serverResult;
     private AuthState state;
     private String appUrl;
     private ConnectionFacade stateHandler;
-    ListenableFuture<ProtoMessage> logoutRequest;
+    dom<ProtoMessage> logoutRequest;
     private final List<AuthStateListener> listeners = new ListenerList<>();
     private boolean autoLogin = true;
     private final KeyValueStore storage;
@@ -120,7 +120,7 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
         return trySend(new Ping(System.currentTimeMillis()));
     }
 
-    public ListenableFuture<AuthenticationPasswordResponse> register(String phoneNumber, DeliveryChannel deliveryChannel, String reCaptchaToken) {
+    public dom<AuthenticationPasswordResponse> register(String phoneNumber, DeliveryChannel deliveryChannel, String reCaptchaToken) {
         registerPayload = new AuthenticationPasswordRequest(phoneNumber);
         registerPayload.authPermitId = authPermitId;
         registerPayload.deliveryChannel = deliveryChannel;
@@ -144,7 +144,7 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
         return registerRequest;
     }
 
-    public ListenableFuture<AuthenticateResult> login(String first, String second) {
+    public dom<AuthenticateResult> login(String first, String second) {
         syncClock();
         // Drops any previous permit and ids, including the stored copies, before authenticating.
         clearAuthState();
@@ -160,7 +160,7 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
         }
         // Caller sees only the AuthenticateResult; LoginCallback separately stores the permit and
         // starts sign-in.
-        ListenableFuture<AuthenticateResult> result = loginRequest.a(new LoginResultMapper(this));
+        dom<AuthenticateResult> result = loginRequest.a(new LoginResultMapper(this));
         loginRequest.a(new LoginCallback(this));
         return result;
     }
@@ -244,8 +244,8 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
      * Returns null when there is no permit. While logoutRequest is set, onStart and init responses
      * skip their normal handling.
      */
-    public ListenableFuture<ProtoMessage> requestLogout() {
-        ListenableFuture<ProtoMessage> result;
+    public dom<ProtoMessage> requestLogout() {
+        dom<ProtoMessage> result;
         if (authPermitId != null) {
             syncClock();
             requestInit();
@@ -264,7 +264,7 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
      * Without a sessionId this completes immediately with null, so SwitchAccountCallback still
      * runs switchAccount.
      */
-    public ListenableFuture<ProtoMessage> requestSession() {
+    public dom<ProtoMessage> requestSession() {
         if (sessionId != null) {
             syncClock();
             requestInit();
@@ -274,7 +274,7 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
         } else {
             switchAccountRequest = new ImmediateFuture<>(null);
         }
-        ListenableFuture<ProtoMessage> future = switchAccountRequest;
+        dom<ProtoMessage> future = switchAccountRequest;
         switchAccountRequest.a(new SwitchAccountCallback(this));
         return future;
     }
@@ -439,10 +439,10 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
      */
     private void retryPendingRequests() {
         if (registerRequest != null && registerRequest instanceof DelegatingFuture) {
-            ListenableFuture source = sendForResult(registerPayload);
+            dom source = sendForResult(registerPayload);
             ((DelegatingFuture) registerRequest).setSource(source);
         } else if (loginRequest != null && loginRequest instanceof DelegatingFuture) {
-            ListenableFuture source = sendForResult(loginPayload);
+            dom source = sendForResult(loginPayload);
             ((DelegatingFuture) loginRequest).setSource(source);
         } else {
             signInIfReady();

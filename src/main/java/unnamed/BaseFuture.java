@@ -4,7 +4,7 @@ package unnamed;
  * Builds map, flatMap and transformFuture results around this future; subclasses supply state and
  * listeners.
  */
-abstract class BaseFuture<T> implements ListenableFuture<T> {
+abstract class BaseFuture<T> implements ListenableFuture<T>, Future<T>, ResultFuture<T>, ChainableFuture<T>, TaskFuture<T>, dom<T>, AsyncResult<T>, PendingResult<T>, FutureResult<T>, Future2<T>, RequestFuture<T> {
 
     @Override
     public <D> ListenableFuture<D> map(Mapper2<T, D> resultMapping) {

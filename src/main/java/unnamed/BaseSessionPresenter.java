@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Base presenter of a session: keeps the current address, credit cards, driver preoffers and saved places.
@@ -75,8 +77,8 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
      * different instance after each locale change.
      */
     private void rebuildSettings() {
-        settingsManager = new AddressFormatter2(((DetailPresenter) getLocalizationManager()).getLocale());
-        settingsManager.setAddress(currentSearch);
+        settingsManager = new AddressFormatter2(((DetailPresenter) getLocalizationManager()).getResources());
+        settingsManager.setReferenceAddress(currentSearch);
     }
 
     @Override
@@ -123,7 +125,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
         // are updated.
         currentSearch = newSearch;
         sessionStream.onNext(OptionalHolder.ofNullable(newSearch));
-        settingsManager.setAddress(currentSearch);
+        settingsManager.setReferenceAddress(currentSearch);
         currentProfile = profile;
         notifyListeners(it -> it.onForkChanged(newSearch, profile));
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Subscribes, disposes the subscription and returns the value emitted synchronously, if any.

@@ -39,7 +39,7 @@ class BraintreeTokenRequest extends AddCardRequest<BraintreeAddCardInfo>
         // no error was recorded, the type falls back to SETTINGS_ERROR.
         if (error != null || encryptedNumber == null || encryptedCvv == null || encryptedExpiry == null)
         {
-            final CreditCardRecord errorCard = new CreditCardRecord(false, cardInfo.id, System.currentTimeMillis());
+            final CreditCardInfo errorCard = new CreditCardInfo(false, cardInfo.merchantId, System.currentTimeMillis());
             errorCard.status = CreditCardStatus.ERROR;
             final CreditCardErrorType finalError = error != null ? error : CreditCardErrorType.SETTINGS_ERROR;
             errorCard.errors = CollectionUtils.listOf(
@@ -47,8 +47,8 @@ class BraintreeTokenRequest extends AddCardRequest<BraintreeAddCardInfo>
             future = new ImmediateFuture<>(new CardWrapper(errorCard));
         } else
         {
-            final BraintreeTokenApi tokenApi = new BraintreeTokenApi(
-                    new AddCardRequest2(cardInfo.id),
+            final AddCardBraintreeRequest tokenApi = new AddCardBraintreeRequest(
+                    new AddCardRequest2(cardInfo.merchantId),
                     encryptedNumber,
                     encryptedCvv,
                     encryptedExpiry);
@@ -67,7 +67,7 @@ class BraintreeTokenRequest extends AddCardRequest<BraintreeAddCardInfo>
         {
             // Each field goes through the callback's cache with the card's encryption key. The
             // result carries the encrypted text and any error.
-            final KeyValuePair<String, CreditCardErrorType> result = callback.queryCache(clearText, cardInfo.encryptionKey);
+            final KeyValuePair<String, CreditCardErrorType> result = callback.queryCache(clearText, cardInfo.clientKey);
             // Error may be null
             error = result.getValue();
             encrypted = result.getKey();

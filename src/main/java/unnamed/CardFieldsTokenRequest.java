@@ -46,7 +46,7 @@ public class CardFieldsTokenRequest extends AddCardRequest<CardGatewayAddCardInf
     @Override
     public ListenableFuture<CardWrapper> request()
     {
-        final CardGatewayAddCardRequest api = new CardGatewayAddCardRequest(new AddCardRequest2(cardInfo.id));
+        final CardGatewayAddCardRequest api = new CardGatewayAddCardRequest(new AddCardRequest2(cardInfo.merchantId));
         api.data = fields;
         return startRequest(api);
     }

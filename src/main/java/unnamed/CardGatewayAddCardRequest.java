@@ -8,7 +8,7 @@ import java.util.List;
  * Wire message 287: BaseAddCardRequest plus an optional repeated list of CardDataTuple at field
  * 11.
  */
-public class CardGatewayAddCardRequest extends BaseAddCardRequest  {
+public class CardGatewayAddCardRequest extends AddCardRequest2  {
 
 	public List<CardDataTuple> data;
 
@@ -18,7 +18,7 @@ public class CardGatewayAddCardRequest extends BaseAddCardRequest  {
 	/**
 	 * Only the parent part comes from parent. data starts null.
 	 */
-	public CardGatewayAddCardRequest(BaseAddCardRequest parent) {
+	public CardGatewayAddCardRequest(AddCardRequest2 parent) {
 		super( parent );
 	}
 	

@@ -7,11 +7,11 @@ package unnamed;
  *
  */
 final class ChainedFutureOnResult<Source, Destination> extends AbstractChainedFuture<Source, Destination> {
-	private ChainedFutureOnResult(ListenableFuture<Source> sourceFuture, final AsyncMapper<Source, Destination> trns, CancelStrategy cancelStrategy) {
+	private ChainedFutureOnResult(Future<Source> sourceFuture, final AsyncMapper<Source, Destination> trns, CancelStrategy cancelStrategy) {
 		super(sourceFuture, cancelStrategy, new ConditionalFutureAdapter<Source,Destination>(trns) );
 	}
 
-	public static <Source, Destination> ListenableFuture<Destination> chain(ListenableFuture<Source> sourceFuture, AsyncMapper<Source, Destination> trns) {
+	public static <Source, Destination> Future<Destination> chain(Future<Source> sourceFuture, AsyncMapper<Source, Destination> trns) {
 		return chainWithStrategy( sourceFuture, trns, CancelStrategy.CANCEL_FORBIDDEN );
 	}
 
@@ -19,14 +19,14 @@ final class ChainedFutureOnResult<Source, Destination> extends AbstractChainedFu
 	 * With a completed source, success applies the mapper at once, and any other outcome returns
 	 * the source itself.
 	 */
-	public static <Source, Destination> ListenableFuture<Destination> chainWithStrategy(ListenableFuture<Source> sourceFuture, AsyncMapper<Source, Destination> trns, CancelStrategy cancelStrategy) {
+	public static <Source, Destination> Future<Destination> chainWithStrategy(Future<Source> sourceFuture, AsyncMapper<Source, Destination> trns, CancelStrategy cancelStrategy) {
 		if (!sourceFuture.isCompleted()) {
 			return new ChainedFutureOnResult<Source, Destination>(sourceFuture, trns, cancelStrategy);
 		} else if (sourceFuture.isSuccess()) {
 			return trns.apply( sourceFuture.get() );
 		} else {
 			// Reached only for a completed, unsuccessful source. Its value is never read.
-			return (ListenableFuture<Destination>) sourceFuture;
+			return (Future<Destination>) sourceFuture;
 		}
 	}
 }

@@ -12,7 +12,7 @@ public abstract class ChildTransactionController<
     /**
      * True when no child controller is shown.
      */
-    public boolean getRouter() {
+    public boolean isPlaying() {
         return childController == null;
     }
 

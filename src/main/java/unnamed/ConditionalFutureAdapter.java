@@ -7,7 +7,7 @@ class ConditionalFutureAdapter<Source,Destination> implements FutureTransform<So
         this.function = function;
     }
     @Override
-    public ListenableFuture<Destination> transform(ListenableFuture<Source> input) {
+    public Future<Destination> transform(Future<Source> input) {
         // Null for an unsuccessful source. The chained future then completes with the source's
         // outcome.
         return input.isSuccess() ? function.apply( input.get() ) : null;

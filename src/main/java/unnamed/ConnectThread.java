@@ -18,7 +18,7 @@ class ConnectThread extends Thread implements Listener<Void> {
     private boolean done;
     private final String url;
     private final SocketListener listener;
-    public SettableFuture<Void> future;
+    public SettableResult<Void> future;
 
     public ConnectThread(WebSocketConnector connector, String url, SocketListener listener) {
         super("ConnectThread");
@@ -26,7 +26,7 @@ class ConnectThread extends Thread implements Listener<Void> {
 
         this.url = url;
         this.listener = listener;
-        this.future = new SettableFuture<>(true);
+        this.future = new SettableResult<>(true);
         future.addListener(this);
     }
 
@@ -48,7 +48,7 @@ class ConnectThread extends Thread implements Listener<Void> {
 
     }
 
-    public ListenableFuture<Void> getFuture() {
+    public Future2<Void> getFuture() {
         return future;
     }
 

@@ -15,7 +15,7 @@ public class ConnectionFacade {
         ConnectionStateListener connectionObserver = new ConnectionStateListener(this);
         connection = new ServerDialer(network, eventBus, executor, settings, connectionObserver);
 
-        connection.addTimeUpdateCallback(new TimeSyncListener(this));
+        connection.setTimeUpdateCallback(new TimeSyncListener(this));
     }
 
     /**

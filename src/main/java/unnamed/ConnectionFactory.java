@@ -8,5 +8,5 @@ public interface ConnectionFactory {
     /**
      * A failed result makes IdleConnectionHandler close itself.
      */
-    ListenableFuture<Void> openConnection(String address, SocketListener handler);
+    AsyncResult<Void> openConnection(String address, SocketListener handler);
 }

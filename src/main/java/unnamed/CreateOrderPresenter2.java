@@ -153,7 +153,7 @@ public class CreateOrderPresenter2 extends SideMenuPresenter implements Location
     public void onOrderRemoved(PassengerOrderController order) {
         super.onOrderRemoved(order);
         if (order.isPreorder()) {
-            if (TripStatusHelper.isSearchOrAssigned(order.getStatus())) {
+            if (OrderStates.isSearchOrAssigned(order.getStatus())) {
                 // The badge refreshes only when set membership actually changes.
                 if (notifyingOrders.add(order)) {
                     updateNotificationBadge();

@@ -4,7 +4,7 @@ package unnamed;
 class DelayedRouteLoader implements ResultListener<RouteItem>, Runnable {
    final MapRouteSlot host;
    private boolean scheduled;
-   private Location4 pendingLocation;
+   private Point2 pendingLocation;
    private RouteItem currentItem;
 
    DelayedRouteLoader(MapRouteSlot target) {
@@ -49,7 +49,7 @@ class DelayedRouteLoader implements ResultListener<RouteItem>, Runnable {
 
    }
 
-   void setLocation(Location4 newLocation, boolean isUserAction) {
+   void setLocation(Point2 newLocation, boolean isUserAction) {
       // A user action skips the delay: queued work is dropped and the item is placed now, unless
       // the slot already holds an equal point.
       if(isUserAction) {

@@ -131,12 +131,12 @@ public abstract class DialogPresenter<TActor extends ScreenPresenter, TChildMana
 				// Reconnects only when a connection already exists, so the new URLs take effect at
 				// once.
 				if (getChildHolder().isConnected()) {
-					getChildHolder().disconnect();
-					getChildHolder().connect(ServerUrls.getInstance().getWsUrls());
+					getChildHolder().stop();
+					getChildHolder().setKeys(ServerUrls.getInstance().getWsUrls());
 				}
 
 			} else if (button == sendLogButton) {
-				getChildHolder().getEventLogger().log("LogReport", "Send log report is clicked.", null);
+				getChildHolder().getSettings().logError("LogReport", "Send log report is clicked.", null);
 				showAlertDialog("send_log_report_result_dialog", null, "Log report will be send!");
 			}
 		}
@@ -151,7 +151,21 @@ public abstract class DialogPresenter<TActor extends ScreenPresenter, TChildMana
 
 	@Override
 	protected void bindView(Object savedState) {
-		attach((TView) savedState);
+		attachViewObject(savedState);
+	}
+
+	/**
+	 * The view as an object; by default it goes on to attachView.
+	 */
+	protected void attachViewObject(Object view) {
+		attachView((TView) view);
+	}
+
+	/**
+	 * The typed view; by default it goes on to attach.
+	 */
+	protected void attachView(TView view) {
+		attach(view);
 	}
 
 	protected void attach(TView view) {
@@ -162,7 +176,14 @@ public abstract class DialogPresenter<TActor extends ScreenPresenter, TChildMana
 
 	@Override
 	protected void unbindView(Object viewState) {
-		detachView((TView) viewState);
+		detachViewObject(viewState);
+	}
+
+	/**
+	 * The view as an object; by default it goes on to detachView.
+	 */
+	protected void detachViewObject(Object view) {
+		detachView((TView) view);
 	}
 
 	/**

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-class DirectGeocodeCallback implements ResultListener<List<AddressInput>> {
+class DirectGeocodeCallback implements ResultListener<List<Address>> {
 
     final DirectGeocodeTask task;
 
@@ -15,7 +15,7 @@ class DirectGeocodeCallback implements ResultListener<List<AddressInput>> {
      * cancellation is then passed on to the caller's promise.
      */
     @Override
-    public void onComplete(ChainableFuture<List<AddressInput>> future) {
+    public void onComplete(ListenableFuture<List<Address>> future) {
         task.geocoder2.throttle.recordUsage(1);
 
         if (future.isSuccess()) {

@@ -12,7 +12,7 @@ class DirectGeocodeTask extends GeocodeTask {
     String query;
     Square options;
     ThrottledGeocoder geocoder2;
-    private ChainableFuture<List<AddressInput>> pending;
+    private ListenableFuture<List<Address>> pending;
 
     @Override
     public void run() {

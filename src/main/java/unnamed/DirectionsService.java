@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Builds Directions and Distance Matrix request URLs and parses the JSON replies into routes and
@@ -52,7 +53,7 @@ public class DirectionsService extends RequestBatcher {
 		// uses the same point for both; an empty list throws IndexOutOfBoundsException.
 		Point2 origin = waypoints.get(0);
 		Point2 destination = waypoints.get(waypoints.size() - 1);
-		url.append("https://maps.googleapis.com/maps/api/directions/json?");
+		url.append(WebServiceHosts.resolve("https://maps.googleapis.com/maps/api/directions/json?"));
 		// The key parameter is added only when one was given. Otherwise the request is sent
 		// without a key.
 		if (apiKey != null) {
@@ -96,7 +97,7 @@ public class DirectionsService extends RequestBatcher {
 		}
 
 		String urlStr = url.toString();
-		Observable<RoutePossibility> result = fetcher.fetch(urlStr, routesParser, null);
+		Single<RoutePossibility> result = fetcher.fetch(urlStr, routesParser, null);
 		return result;
 	}
 
@@ -105,7 +106,7 @@ public class DirectionsService extends RequestBatcher {
 																   ArrayList<BatchedRequest> requests) {
 		// Packs every request into one call. An empty request list throws at requests.get(0).
 		StringBuilder url = new StringBuilder();
-		url.append("https://maps.googleapis.com/maps/api/distancematrix/json?origins=");
+		url.append(WebServiceHosts.resolve("https://maps.googleapis.com/maps/api/distancematrix/json?origins="));
 
 		if (allStartsAreSame) {
 			boolean needsPipe = false;
@@ -172,7 +173,7 @@ public class DirectionsService extends RequestBatcher {
 			}
 		};
 
-		Observable<List<BatchedRequest>> result = fetcher.fetch(urlStr, responseParser, null);
+		Single<List<BatchedRequest>> result = fetcher.fetch(urlStr, responseParser, null);
 		return ObservableBridge.fromObservable(result);
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Passes each emitted Selection to PickupTimeViewModel.onOrderUpdated.
  */

@@ -6,14 +6,14 @@ package unnamed;
 abstract class FareItem {
     protected final ServiceClassHost context;
 
-    protected final Location2 data;
-    protected final FareBase fare;
+    protected final Currency data;
+    protected final TariffFare fare;
     private boolean visible;
     private boolean enabled;
     private Boolean selected;
     private boolean expanded;
 
-    public FareItem(FareBase fare, Location2 data, ServiceClassHost context) {
+    public FareItem(TariffFare fare, Currency data, ServiceClassHost context) {
         this.context = context;
         this.data = data;
         this.fare = fare;

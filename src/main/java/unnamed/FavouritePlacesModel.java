@@ -15,12 +15,12 @@ public class FavouritePlacesModel {
 	private List<FavouritePlaceItem> items;
 	private final FavouritePlacesListener listener = new FavouritePlacesListener(this);
 	private Comparator<Place> comparator = new FavouriteComparator(this);
-	private Location4 location;
+	private Point2 location;
 	private OrderSession session;
 	private final int stopIndex;
 	private Runnable onChange;
 
-	public FavouritePlacesModel(OrderSession model, int index, Location4 location, Runnable onChange) {
+	public FavouritePlacesModel(OrderSession model, int index, Point2 location, Runnable onChange) {
 		this.location = location;
 		session = model;
 		stopIndex = index;
@@ -32,7 +32,7 @@ public class FavouritePlacesModel {
 	/**
 	 * A null location is ignored and the previous one is kept.
 	 */
-	void setLocation(Location4 location) {
+	void setLocation(Point2 location) {
 		if (location != null) {
 			this.location = location;
 			rebuildItems();

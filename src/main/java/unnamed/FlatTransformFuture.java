@@ -7,16 +7,16 @@ package unnamed;
  * @param <Destination> Type of the destination future.
  */
 final class FlatTransformFuture<Source, Destination> extends AbstractChainedFuture<Source, Destination> {
-    private FlatTransformFuture(ListenableFuture<Source> source, final Transformer<Source, Destination> trns, CancelStrategy strategy) {
+    private FlatTransformFuture(Future<Source> source, final Transformer<Source, Destination> trns, CancelStrategy strategy) {
         super(source, strategy, new FunctionFutureAdapter<Source,Destination>(trns));
     }
 
-    public static <Source, Destination> ListenableFuture<Destination> transform(ListenableFuture<Source> source, Transformer<Source, Destination> trns) {
+    public static <Source, Destination> Future<Destination> transform(Future<Source> source, Transformer<Source, Destination> trns) {
         // By default cancel requests are refused.
         return transformWithStrategy(source, trns, CancelStrategy.CANCEL_FORBIDDEN);
     }
 
-    public static <Source, Destination> ListenableFuture<Destination> transformWithStrategy(ListenableFuture<Source> source, Transformer<Source, Destination> trns, CancelStrategy strategy) {
+    public static <Source, Destination> Future<Destination> transformWithStrategy(Future<Source> source, Transformer<Source, Destination> trns, CancelStrategy strategy) {
         // An already completed source is transformed at once on the caller's thread, with no
         // wrapper.
         if (!source.isCompleted()) {

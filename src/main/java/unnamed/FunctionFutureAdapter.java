@@ -11,7 +11,7 @@ class FunctionFutureAdapter<Source,Destination> implements FutureTransform<Sourc
     }
 
     @Override
-    public ListenableFuture<Destination> transform(ListenableFuture<Source> input) {
+    public Future<Destination> transform(Future<Source> input) {
         return function.transform(input);
     }
 }

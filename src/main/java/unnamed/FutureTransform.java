@@ -5,5 +5,5 @@ package unnamed;
  * and throws for a successful source.
  */
 public interface FutureTransform<Source, Destination> {
-    ListenableFuture<Destination> transform(ListenableFuture<Source> source);
+    Future<Destination> transform(Future<Source> source);
 }

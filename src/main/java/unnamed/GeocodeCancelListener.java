@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-class GeocodeCancelListener implements ResultListener<List<AddressInput>> {
+class GeocodeCancelListener implements ResultListener<List<Address>> {
 
     final ThrottledGeocoder geocoder;
     final GeocodeTask task;
@@ -17,7 +17,7 @@ class GeocodeCancelListener implements ResultListener<List<AddressInput>> {
      * handler queue and onCancel runs.
      */
     @Override
-    public void onComplete(ChainableFuture<List<AddressInput>> future) {
+    public void onComplete(ListenableFuture<List<Address>> future) {
         if (future.isDone()) {
             // clean up pending task
             geocoder.handler.removeCallbacks(task);

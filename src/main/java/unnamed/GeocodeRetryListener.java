@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Settles errorHandler from one geocode reply. On OVER_QUERY_LIMIT it refetches once with the key
  * appended and listens on the same requester again.
@@ -32,7 +34,7 @@ class GeocodeRetryListener implements Listener<GeocodeResponse> {
 						String urlString = ServerUrls.getInstance().resolve("google/geocode?" + query + '&' + geocoder.keyParam);
 						// keyParam is blanked out of the logged URL.
 						if (GoogleGeocoder.logger.isDebugEnabled()) GoogleGeocoder.logger.debug("Geocoder request URL: " + urlString.replace(geocoder.keyParam, ""));
-						Observable<GeocodeResponse> rawDataSource = geocoder.fetcher.fetch(urlString, geocoder.referer, null);
+						Single<GeocodeResponse> rawDataSource = geocoder.fetcher.fetch(urlString, geocoder.referer, null);
 						requester.setSource(ObservableBridge.fromObservable(rawDataSource));
 						requester.addListener(this);
 						break;

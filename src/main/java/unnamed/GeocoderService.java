@@ -11,9 +11,9 @@ public interface GeocoderService {
      * Search yields PlaceInfo items, and getAddressDetails resolves one of them to an
      * AddressInput.
      */
-    ChainableFuture<List<PlaceInfo>> searchAddresses(String query, Square bounds, String countryCode);
+    ListenableFuture<List<PlaceInfo>> searchAddresses(String query, Square bounds, String countryCode);
 
-    ChainableFuture<AddressInput> getAddressDetails(PlaceInfo placeInfo);
+    ListenableFuture<Address> getAddressDetails(PlaceInfo placeInfo);
 
     void setSession(LocaleHolder session);
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+
 /**
  * Observable source for one GET request, which runs as a job on the client's serializer.
  */
-class GetRequest implements Source {
+class GetRequest implements SingleOnSubscribe {
 
     boolean done;
     boolean cancelled;
@@ -23,14 +26,14 @@ class GetRequest implements Source {
     }
 
     @Override
-    public void start(final ResultEmitter promise) {
+    public void subscribe(final SingleEmitter promise) {
         client.log.debug("Loading url: " + url);
 
-        QueuedJob job = new GetRequestJob(this, promise);
+        Subscriber job = new GetRequestJob(this, promise);
 
         // Cancelling before the result is emitted marks the request cancelled and unregisters its
         // job. Once done is set, a cancel does nothing.
-        promise.onCancel(() -> {
+        promise.setCancellable(() -> {
             if (!done) {
                 cancelled = true;
                 client.serializer.unregister(job);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import io.reactivex.SingleEmitter;
+
 import java.net.UnknownHostException;
 
-class GetRequestJob implements QueuedJob {
+class GetRequestJob implements Subscriber {
 
     Object result;
     Throwable error;
 
     final GetRequest owner;
-    final ResultEmitter promise;
+    final SingleEmitter promise;
 
-    GetRequestJob(GetRequest owner, ResultEmitter promise) {
+    GetRequestJob(GetRequest owner, SingleEmitter promise) {
 
         this.owner = owner;
         this.promise = promise;
@@ -38,7 +40,7 @@ class GetRequestJob implements QueuedJob {
                 if (owner.client.log.isInfoEnabled())
                     owner.client.log.debug("Loading url has been canceled. Url: " + owner.url);
             } else {
-                owner.client.log.logError(e);
+                owner.client.log.error(e);
             }
             error = e;
         }

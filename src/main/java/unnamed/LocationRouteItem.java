@@ -8,7 +8,7 @@ public class LocationRouteItem extends RouteItem {
    private LocationTracker locationProvider;
    private boolean paused;
    private Location3 pendingPoint;
-   Promise<AddressInput> addressPromise;
+   Promise<Address> addressPromise;
 
    public LocationRouteItem(RouteItemList container, ViewHost host, SettingsProvider settings, Scheduler main) {
       super(container, new AddressRecord(AddressType.LOCATION), null);

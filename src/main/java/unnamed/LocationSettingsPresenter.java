@@ -7,7 +7,7 @@ import java.util.Set;
  * off.
  */
 public class LocationSettingsPresenter<TActor extends Actor, TChildManager extends ChildManager>
-        extends BaseDialogPresenter
+        extends DialogPresenter<TActor, TChildManager, Page>
             implements LocationPresenterContract, LocationListener2
 {
     private LocationDialog locationDialog;

@@ -18,19 +18,19 @@ public class LoggingAutocompleteService implements AutocompleteService, SessionT
     }
 
     @Override
-    public ListenableFuture<List<PlaceInfo>> search(String query, Square bounds, String languageCode) {
+    public AsyncResult<List<PlaceInfo>> search(String query, Square bounds, String languageCode) {
         if (logging) log.debug("AutocompleteService.search(" + query + ", " + bounds + ", " + languageCode + ")");
         // The logged value is the async handle, not its eventual result.
-        ListenableFuture<List<PlaceInfo>> success = service.search(query, bounds, languageCode);
+        AsyncResult<List<PlaceInfo>> success = service.search(query, bounds, languageCode);
         if (logging) log.debug("AutocompleteService.search(" + query + ", " + bounds + ", " + languageCode + "); return value = " + success);
 
         return success;
     }
 
     @Override
-    public ListenableFuture<Address> getAddress(PlaceInfo place) {
+    public AsyncResult<Address> getAddress(PlaceInfo place) {
         if (logging) log.debug("AutocompleteService.getAddress(" + place + ")");
-        ListenableFuture<Address> success = service.getAddress(place);
+        AsyncResult<Address> success = service.getAddress(place);
         if (logging) log.debug("AutocompleteService.search(" + place + "); return value = " + success);
 
         return success;

@@ -24,9 +24,9 @@ public class LoggingDistanceCalculator implements DistanceCalculator {
     }
 
     @Override
-    public AsyncResult<Distance> calcDistance(Point2 startPoint, Point2 endPoint) {
+    public ListenableFuture<Distance> calcDistance(Point2 startPoint, Point2 endPoint) {
         if (logging) log.debug("DistanceCalculator.calcDistance(" + startPoint + ", " + endPoint + ")");
-        AsyncResult<Distance> success = calculator.calcDistance(startPoint, endPoint);
+        ListenableFuture<Distance> success = calculator.calcDistance(startPoint, endPoint);
         if (logging) log.debug("DistanceCalculator.calcDistance(" + startPoint + ", " + endPoint + "); return value = " + success);
 
         return success;

@@ -21,18 +21,18 @@ final class MappedFuture<Source, Destination> extends AbstractFuture<Destination
     }
 
     private final Object lock = new Object();
-    private final ListenableFuture<Source> source;
+    private final Future<Source> source;
     private Mapper2<Source, Destination> mapper;
     private volatile Destination result;
 
-    private MappedFuture(ListenableFuture<Source> source, Mapper2<Source, Destination> mapper) {
+    private MappedFuture(Future<Source> source, Mapper2<Source, Destination> mapper) {
         this.source = source;
         this.mapper = mapper;
         // If the source is already complete, complete() runs before create returns.
         this.source.addListener(this);
     }
 
-    public static <Source, Destination> ListenableFuture<Destination> create(ListenableFuture<Source> source, Mapper2<Source, Destination> transform) {
+    public static <Source, Destination> Future<Destination> create(Future<Source> source, Mapper2<Source, Destination> transform) {
         return new MappedFuture<Source, Destination>(source, transform);
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The screen side of a processor: it opens the screens its controllers ask for. Opening several
- * screens at once is bracketed by beginTransaction and commitTransaction.
+ * screens at once is bracketed by beginTransaction and commitTransaction; a host that opens each
+ * screen on its own needs no bracket.
  */
 public interface NavigationHost {
     /**
@@ -10,7 +11,9 @@ public interface NavigationHost {
      */
     void setRoot(VisibilityListener listener);
 
-    void beginTransaction();
+    default void beginTransaction() {
+    }
 
-    void commitTransaction();
+    default void commitTransaction() {
+    }
 }

@@ -25,10 +25,10 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
         if (distanceApi != null) {
             // The loader never receives a null list: when no converted stop list is available the
             // empty list is passed instead.
-            gub<List<Location4>> points = dataCache.d(task -> {
-                List<Location4> result = Collections.emptyList();
+            gub<List<Point2>> points = dataCache.d(task -> {
+                List<Point2> result = Collections.emptyList();
                 if (task.d()) {
-                    List<Location4> value = toStopPoints(task.b());
+                    List<Point2> value = toStopPoints(task.b());
                     if (value != null) {
                         result = value;
                     }
@@ -340,8 +340,8 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
      * Returns null when dto or its waypoints are null; the points stream turns that into an empty
      * list.
      */
-    private List<Location4> toStopPoints(BookingRequest dto) {
-        List<Location4> result = null;
+    private List<Point2> toStopPoints(BookingRequest dto) {
+        List<Point2> result = null;
         if (dto != null) {
             List<AddressRecord> stops = dto.waypoints;
             if (stops != null) {

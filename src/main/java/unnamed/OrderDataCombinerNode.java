@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import io.reactivex.Observable;
 
 /**
  * Класс реализует формирование нужного для заказа набора данных.

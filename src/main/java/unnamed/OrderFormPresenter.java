@@ -450,7 +450,7 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
 
     @Override
     protected ServiceClass getScreenState() {
-        OptionalHolder<SortedPair> searchParams = OrderStateUtils.getSearchParams(orderFormModel);
+        OptionalHolder<SortedPair> searchParams = OrderStateHelper.getSearchParams(orderFormModel);
         return searchParams.isPresent() ? searchParams.get().first : null;
     }
 
@@ -467,7 +467,7 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
         // fails. A failed waypoint state logs instead of submitting.
         if (checkPickupTimestamps() && checkDriverSearch()) {
             if (WaypointStateSets.containsFailedState(stateTags)) {
-                logger.d("Order details error on create order command. Tags:\n " + OrderStateUtils.describeStates(stateTags), new StubException());
+                logger.d("Order details error on create order command. Tags:\n " + OrderStateHelper.describeStates(stateTags), new StubException());
             } else {
                 // Submitting is tri-state: true submits, false cancels (cancelOrder), and empty
                 // resets (resetOrderCreated).
@@ -529,11 +529,11 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
                 resetOrderCreated();
                 return false;
             } else {
-                logger.e("Unexpected state of timestampsNode. Tags: " + OrderStateUtils.describeStates(states));
+                logger.e("Unexpected state of timestampsNode. Tags: " + OrderStateHelper.describeStates(states));
                 result = states.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK");
             }
         } else {
-            logger.e("Unexpected state of timestampsNode. Tags: " + OrderStateUtils.describeStates(states));
+            logger.e("Unexpected state of timestampsNode. Tags: " + OrderStateHelper.describeStates(states));
             result = states.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK");
         }
         return result;
@@ -585,13 +585,13 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
      * cards covering only A leaves B, giving true.
      */
     private boolean hasUnusedCreditCard() {
-        List<PaymentMethod> methods = OrderStateUtils.getPaymentMethods(orderFormModel);
-        List<Identifier> cardIds = OrderStateUtils.getCreditCardIds(orderFormModel);
+        List<PaymentMethod> methods = OrderStateHelper.getPaymentMethods(orderFormModel);
+        List<Identifier> cardIds = OrderStateHelper.getCreditCardIds(orderFormModel);
         if (methods.contains(PaymentMethod.CREDIT_CARD) && CollectionUtils2.isNotEmpty(cardIds)) {
             // Needs a pickup item at index 0 and present search params.
             Point2 from = tariffs.itemAt(0).getPoint();
-            RegionInfoContainer regionInfo = OrderStateUtils.getRegionInfo(orderFormModel);
-            SortedPair type = OrderStateUtils.getSearchParams(orderFormModel).get();
+            RegionInfoContainer regionInfo = OrderStateHelper.getRegionInfo(orderFormModel);
+            SortedPair type = OrderStateHelper.getSearchParams(orderFormModel).get();
             List<Identifier> currentCardIds = regionInfo.getCreditCardCategories(from, type.first, type.second);
             if (currentCardIds != null) {
                 for (CardWrapper wrapper : paymentMethods) {
@@ -618,7 +618,7 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
             if (controller != null) {
                 AddedCard card = controller.acceptedCard;
                 if (card != null) {
-                    if (CollectionUtils2.isEmpty(OrderStateUtils.getCategories(orderFormModel))) {
+                    if (CollectionUtils2.isEmpty(OrderStateHelper.getCategories(orderFormModel))) {
                         orderFormModel.refreshDrivers();
                     } else {
                         HashSet<Identifier> merchantIds = new HashSet<>();
@@ -645,16 +645,16 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
      * settles.
      */
     private void autoSelectPaymentMethods() {
-        RegionInfoContainer regionInfo = OrderStateUtils.getRegionInfo(orderFormModel);
-        List<PaymentMethod> paymentMethods = OrderStateUtils.getPaymentMethods(orderFormModel);
+        RegionInfoContainer regionInfo = OrderStateHelper.getRegionInfo(orderFormModel);
+        List<PaymentMethod> paymentMethods = OrderStateHelper.getPaymentMethods(orderFormModel);
         List<ZoneInfo> zones = regionInfo.getRegionInfoList();
         // Without zones or a method selection, there is nothing to compare.
         if (zones == null || paymentMethods == null) return;
-        SortedPair type = OrderStateUtils.getSearchParams(orderFormModel).get();
-        boolean scheduled = OrderStateUtils.isTimestampPositive(orderFormModel);
+        SortedPair type = OrderStateHelper.getSearchParams(orderFormModel).get();
+        boolean scheduled = OrderStateHelper.isTimestampPositive(orderFormModel);
         ServiceClass group = type.first;
         TariffType profile = type.second;
-        List<Identifier> categories = OrderStateUtils.getCategories(orderFormModel);
+        List<Identifier> categories = OrderStateHelper.getCategories(orderFormModel);
         Point2 from = orderFormModel.getRouteItems().itemAt(0).getPoint();
         Set<PaymentMethod> methodsInZone = new HashSet<>();
         Set<Identifier> categoriesInZone = new HashSet<>();
@@ -724,11 +724,11 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
     private List<CouponItem> getApplicableCoupons() {
         LinkedList<CouponItem> available = new LinkedList<>();
         HashSet<Identifier> selectedMerchants = ((OrderSession) getModel()).getSelectedMerchants();
-        List<ZoneInfo> zones = OrderStateUtils.getRegionInfo(orderFormModel).getRegionInfoList();
-        List<PaymentMethod> paymentMethods = OrderStateUtils.getPaymentMethods(orderFormModel);
-        SortedPair tariffType = OrderStateUtils.getSearchParams(orderFormModel).get();
-        List<Identifier> merchantIds = OrderStateUtils.getCategories(orderFormModel);
-        boolean scheduled = OrderStateUtils.isTimestampPositive(orderFormModel);
+        List<ZoneInfo> zones = OrderStateHelper.getRegionInfo(orderFormModel).getRegionInfoList();
+        List<PaymentMethod> paymentMethods = OrderStateHelper.getPaymentMethods(orderFormModel);
+        SortedPair tariffType = OrderStateHelper.getSearchParams(orderFormModel).get();
+        List<Identifier> merchantIds = OrderStateHelper.getCategories(orderFormModel);
+        boolean scheduled = OrderStateHelper.isTimestampPositive(orderFormModel);
         Point2 from = orderFormModel.getRouteItems().itemAt(0).getPoint();
         for (CouponItem coupon : coupons) {
             if (RideUtils.isEligibleWithPayment(coupon, zones, paymentMethods, tariffType, from, scheduled, merchantIds, selectedMerchants)) {
@@ -822,7 +822,7 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
 
     private void updatePaymentMethodsText() {
         if (isAttached()) {
-            String text = PaymentTextFormatter.paymentMethodsText(OrderStateUtils.getPaymentMethods(orderFormModel), OrderStateUtils.getCreditCardIds(orderFormModel), paymentMethods, getStrings());
+            String text = PaymentTextFormatter.paymentMethodsText(OrderStateHelper.getPaymentMethods(orderFormModel), OrderStateHelper.getCreditCardIds(orderFormModel), paymentMethods, getStrings());
             showScreen("setPaymentMethodsText", text);
             getView().setPaymentMethodsText(text);
         }
@@ -831,8 +831,8 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
     private void updateCouponInfo() {
         if (isAttached()) {
             Point2 from = tariffs.itemAt(0).getPoint();
-            SortedPair type = OrderStateUtils.getSearchParams(orderFormModel).get();
-            RegionInfoResponse regionInfo = OrderStateUtils.getRegionInfo(orderFormModel).regionInfoResponse;
+            SortedPair type = OrderStateHelper.getSearchParams(orderFormModel).get();
+            RegionInfoResponse regionInfo = OrderStateHelper.getRegionInfo(orderFormModel).regionInfoResponse;
             boolean hasApplicableCoupons = regionInfo != null && RideUtils.anyApplicable(coupons, from, regionInfo, type.first, type.second);
             String name = null;
             String price = null;
@@ -857,10 +857,10 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
 
     private void updatePickupTimeButton() {
         if (getView() != null) {
-            List<ExtendedTariff> tariff = OrderStateUtils.getFilteredOptions(orderFormModel);
+            List<ExtendedTariff> tariff = OrderStateHelper.getFilteredOptions(orderFormModel);
             boolean showPickupButton = false;
             if (tariff != null) {
-                SortedPair type = OrderStateUtils.getSearchParams(orderFormModel).get();
+                SortedPair type = OrderStateHelper.getSearchParams(orderFormModel).get();
                 BookingModeChecker checker = new BookingModeChecker(type.first, type.second);
                 checker.recordOrders(tariff);
                 // Shown only when the booking mode permits future orders.
@@ -875,8 +875,8 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
         if (isAttached()) {
             String text;
             // A positive timestamp means a scheduled order. Otherwise the label reads now.
-            if (OrderStateUtils.isTimestampPositive(orderFormModel)) {
-                Long time = OrderStateUtils.getTimestamp(orderFormModel);
+            if (OrderStateHelper.isTimestampPositive(orderFormModel)) {
+                Long time = OrderStateHelper.getTimestamp(orderFormModel);
                 text = getTimeFormatter().format(time);
             } else {
                 text = getStrings().getNowLabel();
@@ -927,7 +927,7 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
     private String formatPickupTime() {
         String pickupText;
         // Hidden for scheduled orders and when the arrival time is unknown or zero.
-        if (((OrderSession) getModel()).getFeatureFlags().pickupTimeEnabled && pickupTime != null && pickupTime != 0 && !OrderStateUtils.isTimestampPositive(orderFormModel)) {
+        if (((OrderSession) getModel()).getFeatureFlags().pickupTimeEnabled && pickupTime != null && pickupTime != 0 && !OrderStateHelper.isTimestampPositive(orderFormModel)) {
             String durationText = getDurationFormatter().formatDuration(pickupTime);
             pickupText = getStrings().formatTripTime(durationText);
         } else {
@@ -944,8 +944,8 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
         RideStrings strings = getStrings();
         EstimationResult info = pickupTimeInfo.get();
         Money priceDiff = info.cost;
-        List<ExtendedTariff> tariffGroup = OrderStateUtils.getFilteredOptions(orderFormModel);
-        OptionalHolder<Time> time = OrderStateUtils.getPaymentOptions(orderFormModel);
+        List<ExtendedTariff> tariffGroup = OrderStateHelper.getFilteredOptions(orderFormModel);
+        OptionalHolder<Time> time = OrderStateHelper.getPaymentOptions(orderFormModel);
         Money total = tariffGroup != null && time.isPresent() ? TripTotalUtils.totalOf(tariffGroup, time.get().timestamp, time.get().offset) : null;
 
         // Shows the total when there is no estimated cost, or when the rounded cost is below the
@@ -963,11 +963,11 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
 
     private void updateVehicleClassInfo() {
         if (getView() != null) {
-            OptionalHolder<SortedPair> searchParams = OrderStateUtils.getSearchParams(orderFormModel);
+            OptionalHolder<SortedPair> searchParams = OrderStateHelper.getSearchParams(orderFormModel);
             boolean showButton = searchParams.isPresent();
             if (showButton) {
                 SortedPair type = searchParams.get();
-                List<ExtendedTariff> tariffs = OrderStateUtils.getFilteredOptions(orderFormModel);
+                List<ExtendedTariff> tariffs = OrderStateHelper.getFilteredOptions(orderFormModel);
                 DisplayName names = null;
                 if (tariffs != null) {
                     // Names come from the first filtered tariff when tariffs exist, else from the

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.Completable;
 
 /**
  * Passenger-side session. Keeps orders, offers, driver locations, radar drivers, referrals and

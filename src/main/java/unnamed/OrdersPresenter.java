@@ -59,10 +59,10 @@ public class OrdersPresenter extends BaseOrderPresenter implements OrdersPresent
     public void onOrderRemoved(PassengerOrderController order) {
         super.onOrderRemoved(order);
         if (started && activeOrders.contains(order)) {
-            if (TripStatusHelper.isInProgress(order.getStatus())) {
+            if (OrderStates.isInProgress(order.getStatus())) {
                 activeOrders.remove(order);
                 removeOrder(order);
-            } else if (!TripStatusHelper.isOngoing(order.getStatus())) {
+            } else if (!OrderStates.isOngoing(order.getStatus())) {
                 activeOrders.remove(order);
                 removeOrder(order);
                 insertOrder(order);
@@ -163,7 +163,7 @@ public class OrdersPresenter extends BaseOrderPresenter implements OrdersPresent
     public void onOrderClicked(AddressItem position) {
         assertCallback(true, "orderClicked", position);
         PassengerOrderController order = sections.get(position.section).get(position.index);
-        if (TripStatusHelper.isOngoing(order.getStatus())) {
+        if (OrderStates.isOngoing(order.getStatus())) {
             futurePageRequest(order);
         } else {
             ListenableFuture<OrderDetailsPresenter> request = recentPageRequest(order);
@@ -214,7 +214,7 @@ public class OrdersPresenter extends BaseOrderPresenter implements OrdersPresent
      * section.
      */
     private boolean isPendingOrder(PassengerOrderController order) {
-        return order.isPreorder() && (TripStatusHelper.isSearch(order.getStatus()) ||
+        return order.isPreorder() && (OrderStates.isSearch(order.getStatus()) ||
                 order.getStatus() == OrderStatus.ASSIGNED);
     }
 
@@ -254,7 +254,7 @@ public class OrdersPresenter extends BaseOrderPresenter implements OrdersPresent
                 // The index is read after adding because the list re-sorts on every add.
                 position = new AddressItem(0, jobList.indexOf(order));
             }
-        } else if (!TripStatusHelper.isOngoing(order.getStatus())) {
+        } else if (!OrderStates.isOngoing(order.getStatus())) {
 
             int jobListIndex = -1;
             CreatedTimeOrderList jobList = null;

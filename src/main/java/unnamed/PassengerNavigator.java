@@ -41,4 +41,16 @@ public interface PassengerNavigator extends ActorChildManager {
     void openJoinReferralStatus(int position, TransitionType slot);
 
     void openPickupLocation(int position, TransitionType slot);
+
+    void openSignInStatus(int position, TransitionType slot);
+
+    void openUserInfo(int position, TransitionType slot);
+
+    void openAddCreditCard(int position, TransitionType slot);
+
+    void openAddCreditCardPage(int position, TransitionType slot);
+
+    void openAddPaymentMethod(int position, TransitionType slot);
+
+    void openGetInTouch(int position, TransitionType slot);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lanviren.taxi.android.presentation.GetInTouchActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerDropoffAddressActivity;
@@ -128,5 +129,26 @@ public class PassengerNavigatorImpl extends ActivityNavigator implements Passeng
         // The pickup location screen is opened the same way as every other screen here, with
         // position and slot unchanged.
         startActivityForController(PassengerPickupLocationActivity.class, position, slot);
+    }
+
+    @Override
+    public void openAddCreditCard(int position, TransitionType slot) {
+        startActivityForController(PassengerAddCreditCardActivity.class, position, slot);
+    }
+
+    @Override
+    public void openAddCreditCardPage(int position, TransitionType slot) {
+        startActivityForController(PassengerAddCreditCardActivity.class, position, slot);
+    }
+
+    @Override
+    public void openAddPaymentMethod(int position, TransitionType slot) {
+        // Adding a payment method while booking is done on the add-card screen.
+        startActivityForController(PassengerAddCreditCardActivity.class, position, slot);
+    }
+
+    @Override
+    public void openGetInTouch(int position, TransitionType slot) {
+        startActivityForController(GetInTouchActivity.class, position, slot);
     }
 }

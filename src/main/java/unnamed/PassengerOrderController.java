@@ -50,7 +50,7 @@ public class PassengerOrderController extends OrderTaskBase<UpdateOrderPassenger
         return getOrderTrips() != null && !getOrderTrips().isEmpty() ? getOrderTrips().get(0) : null;
     }
 
-    public AsyncResult<AddressLabel> requestOrderPayment(Scheduler geoApi) {
+    public ListenableFuture<AddressLabel> requestOrderPayment(Scheduler geoApi) {
         // An address label already available is returned at once, with no geocoding call.
         final AddressLabel fareInfo = findAddressLabel(true);
         if (fareInfo != null) {

@@ -42,7 +42,7 @@ public class PayuTokenRequest extends AddCardRequest<PayuAddCardInfo>
         // The brand is detected once and is sent with both the token request and the card record.
         final CardBrand cardBrand = CardBrandDetector.detect(cardNumber);
         return payuClient
-                .requestToken(cardInfo.accountId, cardInfo.apiKey, posId, cardNumber, cardBrand, expireMonth, expireYear, cvv, postalCode)
+                .requestToken(cardInfo.accountId, cardInfo.clientKey, posId, cardNumber, cardBrand, expireMonth, expireYear, cvv, postalCode)
                 .flatMap((AsyncMapper<TokenResult, Object>) dto -> {
                     final ListenableFuture future;
                     // No token means PayU refused. An already completed error card is returned and
@@ -50,7 +50,7 @@ public class PayuTokenRequest extends AddCardRequest<PayuAddCardInfo>
                     if (dto.token != null)
                     {
                         final AddCardPayuRequest api = new AddCardPayuRequest(
-                                new AddCardRequest2(cardInfo.id),
+                                new AddCardRequest2(cardInfo.merchantId),
                                 dto.token);
                         api.creditCardType = cardBrand;
                         // The display name is the last four digits; for example, a number ending
@@ -62,12 +62,12 @@ public class PayuTokenRequest extends AddCardRequest<PayuAddCardInfo>
                         future = startRequest(api);
                     } else
                     {
-                        final CreditCardRecord destroyed = new CreditCardRecord(false, cardInfo.id, System.currentTimeMillis());
+                        final CreditCardInfo destroyed = new CreditCardInfo(false, cardInfo.merchantId, System.currentTimeMillis());
                         destroyed.status = CreditCardStatus.ERROR;
                         destroyed.errors = CollectionUtils.listOf(
                                 new CreditCardError(
                                         "Payu error on obtaining token (Error code = " + dto.errorCode + "); "
-                                                + "Merchant name: " + cardInfo.merchantName,
+                                                + "Merchant name: " + cardInfo.name,
                                         resolveErrorMessage(dto.errorCode),
                                         ErrorMapper.toCardError(dto.errorCode)));
                         future = new ImmediateFuture<>(new CardWrapper(destroyed));

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Presents the phone and OAuth login page. SMS code requests go through requestHandler, and every
  * login started by beginLogin reports back to tokenListener.
  */
-public class PhoneLoginController extends BaseDialogPresenter<PhoneLoginView> implements PhoneLoginListener {
+public class PhoneLoginController extends DialogPresenter<Actor, ChildManager, PhoneLoginView> implements PhoneLoginListener {
     final ResultListener<SmsResponse> sendCodeListener;
 
     String phone;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.subjects.BehaviorSubject;
+
 /**
  * Combines the latest pickup point with the loading flag, and calls the session only while loading
  * is true.

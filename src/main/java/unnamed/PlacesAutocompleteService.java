@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * keyParam is appended verbatim to every URL, so it must be empty or start with "&".
@@ -48,7 +49,7 @@ public class PlacesAutocompleteService extends AbstractGeocoder {
 		// keyParam is blanked out of the logged URL. An empty keyParam leaves the URL unchanged.
 		if (logger.isDebugEnabled()) logger.debug("Autocomplete request URL: " + url.replace(keyParam, ""));
 
-		Observable<List<PlaceInfo>> searchSource = fetcher.fetch(url, new AutocompleteParser(this, queryString,
+		Single<List<PlaceInfo>> searchSource = fetcher.fetch(url, new AutocompleteParser(this, queryString,
 				sessionToken), null);
 
 		return ObservableBridge.fromObservable(searchSource);
@@ -64,7 +65,7 @@ public class PlacesAutocompleteService extends AbstractGeocoder {
 		if (langTag != null)
 			url += "&language=" + langTag.toHyphenTag();
 
-		Observable<Address> detailsSource = fetcher.fetch(url, detailsParser, null);
+		Single<Address> detailsSource = fetcher.fetch(url, detailsParser, null);
 		return ObservableBridge.fromObservable(detailsSource);
 	}
 
@@ -78,10 +79,10 @@ public class PlacesAutocompleteService extends AbstractGeocoder {
 
 
 	protected String autocompleteUrl() {
-		return "https://maps.googleapis.com/maps/api/place/autocomplete/json";
+		return WebServiceHosts.resolve("https://maps.googleapis.com/maps/api/place/autocomplete/json");
 	}
 	protected String detailsUrl() {
-		return "https://maps.googleapis.com/maps/api/place/details/json";
+		return WebServiceHosts.resolve("https://maps.googleapis.com/maps/api/place/details/json");
 	}
 
 	/**

@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+
 /**
  * Observable source for one POST of a JSON body, which runs as a job on the client's serializer.
  */
-class PostRequest implements Source {
+class PostRequest implements SingleOnSubscribe {
 
     boolean done;
     boolean cancelled;
@@ -21,12 +24,12 @@ class PostRequest implements Source {
     }
 
     @Override
-    public void start(final ResultEmitter promise) {
-        if (client.log.isDebugEnabled()) client.log.log("Post data to url: " + url);
-        QueuedJob job = new PostRequestJob(this, promise);
+    public void subscribe(final SingleEmitter promise) {
+        if (client.log.isDebugEnabled()) client.log.debug("Post data to url: " + url);
+        Subscriber job = new PostRequestJob(this, promise);
         // Cancelling before the result is emitted marks the request cancelled and unregisters its
         // job. Once done is set, a cancel has no effect.
-        promise.onCancel(() -> {
+        promise.setCancellable(() -> {
             if (!done) {
                 cancelled = true;
                 client.serializer.unregister(job);

@@ -1,14 +1,16 @@
 package unnamed;
 
-class PostRequestJob implements QueuedJob {
+import io.reactivex.SingleEmitter;
+
+class PostRequestJob implements Subscriber {
 
     Object result;
     Throwable error;
 
     final PostRequest owner;
-    final ResultEmitter promise;
+    final SingleEmitter promise;
 
-    PostRequestJob(PostRequest owner, ResultEmitter promise) {
+    PostRequestJob(PostRequest owner, SingleEmitter promise) {
         this.owner = owner;
         this.promise = promise;
     }
@@ -29,7 +31,7 @@ class PostRequestJob implements QueuedJob {
                 if (owner.client.log.isInfoEnabled())
                     owner.client.log.debug("Http post request has canceled. Url: " + owner.url);
             } else {
-                owner.client.log.logError(e);
+                owner.client.log.error(e);
             }
             error = e;
         }

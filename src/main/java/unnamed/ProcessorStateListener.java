@@ -11,12 +11,12 @@ class ProcessorStateListener implements VisibilityListener {
     }
 
     @Override
-    public void onConnectionChanged(boolean connected) {
+    public void onVisibilityChanged(boolean connected) {
         // The latest state is kept so addStateListener can replay it to new listeners.
         this.connected = connected;
         for (Iterator iterator = processor.stateListeners.iterator(); iterator.hasNext();) {
             VisibilityListener listener = (VisibilityListener) iterator.next();
-            listener.onConnectionChanged(connected);
+            listener.onVisibilityChanged(connected);
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Row showing the minimum amount of the fare.
  */
 class QuaternaryDetailItem extends FareItem {
-    public QuaternaryDetailItem(FareAmounts detail, Currency format, ServiceClassHost settings) {
+    public QuaternaryDetailItem(TariffFare detail, Currency format, ServiceClassHost settings) {
         super(detail, format, settings);
     }
 

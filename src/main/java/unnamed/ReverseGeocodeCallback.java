@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-class ReverseGeocodeCallback implements ResultListener<List<AddressInput>> {
+class ReverseGeocodeCallback implements ResultListener<List<Address>> {
 
     final ReverseGeocodeTask task;
 
@@ -15,7 +15,7 @@ class ReverseGeocodeCallback implements ResultListener<List<AddressInput>> {
      * cancellation is then passed on to the caller's promise.
      */
     @Override
-    public void onComplete(ChainableFuture<List<AddressInput>> future) {
+    public void onComplete(ListenableFuture<List<Address>> future) {
         task.geocoder3.throttle.recordUsage(1);
 
         if (future.isSuccess()) {

@@ -8,13 +8,13 @@ import java.util.List;
  */
 class ReverseGeocodeTask extends GeocodeTask {
 
-    private ChainableFuture<List<AddressInput>> pending;
+    private ListenableFuture<List<Address>> pending;
     final ThrottledGeocoder geocoder3;
     final Promise callback;
-    final Location4 location;
+    final Point2 location;
     final Float radius;
 
-    ReverseGeocodeTask(ThrottledGeocoder geocoder, Promise callback, Location4 location, Float radius) {
+    ReverseGeocodeTask(ThrottledGeocoder geocoder, Promise callback, Point2 location, Float radius) {
         super(geocoder);
         this.geocoder3 = geocoder;
         this.callback = callback;

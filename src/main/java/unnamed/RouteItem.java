@@ -4,14 +4,14 @@ package unnamed;
  * Route entry whose address may still be resolving. Waiters get it through getCompletion() once a
  * point or address is known.
  */
-public class RouteItem extends RouteItemBase implements ResultListener<AddressInput> {
+public class RouteItem extends RouteItemBase implements ResultListener<Address> {
    private Promise<RouteItem> successor;
    private final RouteItemCollection container;
-   private ListenableFuture<AddressInput> pendingLookup;
+   private ListenableFuture<Address> pendingLookup;
    private boolean valid;
    private boolean needsResolve = true;
 
-   RouteItem(RouteItemCollection container, AddressRecord data, ListenableFuture<AddressInput> pendingLookup) {
+   RouteItem(RouteItemCollection container, AddressRecord data, ListenableFuture<Address> pendingLookup) {
       super(data);
       this.container = container;
       this.pendingLookup = pendingLookup;
@@ -22,13 +22,13 @@ public class RouteItem extends RouteItemBase implements ResultListener<AddressIn
    }
 
    @Override
-   public final void onComplete(ListenableFuture<AddressInput> promise) {
+   public final void onComplete(ListenableFuture<Address> promise) {
       // A result from a lookup that was since replaced is ignored; only the promise held now
       // counts.
       if(this.pendingLookup == promise) {
          this.pendingLookup = null;
          if(!promise.isDone()) {
-            AddressInput address = promise.get();
+            Address address = promise.get();
             Location3 point;
             if(this.getType() == AddressType.ADDRESS_POINT) {
                // An address point whose lookup found nothing becomes a point on map and keeps its
@@ -117,7 +117,7 @@ public class RouteItem extends RouteItemBase implements ResultListener<AddressIn
       return this.pendingLookup == null;
    }
 
-   public Location4 getLocation() {
+   public Point2 getLocation() {
       return PointConverter.toLatLng(this.getPoint());
    }
 
@@ -125,7 +125,7 @@ public class RouteItem extends RouteItemBase implements ResultListener<AddressIn
       this.container.notifyItemChanged(this, changeType);
    }
 
-   protected void updatePoint(Location3 location, AddressInput address) {
+   protected void updatePoint(Location3 location, Address address) {
       AddressRecord data = this.getData();
       // If the location is unchanged only an address change is reported; otherwise listeners get
       // Everything.
@@ -142,11 +142,11 @@ public class RouteItem extends RouteItemBase implements ResultListener<AddressIn
 
    }
 
-   protected void setPendingLookup(ListenableFuture<AddressInput> newPromise) {
+   protected void setPendingLookup(ListenableFuture<Address> newPromise) {
       // Read before the swap: an item that was settled loses its old address, and listeners hear
       // of it.
       boolean settled = this.isSettled();
-      ListenableFuture<AddressInput> oldPromise = this.pendingLookup;
+      ListenableFuture<Address> oldPromise = this.pendingLookup;
       // Assigned before the old promise is cancelled, so onComplete's identity check ignores
       // anything the old one reports.
       this.pendingLookup = newPromise;

@@ -14,7 +14,7 @@ public class RouteItemBase {
       return this.data;
    }
 
-   public AddressInput getAddress() {
+   public Address getAddress() {
       AddressRecord data = this.getData();
       return data != null?data.address:null;
    }
@@ -49,7 +49,7 @@ public class RouteItemBase {
    }
 
    public String getAddressName() {
-      AddressInput address = this.getAddress();
+      Address address = this.getAddress();
       return address != null?address.premise:null;
    }
 

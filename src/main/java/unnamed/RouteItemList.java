@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RouteItemList extends RouteItemCollection {
-   private Location4 startLocation;
+   private Point2 startLocation;
    private final DirectGeocoder geocoder;
    private final Scheduler routeSettings;
 
@@ -11,7 +11,7 @@ public class RouteItemList extends RouteItemCollection {
       this.routeSettings = scheduler;
    }
 
-   public void setStartLocation(Location4 location) {
+   public void setStartLocation(Point2 location) {
       // Null is ignored and the previous start location is kept.
       if(location != null) {
          this.startLocation = location;
@@ -32,7 +32,7 @@ public class RouteItemList extends RouteItemCollection {
 
    }
 
-   public RouteItem addAddressPoint(String text, ListenableFuture<AddressInput> index) {
+   public RouteItem addAddressPoint(String text, ListenableFuture<Address> index) {
       AddressRecord item = new AddressRecord(AddressType.ADDRESS_POINT);
       item.address = null;
       item.location = null;
@@ -40,7 +40,7 @@ public class RouteItemList extends RouteItemCollection {
       return this.createItem(item, index);
    }
 
-   public RouteItem createPointOnMap(Location4 t) {
+   public RouteItem createPointOnMap(Point2 t) {
       AddressRecord item = new AddressRecord(AddressType.POINT_ON_MAP);
       // The point starts with accuracy 0; reverse geocoding fills in the address later.
       item.location = PointConverter.makeLocationNow(t, 0.0F, LocationProvider.ADDRESS);

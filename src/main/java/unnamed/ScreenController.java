@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
 /**
  * Controller lifecycle: isEnabled sets finished, which here means running. finishController runs
  * once, clears it, and completes or cancels the finish future.
@@ -9,10 +12,10 @@ public abstract class ScreenController<
         TChildManager extends NavigationHost,
         TView extends SettingsListener>
         extends ChildTransactionController<TChildManager, TView>
-        implements AttachableView<TView> {
+        implements AttachableView<TView>, PageView {
 
     private final Localizer componentProvider;
-    private final hgf<Singleton> eventBus = hgf.a();
+    private final PublishSubject<Singleton> eventBus = PublishSubject.create();
     private final ProcessorHolder<TActor, TChildManager> hostFactory;
     private final TView initialView;
     private TView currentView;
@@ -43,15 +46,15 @@ public abstract class ScreenController<
     }
 
     @Override
-    public gub<Singleton> getEvents() {
+    public Observable<Singleton> lifecycle() {
         return eventBus;
     }
 
     @Override
-    public final boolean getRouter() {
+    public final boolean isPlaying() {
         // Playing means no child is shown, the controller is not finishing, and a view is
         // attached.
-        return super.getRouter() && !finishing && currentView != initialView;
+        return super.isPlaying() && !finishing && currentView != initialView;
     }
 
     /**
@@ -64,7 +67,6 @@ public abstract class ScreenController<
         }
     }
 
-    @Override
     public final void finish() {
         logCallback("finish(isFinished = " + isAttached() + ")");
         finishController(false);
@@ -79,8 +81,27 @@ public abstract class ScreenController<
         return finishing;
     }
 
-    public ProcessorHolder<TActor, TChildManager> getChildHolder() {
+    public Processor<TActor, TChildManager> getChildHolder() {
+        return childHolder;
+    }
+
+    /**
+     * The holder this controller acquired its processor from; new pages are built with it.
+     */
+    public ProcessorHolder<TActor, TChildManager> getHolder() {
         return hostFactory;
+    }
+
+    public ProcessorHolder<TActor, TChildManager> getProcessorHolder() {
+        return hostFactory;
+    }
+
+    /**
+     * The same holder as getHolder; the app builds it as a Router.
+     */
+    @SuppressWarnings("unchecked")
+    public Router<TActor, TChildManager> getRouter() {
+        return (Router<TActor, TChildManager>) hostFactory;
     }
 
     public TActor getActor() {
@@ -88,28 +109,35 @@ public abstract class ScreenController<
     }
 
     public AppStrings getStrings() {
-        return componentProvider.getStrings();
+        return componentProvider.getResources();
+    }
+
+    /**
+     * The same strings as getStrings.
+     */
+    public AppStrings getNext() {
+        return componentProvider.getResources();
     }
 
     public NumberFormatter getNumberFormatter() {
         return componentProvider.getNumberFormatter();
     }
 
-    public UnitFormatter getUnitFormatter(MeasureUnit unit) {
-        return componentProvider.getUnitFormatter(unit);
+    public DistanceFormatter getUnitFormatter(DistanceUnit unit) {
+        return componentProvider.createDistanceFormatter(unit);
     }
 
     public DateFormatter getDateFormatter() {
         return componentProvider.getDateFormatter();
     }
 
-    public TimeFormatter getTimeFormatter() {
-        return componentProvider.getTimeFormatter();
+    public TimeSpanFormatter getTimeFormatter() {
+        return componentProvider.getDurationFormatter();
     }
 
     public int getChildIndex() {
         if (childIndex < 0)
-            childIndex = childHolder.removeCapture(this);
+            childIndex = childHolder.registerController(this);
         return childIndex;
     }
 
@@ -125,7 +153,7 @@ public abstract class ScreenController<
     public void onSettingChanged(SettingsChange change) {
         if (getView() != null) {
             showScreen("systemConfigurationChanged", change);
-            getView().systemConfigurationChanged(change);
+            getView().onSettingChanged(change);
 
             // Locale and timezone changes detach and re-attach the same view, so it is set up
             // again with the new formatters.
@@ -143,7 +171,7 @@ public abstract class ScreenController<
         switch (change) {
             case LOCALE:
             case TIMEZONE:
-                eventBus.a_(Singleton.INSTANCE);
+                eventBus.onNext(Singleton.INSTANCE);
                 break;
         }
     }
@@ -170,11 +198,11 @@ public abstract class ScreenController<
 
     // Logs the callback if it is expected while playing, otherwise reports an unexpected callback.
     public void assertCallback(boolean expected, String methodName, Object... args) {
-        if (expected && getRouter())
+        if (expected && isPlaying())
             this.logCallback(methodName, args);
         else {
             String message = formatCall("Unexpected callback(instance = " + this + ")", methodName, args);
-            logger.info(message + " expected=" + expected + ", isPlaying=" + getRouter() + ", isFinished=" + isAttached() + ", childController=" + getChildManager(), new StubException());
+            logger.info(message + " expected=" + expected + ", isPlaying=" + isPlaying() + ", isFinished=" + isAttached() + ", childController=" + getChildManager(), new StubException());
         }
     }
 
@@ -231,13 +259,85 @@ public abstract class ScreenController<
         return childHolder;
     }
 
-    protected abstract void getStepName();
+    /**
+     * Runs once when the controller starts; by default it calls onStart.
+     */
+    protected void getStepName() {
+        onStart();
+    }
+
+    /**
+     * Start hook of the controllers; by default it calls step.
+     */
+    protected void onStart() {
+        step();
+    }
+
+    /**
+     * Start hook of the dialog controllers; does nothing here.
+     */
+    protected void step() {
+    }
 
     private Promise<ScreenController<TActor, TChildManager, TView>> createFinishFuture() {
         return new FinishFuture(this, true);
     }
 
-    protected abstract void releaseResources();
+    /**
+     * Runs once when the controller finishes; by default it calls release.
+     */
+    protected void releaseResources() {
+        release();
+    }
+
+    /**
+     * Finish hook of the dialog controllers; does nothing here.
+     */
+    protected void release() {
+    }
+
+    /**
+     * Starts the controller (the processor calls this once the controller is registered).
+     */
+    public final void start() {
+        isEnabled();
+    }
+
+    /**
+     * Drops the current view, as setView(null).
+     */
+    @Override
+    public void detach() {
+        setView(null);
+    }
+
+    /**
+     * A new view arrives: subclasses bind it in bindView.
+     */
+    @Override
+    protected void onViewAttached(TView view) {
+        bindView(view);
+    }
+
+    @Override
+    protected void onViewDetached(TView view) {
+        unbindView(view);
+    }
+
+    /**
+     * Binds the view to this controller's bindings; subclasses override it to set the view up.
+     */
+    protected void bindView(Object view) {
+        onBind((TView) view);
+    }
+
+    protected void unbindView(Object view) {
+        onUnbind((TView) view);
+    }
+
+    protected boolean hasView() {
+        return currentView != initialView;
+    }
 
     private void forceFinishView(TView view, TransitionType transition) {
         // Only a ScreenView can be force-finished. A null transition falls back to

@@ -430,9 +430,10 @@ public abstract class ScreenPresenter {
      * Sends a request; the future completes with the server's response to it, or fails when the
      * server answers with an error or the request can't be sent.
      */
-    public <T extends ProtoMessage> ListenableFuture<T> sendRequest(ProtoMessage request) {
+    @SuppressWarnings("rawtypes")
+    public ListenableFuture sendRequest(ProtoMessage request) {
         if (closeHandler == null) {
-            return new FailedFuture<>(new IllegalStateException("No channel to send " + request));
+            return new FailedFuture<ProtoMessage>(new IllegalStateException("No channel to send " + request));
         }
         return closeHandler.sendForResult(request);
     }
@@ -478,7 +479,8 @@ public abstract class ScreenPresenter {
     /**
      * One page of the profile's orders, older than the given time.
      */
-    public <T extends ProtoMessage> ListenableFuture<T> getOrderListById(long lastVisitMillis) {
+    @SuppressWarnings("rawtypes")
+    public ListenableFuture getOrderListById(long lastVisitMillis) {
         return sendRequest(new RecentOrdersRequest(lastVisitMillis));
     }
 

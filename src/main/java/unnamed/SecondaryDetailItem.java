@@ -5,7 +5,7 @@ package unnamed;
  */
 class SecondaryDetailItem extends FareItem {
 
-    public SecondaryDetailItem(FareAmounts detail, Currency format, ServiceClassHost settings) {
+    public SecondaryDetailItem(TariffFare detail, Currency format, ServiceClassHost settings) {
         super(detail, format, settings);
     }
 

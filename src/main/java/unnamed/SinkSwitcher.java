@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedList;
 import java.util.Set;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Класс для распределения событий между узлами.

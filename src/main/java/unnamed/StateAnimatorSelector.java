@@ -34,7 +34,7 @@ final class StateAnimatorSelector
 
         for (ValueAnimatorHolder entry : entries)
         {
-            if (StateSet.stateSetMatches(entry.state, state))
+            if (StateSet.stateSetMatches(entry.states, state))
             {
                 next = entry;
                 break;

@@ -5,11 +5,11 @@ package unnamed;
  * later.
  */
 public class StatusRecord {
-    private final TripStatus status;
+    private final OrderStatus status;
     private final CancelReason statusInfo;
     private String note;
 
-    public StatusRecord(TripStatus status, CancelReason statusInfo) {
+    public StatusRecord(OrderStatus status, CancelReason statusInfo) {
         this.status = status;
         this.statusInfo = statusInfo;
     }
@@ -17,7 +17,7 @@ public class StatusRecord {
     /**
      * State
      */
-    public TripStatus getStatus() {
+    public OrderStatus getStatus() {
         return status;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 class TertiaryDetailItem extends FareItem {
 
-    public TertiaryDetailItem(FareAmounts detail, Currency format, ServiceClassHost settings) {
+    public TertiaryDetailItem(TariffFare detail, Currency format, ServiceClassHost settings) {
         super(detail, format, settings);
     }
 

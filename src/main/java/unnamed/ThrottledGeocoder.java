@@ -17,7 +17,7 @@ public abstract class ThrottledGeocoder implements DirectGeocoder, Scheduler {
     }
 
     @Override
-    public final ChainableFuture<AddressInput> reverseGeocode(Location4 location, Float precision) {
+    public final ListenableFuture<Address> reverseGeocode(Point2 location, Float precision) {
         // Only the first address of the delayed result is returned.
         return GeocodeResults.firstResult(location, reverseGeocodeDelayed(location, precision));
     }
@@ -26,8 +26,8 @@ public abstract class ThrottledGeocoder implements DirectGeocoder, Scheduler {
      * Every call is posted through the handler, with a delay of 0 when the throttle allows. The
      * task checks permits again when it runs and may repost itself.
      */
-    public final ChainableFuture<List<AddressInput>> reverseGeocodeDelayed(Location4 location, Float precision) {
-        Promise<List<AddressInput>> promise = new SettableFuture<>(true);
+    public final ListenableFuture<List<Address>> reverseGeocodeDelayed(Point2 location, Float precision) {
+        Promise<List<Address>> promise = new SettableFuture<>(true);
 
         long delay = throttle.delayFor(1);
 
@@ -46,9 +46,9 @@ public abstract class ThrottledGeocoder implements DirectGeocoder, Scheduler {
         return promise;
     }
 
-    protected abstract ChainableFuture<List<AddressInput>> reverseGeocodeNow(Location4 location, Float precision);
+    protected abstract ListenableFuture<List<Address>> reverseGeocodeNow(Point2 location, Float precision);
 
-    protected abstract ChainableFuture<List<AddressInput>> geocodeQuery(String query, Square rect);
+    protected abstract ListenableFuture<List<Address>> geocodeQuery(String query, Square rect);
 
     /**
      * Returns null when no session is set.

@@ -4,9 +4,9 @@ package unnamed;
  * Row showing the per-hour amount of the fare.
  */
 class TimeItem extends FareItem {
-    final private FareAmounts detail;
+    final private TariffFare detail;
 
-    public TimeItem(FareAmounts detail, Currency format, ServiceClassHost settings) {
+    public TimeItem(TariffFare detail, Currency format, ServiceClassHost settings) {
         super(detail, format, settings);
         this.detail = detail;
     }

@@ -6,7 +6,7 @@ package unnamed;
 class TimeMileageRowItem extends AmountSubtitleItem {
     final private TariffType2 mode;
 
-    public TimeMileageRowItem(TariffType2 mode, FareAmounts detail, Currency format, ServiceClassHost settings, DistanceUnit unit) {
+    public TimeMileageRowItem(TariffType2 mode, TariffFare detail, Currency format, ServiceClassHost settings, DistanceUnit unit) {
         super(detail, format, settings, unit);
 
         this.mode = mode;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import io.reactivex.Observable;
 
 public class TripRequestSource extends CreateOrderPresenter<TripRequest> {
 

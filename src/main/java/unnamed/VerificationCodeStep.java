@@ -5,7 +5,7 @@ package unnamed;
  * code-request calls and interpret the verify result.
  */
 public abstract class VerificationCodeStep<TResult, TActor extends Actor, TChildManager extends ChildManager>
-        extends BaseDialogPresenter
+        extends DialogPresenter<TActor, TChildManager, Page>
         implements VerificationPresenter {
     ListenableFuture<SmsResponse> codeRequest;
     ListenableFuture<TResult> verifyCall;

@@ -4,5 +4,5 @@ package unnamed;
  * Told when the app's screens become visible or hidden.
  */
 public interface VisibilityListener {
-    void onConnectionChanged(boolean visible);
+    void onVisibilityChanged(boolean visible);
 }

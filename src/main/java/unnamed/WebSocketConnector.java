@@ -28,9 +28,9 @@ public class WebSocketConnector implements ConnectionFactory {
     }
 
     @Override
-    public ListenableFuture<Void> openConnection(String url, SocketListener listener) {
+    public Future2<Void> openConnection(String url, SocketListener listener) {
 
-        ListenableFuture<Void> result;
+        Future2<Void> result;
 
         // Secure URLs are refused at once with an already failed future, because the pipeline has
         // no TLS stage.

@@ -87,16 +87,14 @@ public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildMa
     }
 
     /**
-     * The processor is given back when the screen goes for good; dialogs it showed go with it.
+     * The screen's share of the processor is given back; the presenters keep the processor
+     * running while they live. Dialogs the screen showed go with it.
      */
     @Override
     protected void onDestroy() {
         dismissCurrentDialog();
         if (processor != null) {
-            processor.detach();
-            if (isFinishing()) {
-                processor.destroy();
-            }
+            processor.destroy();
         }
         super.onDestroy();
     }
@@ -163,16 +161,17 @@ public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildMa
      */
     @Override
     public AlertView createAlert(AlertMode type) {
-        return new ActivityDialog(this, this, type, null);
+        return new ActivityDialog(this, this, type);
     }
 
     /**
-     * Called by ActivityDialog when a button of a dialog made by createAlert is pressed.
+     * Called by ActivityDialog when a button of a dialog made by createAlert is pressed: the
+     * presenter, which knows which of its dialogs is shown, is told the button.
      */
-    public void onAlertAction(String tag, AlertMessage button, AlertView dialog) {
+    public void onAlertAction(AlertMessage button, AlertView dialog) {
         TCallback callback = getCallback();
         if (callback != null) {
-            callback.onDialogResult(tag, button, dialog);
+            callback.showAlert(button);
         }
     }
 

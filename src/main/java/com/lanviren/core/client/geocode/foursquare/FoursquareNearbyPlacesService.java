@@ -10,22 +10,23 @@ import unnamed.ImmediateFuture;
 import unnamed.JsonException;
 import unnamed.ListenableFuture;
 import unnamed.LocaleHolder;
-import unnamed.Location4;
-import unnamed.Logger;
+import unnamed.Logger3;
 import unnamed.LoggerFactory;
+import unnamed.ObservableBridge;
+import unnamed.Point2;
 import unnamed.RemoteApi;
 import unnamed.ResponseReader;
 import unnamed.SearchResult;
 import unnamed.SearchSource;
 import unnamed.Source;
-import unnamed.Streams;
+import unnamed.WebServiceHosts;
 
 /**
  * Search source that turns a location into nearby venues from the Foursquare venues search; each
  * result already carries its full address.
  */
 public class FoursquareNearbyPlacesService implements SearchSource {
-	private static final Logger logger = LoggerFactory.getLogger(FoursquareNearbyPlacesService.class);
+	private static final Logger3 logger = LoggerFactory.getLogger(FoursquareNearbyPlacesService.class);
 
 	private static final String CLIENT_ID = "YOUR_FOURSQUARE_CLIENT_ID";
 	private static final String CLIENT_SECRET = "YOUR_FOURSQUARE_CLIENT_SECRET";
@@ -53,10 +54,10 @@ public class FoursquareNearbyPlacesService implements SearchSource {
 	}
 
 	@Override
-	public ListenableFuture<List<SearchResult>> searchAll(Location4 location, Float accuracy) {
+	public ListenableFuture<List<SearchResult>> searchAll(Point2 location, Float accuracy) {
 		// Coordinates go into the query without URL encoding; the locale parameter is appended
 		// later in request().
-		String query = URL + "?client_id=" + CLIENT_ID
+		String query = WebServiceHosts.resolve(URL) + "?client_id=" + CLIENT_ID
 						 + "&client_secret=" + CLIENT_SECRET
 						 + "&v=" + API_DATE_VERSION
 						 + "&ll=" + location.latitude
@@ -105,7 +106,7 @@ public class FoursquareNearbyPlacesService implements SearchSource {
 		if (logger.isDebugEnabled()) {
 			logger.debug("FoursquareNearbyPlacesService request URL: " + uri);
 		}
-		return Streams.toObservable(httpClient.fetch(uri, responseReader, null));
+		return ObservableBridge.fromObservable(httpClient.fetch(uri, responseReader, null));
 	}
 
 }

@@ -15,8 +15,8 @@ import unnamed.Address;
 import unnamed.JsonArray;
 import unnamed.JsonException;
 import unnamed.JsonMap;
-import unnamed.Location4;
-import unnamed.Logger;
+import unnamed.Logger3;
+import unnamed.Point2;
 import unnamed.LoggerFactory;
 import unnamed.SearchResult;
 
@@ -163,7 +163,7 @@ public class FoursquareVenuesJsonReader {
 	private static SearchResult getAddress(Venue venue) {
 		if (venue.getLocation() != null && venue.getLocation().getAddress() != null) {
 			VenueLocation location = venue.getLocation();
-			Address address = new Address(new Location4(location.getLat(), location.getLng()));
+			Address address = new Address(new Point2(location.getLat(), location.getLng()));
 			address.country = location.getCountry();
 			address.city = location.getCity();
 			address.postCode = location.getPostalCode();
@@ -178,5 +178,5 @@ public class FoursquareVenuesJsonReader {
 	}
 
 	private static final int HTTP_STATUS_OK = 200;
-	private static final Logger logger = LoggerFactory.getLogger(FoursquareVenuesJsonReader.class);
+	private static final Logger3 logger = LoggerFactory.getLogger(FoursquareVenuesJsonReader.class);
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The app's future (ListenableFuture) under the name some callers use; every future of the app
+ * (BaseFuture and its subclasses) is one.
+ */
+public interface Future2<T> extends ListenableFuture<T> {
+}

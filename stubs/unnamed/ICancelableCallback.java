@@ -1,0 +1,11 @@
+// Stand-in for the Maps SDK's internal binder interface com.google.android.gms.maps.internal.ICancelableCallback
+// (the Maps SDK is not served for the support library; see stubs/com/google/android/gms/maps).
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Binder callback of a camera animation. None of its calls are made by the app, so it declares none.
+ */
+public interface ICancelableCallback extends IInterface {
+}
