@@ -30,7 +30,7 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 		sourceFuture.addListener(new Listener<Source>() {
 			@Override
 			public void onComplete(ListenableFuture<Source> future) {
-				onSourceReady(future);
+				onSourceReady((Future<Source>) future);
 			}
 		});
 	}
@@ -150,7 +150,7 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 
 	@Override
 	public void onComplete(ListenableFuture<Destination> destinationFuture) {
-		onResultReady(destinationFuture);
+		onResultReady((Future<Destination>) destinationFuture);
 	}
 
 	private void waitForSource() {

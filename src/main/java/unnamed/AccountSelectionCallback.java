@@ -8,6 +8,8 @@ import android.accounts.OperationCanceledException;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.android.gms.common.AccountPicker;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -66,7 +68,7 @@ final class AccountSelectionCallback implements AccountManagerCallback<Account[]
             }
         }
 
-        final Intent intent = AccountChooser.createIntent(selectedAccount, accountList, new String[] { "com.google" }, forceChoice,
+        final Intent intent = AccountPicker.newChooseAccountIntent(selectedAccount, accountList, new String[] { "com.google" }, forceChoice,
             null, "oauth2:https://www.googleapis.com/auth/userinfo.profile https://www.googleapis.com/auth/userinfo.email", null, null);
         // The result comes back in the activity's onActivityResult with request code 2, and that
         // handler must check for this same value.

@@ -16,7 +16,7 @@ import java.util.TreeSet;
  * three attempts in total.
  */
 public class AddCardController<TListener extends SessionListener, TLocManager extends DetailPresenter, TActor extends BaseSessionPresenter<TListener, TLocManager>, TChildManager extends ChildManager>
-        extends DialogPresenter<TActor, TChildManager, Page> implements CardFormPresenter {
+        extends DialogPresenter<TActor, TChildManager, CardFormView> implements CardFormPresenter {
   String selectedRegion;
   private boolean skipped;
   private boolean backAsClose;
@@ -48,7 +48,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
   private CardInfoLoader<TActor> addedCardList;
 
   @Override
-  protected void attach(Page page) {
+  protected void attach(CardFormView page) {
     CardFormView view = ((CardFormView) page);
     populateView(view);
   }

@@ -42,14 +42,14 @@ public class AddCardRequest2 extends ProtoMessage {
 	}
 	
 	@Override
-	public void writeTo(ProtoWriter writer, boolean includeClass, Class withoutClass) throws IOException {
+	public void writeTo(ProtoWriter writer, boolean includeClass, Class<?> withoutClass) throws IOException {
 		// Subclasses reach this method with AddCardRequest2.class to write only the base form.
 		if(withoutClass != null && !withoutClass.equals(AddCardRequest2.class)) throw new RuntimeException(getClass()+" does not extends "+withoutClass);
 		writer.writeInt32(1, MESSAGE_ID);
 		writeFields(writer, includeClass, withoutClass);
 	}
 	
-	protected void writeFields(ProtoWriter writer, boolean includeClass, Class withoutClass) throws IOException {
+	protected void writeFields(ProtoWriter writer, boolean includeClass, Class<?> withoutClass) throws IOException {
 		Class skipClass;
 		// withoutClass equal to this class means its fields are written. Any other non-null class
 		// skips them.

@@ -23,7 +23,7 @@ class AmountSubtitleItem extends FareItem {
     }
 
     protected String buildPriceText() {
-        final DistanceFormatter2 distance = context.createDistanceFormatter(unit);
+        final DistanceFormatter distance = context.createDistanceFormatter(unit);
         final Money money = new Money(this.fare.perKilometerAmount, data);
 
         // Rounded to the distance unit's scale so the rate matches the list row.

@@ -4,7 +4,7 @@ package unnamed;
  * Attach/detach lifecycle for a view; isAttached reports current binding.
  */
 public interface AttachableView<TView> {
-    void attach(TView view);
+    void setView(TView view);
     void detach();
     boolean isAttached();
 }

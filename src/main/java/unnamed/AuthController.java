@@ -391,7 +391,7 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
                 // it true. A null response means NoConnection.
                 appReady = false;
                 initRequest = null;
-                InitializeResponse response = result.b();
+                InitializeResponse response = result.get();
                 if (response != null) {
                     // Responses arriving during a pending logout or account switch are ignored,
                     // leaving appReady false.
@@ -474,7 +474,7 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
      * Listeners are notified synchronously, in registration order, after state is updated.
      */
     void setState(AuthState state) {
-        logger.debug("Event " + state);
+        log.debug("Event " + state);
         this.state = state;
         for (AuthStateListener listener : listeners) {
             listener.onStateChanged(state);

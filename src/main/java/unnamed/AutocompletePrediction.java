@@ -23,7 +23,7 @@ class AutocompletePrediction implements Prediction {
 			this.types = typesArray != null ? new TypeList(typesArray) : null;
 			JsonMap formatting = json.getObject("structured_formatting");
 			this.mainText = formatting.getString("main_text");
-			this.secondaryText = formatting.optString("secondary_text");
+			this.secondaryText = formatting.optString("secondary_text", null);
 		} catch (JsonException e) {
 			throw new RuntimeException(e);
 		}

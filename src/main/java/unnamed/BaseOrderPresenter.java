@@ -33,21 +33,18 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
     public void onOrderStateChanged(PassengerOrderController order) {
     }
 
-    @Override public void onRouteSet(Location3 location) {
+    public void onRouteSet(Location2 location) {
     }
 
-    @Override public void onRouteCleared(Location3 location) {
+    public void onRouteCleared(Location2 location) {
     }
 
-    @Override
-    public void onTripUpdated(AddressInput pickup, Location3 adjusted) {
+    public void onTripUpdated(Address pickup, Location2 adjusted) {
     }
 
-    @Override
-    public void onLocationUpdated(Money id, Location3 location) {
+    public void onLocationUpdated(Identifier id, Location2 location) {
     }
 
-    @Override
     public void onMessageReceived(String message) {
     }
 
@@ -67,7 +64,7 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
     public void onError(String text) {
     }
 
-    @Override public void onIdChanged(Money id) {
+    @Override public void onIdChanged(Identifier id) {
     }
 
     @Override public void onConnected() {
@@ -84,11 +81,9 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
     public void onDisconnected() {
     }
 
-    @Override
     public void onItemAdded(CardWrapper wrapper) {
     }
 
-    @Override
     public void onItemRemoved(CardWrapper wrapper) {
     }
 
@@ -101,11 +96,11 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
     }
 
     @Override
-    public void onOfferAdded(OrderTaskBase task) {
+    public void onOfferAdded(ActiveTripHolder task) {
     }
 
     @Override
-    public void onOfferRemoved(OrderTaskBase task) {
+    public void onOfferRemoved(ActiveTripHolder task) {
     }
 
     @Override
@@ -124,7 +119,6 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
     public void onReferralRemoved(ReferralItem item) {
     }
 
-    @Override
     public void onVoucherSelected(RecentPlace voucher) {
     }
 
@@ -134,6 +128,48 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
 
     @Override
     public void onLocationRemoved(AddressWrapper location) {
+    }
+
+    // SessionListener's callbacks, passed on to the names this presenter family overrides.
+
+    @Override
+    public final void onMainForkChanged(Location2 location) {
+        onRouteSet(location);
+    }
+
+    @Override
+    public final void onPreFilteredForkChanged(Location2 location) {
+        onRouteCleared(location);
+    }
+
+    @Override
+    public final void onForkChanged(Address fork, Location2 location) {
+        onTripUpdated(fork, location);
+    }
+
+    @Override
+    public final void onSessionStarted(Identifier sessionId, Location2 sessionLocation) {
+        onLocationUpdated(sessionId, sessionLocation);
+    }
+
+    @Override
+    public final void onServerText(String text) {
+        onMessageReceived(text);
+    }
+
+    @Override
+    public final void onCardAdded(CardWrapper wrapper) {
+        onItemAdded(wrapper);
+    }
+
+    @Override
+    public final void onCardRemoved(CardWrapper wrapper) {
+        onItemRemoved(wrapper);
+    }
+
+    @Override
+    public final void onPlaceSaved(RecentPlace place) {
+        onVoucherSelected(place);
     }
 
     @Override protected void getStepName() {

@@ -37,7 +37,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
      * Booking futures stay here until they complete, so resetSession can cancel the ones still
      * running.
      */
-    private HashSet<ListenableFuture<OrderInfo>> pendingRequests = new HashSet<>();
+    private HashSet<FutureResult<OrderInfo>> pendingRequests = new HashSet<>();
 
     /**
      * The address is wrapped in OptionalHolder so that clearing it to null is still an emitted
@@ -92,7 +92,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
     private AddressFormatter2 settingsManager;
     private Location2 currentProfile;
 
-    private ListenableFuture<Identifier> driverSearch;
+    private FutureResult<Identifier> driverSearch;
     private Promise<List<PreofferWrapper>> cachedOrders;
 
     /**
@@ -172,7 +172,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
         return placeLoader.loadRegion(position);
     }
 
-    public ListenableFuture<List<PreofferWrapper>> searchDrivers(OrderDetails details){
+    public FutureResult<List<PreofferWrapper>> searchDrivers(OrderDetails details){
         // Cancels the previous search before starting a new one: queued messages, the request, its
         // pending driver list and all preoffers.
         cancelMessages(630);
@@ -198,9 +198,9 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
                 // A known search id gives a pending future that onDriverListUpdated fills later. A
                 // finished search with no id gives a cancelled future. Any other case gives a
                 // failed future.
-                @Override public ListenableFuture<List<PreofferWrapper>> apply(ListenableFuture<Identifier> input) {
+                @Override public FutureResult<List<PreofferWrapper>> apply(FutureResult<Identifier> input) {
                     Identifier id = input.get();
-                    ListenableFuture<List<PreofferWrapper>> result;
+                    FutureResult<List<PreofferWrapper>> result;
                     if (id != null) {
                         cachedOrders = new SettableFuture<>(true);
                         result = cachedOrders;
@@ -218,7 +218,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
      * Yields null when the response or its card info is missing; otherwise the card is registered
      * in creditCards under its card id.
      */
-    public ListenableFuture<CardWrapper> getCreditCardFor(final AddCardRequest2 request2) {
+    public FutureResult<CardWrapper> getCreditCardFor(final AddCardRequest2 request2) {
         return sendRequest(request2)
             .map(new Mapper2<AddCardResponse, CardWrapper>() {
                 @Override
@@ -230,15 +230,15 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
             });
     }
 
-    public ListenableFuture<ProtoMessage> requestDriverInfo(Identifier orderId){
+    public FutureResult<ProtoMessage> requestDriverInfo(Identifier orderId){
         return sendRequest(new DeleteCardMessage(orderId));
     }
 
-    public ListenableFuture<ProtoMessage> requestDriverDetails(Identifier orderId){
+    public FutureResult<ProtoMessage> requestDriverDetails(Identifier orderId){
         return sendRequest(new SetDefaultCreditCardMessage(orderId));
     }
 
-    public ListenableFuture<List<AddCardInfo>> syncEntries(List<Identifier> sharedIds) {
+    public FutureResult<List<AddCardInfo>> syncEntries(List<Identifier> sharedIds) {
         final AddCardInfoRequest request = new AddCardInfoRequest();
         request.merchantIds = sharedIds;
         return sendRequest(request).map(
@@ -251,7 +251,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
             });
     }
 
-    public ListenableFuture<List<FixedPriceFareDescription>> requestFareOptions(Point2 from, Point2 to, ServiceClass vehicleType, TariffType tariffType,
+    public FutureResult<List<FixedPriceFareDescription>> requestFareOptions(Point2 from, Point2 to, ServiceClass vehicleType, TariffType tariffType,
                                                                    Identifier tariff, Identifier merchantId)
     {
         FixedPriceFaresRequest request = new FixedPriceFaresRequest(from);
@@ -263,17 +263,17 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
         return sendRequest(request).map(FareListExtractor.INSTANCE);
     }
 
-    public ListenableFuture<OrderInfo> requestBooking(Identifier orderId, OrderStatus status, StatusRecord record,
+    public FutureResult<OrderInfo> requestBooking(Identifier orderId, OrderStatus status, StatusRecord record,
                                             Location2 location, Scheduler scheduler, HandlerQueue handler)
     {
-        ListenableFuture<OrderInfo> pending = PaymentOptionsLoader.loadPaymentOptions(orderId, status, record, this, location, scheduler, handler);
+        FutureResult<OrderInfo> pending = PaymentOptionsLoader.loadPaymentOptions(orderId, status, record, this, location, scheduler, handler);
         // The listener drops the future once it completes, so the set only holds running requests.
         pendingRequests.add(pending);
         pending.addListener(completed -> pendingRequests.remove(completed));
         return pending;
     }
 
-    public ListenableFuture<OrderInfo> requestBookingUpdate(Identifier orderId, StatusRecord statusRecord, Address location){
+    public FutureResult<OrderInfo> requestBookingUpdate(Identifier orderId, StatusRecord statusRecord, Address location){
         UpdateOrderStatusRequest request = new UpdateOrderStatusRequest(orderId, statusRecord.getStatus());
         request.driverAddress = location;
         request.reason = statusRecord.getStatusInfo();
@@ -289,15 +289,15 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
         return Collections.emptyList();
     }
 
-    public ListenableFuture<TimestampResponse> requestAuthToken(String token, String vendorId) {
+    public FutureResult<TimestampResponse> requestAuthToken(String token, String vendorId) {
         return sendRequest(new TimestampRequest(token, vendorId));
     }
 
-    public <T extends ProtoMessage> ListenableFuture<T> requestOrderById(long id) {
+    public <T extends ProtoMessage> FutureResult<T> requestOrderById(long id) {
         return sendRequest(new RecentOrdersRequest(id));
     }
 
-    public ListenableFuture<OrderInfo> requestDriverTrack(Identifier orderId) {
+    public FutureResult<OrderInfo> requestDriverTrack(Identifier orderId) {
         return sendRequest(new RemoveRecentOrderRequest(orderId));
     }
 
@@ -411,7 +411,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
         placeLoader.cancel();
         places.clearCache();
 
-        for (ListenableFuture<OrderInfo> request : pendingRequests){
+        for (FutureResult<OrderInfo> request : pendingRequests){
             request.cancel();
         }
         pendingRequests.clear();

@@ -23,6 +23,10 @@ public class BaseViewBinding<TView extends View> implements Enableable {
 
     @Override
     public void onEnabledChanged(boolean enabled) {
+        setVisible(enabled);
+    }
+
+    public void setVisible(boolean enabled) {
         // GONE also frees the layout space, unlike setEnabled, which keeps the view shown.
         view.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.support.v8.renderscript.RenderScript;
+import android.renderscript.RenderScript;
+import android.renderscript.Allocation;
+import android.renderscript.Allocation.MipmapControl;
+import android.renderscript.Element;
+import android.renderscript.ScriptIntrinsicBlur;
 
 public class BlurUtils {
 
@@ -36,12 +40,12 @@ public class BlurUtils {
             // Made mutable because the blur result is copied into it.
             outputBitmap = bitmap.copy(bitmap.getConfig(), true);
             // Create the RenderScript context
-            RenderScript renderScript = RenderScript.a(context);
+            RenderScript renderScript = RenderScript.create(context);
 
             //Load a simple blur shader onto Renderscript
             ScriptIntrinsicBlur scriptIntrinsic = ScriptIntrinsicBlur.create(
                     renderScript,
-                    ElementCompat.rgba8888(renderScript));
+                    Element.U8_4(renderScript));
 
             //Allocate memory so Renderscript can work
             Allocation input = Allocation.createFromBitmap(

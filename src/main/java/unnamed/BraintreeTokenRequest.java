@@ -67,7 +67,7 @@ class BraintreeTokenRequest extends AddCardRequest<BraintreeAddCardInfo>
         {
             // Each field goes through the callback's cache with the card's encryption key. The
             // result carries the encrypted text and any error.
-            final KeyValuePair<String, CreditCardErrorType> result = callback.queryCache(clearText, cardInfo.clientKey);
+            final Pair<String, CreditCardErrorType> result = callback.queryCache(clearText, cardInfo.clientKey);
             // Error may be null
             error = result.getValue();
             encrypted = result.getKey();

@@ -16,7 +16,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
      * is cleared once sent or dismissed.
      */
     private StatusRecord pendingCancellation;
-    private Location3 route;
+    private Location2 route;
     private final ResultListener<OrderResult> resultListener = new CancelResultListener(this);
     /**
      * This counts added cards per getShippingAddressId, and tryShowFeeDialog needs a positive
@@ -62,7 +62,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
         feeSecondaryAction = new AlertMessage(addressStrings.getFeeSecondaryLabel(), AlertStyle.SECONDARY);
     }
 
-    @Override public void onRouteSet(Location3 location) {
+    @Override public void onRouteSet(Location2 location) {
         super.onRouteSet(location);
         this.route = location;
     }
@@ -178,7 +178,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
                         // The order is dismissed before sending, and sendCancellation still reads
                         // this.order for the id, status and pickup.
                         order.dismiss();
-                        final ListenableFuture<OrderResult> future = sendCancellation(pendingCancellation);
+                        final ResultFuture<OrderResult> future = sendCancellation(pendingCancellation);
                         // This is cleared only after sendCancellation has read it.
                         pendingCancellation = null;
                         trackPending(future);
@@ -195,7 +195,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
                         break;
                     }
                     getOrder().dismiss();
-                    final ListenableFuture<OrderResult> future = sendCancellation(pendingCancellation);
+                    final ResultFuture<OrderResult> future = sendCancellation(pendingCancellation);
                     trackPending(future);
                     future.addListener(resultListener);
                 }
@@ -207,7 +207,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
                 // cancellation.
                 if (result == feeAction && pendingCancellation != null) {
                     getOrder().dismiss();
-                    final ListenableFuture<OrderResult> future = sendCancellation(pendingCancellation);
+                    final ResultFuture<OrderResult> future = sendCancellation(pendingCancellation);
                     trackPending(future);
                     future.addListener(resultListener);
                 }
@@ -249,7 +249,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
         super.detachView(view);
     }
 
-    protected <T> void trackPending(ListenableFuture<T> result) {
+    protected <T> void trackPending(ResultFuture<T> result) {
         // The working flag stays true until the future completes, and the view is updated both on
         // entry and on completion.
         setWorkingState(true);
@@ -324,12 +324,12 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
         } else {
             final Long timeLimit = order.getTimeLimit();
             final AddressWrapper wrapper = order.getPickupAddress();
-            final Location3 location = wrapper != null ? wrapper.getContact() : null;
+            final Location2 location = wrapper != null ? wrapper.getContact() : null;
             // The distance is 0 when the pickup location or the route is missing.
             final float distanceToPickup = location != null ? this.route != null ? GeoUtils.distanceBetweenLocations(location, this.route) : 0.0f : 0.0f;
             // The destination is considered only when there is a pickup location; otherwise its
             // distance is 0.
-            final Location3 destination = location != null ? order.getDestination() : null;
+            final Location2 destination = location != null ? order.getDestination() : null;
             final float distanceToDestination = destination != null ? GeoUtils.distanceBetweenLocations(location, destination) : 0.0f;
             final long startedAt = order.getOrderTimestamp();
             final long approxTime = order.getOrderDuration();
@@ -385,9 +385,9 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
                 Arrays.asList(feeAction, feeSecondaryAction), feeSecondaryAction);
     }
 
-    private ListenableFuture<OrderResult> sendCancellation(StatusRecord cancelStatus) {
+    private ResultFuture<OrderResult> sendCancellation(StatusRecord cancelStatus) {
         final AddressWrapper wrapper = order.getPickupAddress();
-        final Location3 location = wrapper != null ? wrapper.getContact() : null;
+        final Location2 location = wrapper != null ? wrapper.getContact() : null;
         final ActorHost<OrderSession, PassengerNavigator> actorHost = getActorHost();
         // The order's current status is sent along with the chosen StatusRecord and the pickup
         // location, which may be null.

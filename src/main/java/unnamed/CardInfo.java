@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What the BIN lookup (CardInfoService) tells about a card number: its scheme, the country of
+ * What the BIN lookup tells about a card number: its scheme, the country of
  * the issuing bank and the card type.
  */
 public class CardInfo {

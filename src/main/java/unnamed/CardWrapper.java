@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /**
- * Wrapper of one credit card message (CreditCardInfo, or the fuller CreditCard) of the session,
- * as the wallet, the booking form and the payment screens show it.
+ * Wrapper of one credit card message of the session (the card summary, or the full card), as the
+ * wallet, the booking form and the payment screens show it.
  */
 public class CardWrapper extends MessageWrapper<CreditCardInfo> implements CreditCardItem {
 
     /**
-     * An empty wrapper; CreditCardsManager sets its message.
+     * An empty wrapper; the session's card collection sets its message.
      */
     public CardWrapper() {
     }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Окно со списком элементов кошелька (купоны, рефералы, наличные, терминал)
  */
-public class Cart<TView extends PaymentItemEditView> extends WalletListController implements PaymentListView<TView> {
+public class Cart<TView extends PaymentItemEditView> extends WalletItemsPresenter<OrderSessionListener, ServiceClassHost, OrderSession, PassengerNavigator, TView> implements PaymentListView<TView> {
     /**
      * Holds the list passed in, which may be null.
      */
@@ -42,7 +42,7 @@ public class Cart<TView extends PaymentItemEditView> extends WalletListControlle
      * Default renderers are created here. Subclasses replace some through the setters after super
      * returns.
      */
-    Cart(Router<OrderSession, PassengerNavigator> router, List<Money> items, EditMode operationMode) {
+    Cart(Router<OrderSession, PassengerNavigator> router, List<Identifier> items, CardAction operationMode) {
         super(router, operationMode, items);
         items2 = items;
         cashItemProvider = new CouponRowRenderer();
@@ -64,7 +64,7 @@ public class Cart<TView extends PaymentItemEditView> extends WalletListControlle
         if (getView() != null) {
             // The expired button shows only while resubmitting in EDIT mode, and the view expands
             // to match.
-            boolean visible = resubmitting && mode == EditMode.EDIT;
+            boolean visible = resubmitting && mode == CardAction.EDIT;
             showScreen("setVisibleExpiredButton", visible);
             ((PaymentItemEditView) getView()).setExpanded(visible);
         }

@@ -23,7 +23,7 @@ final class ChainedFutureOnResult<Source, Destination> extends AbstractChainedFu
 		if (!sourceFuture.isCompleted()) {
 			return new ChainedFutureOnResult<Source, Destination>(sourceFuture, trns, cancelStrategy);
 		} else if (sourceFuture.isSuccess()) {
-			return trns.apply( sourceFuture.get() );
+			return (Future<Destination>) trns.apply( sourceFuture.get() );
 		} else {
 			// Reached only for a completed, unsuccessful source. Its value is never read.
 			return (Future<Destination>) sourceFuture;

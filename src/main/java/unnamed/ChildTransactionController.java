@@ -56,7 +56,7 @@ public abstract class ChildTransactionController<
         return future;
     }
 
-    public Class isStarted() {
+    public Class getChildClass() {
         return childController != null
                 ? childController.getClass()
                 : null;
@@ -74,7 +74,14 @@ public abstract class ChildTransactionController<
         }
     }
 
-    protected ScreenController getChildManager() {
+    public ScreenController getChildController() {
         return childController;
+    }
+
+    /**
+     * The child manager (navigator) this controller opens its screens with.
+     */
+    public TChildManager getChildManager() {
+        return getController();
     }
 }

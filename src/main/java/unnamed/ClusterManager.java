@@ -45,13 +45,13 @@ public class ClusterManager<PointType extends TrackedPoint> {
         map.setOnMarkerDragListener(new ClusterManagerListener(this, map));
     }
 
-    public Marker addMarker(MapPoint<PointType> owner, MarkerOptions options) {
+    public Marker addMarker(unnamed.Marker<PointType> owner, MarkerOptions options) {
         Marker marker = map.addMarker(options);
         markerClusters.put(marker, owner);
         return marker;
     }
 
-    public void removeMarker(MapPoint<PointType> owner, Marker marker) {
+    public void removeMarker(unnamed.Marker<PointType> owner, Marker marker) {
         markerClusters.remove(marker);
         marker.remove();
     }

@@ -732,7 +732,7 @@ public final class CollapsingTextHelper {
         if (interpolator != null) {
             fraction = interpolator.getInterpolation(fraction);
         }
-        return AnimationUtils.lerp(startValue, endValue, fraction);
+        return startValue + (fraction * (endValue - startValue));
     }
 
     private static boolean rectEquals(Rect r, int left, int top, int right, int bottom) {

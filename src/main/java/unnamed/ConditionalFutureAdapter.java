@@ -10,6 +10,6 @@ class ConditionalFutureAdapter<Source,Destination> implements FutureTransform<So
     public Future<Destination> transform(Future<Source> input) {
         // Null for an unsuccessful source. The chained future then completes with the source's
         // outcome.
-        return input.isSuccess() ? function.apply( input.get() ) : null;
+        return input.isSuccess() ? (Future<Destination>) function.apply( input.get() ) : null;
     }
 }

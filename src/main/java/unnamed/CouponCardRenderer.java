@@ -2,7 +2,7 @@ package unnamed;
 
 public class CouponCardRenderer extends AbstractEditor<CouponView> {
     @Override
-    public void bind(CouponView item, PaymentItem tender, boolean expanded, EditMode current, AddressStrings strings) {
+    public void bind(CouponView item, PaymentItem tender, boolean expanded, CardAction current, AddressStrings strings) {
         super.bind(item, tender, expanded, current, strings);
         // The cast requires a CouponTender. Other tenders throw ClassCastException.
         CouponTender coupon = (CouponTender) tender;
@@ -18,6 +18,6 @@ public class CouponCardRenderer extends AbstractEditor<CouponView> {
      * Shorthand for binding collapsed, in EDIT mode, with no strings.
      */
     public void bind(CouponView item, PaymentItem tender) {
-        bind(item, tender, false, EditMode.EDIT, null);
+        bind(item, tender, false, CardAction.EDIT, null);
     }
 }

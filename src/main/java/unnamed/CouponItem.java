@@ -25,13 +25,13 @@ public class CouponItem extends MessageWrapper<ClientCoupon> implements CouponTe
      * @return an object which uniquely identifies the coupon.
      */
     @Override
-    public Money getTotal() {
+    public Identifier getTotal() {
         return getMessage().couponId;
     }
 
     @Override
-    public Money getPaid() {
-        return getMessage().paid;
+    public Identifier getPaid() {
+        return getMessage().companyId;
     }
 
     /**

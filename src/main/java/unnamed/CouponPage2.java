@@ -7,7 +7,7 @@ public class CouponPage2 extends Cart<PaymentItemEditView> {
     private JoinReferralFlow refresher = new JoinReferralFlow(this);
 
     public CouponPage2(Router<OrderSession, PassengerNavigator> router) {
-        super(router, null, EditMode.EDIT);
+        super(router, null, CardAction.EDIT);
         setEnabled(true);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the coupon id and its company id.
  */
 public class CouponState extends StateHolder<Pair<Identifier, Identifier>> {
-    private final Logger log = LoggerFactory.create(this);
+    private final Logger3 log = LoggerFactory.create(this);
 
     public CouponState(OrderDetails order, SinkSwitcher tracker) {
         super(tracker);

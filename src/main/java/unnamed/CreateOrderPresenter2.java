@@ -133,7 +133,7 @@ public class CreateOrderPresenter2 extends SideMenuPresenter implements Location
     }
 
     @Override
-    public void onRouteSet(Location3 point) {
+    public void onRouteSet(Location2 point) {
         super.onRouteSet(point);
         if (point != null) {
             routeItems.setStartLocation(PointConverter.toLatLng(point));
@@ -144,7 +144,7 @@ public class CreateOrderPresenter2 extends SideMenuPresenter implements Location
     }
 
     @Override
-    public void onTripUpdated(Address destination, Location3 pickup) {
+    public void onTripUpdated(Address destination, Location2 pickup) {
         super.onTripUpdated(destination, pickup);
         routeItems.refreshRelativeLines();
     }
@@ -177,7 +177,7 @@ public class CreateOrderPresenter2 extends SideMenuPresenter implements Location
     }
 
     @Override
-    public void onLocationUpdated(Money freeMoney, Location3 nearest) {
+    public void onLocationUpdated(Identifier freeMoney, Location2 nearest) {
         super.onLocationUpdated(freeMoney, nearest);
         pickupTutorial.updateDriverLocation(freeMoney, nearest);
     }

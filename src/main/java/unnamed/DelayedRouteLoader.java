@@ -55,7 +55,7 @@ class DelayedRouteLoader implements ResultListener<RouteItem>, Runnable {
       if(isUserAction) {
          this.cancel();
          RouteItem item = this.host.routes2.itemAt(this.host.index2);
-         if(item == null || !PointConverter.equalPoints(item.getLocation(), newLocation)) {
+         if(item == null || !GeoUtils.equalPoints(item.getLocation(), newLocation)) {
             item = this.host.routes2.createPointOnMap(newLocation);
             this.host.routes2.insert(this.host.index2, item);
          }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DetailPresenter extends PresenterContext {
-    private ViewState viewState;
+    private LocalizationStrings viewState;
 
     @Override
     protected void initialize(LocaleTag dataState, String clientAppName) {

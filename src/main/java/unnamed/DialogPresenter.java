@@ -9,7 +9,7 @@ import java.util.List;
  * reattach.
  */
 public abstract class DialogPresenter<TActor extends ScreenPresenter, TChildManager extends NavigationHost, TView extends ScreenView>
-		extends ScreenController
+		extends ScreenController<TActor, TChildManager, TView>
 		implements AlertPresenter<TView> {
 
 	/**
@@ -158,6 +158,13 @@ public abstract class DialogPresenter<TActor extends ScreenPresenter, TChildMana
 	 * The view as an object; by default it goes on to attachView.
 	 */
 	protected void attachViewObject(Object view) {
+		attachUntyped(view);
+	}
+
+	/**
+	 * Second name of attachViewObject; by default it goes on to attachView.
+	 */
+	protected void attachUntyped(Object view) {
 		attachView((TView) view);
 	}
 

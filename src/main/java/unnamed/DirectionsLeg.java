@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * A leg is its own list of steps. The count only presizes capacity. Distance and duration come
  * from the reply, not from the steps.
  */
-class DirectionsLeg extends ArrayList<Step> implements Leg {
+class DirectionsLeg extends ArrayList<ResponseItem> implements Leg {
 	private final Point2 startLocation;
 	private final Point2 endLocation;
 	private final Distance distanceAndDuration;
@@ -29,7 +29,7 @@ class DirectionsLeg extends ArrayList<Step> implements Leg {
 	}
 
 	@Override
-	public Step getStep(int index) {
+	public ResponseItem getStep(int index) {
 		return super.get(index);
 	}
 }

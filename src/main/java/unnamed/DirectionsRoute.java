@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Raw list of legs with running totals. Legs inserted through addAll or add(int, Object) bypass
  * addLeg and are left out of the totals.
  */
-class DirectionsRoute extends ArrayList implements Route {
+class DirectionsRoute extends ArrayList implements RouteCandidate {
 	private Distance totals = new Distance(0L, 0L);
 
 	DirectionsRoute(int len) {

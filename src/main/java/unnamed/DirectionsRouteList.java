@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Routes in reply order. len only presizes the list.
  */
-class DirectionsRouteList extends ArrayList<Route> implements RoutePossibility {
+class DirectionsRouteList extends ArrayList<RouteCandidate> implements RoutePossibility {
 	DirectionsRouteList(int len) {
 		super(len);
 	}
@@ -16,7 +16,7 @@ class DirectionsRouteList extends ArrayList<Route> implements RoutePossibility {
 	}
 
 	@Override
-	public Route getRoute(int index) {
+	public RouteCandidate getRoute(int index) {
 		return super.get(index);
 	}
 }

@@ -9,7 +9,7 @@ import io.reactivex.Single;
  * Builds Directions and Distance Matrix request URLs and parses the JSON replies into routes and
  * per-request distances.
  */
-public class DirectionsService extends RequestBatcher {
+public class DirectionsService extends RequestBatcher implements DistanceCalculator {
 
 	private final RemoteApi fetcher;
 
@@ -24,7 +24,7 @@ public class DirectionsService extends RequestBatcher {
 			DirectionsRouteList routeList = new DirectionsRouteList(routesJson.length());
 			for (int i = 0; i < routesJson.length(); ++i) {
 				JsonMap routeJson = routesJson.getObject(i);
-				Route route = parseRoute(routeJson);
+				RouteCandidate route = parseRoute(routeJson);
 				routeList.add(route);
 			}
 			return routeList;
@@ -46,7 +46,7 @@ public class DirectionsService extends RequestBatcher {
 	}
 
 	@Override
-	public Observable<RoutePossibility> requestRoutes(List<Point2> waypoints, long departureTime, RouteOptions routeOptions) {
+	public Observable2<RoutePossibility> calcRoutePossibilities(List<Point2> waypoints, long departureTime, RouteOptions routeOptions) {
 		StringBuilder url = new StringBuilder();
 
 		// The first waypoint is the origin and the last is the destination. A one-element list
@@ -97,7 +97,7 @@ public class DirectionsService extends RequestBatcher {
 		}
 
 		String urlStr = url.toString();
-		Single<RoutePossibility> result = fetcher.fetch(urlStr, routesParser, null);
+		Observable2<RoutePossibility> result = fetcher.fetch(urlStr, routesParser, null);
 		return result;
 	}
 
@@ -198,7 +198,7 @@ public class DirectionsService extends RequestBatcher {
 		return distanceAndDuration;
 	}
 
-	private Route parseRoute(JsonMap routeJson) throws JsonException {
+	private RouteCandidate parseRoute(JsonMap routeJson) throws JsonException {
 		JsonArray legsJson = routeJson.getArray("legs");
 		// Legs are added through addLeg, so each one also adds to the route totals.
 		DirectionsRoute route = new DirectionsRoute(legsJson.length());
@@ -227,14 +227,14 @@ public class DirectionsService extends RequestBatcher {
 		DirectionsLeg leg = new DirectionsLeg(stepCount, startLocation, endLocation, distanceAndDuration);
 		for (int i = 0; i < stepCount; ++i) {
 			JsonMap stepJson = stepsJson.getObject(i);
-			Step step = parseStep(stepJson);
+			ResponseItem step = parseStep(stepJson);
 			leg.add(step);
 		}
 
 		return leg;
 	}
 
-	private Step parseStep(JsonMap stepJson) throws JsonException {
+	private ResponseItem parseStep(JsonMap stepJson) throws JsonException {
 		Point2 startLocation = parseLatLng(stepJson.getObject("start_location"));
 		Point2 endLocation = parseLatLng(stepJson.getObject("end_location"));
 		JsonMap polyLine = stepJson.getObject("polyline");

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-class DirectionsStep implements Step {
+class DirectionsStep implements ResponseItem {
 	private final Point2 startLocation;
 	private final Point2 endLocation;
 	private final List<Point2> points;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Fetches and shows a route between one tracked driver and the fixed origin; only one item is

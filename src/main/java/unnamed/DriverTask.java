@@ -5,9 +5,9 @@ package unnamed;
  */
 public class DriverTask extends MessageWrapper<FoundDriver> implements ResultListener<DriverTask> {
     private final AddressWrapper presenter;
-    private dox<DriverTask> listener;
+    private ListenableFuture<DriverTask> listener;
 
-    public DriverTask(SettingsProvider dataManager) {
+    public DriverTask(OffsetClock dataManager) {
         presenter = new AddressWrapper(dataManager);
     }
 
@@ -15,7 +15,7 @@ public class DriverTask extends MessageWrapper<FoundDriver> implements ResultLis
         return getMessage().driverSession;
     }
 
-    public Location3 getOrderId() {
+    public Location2 getOrderId() {
         return getTaskInfo().location;
     }
 
@@ -25,11 +25,11 @@ public class DriverTask extends MessageWrapper<FoundDriver> implements ResultLis
 
     @Override
     public void onComplete(ListenableFuture<DriverTask> future) {
-        // Only the future held in listener is handled, compared by identity; when its d() is
+        // Only the future held in listener is handled, compared by identity; when its isCancelled() is
         // false, the reference is dropped.
         if (listener == future) {
             // Mark as inactive
-            if (!future.d()) {
+            if (!future.isCancelled()) {
                 listener = null;
             }
         }

@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.List;
 import io.reactivex.Observable;
 import io.reactivex.Maybe;
-import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Searches drivers for each order-details value and can be retriggered through refresh(). It emits
@@ -16,7 +15,7 @@ public class DriversSearch extends StreamNode {
      */
     private static final Error NO_DRIVERS_ERROR = new Error();
 
-    private final BehaviorSubject<Singleton> refreshSubject;
+    private final hgd<Singleton> refreshSubject;
     private final BaseSessionPresenter<?, ?> estimator;
     private final boolean instantOrder;
 
@@ -32,12 +31,12 @@ public class DriversSearch extends StreamNode {
         this.estimator = estimator;
         this.instantOrder = instantOrder;
 
-        this.refreshSubject = BehaviorSubject.create();
+        this.refreshSubject = hgd.a();
 
-        refreshSubject.onNext(Singleton.INSTANCE);
+        refreshSubject.a_(Singleton.INSTANCE);
 
         connectStreams(
-                Observable.combineLatest(
+                gub.a(
                         orderRoutes.getOutput(),
                         refreshSubject,
                         (pair, singleton) -> OptionalHolder.ofNullable(pair.getKey())),
@@ -63,7 +62,7 @@ public class DriversSearch extends StreamNode {
     }
 
     public void refresh() {
-        refreshSubject.onNext(Singleton.INSTANCE);
+        refreshSubject.a_(Singleton.INSTANCE);
     }
 
     /**
@@ -111,7 +110,7 @@ public class DriversSearch extends StreamNode {
                     .doOnComplete(() -> emitState(null));
         } else {
             OrderDetails orderDetails = wrapped.get();
-            Maybe<List<DriverSearchEntry>> search = ObservableBridge.toSingle(
+            Maybe<List<DriverSearchEntry>> search = (Maybe) ObservableBridge.toSingle(
                     estimator.searchDrivers(orderDetails));
 
             result = Observable.concat(

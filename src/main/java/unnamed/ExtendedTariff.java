@@ -28,7 +28,7 @@ public class ExtendedTariff extends Tariff {
     }
 
     @Override
-    public TariffBase copy() {
+    public TariffFare copy() {
         return copy6();
     }
 

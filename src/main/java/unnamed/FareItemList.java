@@ -14,7 +14,7 @@ class FareItemList {
     private final Tariff info;
     private final int position;
     private final boolean expandable;
-    private ListenableFuture<List<FixedFare>> couponsRequest;
+    private Future<List<FixedFare>> couponsRequest;
     private List<FixedFare> coupons;
 
     /**

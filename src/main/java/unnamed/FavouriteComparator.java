@@ -6,7 +6,7 @@ import java.util.Comparator;
  * Order: home/work by enum order first, then custom names alphabetically, then non-favourites
  * newest first.
  */
-class FavouriteComparator implements Comparator<Place> {
+class FavouriteComparator implements Comparator<RecentPlace> {
 	
 	final FavouritePlacesModel model;
 	
@@ -15,7 +15,7 @@ class FavouriteComparator implements Comparator<Place> {
 	}
 
 	@Override
-	public int compare(Place lhs, Place rhs) {
+	public int compare(RecentPlace lhs, RecentPlace rhs) {
 		int result = (-1);
 		if (model.isFavourite(lhs) && model.isFavourite(rhs)) {
 			if (lhs.favouriteType != null && rhs.favouriteType != null) {

@@ -17,7 +17,7 @@ class FavouritePlacesListener extends AbstractItemListener {
 	}
 
 	@Override
-	public void onPlaceUpdated(Place place) {
+	public void onPlaceUpdated(RecentPlace place) {
 		if (stopped) {
 			model.reload();
 		}

@@ -11,10 +11,10 @@ import java.util.List;
  * Every rebuild calls onChange.
  */
 public class FavouritePlacesModel {
-	private List<Place> places;
+	private List<RecentPlace> places;
 	private List<FavouritePlaceItem> items;
 	private final FavouritePlacesListener listener = new FavouritePlacesListener(this);
-	private Comparator<Place> comparator = new FavouriteComparator(this);
+	private Comparator<RecentPlace> comparator = new FavouriteComparator(this);
 	private Point2 location;
 	private OrderSession session;
 	private final int stopIndex;
@@ -43,19 +43,19 @@ public class FavouritePlacesModel {
 		return items != null ? items.size() : 0;
 	}
 
-	Place getPlace(int index) {
+	RecentPlace getPlace(int index) {
 		return items.get(index).place;
 	}
 
-	FormattedAddress getItem(int index) {
+	AddressLabel getItem(int index) {
 		return items.get(index);
 	}
 
-	AddressRecord buildAddressPoint(int index) {
-		Place place = getPlace(index);
+	Waypoint buildAddressPoint(int index) {
+		RecentPlace place = getPlace(index);
 		// Works on a copy, so the stored waypoint is never changed.
-		AddressRecord result = place.waypoint.copy();
-		result.type = AddressType.ADDRESS_POINT;
+		Waypoint result = place.waypoint.copy();
+		result.type = WaypointType.ADDRESS_POINT;
 		String label = getPlaceLabel(place);
 		// The passenger name is set only when the label differs from the waypoint's own name.
 		if (!CardNumberFormatter.equalsNullable(label, result.displayName)) {
@@ -70,7 +70,7 @@ public class FavouritePlacesModel {
 		return isFavourite(getPlace(index));
 	}
 
-	boolean isFavourite(Place place) {
+	boolean isFavourite(RecentPlace place) {
 		return place.favouriteType != null || place.customFavouriteType != null;
 	}
 
@@ -78,9 +78,9 @@ public class FavouritePlacesModel {
 	 * Each cleared place is saved at once. The returned item positions let the view redraw those
 	 * rows.
 	 */
-	LinkedList<Integer> clearType(FavouriteType type) {
+	LinkedList<Integer> clearType(AddressType type) {
 		LinkedList<Integer> indices = new LinkedList<Integer>();
-		for (Place place : places) {
+		for (RecentPlace place : places) {
 			if (place.favouriteType == type) {
 				place.favouriteType = null;
 				session.savePlaceWithType(place, null, place.customFavouriteType);
@@ -92,7 +92,7 @@ public class FavouritePlacesModel {
 
 	LinkedList<Integer> clearByName(String name) {
 		LinkedList<Integer> indices = new LinkedList<Integer>();
-		for (Place place : places) {
+		for (RecentPlace place : places) {
 			if (name.equals(place.customFavouriteType)) {
 				place.customFavouriteType = null;
 				session.savePlaceWithType(place, place.favouriteType, null);
@@ -111,7 +111,7 @@ public class FavouritePlacesModel {
 		items = null;
 	}
 
-	private void collectIndices(LinkedList<Integer> indices, Place place) {
+	private void collectIndices(LinkedList<Integer> indices, RecentPlace place) {
 		int count = items.size();
 		for (int i = 0; i < count; i++) {
 			if (items.get(i).place == place) {
@@ -131,13 +131,13 @@ public class FavouritePlacesModel {
 		// Sorting puts favourites first, so stopping at two recent places never cuts a favourite.
 		Collections.sort(places, comparator);
 		int count = 0;
-		for (Place place : places) {
+		for (RecentPlace place : places) {
 			isNotFavourite = !isFavourite(place);
 			int distance = 0;
 			// Recent places: the first stop shows up to two within 350 m, the second stop only farther ones
 			if (isNotFavourite && stopIndex == 0) {
 				if (location != null) {
-					distance = (int) PointConverter.distanceMeters(location, PointConverter.toLatLng(place.waypoint.location));
+					distance = (int) GeoUtils.distanceMeters(location, GeoUtils.toLatLng(place.waypoint.location));
 					if (distance > 350) {
 						continue;
 					}
@@ -145,7 +145,7 @@ public class FavouritePlacesModel {
 			}
 			if (isNotFavourite && stopIndex == 1) {
 				if (location != null) {
-					distance = (int) PointConverter.distanceMeters(location, PointConverter.toLatLng(place.waypoint.location));
+					distance = (int) GeoUtils.distanceMeters(location, GeoUtils.toLatLng(place.waypoint.location));
 				}
 				if (distance < 350) {
 					continue;
@@ -163,16 +163,16 @@ public class FavouritePlacesModel {
 	}
 
 	final void reload() {
-		List<Place> recentPlaces = session.getRecentPlaces();
+		List<RecentPlace> recentPlaces = session.getRecentPlaces();
 		// The list is copied because sorting reorders it in place.
-		places = recentPlaces != null ? new ArrayList<Place>(recentPlaces) : Collections.emptyList();
+		places = recentPlaces != null ? new ArrayList<RecentPlace>(recentPlaces) : Collections.emptyList();
 		rebuildItems();
 	}
 
 	/**
 	 * Precedence: a home or work label over a custom name over the waypoint name.
 	 */
-	String getPlaceLabel(Place place) {
+	String getPlaceLabel(RecentPlace place) {
 		String label = place.waypoint.displayName;
 		if (place.customFavouriteType != null) {
 			label = place.customFavouriteType;

@@ -22,7 +22,7 @@ final class FlatTransformFuture<Source, Destination> extends AbstractChainedFutu
         if (!source.isCompleted()) {
             return new FlatTransformFuture<Source, Destination>(source, trns, strategy);
         } else {
-            return trns.transform(source);
+            return (Future<Destination>) trns.transform(source);
         }
     }
 }

@@ -22,7 +22,7 @@ class FlushListener implements GenericFutureListener<Future<? super Void>> {
     @Override
     public void operationComplete(Future<? super Void> future) {
         final Throwable e = future.cause();
-        owner.connection.log.logError(owner.connection + " FLUSHED-" + sequence + ": " + size + " bytes", e);
+        owner.connection.logger.logError(owner.connection + " FLUSHED-" + sequence + ": " + size + " bytes", e);
     }
 
 }

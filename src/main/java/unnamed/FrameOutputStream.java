@@ -28,7 +28,7 @@ class FrameOutputStream extends ByteBufOutputStream {
         final int flushingId = connection.counter.incrementAndGet();
         final int bytes = buffer().readableBytes();
         if (DebugSettings.getInstance().enabled)
-            connection.log.log(connection + " FLUSHING-" + flushingId + ": " + bytes + " bytes");
+            connection.logger.log(connection + " FLUSHING-" + flushingId + ": " + bytes + " bytes");
         ChannelFuture flush = connection.writeMessage((Object) buffer());
         if (DebugSettings.getInstance().enabled)
             flush.addListener(new FlushListener(this, flushingId, bytes));

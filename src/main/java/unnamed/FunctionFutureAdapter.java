@@ -12,6 +12,6 @@ class FunctionFutureAdapter<Source,Destination> implements FutureTransform<Sourc
 
     @Override
     public Future<Destination> transform(Future<Source> input) {
-        return function.transform(input);
+        return (Future<Destination>) function.transform(input);
     }
 }

@@ -45,7 +45,7 @@ final class FutureMerger {
         try {
             object.wait();
         } catch (InterruptedException e) {
-            log.error(e);
+            log.exception(e);
         }
     }
 

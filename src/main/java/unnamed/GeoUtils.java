@@ -9,7 +9,7 @@ public class GeoUtils {
    * ellipsoid in computeInverse, so the two disagree slightly.
    */
   private static double earthRadius = 6371000;
-  private static Logger3 logger = LogProvider.forClass(GeoUtils.class);
+  private static Logger3 logger = LogProvider.getLogger(GeoUtils.class);
   
   public static Point2 toLatLng(Location2 location) {
     return location == null ? null : new Point2(location.latitude, location.longitude);

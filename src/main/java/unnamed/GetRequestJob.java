@@ -40,7 +40,7 @@ class GetRequestJob implements Subscriber {
                 if (owner.client.log.isInfoEnabled())
                     owner.client.log.debug("Loading url has been canceled. Url: " + owner.url);
             } else {
-                owner.client.log.error(e);
+                owner.client.log.logError(e);
             }
             error = e;
         }

@@ -6,8 +6,9 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
-import io.reactivex.Emitter;
-import io.reactivex.functions.Action;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Function;
 
 /**
  * Stores error reports in the key-value store and uploads them. An entry stays stored until a send
@@ -147,9 +148,9 @@ public class HttpLogWriter implements Logger {
         pendingKeys.add(pendingKey);
     }
 
-    private Observable2<String> buildLogRequest(String tag, String message, Throwable source) {
+    private Observable<String> buildLogRequest(String tag, String message, Throwable source) {
         // The JSON is built inside the callable, so JsonMap failures reach onErrorResume.
-        return Observable2.<JsonMap>fromCallable(() -> {
+        return Observable.<JsonMap>fromCallable(() -> {
             JsonMap eventData = new JsonMap();
             eventData.put("TAG", tag);
             if (message != null) {
@@ -161,30 +162,30 @@ public class HttpLogWriter implements Logger {
             }
             // Merges settings entries, default params, bundle and the taxi log into the event.
             return eventData;
-        }).flatMap((Mapper3<JsonMap, ObservableResult>) source1 -> collectExtras().map((Mapper3<Map<String, String>, JsonMap>) item -> {
+        }).flatMap((Function<JsonMap, Observable<JsonMap>>) source1 -> collectExtras().map((Function<Map<String, String>, JsonMap>) item -> {
             for (Map.Entry<String, String> entry : item.entrySet()) {
                 source1.put(entry.getKey(), entry.getValue());
             }
             return source1;
         })).map(JsonMap::toString)
-                .onErrorResume((Mapper3<Throwable, ObservableResult>) throwable -> {
+                .onErrorResumeNext((Function<Throwable, Observable<String>>) throwable -> {
                     // Only JSON build failures become a fallback report; other errors pass on.
                     if (throwable instanceof JsonException) {
                         String sourceTrace = source != null ? ThrowableFormatter.fullTrace(source) : null;
                         String trace = ThrowableFormatter.fullTrace(throwable);
                         // Built by hand because JsonMap failed; every inserted string is escaped
                         // first.
-                        return Observable2.just(
+                        return Observable.just(
                                 "{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"" + escapeJson(throwable.getMessage()) + "\",\"STACK_TRACE\":\"" + escapeJson(trace) + "\",\"ORIGINAL_STACK_TRACE\":\"" +
                                         escapeJson(sourceTrace) + "\"}");
                     } else {
-                        return Observable2.error(throwable);
+                        return Observable.error(throwable);
                     }
                 });
     }
 
-    private Observable2<Map<String, String>> collectExtras() {
-        return Observable2.create((Action<Emitter<Map<String, String>>>) sub -> {
+    private Observable<Map<String, String>> collectExtras() {
+        return Observable.create((ObservableOnSubscribe<Map<String, String>>) sub -> {
             settings.loadAll(items -> {
                 // TreeMap keeps keys sorted. Defaults, BUNDLE and TAXI_LOG are put after the
                 // settings, so they replace settings entries with the same keys.

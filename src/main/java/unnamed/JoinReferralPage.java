@@ -16,7 +16,7 @@ public class JoinReferralPage extends Cart<PaymentItemEditView> {
     private ListenableFuture<Boolean> dialogRequest;
 
     public JoinReferralPage(Router<OrderSession, PassengerNavigator> router, PassengerOrderController host) {
-        super(router, null, EditMode.SELECT);
+        super(router, null, CardAction.SELECT);
         this.host = host;
     }
 
@@ -39,7 +39,7 @@ public class JoinReferralPage extends Cart<PaymentItemEditView> {
         // request are ignored.
         if (isStarted() && dialogRequest == null) {
             Money orderId = host.getOrderId();
-            Money id = ((CouponItem) tender).getTotal();
+            Identifier id = ((CouponItem) tender).getTotal();
             // A tender that already matches the order closes the page without a request.
             if (!id.equals(orderId)) {
                 dialogRequest = ((OrderSession) getSession()).requestOrderUpdate(host.getOrderKey(), id, host.getOrderVersion());

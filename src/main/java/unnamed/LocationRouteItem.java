@@ -7,11 +7,11 @@ package unnamed;
 public class LocationRouteItem extends RouteItem {
    private LocationTracker locationProvider;
    private boolean paused;
-   private Location3 pendingPoint;
+   private Location2 pendingPoint;
    Promise<Address> addressPromise;
 
    public LocationRouteItem(RouteItemList container, ViewHost host, SettingsProvider settings, Scheduler main) {
-      super(container, new AddressRecord(AddressType.LOCATION), null);
+      super(container, new Waypoint(WaypointType.LOCATION), null);
       this.locationProvider = new LocationTracker(host, settings, main);
       this.locationProvider.addListener(new LocationUpdateListener(this));
       this.locationProvider.start();
@@ -29,11 +29,11 @@ public class LocationRouteItem extends RouteItem {
    public void cancel() {
    }
 
-   public void setPoint(Location3 newPoint) {
+   public void setPoint(Location2 newPoint) {
       this.setPointAndRefresh(newPoint, false);
    }
 
-   public void setPointAndRefresh(Location3 newPoint, boolean userUpdate) {
+   public void setPointAndRefresh(Location2 newPoint, boolean userUpdate) {
       // While paused only the latest point is kept; resume() applies it as a user update.
       if(this.paused) {
          this.pendingPoint = newPoint;

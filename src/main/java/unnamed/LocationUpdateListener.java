@@ -8,7 +8,7 @@ class LocationUpdateListener implements AddressLocationListener {
    }
 
    @Override
-   public void onLocationChanged(Address address, Location3 location) {
+   public void onLocationChanged(Address address, Location2 location) {
       this.owner.updatePoint(location, address);
       // Only a real location completes the address promise; a null one just clears the point.
       if(location != null) {

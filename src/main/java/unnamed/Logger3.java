@@ -62,6 +62,24 @@ public class Logger3 {
     public void error(String message, Throwable error) { log(LogLevel.ERROR_LEVEL, message, error); }
     public void error(Throwable error) { log(LogLevel.ERROR_LEVEL, null, error); }
 
+    /*
+     * Shorter names some callers use for the same levels: log = debug, logError/logException =
+     * error, logWarning = warn, isLoggable/isEnabled = isDebugEnabled, d = debug, e = error.
+     */
+    public boolean isLoggable() { return isDebugEnabled(); }
+    public boolean isEnabled() { return isDebugEnabled(); }
+    public void log(String message) { debug(message); }
+    public void log(String message, Throwable error) { debug(message, error); }
+    public void logError(String message, Throwable error) { error(message, error); }
+    public void logError(Throwable error) { error(error); }
+    public void logException(Throwable error) { error(error); }
+    public void logWarning(Throwable error) { warn(error); }
+    public void exception(Throwable error) { error(error); }
+    public void d(String message) { debug(message); }
+    public void d(String message, Throwable error) { debug(message, error); }
+    public void e(String message) { error(message); }
+    public void e(String message, Throwable error) { error(message, error); }
+
     @Override
     public String toString() {
         return "Logger3[" + tag + "]";

@@ -16,7 +16,7 @@ public class MapDriverPinController
     protected MarkerIcon createIcon(int drawable) {
         // Reads fragment, which is assigned only after super(point) returns. Must not run during
         // construction.
-        return (MarkerIcon) PassengerMapFragment.getCallbacks(fragment).getIcon(new ComparableValue(drawable));
+        return (MarkerIcon) PassengerMapFragment.getCallbacks(fragment).get(new ComparableValue(drawable));
     }
 
 }

@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Delegate creation needs both the activity, from onActivityAvailable, and the listener, from

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.support.v4.util.LruCache;
+
 import com.lanviren.taxi.android.presentation.TaxiMapFragment;
 
-public class MapMarkerIconCache extends SizedCache {
+public class MapMarkerIconCache extends LruCache {
   final TaxiMapFragment mapFragment;
 
   public MapMarkerIconCache(TaxiMapFragment mapFragment, int maxSizeKb) {
@@ -17,7 +19,7 @@ public class MapMarkerIconCache extends SizedCache {
   /**
    * A missing entry is built on demand from the bitmap that the map fragment loads for its key.
    */
-  @Override protected Object createValue(Object key) {
+  @Override protected Object create(Object key) {
     return createMarkerIcon((ComparableValue) key);
   }
 

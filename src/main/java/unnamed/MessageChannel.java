@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.Completable;
+import io.reactivex.functions.Action;
 
 /**
  * Request/response channel to the taxi server.
@@ -36,7 +36,7 @@ public abstract class MessageChannel extends PublisherConnectionHandler {
      * stops. Cancelling the future forgets the request.
      */
     @SuppressWarnings("unchecked")
-    public <T extends ProtoMessage> ListenableFuture<T> sendForResult(ProtoMessage request) {
+    public <T extends ProtoMessage> SettableFuture<T> sendForResult(ProtoMessage request) {
         final PendingRequest entry;
         synchronized (pending) {
             entry = new PendingRequest(nextRequestId++, request);
@@ -50,7 +50,7 @@ public abstract class MessageChannel extends PublisherConnectionHandler {
         if (!sendRequestEnvelope(entry)) {
             onMessageQueued();
         }
-        return (ListenableFuture<T>) entry.future;
+        return (SettableFuture<T>) (SettableFuture<?>) entry.future;
     }
 
     /**
@@ -125,8 +125,8 @@ public abstract class MessageChannel extends PublisherConnectionHandler {
      * are sent again.
      */
     @Override
-    protected Completable onStart() {
-        return Completable.fromAction(this::resendPending);
+    protected gtp onStart() {
+        return gtp.a((Action) this::resendPending);
     }
 
     /**
@@ -134,16 +134,16 @@ public abstract class MessageChannel extends PublisherConnectionHandler {
      * fail.
      */
     @Override
-    protected Completable onStop() {
-        return Completable.fromAction(() -> {
+    protected gtp onStop() {
+        return gtp.a((Action) () -> {
             presenterHandler = null;
             failPending(new IllegalStateException("Connection closed before the response arrived"));
         });
     }
 
     @Override
-    protected Completable onMessageIdReceived(long messageId) {
-        return Completable.complete();
+    protected gtp onMessageIdReceived(long messageId) {
+        return gtp.a();
     }
 
     /**
@@ -151,8 +151,8 @@ public abstract class MessageChannel extends PublisherConnectionHandler {
      * request that is no longer pending is only logged.
      */
     @Override
-    protected Completable onEnvelopeReceived(long requestId, ProtoMessage payload) {
-        return Completable.fromAction(() -> completeRequest(requestId, payload));
+    protected gtp onEnvelopeReceived(long requestId, ProtoMessage payload) {
+        return gtp.a((Action) () -> completeRequest(requestId, payload));
     }
 
     void completeRequest(long requestId, ProtoMessage payload) {
@@ -223,28 +223,28 @@ public abstract class MessageChannel extends PublisherConnectionHandler {
     final class PresenterHandler extends PublisherConnectionHandler {
 
         @Override
-        protected Completable onStart() {
-            return Completable.complete();
+        protected gtp onStart() {
+            return gtp.a();
         }
 
         @Override
-        protected Completable onStop() {
+        protected gtp onStop() {
             return MessageChannel.this.onStop();
         }
 
         @Override
-        protected Completable onMessageIdReceived(long messageId) {
-            return Completable.complete();
+        protected gtp onMessageIdReceived(long messageId) {
+            return gtp.a();
         }
 
         @Override
-        protected Completable onEnvelopeReceived(long requestId, ProtoMessage payload) {
-            return Completable.fromAction(() -> completeRequest(requestId, payload));
+        protected gtp onEnvelopeReceived(long requestId, ProtoMessage payload) {
+            return gtp.a((Action) () -> completeRequest(requestId, payload));
         }
 
         @Override
-        protected Completable onMessageWithContext(ProtoMessage message, MessageContext context) {
-            return Completable.fromAction(() -> {
+        protected gtp onMessageWithContext(ProtoMessage message, MessageContext context) {
+            return gtp.a((Action) () -> {
                 ScreenPresenter target = presenter;
                 if (target != null) {
                     target.onMessage(message);
@@ -255,8 +255,8 @@ public abstract class MessageChannel extends PublisherConnectionHandler {
         }
 
         @Override
-        protected Completable onFailure(Throwable throwable) {
-            return Completable.fromAction(() -> log.warn("Session handler failure", throwable));
+        protected gtp onFailure(Throwable throwable) {
+            return gtp.a((Action) () -> log.warn("Session handler failure", throwable));
         }
 
         @Override

@@ -21,7 +21,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
      * With a null distanceApi no EstimateLoader is built, so the fallback estimate stays
      * TripEstimationInfo.EMPTY and ready stays false.
      */
-    protected Notifier(DistanceApi distanceApi) {
+    protected Notifier(DistanceCalculator distanceApi) {
         if (distanceApi != null) {
             // The loader never receives a null list: when no converted stop list is available the
             // empty list is passed instead.
@@ -92,8 +92,8 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
 
     protected abstract TimeSyncer getCalculator();
 
-    public AddressRecord getFirstStop() {
-        AddressRecord result = null;
+    public Waypoint getFirstStop() {
+        Waypoint result = null;
         BookingRequest task = getTask();
         // Needs at least one waypoint; a null task or an empty waypoint list gives null.
         if (task != null && task.getWaypointCount() > 0) {
@@ -103,8 +103,8 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
         return result;
     }
 
-    public AddressRecord getLastStop() {
-        AddressRecord result = null;
+    public Waypoint getLastStop() {
+        Waypoint result = null;
         BookingRequest task = getTask();
         // Needs two waypoints, so a task with a single waypoint has a first stop but no last stop.
         if (task != null && task.getWaypointCount() > 1) {
@@ -114,11 +114,11 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
         return result;
     }
 
-    public FormattedAddress buildRoute(boolean includeStops, boolean includeCoordinates) {
+    public AddressLabel buildRoute(boolean includeStops, boolean includeCoordinates) {
         return AddressFormatter2.formatAddressInfo(getOrderSource(), getFirstStop(), includeStops, includeCoordinates);
     }
 
-    public FormattedAddress buildSchedule(boolean withDistance) {
+    public AddressLabel buildSchedule(boolean withDistance) {
         return TripPointUtil.createRouteRequest(getOrderSource(), getTask(), null, withDistance);
     }
 
@@ -129,21 +129,21 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
     /// <summary>
     /// Get first point address
     /// </summary>
-    public Location3 getFirstAddress() {
-        AddressRecord stop = getFirstStop();
+    public Location2 getFirstAddress() {
+        Waypoint stop = getFirstStop();
         return stop == null ? null : stop.location;
     }
 
     /// <summary>
     /// Get last point address
     /// </summary>
-    public Location3 getLastAddress() {
-        AddressRecord stop = getLastStop();
+    public Location2 getLastAddress() {
+        Waypoint stop = getLastStop();
         return stop == null ? null : stop.location;
     }
 
-    public AddressRecord getStop(int index) {
-        AddressRecord result = null;
+    public Waypoint getStop(int index) {
+        Waypoint result = null;
         BookingRequest task = getTask();
         // An index at or past the waypoint count gives null instead of an index error.
         if (task != null && index < task.getWaypointCount()) {
@@ -156,8 +156,8 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
     /// <summary>
     /// Get raw points
     /// </summary>
-    public List<AddressRecord> getStops() {
-        List<AddressRecord> result = null;
+    public List<Waypoint> getStops() {
+        List<Waypoint> result = null;
         BookingRequest task = getTask();
         if (task != null) {
             result = task.waypoints;
@@ -169,13 +169,13 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
     /// <summary>
     /// Get point locations
     /// </summary>
-    public List<Location3> getAddresses() {
-        List<Location3> result = null;
-        List<AddressRecord> stops = getStops();
+    public List<Location2> getAddresses() {
+        List<Location2> result = null;
+        List<Waypoint> stops = getStops();
         if (stops != null) {
             // One location per stop, in waypoint order, so index i here matches getStop(i).
             result = new ArrayList<>(stops.size());
-            for (AddressRecord addr : stops) {
+            for (Waypoint addr : stops) {
                 result.add(addr.location);
             }
         }
@@ -343,11 +343,11 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
     private List<Point2> toStopPoints(BookingRequest dto) {
         List<Point2> result = null;
         if (dto != null) {
-            List<AddressRecord> stops = dto.waypoints;
+            List<Waypoint> stops = dto.waypoints;
             if (stops != null) {
                 result = new ArrayList<>(stops.size());
-                for (AddressRecord info : stops) {
-                    result.add(PointConverter.toLatLng(info.location));
+                for (Waypoint info : stops) {
+                    result.add(GeoUtils.toLatLng(info.location));
                 }
             }
         }

@@ -51,8 +51,8 @@ class OrderCollection extends MessageCollection {
     ));
 
     // A null old status means the order is seen here for the first time.
-    OrderStatus oldStatus = oldMessage != null ? oldMessage.order.status : null;
-    OrderStatus newStatus = newMessage != null ? newMessage.order.status : null;
+    OrderStatus oldStatus = oldMessage != null ? oldMessage.order.orderStatus : null;
+    OrderStatus newStatus = newMessage != null ? newMessage.order.orderStatus : null;
 
     // a newly seen order stores its start and finish as recent places
     if (oldStatus == null && session.isLoaded()) {
@@ -71,8 +71,8 @@ class OrderCollection extends MessageCollection {
     // Status listeners run before the party-change check.
     session.notifyStateChanged(wrapper, oldStatus, newStatus);
 
-    Identifier oldPartyId = oldMessage != null ? oldMessage.order.company.id : null;
-    Identifier newPartyId = newMessage != null ? newMessage.order.company.id : null;
+    Identifier oldPartyId = oldMessage != null ? oldMessage.order.passengerCompanyId : null;
+    Identifier newPartyId = newMessage != null ? newMessage.order.passengerCompanyId : null;
     session.notifyPartyChanged(wrapper, oldPartyId, newPartyId);
   }
 

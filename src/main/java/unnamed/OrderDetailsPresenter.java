@@ -10,7 +10,7 @@ public class OrderDetailsPresenter extends BaseScreenPresenter implements OrderD
     
     private final PassengerOrderController order;
     private final AlertMessage callAction;
-    ListenableFuture<RemoveResult> pendingRemoval;
+    Future<RemoveResult> pendingRemoval;
     boolean orderRemoved;
     /**
      * Keyed by billing address id and looked up by payment.cardId in bindView.

@@ -764,7 +764,7 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
         navigate(new PickupTimePageProvider(this));
     }
 
-    private ListenableFuture<AddCardController> requestPickupSelection() {
+    private dom<AddCardController> requestPickupSelection() {
         return navigateForResult(new AddCardPageProvider(this));
     }
 

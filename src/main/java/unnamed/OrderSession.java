@@ -121,7 +121,7 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
   //                                     Commands
   // ----------------------------------------------------------------------------------------------
 
-  public ListenableFuture<Identifier> requestTrip(List<DriverWithEstimation> drivers, DistanceUnit distanceUnit) {
+  public Future<Identifier> requestTrip(List<DriverWithEstimation> drivers, DistanceUnit distanceUnit) {
     // The future resolves to the id of the created object, or to null when the response is null.
     CreateOrderPassengerRequest message = new CreateOrderPassengerRequest(
         getCurrentPassengerId(),
@@ -139,18 +139,18 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
     send(message);
   }
 
-  public ListenableFuture<JoinReferralResponse> notifyEntryRemoved(String token) {
+  public Future<JoinReferralResponse> notifyEntryRemoved(String token) {
     JoinReferralRequest message = new JoinReferralRequest(token);
     // The token is stored before sending, so getSessionToken returns it while the request is
     // pending or if it fails. The response field is set only once the future completes.
     this.sessionToken = token;
 
-    ListenableFuture future = sendRequest(message);
+    Future future = sendRequest(message);
     future.addListener(value -> this.session = (JoinReferralResponse) value.get());
     return future;
   }
 
-  public ListenableFuture<?> addPaymentMethod(Identifier orderId, PaymentMethod method, Money money,
+  public Future<?> addPaymentMethod(Identifier orderId, PaymentMethod method, Money money,
       Identifier cardId, String cardCvv) {
     PaymentRequest message = new PaymentRequest(orderId, method, money);
     // Card id and CVV are sent only for CREDIT_CARD. For other methods they stay unset even when
@@ -162,7 +162,7 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
     return sendRequest(message);
   }
 
-  public ListenableFuture<Boolean> updateTip(Identifier orderId, Identifier processingId, double amount) {
+  public Future<Boolean> updateTip(Identifier orderId, Identifier processingId, double amount) {
     UpdateOrderPassengerRequest message = new UpdateOrderPassengerRequest(orderId);
     message.couponId = processingId;
     message.tips = amount;
@@ -185,7 +185,7 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
   // ----------------------------------------------------------------------------------------------
 
   @Override
-  public ListenableFuture<List<PassengerOrderController>> getOrderListById(long lastVisitMillis) {
+  public Future<List<PassengerOrderController>> getOrderListById(long lastVisitMillis) {
     // A null order list becomes an empty list, so callers never receive null.
     return super.getOrderListById(lastVisitMillis).map((Mapper2<PassengerOrdersResponse, List<PassengerOrderController>>) value -> {
       List<PassengerOrderController> result;

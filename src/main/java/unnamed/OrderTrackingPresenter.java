@@ -465,7 +465,7 @@ public class OrderTrackingPresenter extends CancelOrderPresenter implements Orde
     }
 
     private void showTripDetails() {
-        ListenableFuture<PaymentSummaryPage> future = openChildPage(new TripDetailsNavigation(this));
+        ResultFuture<PaymentSummaryPage> future = openChildPage(new TripDetailsNavigation(this));
         if (future != null) {
             // Activates the page on success, then closes this screen if the order is no longer in
             // progress, whether or not opening succeeded.

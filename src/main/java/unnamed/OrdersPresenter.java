@@ -27,7 +27,7 @@ public class OrdersPresenter extends BaseOrderPresenter implements OrdersPresent
      * Non-null while a page request is in flight. New requests are ignored until
      * OrdersLoadCallback clears it, and the "no orders" text stays hidden meanwhile.
      */
-    ListenableFuture<List<PassengerOrderController>> pendingRequest;
+    Future<List<PassengerOrderController>> pendingRequest;
     /**
      * Preorders accepted by onOrderAdded. Only these are handled by onOrderRemoved and
      * onOrderStateChanged.
@@ -166,7 +166,7 @@ public class OrdersPresenter extends BaseOrderPresenter implements OrdersPresent
         if (OrderStates.isOngoing(order.getStatus())) {
             futurePageRequest(order);
         } else {
-            ListenableFuture<OrderDetailsPresenter> request = recentPageRequest(order);
+            Future<OrderDetailsPresenter> request = recentPageRequest(order);
             if (request != null) {
                 request.addListener(new OrderResultCallback(this,order));
             }
@@ -351,11 +351,11 @@ public class OrdersPresenter extends BaseOrderPresenter implements OrdersPresent
         }
     }
 
-    private ListenableFuture<OrderDetailsPresenter> recentPageRequest(PassengerOrderController order) {
+    private Future<OrderDetailsPresenter> recentPageRequest(PassengerOrderController order) {
         return showChild(new RecentOrderPageProvider(this, order));
     }
 
-    private ListenableFuture<PickupDetailsPresenter> futurePageRequest(PassengerOrderController order) {
+    private Future<PickupDetailsPresenter> futurePageRequest(PassengerOrderController order) {
         return showChild(new FutureOrderPageProvider(this, order));
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Connects the VerifierBase request cycle to the phone login page: sending, progress and errors.
+ * Connects the CaptchaHandler request cycle to the phone login page: sending, progress and errors.
  */
-class PhoneLoginRequestHandler extends VerifierBase {
+class PhoneLoginRequestHandler extends CaptchaHandler {
     final PhoneLoginController controller;
 
     PhoneLoginRequestHandler(PhoneLoginController controller, PresenterContext context) {

@@ -14,7 +14,7 @@ class PlaceItem extends AddressLabel {
         this.owner = owner;
         this.result = result;
         Address address = result.getAddress();
-        copyFrom(session.getDataSource().buildLabel(new AddressLabel(), WaypointType.ADDRESS_POINT,
+        copyFrom(session.getDataSource().formatAddress(new AddressLabel(), WaypointType.ADDRESS_POINT,
                 address, address.poiName, GeoUtils.toLocation(address, 0.0F), false, true,
                 AddressLevel.Complete));
     }

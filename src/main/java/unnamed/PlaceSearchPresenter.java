@@ -42,7 +42,7 @@ public class PlaceSearchPresenter implements RouteItemListener, SubView {
 	private RefreshListener refreshListener;
 	private ResultCallback<Boolean> visibilityCallback;
 	DistanceFormatter distanceFormatter;
-	private Location3 lastLocation;
+	private Location2 lastLocation;
 	Runnable mapPickListener;
 
 	public PlaceSearchPresenter(BaseDialogPresenter dialogs, GeocoderService geocoder, SearchSource fallback, SearchSource regular, OrderSession data, ViewHost viewHost, RouteItemList stops, int stopIndex, MapLocationController gm) {
@@ -109,7 +109,7 @@ public class PlaceSearchPresenter implements RouteItemListener, SubView {
 		setSearching(false);
 	}
 
-	public void setLastLocation(Location3 location) {
+	public void setLastLocation(Location2 location) {
 		if (location != null) {
 			lastLocation = location;
 		}

@@ -25,7 +25,7 @@ class PostRequest implements SingleOnSubscribe {
 
     @Override
     public void subscribe(final SingleEmitter promise) {
-        if (client.log.isDebugEnabled()) client.log.debug("Post data to url: " + url);
+        if (client.log.isDebugEnabled()) client.log.log("Post data to url: " + url);
         Subscriber job = new PostRequestJob(this, promise);
         // Cancelling before the result is emitted marks the request cancelled and unregisters its
         // job. Once done is set, a cancel has no effect.

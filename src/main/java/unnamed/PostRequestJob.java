@@ -31,7 +31,7 @@ class PostRequestJob implements Subscriber {
                 if (owner.client.log.isInfoEnabled())
                     owner.client.log.debug("Http post request has canceled. Url: " + owner.url);
             } else {
-                owner.client.log.error(e);
+                owner.client.log.logError(e);
             }
             error = e;
         }

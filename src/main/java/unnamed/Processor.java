@@ -543,7 +543,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
      */
     public void addStateListener(VisibilityListener listener) {
         if (stateListeners.add(listener)) {
-            listener.onConnectionChanged(childListener.connected);
+            listener.onVisibilityChanged(childListener.connected);
         }
     }
 

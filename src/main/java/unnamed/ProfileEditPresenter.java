@@ -271,7 +271,7 @@ public class ProfileEditPresenter<
 
                 if (source != null) {
                     logCallback("obtainImageData", source);
-                    ((ProfileEditView)getView()).obtainImageData(source);
+                    ((ProfileEditView)getView()).onImageSourceSelected(source);
                 }
         }
     }

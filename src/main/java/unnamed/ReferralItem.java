@@ -22,7 +22,7 @@ public class ReferralItem extends MessageWrapper<ClientReferral> implements Refe
      * Returns the identifier of the referral code.
      * @return an object which uniquely identifies the referral code.
      */
-    public Money getPickup() {
+    public Identifier getPickup() {
         return getMessage().referralId;
     }
 

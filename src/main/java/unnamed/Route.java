@@ -32,17 +32,17 @@ public class Route implements MapRoute {
         List<Point2> main = null;
 
         if (value != null) {
-            if (value.getLegCount() > 0) {
+            if (value.routeCount() > 0) {
                 main = new ArrayList<>();
-                RouteLeg routeLeg = value.getLeg(0);
+                RouteCandidate routeLeg = value.getRoute(0);
 
-                int legStepCount = routeLeg.getStepCount();
+                int legStepCount = routeLeg.legCount();
                 for (int k = 0; k < legStepCount; k++) {
-                    RouteStep routeStep = routeLeg.getStep(k);
+                    Leg routeStep = routeLeg.getLeg(k);
 
-                    int subStepCount = routeStep.getPartCount();
+                    int subStepCount = routeStep.stepCount();
                     for (int i = 0; i < subStepCount; i++) {
-                        ResponseItem routeStepPart = routeStep.getPart(i);
+                        ResponseItem routeStepPart = routeStep.getStep(i);
                         main.addAll(routeStepPart.getPoints());
                     }
                 }

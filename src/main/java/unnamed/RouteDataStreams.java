@@ -206,7 +206,7 @@ public abstract class RouteDataStreams implements RouteItemListener {
       this.routeList.addListener(this);
       if(requirements != null) {
          for(int i = 0; i < requirements.getWaypointCount(); ++i) {
-            AddressRecord data = requirements.getWaypoint(i);
+            Waypoint data = requirements.getWaypoint(i);
             RouteItem item = this.routeList.newItem(data);
             // Existing slots are replaced and extra waypoints appended. Items past the waypoint
             // count stay.

@@ -48,7 +48,7 @@ public class RouteDistanceCalculator {
      */
     private Observable2<DriverWithEstimation> calculateDistance(DriverTask task, Location2 requested) {
         final Location2 driverLoc = task.getLocation();
-        return ObservableBridge.toMaybe(distanceApi.calculate(GeoUtils.toLatLng(driverLoc), GeoUtils.toLatLng(requested))).map(result -> {
+        return ObservableBridge.toMaybe(distanceApi.calcDistance(GeoUtils.toLatLng(driverLoc), GeoUtils.toLatLng(requested))).map(result -> {
             DriverWithEstimation de = new DriverWithEstimation(task.getTaskAddress());
             // A null result leaves estimation null but keeps the task address.
             if (result != null) {

@@ -11,7 +11,7 @@ public class RouteItem extends RouteItemBase implements ResultListener<Address> 
    private boolean valid;
    private boolean needsResolve = true;
 
-   RouteItem(RouteItemCollection container, AddressRecord data, ListenableFuture<Address> pendingLookup) {
+   RouteItem(RouteItemCollection container, Waypoint data, ListenableFuture<Address> pendingLookup) {
       super(data);
       this.container = container;
       this.pendingLookup = pendingLookup;
@@ -29,16 +29,16 @@ public class RouteItem extends RouteItemBase implements ResultListener<Address> 
          this.pendingLookup = null;
          if(!promise.isDone()) {
             Address address = promise.get();
-            Location3 point;
-            if(this.getType() == AddressType.ADDRESS_POINT) {
+            Location2 point;
+            if(this.getType() == WaypointType.ADDRESS_POINT) {
                // An address point whose lookup found nothing becomes a point on map and keeps its
                // current point.
                if(address == null) {
-                  this.getData().type = AddressType.POINT_ON_MAP;
+                  this.getData().type = WaypointType.POINT_ON_MAP;
                   point = this.getPoint();
                } else {
                   // A resolved address point is placed at the address with accuracy 1000.
-                  point = PointConverter.toLocation(address, 1000.0F);
+                  point = GeoUtils.toLocation(address, 1000.0F);
                }
             } else {
                point = this.getPoint();
@@ -52,16 +52,16 @@ public class RouteItem extends RouteItemBase implements ResultListener<Address> 
 
    }
 
-   public FormattedAddress buildOverlay(AddressFormatter formatter) {
-      return this.buildOverlay(formatter, DetailLevel.Complete, false);
+   public AddressLabel buildOverlay(AddressFormatter formatter) {
+      return this.buildOverlay(formatter, AddressLevel.Complete, false);
    }
 
-   public FormattedAddress buildOverlay(AddressFormatter formatter, boolean replaceQuery) {
-      return this.buildOverlay(formatter, DetailLevel.Complete, replaceQuery);
+   public AddressLabel buildOverlay(AddressFormatter formatter, boolean replaceQuery) {
+      return this.buildOverlay(formatter, AddressLevel.Complete, replaceQuery);
    }
 
-   public FormattedAddress buildOverlay(AddressFormatter formatter, DetailLevel level, boolean overrideLabel) {
-      return formatter.formatAddress(new FormattedAddress(), this.getType(), this.getAddress(), overrideLabel?this.getLabel():this.getQuery(), this.getPoint(), this instanceof LocationRouteItem, this.isIdle(), level);
+   public AddressLabel buildOverlay(AddressFormatter formatter, AddressLevel level, boolean overrideLabel) {
+      return formatter.formatAddress(new AddressLabel(), this.getType(), this.getAddress(), overrideLabel?this.getLabel():this.getQuery(), this.getPoint(), this instanceof LocationRouteItem, this.isIdle(), level);
    }
 
    public boolean needsResolve() {
@@ -118,18 +118,18 @@ public class RouteItem extends RouteItemBase implements ResultListener<Address> 
    }
 
    public Point2 getLocation() {
-      return PointConverter.toLatLng(this.getPoint());
+      return GeoUtils.toLatLng(this.getPoint());
    }
 
    protected void notifyChanged(RouteChangeType changeType) {
       this.container.notifyItemChanged(this, changeType);
    }
 
-   protected void updatePoint(Location3 location, Address address) {
-      AddressRecord data = this.getData();
+   protected void updatePoint(Location2 location, Address address) {
+      Waypoint data = this.getData();
       // If the location is unchanged only an address change is reported; otherwise listeners get
       // Everything.
-      RouteChangeType changeType = PointConverter.equalLocations(data.location, location, false)?RouteChangeType.Address:RouteChangeType.Everything;
+      RouteChangeType changeType = GeoUtils.equalLocations(data.location, location, false)?RouteChangeType.Address:RouteChangeType.Everything;
       data.location = location;
       data.address = address;
       this.notifyChanged(changeType);

@@ -4,26 +4,26 @@ package unnamed;
  * Every getter accepts a null record and then returns null.
  */
 public class RouteItemBase {
-   private final AddressRecord data;
+   private final Waypoint data;
 
-   public RouteItemBase(AddressRecord data) {
+   public RouteItemBase(Waypoint data) {
       this.data = data;
    }
 
-   public AddressRecord getData() {
+   public Waypoint getData() {
       return this.data;
    }
 
    public Address getAddress() {
-      AddressRecord data = this.getData();
+      Waypoint data = this.getData();
       return data != null?data.address:null;
    }
 
-   public AddressType getType() {
+   public WaypointType getType() {
       return this.data != null?this.data.type:null;
    }
 
-   public Location3 getPoint() {
+   public Location2 getPoint() {
       return this.data != null?this.data.location:null;
    }
 
@@ -54,7 +54,7 @@ public class RouteItemBase {
    }
 
    public Float getAccuracy() {
-      AddressRecord data = this.getData();
+      Waypoint data = this.getData();
       return data != null && data.location != null?Float.valueOf(data.location.accuracy):null;
    }
 }

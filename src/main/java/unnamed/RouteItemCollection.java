@@ -95,7 +95,7 @@ public abstract class RouteItemCollection {
       return this.items.size() > index?this.items.get(index):null;
    }
 
-   protected RouteItem createItem(AddressRecord data, ListenableFuture<Address> pendingPromise) {
+   protected RouteItem createItem(Waypoint data, ListenableFuture<Address> pendingPromise) {
       return new RouteItem(this, data, pendingPromise);
    }
 

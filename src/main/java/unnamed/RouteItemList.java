@@ -33,7 +33,7 @@ public class RouteItemList extends RouteItemCollection {
    }
 
    public RouteItem addAddressPoint(String text, ListenableFuture<Address> index) {
-      AddressRecord item = new AddressRecord(AddressType.ADDRESS_POINT);
+      Waypoint item = new Waypoint(WaypointType.ADDRESS_POINT);
       item.address = null;
       item.location = null;
       item.displayName = text;
@@ -41,13 +41,13 @@ public class RouteItemList extends RouteItemCollection {
    }
 
    public RouteItem createPointOnMap(Point2 t) {
-      AddressRecord item = new AddressRecord(AddressType.POINT_ON_MAP);
+      Waypoint item = new Waypoint(WaypointType.POINT_ON_MAP);
       // The point starts with accuracy 0; reverse geocoding fills in the address later.
-      item.location = PointConverter.makeLocationNow(t, 0.0F, LocationProvider.ADDRESS);
+      item.location = GeoUtils.makeLocationNow(t, 0.0F, LocationProvider.ADDRESS);
       return this.createItem(item, this.routeSettings.reverseGeocode(t, null));
    }
 
-   public RouteItem newItem(AddressRecord data) {
+   public RouteItem newItem(Waypoint data) {
       return this.createItem(data, null);
    }
 

@@ -72,7 +72,28 @@ public abstract class ScreenController<
         finishController(false);
     }
 
+    /**
+     * True once the controller is finishing or finished.
+     */
+    public boolean isClosed() {
+        return finishing;
+    }
+
+    /**
+     * Finishes the controller, as finish.
+     */
+    public void close() {
+        finish();
+    }
+
     public final boolean enable() {
+        return finished;
+    }
+
+    /**
+     * True while the controller runs (started and not finished), as enable.
+     */
+    public boolean isStarted() {
         return finished;
     }
 
@@ -106,6 +127,17 @@ public abstract class ScreenController<
 
     public TActor getActor() {
         return childHolder.getActor();
+    }
+
+    /**
+     * The session actor, as getActor.
+     */
+    public TActor getSession() {
+        return getActor();
+    }
+
+    public TActor getOrderSession() {
+        return getActor();
     }
 
     public AppStrings getStrings() {
@@ -202,7 +234,7 @@ public abstract class ScreenController<
             this.logCallback(methodName, args);
         else {
             String message = formatCall("Unexpected callback(instance = " + this + ")", methodName, args);
-            logger.info(message + " expected=" + expected + ", isPlaying=" + isPlaying() + ", isFinished=" + isAttached() + ", childController=" + getChildManager(), new StubException());
+            logger.info(message + " expected=" + expected + ", isPlaying=" + isPlaying() + ", isFinished=" + isAttached() + ", childController=" + getChildController(), new StubException());
         }
     }
 
@@ -270,6 +302,13 @@ public abstract class ScreenController<
      * Start hook of the controllers; by default it calls step.
      */
     protected void onStart() {
+        onActivate();
+    }
+
+    /**
+     * Start hook of the list controllers; by default it calls step.
+     */
+    protected void onActivate() {
         step();
     }
 
@@ -287,6 +326,13 @@ public abstract class ScreenController<
      * Runs once when the controller finishes; by default it calls release.
      */
     protected void releaseResources() {
+        onDeactivate();
+    }
+
+    /**
+     * Finish hook of the list controllers; by default it calls release.
+     */
+    protected void onDeactivate() {
         release();
     }
 

@@ -64,6 +64,21 @@ public abstract class ScreenPresenter {
         return localizationManager;
     }
 
+    /**
+     * The localization manager, as the service-class host the order screens read it as.
+     */
+    public Localizer getServiceClassHost() {
+        return getLocalizationManager();
+    }
+
+    public Localizer getRouteHost() {
+        return getLocalizationManager();
+    }
+
+    public Localizer getServiceClassProvider() {
+        return getLocalizationManager();
+    }
+
     public void setTimeSyncer(TimeSyncer timeSyncer) {
         this.timeSyncer = timeSyncer;
     }
@@ -374,6 +389,17 @@ public abstract class ScreenPresenter {
     }
 
     /**
+     * The brand's configuration, as BrandConfig.
+     */
+    public BrandConfig getSession() {
+        return (BrandConfig) getSessionMessage();
+    }
+
+    public BrandConfig getBrandConfig() {
+        return getSession();
+    }
+
+    /**
      * Told after the signed-in profile changed.
      */
     protected void notifyModelChanged(Identifier profileId) {
@@ -431,11 +457,21 @@ public abstract class ScreenPresenter {
      * server answers with an error or the request can't be sent.
      */
     @SuppressWarnings("rawtypes")
-    public ListenableFuture sendRequest(ProtoMessage request) {
+    public SettableFuture sendRequest(ProtoMessage request) {
         if (closeHandler == null) {
-            return new FailedFuture<ProtoMessage>(new IllegalStateException("No channel to send " + request));
+            SettableFuture<ProtoMessage> failed = new SettableFuture<>(true);
+            failed.setException(new IllegalStateException("No channel to send " + request));
+            return failed;
         }
         return closeHandler.sendForResult(request);
+    }
+
+    /**
+     * Sends a profile update; the tag names the progress shown meanwhile.
+     */
+    @SuppressWarnings("rawtypes")
+    public SettableFuture updateProfile(ProtoMessage request, String progressTag) {
+        return sendRequest(request);
     }
 
     /**
@@ -480,7 +516,7 @@ public abstract class ScreenPresenter {
      * One page of the profile's orders, older than the given time.
      */
     @SuppressWarnings("rawtypes")
-    public ListenableFuture getOrderListById(long lastVisitMillis) {
+    public Future getOrderListById(long lastVisitMillis) {
         return sendRequest(new RecentOrdersRequest(lastVisitMillis));
     }
 

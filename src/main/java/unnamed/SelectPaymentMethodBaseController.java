@@ -26,7 +26,7 @@ public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView>
     private PaymentMethodListener2 listener;
 
     public SelectPaymentMethodBaseController(Router<OrderSession, PassengerNavigator> router, List<Car> allowed, List<Money> items, PaymentMethodListener2 listener) {
-        super(router, items, EditMode.SELECT);
+        super(router, items, CardAction.SELECT);
         // A null allowed list is rejected at construction.
         if (allowed == null) {
             throw new RuntimeException("allowedPaymentMethods == null");

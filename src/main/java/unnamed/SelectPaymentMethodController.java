@@ -30,7 +30,7 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
     PaymentMethodListener2 paymentListener = new PaymentMethodSelectionHandler(this);
 
     public SelectPaymentMethodController(Router<OrderSession, PassengerNavigator> router, DriversPresenter wallet) {
-        super(router, null, EditMode.SELECT);
+        super(router, null, CardAction.SELECT);
         this.wallet = wallet;
         // Read once and used for the applicability check. The eligibility check in addOrUpdateItem
         // re-reads the current value.

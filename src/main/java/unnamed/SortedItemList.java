@@ -5,12 +5,12 @@ import java.util.Comparator;
 import java.util.LinkedList;
 
 // Alternative for sorted sets
-public class SortedItemList extends LinkedList {
+public class SortedItemList extends LinkedList<PaymentItem> {
 
     private Comparator<PaymentItem> comparator = new ItemComparator(this);
 
     @Override
-    public boolean add(Object o) {
+    public boolean add(PaymentItem o) {
         return insertSorted((PaymentItem)o);
     }
 

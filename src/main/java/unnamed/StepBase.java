@@ -5,7 +5,7 @@ package unnamed;
  * at a time.
  */
 public abstract class StepBase<TController extends AuthLauncherController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends LauncherView> extends Step {
-    protected final Logger logger = LoggerFactory.getLogger(this);
+    protected final Logger3 logger = LoggerFactory.getLogger(this);
     private final TController controller;
     /**
      * Non-null while a child page is showing. ChildClearListener resets it on completion.

@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Same lazy pattern as the map fragment: creation waits for both the activity and the listener.

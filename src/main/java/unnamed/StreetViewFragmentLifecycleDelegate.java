@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Lifecycle delegate for a Street View panorama fragment. Forwards the lifecycle calls to an

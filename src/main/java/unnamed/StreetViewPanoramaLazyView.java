@@ -8,6 +8,7 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Creates the panorama view delegate lazily. Callbacks held in pendingCallbacks are handed to the

@@ -479,7 +479,7 @@ public class Tariff extends TariffFare {
         }
         copy.color = color;
         if (specialTripPrice != null) {
-            copy.specialTripPrice = specialTripPrice.deepCopy();
+            copy.specialTripPrice = specialTripPrice.copy();
         }
         copy.showCost = showCost;
         copy.tipsAllowed = tipsAllowed;

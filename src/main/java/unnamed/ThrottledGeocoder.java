@@ -8,7 +8,7 @@ import java.util.List;
 public abstract class ThrottledGeocoder implements DirectGeocoder, Scheduler {
     private LocaleHolder session;
 
-    protected final Logger logger = LoggerFactory.create(this);
+    protected final Logger3 logger = LoggerFactory.create(this);
     RequestThrottle throttle = new RequestThrottle(5, 1, 1000L, 100L);
     final ViewHost handler;
 

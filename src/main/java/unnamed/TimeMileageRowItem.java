@@ -14,7 +14,7 @@ class TimeMileageRowItem extends AmountSubtitleItem {
 
     @Override
     protected String getTitle() {
-        final DurationFormatter timer = context.getDurationFormatter();
+        final TimeSpanFormatter timer = context.getDurationFormatter();
         final RideStrings strings = getStrings();
 
         final String mileage = buildPriceText();

@@ -18,11 +18,11 @@ class TimeTicker implements Runnable {
         // For example, now % 60000 = 45000 gives 15000, so the next run lands on the next full
         // step.
         final long restOfCurrentMinute = owner.stepMs - now % owner.stepMs;
-        owner.getChildHolder().getChildManager().postDelayed(this, restOfCurrentMinute);
+        owner.getChildHolder().getHandler().postDelayed(this, restOfCurrentMinute);
     }
     
     void stop() {
         // Removes the pending run. releaseResources calls this, so no tick outlives the presenter.
-        owner.getChildHolder().getChildManager().removeCallbacks(this);
+        owner.getChildHolder().getHandler().removeCallbacks(this);
     }
 }

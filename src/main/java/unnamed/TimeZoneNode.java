@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import io.reactivex.Observable;
 
 /**
  * Нода, принимающая изменения выбранного места.

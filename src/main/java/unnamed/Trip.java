@@ -7,7 +7,7 @@ import java.util.List;
  * summary.
  */
 public abstract class Trip<T> extends Notifier<T> {
-    protected final TimestampApi dataManager;
+    protected final BaseSessionPresenter dataManager;
     protected final PresenterContext dataSource;
     private final TimeSyncer calculator;
     private AddressWrapper listener;
@@ -16,7 +16,7 @@ public abstract class Trip<T> extends Notifier<T> {
      * Fields are assigned before setMessage, since setMessage calls refresh() and getTask();
      * getOrder() overrides therefore run before the subclass constructor body.
      */
-    public Trip(TimestampApi dataManager, TimeSyncer calculator, T item) {
+    public Trip(BaseSessionPresenter dataManager, TimeSyncer calculator, T item) {
         super(dataManager.getDistanceApi());
         this.dataManager = dataManager;
         this.calculator = calculator;
@@ -74,7 +74,7 @@ public abstract class Trip<T> extends Notifier<T> {
         return getOrder().tariff;
     }
 
-    public List<Car> getItems() {
+    public List<PaymentMethod> getItems() {
         Tariff taskDetails = getTaskDetails();
         return taskDetails != null ? taskDetails.paymentMethods : null;
     }
@@ -127,7 +127,7 @@ public abstract class Trip<T> extends Notifier<T> {
         // is paid.
         Money result = null;
         List<Payment> payments = getOrderData().payments;
-        payments = CollectionUtils.nullToEmpty(payments);
+        payments = CollectionUtils2.nullToEmpty(payments);
         for (Payment p : payments) {
             result = p.paymentStatus == PaymentStatus.PAID
                     ? MoneyUtils.addAmounts(result, p.money)
@@ -198,7 +198,7 @@ public abstract class Trip<T> extends Notifier<T> {
             result = pickupTime;
         } else {
             Long startedTime = getStartedAt();
-            Distance estimation = getEstimation();
+            Estimation estimation = getEstimation();
             if (startedTime != null && estimation != null) {
                 result = startedTime + estimation.arriveTime;
             }
@@ -214,7 +214,7 @@ public abstract class Trip<T> extends Notifier<T> {
             result = renewTime;
         } else {
             Long startedTime = getStartedAtEstimate();
-            Distance estimation = getEstimation();
+            Estimation estimation = getEstimation();
             if (startedTime != null && estimation != null) {
                 result = startedTime + estimation.arriveTime;
             }
@@ -268,7 +268,7 @@ public abstract class Trip<T> extends Notifier<T> {
         // Sums PAID booking fees into the first paid amount: 5 EUR + 3 EUR gives 8 EUR, while 5
         // EUR + 3 USD gives null.
         List<Payment> fees = getOrderData().bookingFeePayments;
-        if (!CollectionUtils.isEmpty(fees)) {
+        if (!CollectionUtils2.isEmpty(fees)) {
             for (Payment p : fees) {
                 if (p.paymentStatus == PaymentStatus.PAID) {
                     if (result == null) {
@@ -319,7 +319,7 @@ public abstract class Trip<T> extends Notifier<T> {
                 : null;
     }
 
-    public FareBreakdown getBilling() {
+    public TripSummaryMessage getBilling() {
         return getOrder().tripSummary;
     }
 
@@ -338,7 +338,7 @@ public abstract class Trip<T> extends Notifier<T> {
         List<OrderEvent> events = getEvents();
         // Event statuses go through normalizeState before comparing; a null events list matches
         // nothing.
-        events = CollectionUtils.nullToEmpty(events);
+        events = CollectionUtils2.nullToEmpty(events);
         for (OrderEvent event : events) {
             OrderStatus value = OrderStates.normalizeState(event.status);
             if (value == status) {

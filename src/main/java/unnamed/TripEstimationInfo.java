@@ -18,18 +18,18 @@ public class TripEstimationInfo extends Distance {
     public TripEstimationInfo(RoutePossibility route) {
         // Only the first route candidate is used. A null or empty route gives the same empty state
         // as EMPTY.
-        RouteCandidate best = (route != null && route.size() > 0) ? route.getRoute(0) : null;
+        RouteCandidate best = (route != null && route.routeCount() > 0) ? route.getRoute(0) : null;
         if (best != null) {
-            Distance summary = best.summary();
+            Distance summary = best.getTotals();
             this.duration = summary.duration;
             this.distance = summary.distance;
             this.routePoints = new ArrayList<>();
             // Points are appended segment by segment and step by step, so the list follows the
             // route's travel order.
-            for (int i = 0, c = best.segmentCount(); i < c; i++) {
-                RouteSegment segment = best.getSegment(i);
+            for (int i = 0, c = best.legCount(); i < c; i++) {
+                Leg segment = best.getLeg(i);
                 for (int j = 0, t = segment.stepCount(); j < t; j++) {
-                    this.routePoints.addAll(segment.getStep(j).points());
+                    this.routePoints.addAll(segment.getStep(j).getPoints());
                 }
             }
             // The polyline is encoded from the collected points, so both fields describe the same

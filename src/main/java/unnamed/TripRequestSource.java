@@ -28,7 +28,7 @@ public class TripRequestSource extends CreateOrderPresenter<TripRequest> {
   }
 
   @Override
-  protected ListenableFuture<Identifier> createOrderRequest(TripRequest request) {
+  protected Future<Identifier> createOrderRequest(TripRequest request) {
     return session.requestTrip(
         request.drivers.get(),
         request.distanceUnit
@@ -36,7 +36,7 @@ public class TripRequestSource extends CreateOrderPresenter<TripRequest> {
   }
 
   @Override
-  protected ListenableFuture<ActionResult> cancelOrder(Identifier orderId) {
+  protected Future<ActionResult> cancelOrder(Identifier orderId) {
     // A cancel during creation always sends this fixed status and reason pair.
     StatusRecord status = new StatusRecord(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, CancelReason.CANCELLED_WHILE_CREATING);
     return session.changeOrderStatus(orderId, status, null);

@@ -9,8 +9,6 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.util.List;
 
-import io.reactivex.Single;
-
 /**
  * HTTP client built on HttpURLConnection. Each request runs as a job registered with serializer,
  * and its result is emitted through Observable2.
@@ -36,32 +34,32 @@ public class UrlHttpClient implements RemoteApi {
     }
 
     @Override
-    public <T> Single<T> fetch(String url, final ResponseReader<T> reader, List<Pair<String, String>> params) {
-        return Single.create(new GetRequest(this, url, params, reader));
+    public <T> Observable2<T> fetch(String url, final ResponseReader<T> reader, List<Pair<String, String>> params) {
+        return Observable2.create(new GetRequest(this, url, params, reader));
     }
 
     @Override
-    public <T> Single<T> fetch(String s, String body, ResponseReader<T> reader) {
-        return Single.create(new PostRequest(this, s, body, reader));
+    public <T> Observable2<T> fetch(String s, String body, ResponseReader<T> reader) {
+        return Observable2.create(new PostRequest(this, s, body, reader));
     }
 
     /**
      * params are sent as request headers, not as query parameters. Both timeouts are 15000 ms. A
      * non-2xx status makes getInputStream throw IOException.
      */
-    final String get(String url, List<Pair<String, String>> params) throws IOException {
+    final String get(String url, List<KeyValuePair<String, String>> params) throws IOException {
         URL url0 = new URL(url);
         HttpURLConnection urlConnection = (HttpURLConnection)url0.openConnection();
         urlConnection.setReadTimeout(15000);
         urlConnection.setConnectTimeout(15000);
         // A null params list means no extra headers are sent.
         if (params != null)
-            for (Pair<String, String> p : params)
+            for (KeyValuePair<String, String> p : params)
                 urlConnection.setRequestProperty(p.getKey(), p.getValue());
         return StreamUtils.readToString(urlConnection.getInputStream());
     }
 
-    String post(String urlStr, String body, List<Pair<String, String>> params) throws IOException {
+    String post(String urlStr, String body, List<KeyValuePair<String, String>> params) throws IOException {
         URL url = new URL(urlStr);
         HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
         urlConnection.setReadTimeout(15000);

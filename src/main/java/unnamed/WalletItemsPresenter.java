@@ -19,7 +19,7 @@ public abstract class WalletItemsPresenter<
         TLocManager extends DetailPresenter,
         TActor extends BaseSessionPresenter<TListener, TLocManager>,
         TChildManager extends ActorChildManager,
-        TView extends PaymentItemEditView> extends DialogPresenter
+        TView extends PaymentItemEditView> extends DialogPresenter<TActor, TChildManager, TView>
         implements PaymentListView<TView> {
     /**
      * Set when an inactive item arrives in EDIT or SELECT mode. That item is then left out of the

@@ -11,7 +11,7 @@ public class WaypointPresenter extends BasePresenter<WaypointView> {
    private final int waypointType;
 
    private AddressLabel location;
-   private ListenableFuture<AddressLabel> locationRequest;
+   private ResultFuture<AddressLabel> locationRequest;
 
    public WaypointPresenter(PassengerOrderController session, int waypointType, Processor<OrderSession, PassengerNavigator> step) {
       super(session, step.getActor().getServiceClassHost());

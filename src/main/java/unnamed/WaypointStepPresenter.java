@@ -7,7 +7,7 @@ public class WaypointStepPresenter<TView> extends BaseTaskPresenter<TView> {
    private final int waypointType;
 
    private AddressLabel location;
-   private ListenableFuture<AddressLabel> locationRequest;
+   private ResultFuture<AddressLabel> locationRequest;
 
    public WaypointStepPresenter(ViewBindingSource<TView> rendererBinding, Mapper<TView, TwoFieldModel> viewBinding, PassengerOrderController context, int waypointType, Processor<OrderSession, PassengerNavigator> step) {
       super(rendererBinding, viewBinding, context, step.getActor().getServiceClassHost());

@@ -1,7 +1,7 @@
 package unnamed;
 
 class ZeroOffsetHelper extends BaseValueAnimatorListener {
-    ZeroOffsetHelper(er owner) {
+    ZeroOffsetHelper(ElevationHost owner) {
         super(owner);
         presenter = owner;
     }
@@ -12,5 +12,5 @@ class ZeroOffsetHelper extends BaseValueAnimatorListener {
         return 0.0F;
     }
 
-    final er presenter;
+    final ElevationHost presenter;
 }

@@ -112,9 +112,9 @@ public abstract class App<TActor extends Actor, TChildManager extends ChildManag
 		super.onCreate();
 	}
 
-    public abstract ActorComponent<TActor, TChildManager> createComponentBuilder(AppComponent appComponent);
+    protected abstract ActorComponent<TActor, TChildManager> createComponentBuilder(AppComponent appComponent);
 
-    public abstract AppContainer createAppComponent();
+    protected abstract AppContainer createAppComponent();
 
     public static AppContainer getAppComponent(App<?, ?> instance) {
         return instance.appComponent;

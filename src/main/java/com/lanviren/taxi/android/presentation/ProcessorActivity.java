@@ -19,6 +19,7 @@ import unnamed.AlertMessage;
 import unnamed.AlertMode;
 import unnamed.AlertPresenter;
 import unnamed.AlertView;
+import unnamed.DialogHost;
 import unnamed.Logger3;
 import unnamed.LoggerFactory;
 import unnamed.NavigationHost;
@@ -36,7 +37,7 @@ import unnamed.TransitionType;
  * finishes, unless it sets recreated before onCreate to live on without one.
  */
 public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildManager extends NavigationHost, TCallback extends AlertPresenter>
-        extends AppCompatActivity implements ScreenView {
+        extends AppCompatActivity implements ScreenView, DialogHost {
 
     protected final Logger3 log = LoggerFactory.getLogger(this);
 
@@ -104,6 +105,13 @@ public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildMa
      */
     public TCallback getCallback() {
         return processor == null ? null : processor.getCallback();
+    }
+
+    /**
+     * Same as getCallback, under the name the screen's listeners use.
+     */
+    public TCallback getPresenter() {
+        return getCallback();
     }
 
     /**
@@ -184,16 +192,24 @@ public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildMa
     // ------------------------------------------------------------------------------------------
 
     /**
-     * Shows the dialog as this screen's current one. A finishing screen shows none.
+     * Shows the dialog as this screen's current one. The screen shows one dialog at a time: while
+     * one is shown another is refused, and a finishing screen shows none.
      */
+    @Override
     public boolean tryShow(Dialog dialog) {
-        if (dialog == null || isFinishing()) {
+        if (dialog == null || isFinishing() || isDialogShown()) {
             return false;
         }
-        dismissCurrentDialog();
         currentDialog = dialog;
         dialog.show();
         return true;
+    }
+
+    @Override
+    public void onDialogDismissed(Dialog dialog) {
+        if (currentDialog == dialog) {
+            currentDialog = null;
+        }
     }
 
     public void dismissCurrentDialog() {
@@ -206,6 +222,7 @@ public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildMa
         }
     }
 
+    @Override
     public boolean isDialogShown() {
         return currentDialog != null && currentDialog.isShowing();
     }

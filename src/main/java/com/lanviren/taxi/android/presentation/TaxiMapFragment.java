@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.support.v4.util.LruCache;
 
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
@@ -23,10 +24,9 @@ import unnamed.MarkerIcon;
 import unnamed.MarkerRouteLayer;
 import unnamed.MarkerType;
 import unnamed.ResultCallback;
-import unnamed.SizedCache;
 import unnamed.Route;
 import unnamed.StyleRes;
-import unnamed.TextMapMarker;
+import unnamed.LabeledMarker;
 
 /**
  * Map fragment that turns MapMarker items into pin, circle or radius markers, reusing the previous
@@ -38,7 +38,7 @@ public class TaxiMapFragment extends GoogleMapFragment<MapMarker, Route> impleme
 	/**
 	 * 5 * 1024 * 1024 = 5,242,880, the size budget given to the icon cache.
 	 */
-	protected SizedCache<ComparableValue, MarkerIcon> bitmapCache = new MapMarkerIconCache(this, 5 * 1024 * 1024);
+	protected LruCache<ComparableValue, MarkerIcon> bitmapCache = new MapMarkerIconCache(this, 5 * 1024 * 1024);
 	private ResultCallback<MarkerRouteLayer> readyCallback;
 
 	@Override
@@ -100,9 +100,9 @@ public class TaxiMapFragment extends GoogleMapFragment<MapMarker, Route> impleme
 			{
 				case TextMarker:
 				{
-					if (newMarker instanceof TextMapMarker)
+					if (newMarker instanceof LabeledMarker)
 					{
-						String label = ((TextMapMarker) newMarker).getLabel();
+						String label = ((LabeledMarker) newMarker).getLabel();
 						InfoBubble infoBubble = new InfoBubble(getContext());
 						infoBubble.setColor(ColorCompat.getColor(getContext(), ColorResources.primary_color));
 						infoBubble.setTextStyle(getContext(), StyleRes.style_text_white_text_regular);

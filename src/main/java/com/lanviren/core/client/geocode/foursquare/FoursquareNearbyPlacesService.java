@@ -95,7 +95,7 @@ public class FoursquareNearbyPlacesService implements SearchSource {
 		if (localeManager == null) {
 			localeCode = null;
 		} else {
-			localeCode = localeManager.getOverrideOrDefault().getLanguageTag();
+			localeCode = localeManager.getOverrideOrDefault().toHyphenTag();
 		}
 
 		if (localeCode != null) {

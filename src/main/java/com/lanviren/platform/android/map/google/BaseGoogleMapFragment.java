@@ -194,13 +194,13 @@ public class BaseGoogleMapFragment extends SupportMapFragment
     {
         Projection proj = map.getProjection();
 
-        LatLng l1 = proj.toLatLng(new Point(visible.left, visible.centerY()));
-        LatLng l2 = proj.toLatLng(new Point(visible.right, visible.centerY()));
-        LatLng l3 = proj.toLatLng(new Point(visible.centerX(), visible.top));
-        LatLng l4 = proj.toLatLng(new Point(visible.centerX(), visible.bottom));
+        LatLng l1 = proj.fromScreenLocation(new Point(visible.left, visible.centerY()));
+        LatLng l2 = proj.fromScreenLocation(new Point(visible.right, visible.centerY()));
+        LatLng l3 = proj.fromScreenLocation(new Point(visible.centerX(), visible.top));
+        LatLng l4 = proj.fromScreenLocation(new Point(visible.centerX(), visible.bottom));
 
         if (center == null)
-            center = proj.toLatLng(new Point(visible.centerX(), visible.centerY()));
+            center = proj.fromScreenLocation(new Point(visible.centerX(), visible.centerY()));
 
         // Height is top minus bottom latitude and width is right minus left longitude, both
         // sampled along the rectangle's centre lines.

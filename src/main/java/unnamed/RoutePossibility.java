@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The routes a directions request found, best first.
+ */
+public interface RoutePossibility {
+	int routeCount();
+
+	RouteCandidate getRoute(int index);
+}

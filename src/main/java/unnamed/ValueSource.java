@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A value that arrives once; get returns null until it has.
+ */
+public interface ValueSource<T> {
+    T get();
+
+    boolean isDone();
+}

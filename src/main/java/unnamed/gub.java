@@ -1,0 +1,87 @@
+package unnamed;
+
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.CompletableSource;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+
+/**
+ * io.reactivex.Observable under the short name (from the obfuscated build) some callers use, with
+ * the short operator names they call: b(item) just, b(items) fromIterable, e() empty,
+ * a(sources) concat, a(first, second) concat, a(first, second, combiner) combineLatest; on an
+ * instance d(mapper) map, c(mapper) concatMapCompletable, a(strategy) toFlowable.
+ */
+public class gub<T> extends Observable<T> {
+
+    private final ObservableSource<T> source;
+
+    gub(ObservableSource<T> source) {
+        this.source = source;
+    }
+
+    static <T> gub<T> of(ObservableSource<T> source) {
+        return source instanceof gub ? (gub<T>) source : new gub<>(source);
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super T> observer) {
+        source.subscribe(observer);
+    }
+
+    public static <T> gub<T> b(T item) {
+        return of(Observable.just(item));
+    }
+
+    public static <T> gub<T> b(Iterable<? extends T> items) {
+        return of(Observable.<T>fromIterable(items));
+    }
+
+    public static <T> gub<T> e() {
+        return of(Observable.<T>empty());
+    }
+
+    public static <T> gub<T> a(Iterable<? extends ObservableSource<? extends T>> sources) {
+        return of(Observable.<T>concat(sources));
+    }
+
+    public static <T> gub<T> a(ObservableSource<? extends T> first, ObservableSource<? extends T> second) {
+        return of(Observable.<T>concat(first, second));
+    }
+
+    public static <T1, T2, R> gub<R> a(ObservableSource<? extends T1> first, ObservableSource<? extends T2> second,
+                                       BiFunction<? super T1, ? super T2, ? extends R> combiner) {
+        return of(Observable.combineLatest(first, second, combiner));
+    }
+
+    public <R> gub<R> d(Function<? super T, ? extends R> mapper) {
+        return of(map(mapper));
+    }
+
+    public gtp c(Function<? super T, ? extends CompletableSource> mapper) {
+        return gtp.of(concatMapCompletable(mapper));
+    }
+
+    public Buffered<T> a(BackpressureStrategy strategy) {
+        return new Buffered<>(toFlowable(strategy));
+    }
+
+    /**
+     * The Flowable that a(strategy) gives, with flatMapCompletable under its short name a.
+     */
+    public static final class Buffered<T> {
+
+        private final Flowable<T> flowable;
+
+        Buffered(Flowable<T> flowable) {
+            this.flowable = flowable;
+        }
+
+        public gtp a(Function<? super T, ? extends CompletableSource> mapper, boolean delayErrors, int maxConcurrency) {
+            return gtp.of(flowable.flatMapCompletable(mapper, delayErrors, maxConcurrency));
+        }
+    }
+}

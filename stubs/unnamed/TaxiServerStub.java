@@ -1,0 +1,843 @@
+// Stands in for the taxi company's server, for runs and tests on this machine: a netty WebSocket
+// and HTTP server on 127.0.0.1 that speaks the app's own protocol with the project's message
+// classes and keeps its state in memory. Point the app at it with
+// ServerUrls.getInstance().setUrls(new String[] {server.getUrl()}).
+package unnamed;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+import io.netty.bootstrap.ServerBootstrap;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import io.netty.buffer.Unpooled;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelFutureListener;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInitializer;
+import io.netty.channel.EventLoopGroup;
+import io.netty.channel.SimpleChannelInboundHandler;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.socket.SocketChannel;
+import io.netty.channel.socket.nio.NioServerSocketChannel;
+import io.netty.handler.codec.http.DefaultFullHttpResponse;
+import io.netty.handler.codec.http.FullHttpRequest;
+import io.netty.handler.codec.http.FullHttpResponse;
+import io.netty.handler.codec.http.HttpHeaderNames;
+import io.netty.handler.codec.http.HttpHeaderValues;
+import io.netty.handler.codec.http.HttpMethod;
+import io.netty.handler.codec.http.HttpObjectAggregator;
+import io.netty.handler.codec.http.HttpResponseStatus;
+import io.netty.handler.codec.http.HttpServerCodec;
+import io.netty.handler.codec.http.HttpVersion;
+import io.netty.handler.codec.http.QueryStringDecoder;
+import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
+import io.netty.handler.codec.http.websocketx.CloseWebSocketFrame;
+import io.netty.handler.codec.http.websocketx.PingWebSocketFrame;
+import io.netty.handler.codec.http.websocketx.PongWebSocketFrame;
+import io.netty.handler.codec.http.websocketx.TextWebSocketFrame;
+import io.netty.handler.codec.http.websocketx.WebSocketFrame;
+import io.netty.handler.codec.http.websocketx.WebSocketServerHandshaker;
+import io.netty.handler.codec.http.websocketx.WebSocketServerHandshakerFactory;
+
+/**
+ * The stand-in taxi server. WebSocket: binary frames, one message per frame, read with ProtoReader
+ * and the app's message registry and written with ProtoWriter as WebSocketConnection does. A
+ * request arrives in an EnvelopeMessage whose firstId is its request id (MessageChannel); the
+ * answer goes back in a ResponseEnvelope with that id, and the envelope is acknowledged with an
+ * AckMessage. Pushes go out in envelopes of their own, numbered per connection. HTTP on the same
+ * port: api/log/... posts are kept, google/... is answered from a small place list
+ * (TaxiServerPlaces, when it is in the build).
+ * <p>
+ * This class answers the connection and sign-in messages; the answers of other jobs are in answer
+ * groups (TaxiServerBooking, TaxiServerWallet), installed when their classes are in the build.
+ */
+public class TaxiServerStub {
+
+    /**
+     * Computes the answer to one request; null sends no answer.
+     */
+    public interface Answer {
+        ProtoMessage answer(Session session, ProtoMessage request) throws Exception;
+    }
+
+    /**
+     * A set of answers installed on a server.
+     */
+    public interface AnswerGroup {
+        void install(TaxiServerStub server);
+    }
+
+    /**
+     * Answers for HTTP paths under a prefix; null means not found.
+     */
+    public interface HttpAnswer {
+        String answer(String path, Map<String, List<String>> query, String body) throws Exception;
+    }
+
+    /**
+     * Answer groups tried at start, by class name; a group whose class is not in the build is left
+     * out, and the requests it would answer get no answer.
+     */
+    private static final String[] ANSWER_GROUPS = {
+            "unnamed.TaxiServerBooking", "unnamed.TaxiServerWallet", "unnamed.TaxiServerPlaces"};
+
+    private static final int MAX_FRAME = 1 << 20;
+    private static final int SMS_CODE_LENGTH = 4;
+    private static final long SMS_RETRY_MILLIS = 60000;
+
+    private final int requestedPort;
+    private final MessageRegistry registry = createRegistry();
+    private final Map<Integer, Answer> answers = new ConcurrentHashMap<>();
+    private final Map<String, HttpAnswer> httpAnswers = new ConcurrentHashMap<>();
+    private final List<String> installedGroups = new CopyOnWriteArrayList<>();
+    private final List<ProtoMessage> received = new CopyOnWriteArrayList<>();
+    private final List<String> receivedTexts = new CopyOnWriteArrayList<>();
+    private final List<String> logPosts = new CopyOnWriteArrayList<>();
+    private final List<Session> sessions = new CopyOnWriteArrayList<>();
+    private final Random random = new Random();
+    private final BrandConfig brandConfig = new BrandConfig();
+
+    // Sign-in state; guarded by this.
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<String, Account> accountsByLogin = new HashMap<>();
+    private final Map<Identifier, Account> accountsByPermit = new HashMap<>();
+    private String lastSmsCode;
+    private String lastSmsPhone;
+
+    private EventLoopGroup bossGroup;
+    private EventLoopGroup workerGroup;
+    private Channel serverChannel;
+    private volatile boolean verbose;
+
+    /**
+     * A server on any free port.
+     */
+    public TaxiServerStub() {
+        this(0);
+    }
+
+    /**
+     * A server on the given port; 0 takes any free port.
+     */
+    public TaxiServerStub(int port) {
+        this.requestedPort = port;
+        brandConfig.creditCardSignUp = FieldVisibility.OPTIONAL;
+        brandConfig.serviceSpace = Environment2.DEMO;
+        brandConfig.confirmBookingShowETA = true;
+        brandConfig.confirmBookingShowCostEstimation = true;
+        answers.put(6, (session, request) -> new Pong(((Ping) request).time, System.currentTimeMillis()));
+        answers.put(10, (session, request) -> initialize((InitializeRequest) request));
+        answers.put(136, (session, request) -> sendPassword((AuthenticationPasswordRequest) request));
+        answers.put(140, (session, request) -> authenticate((AuthenticateRequest) request));
+        answers.put(146, (session, request) -> login(session, (LoginRequest) request));
+        answers.put(138, (session, request) -> updateProfile(session, (UpdateProfileRequest) request));
+        answers.put(143, (session, request) -> logout(session, (LogoutRequest) request));
+        httpAnswers.put("api/log/", (path, query, body) -> {
+            logPosts.add(body);
+            return "{}";
+        });
+        for (String name : ANSWER_GROUPS) {
+            try {
+                ((AnswerGroup) Class.forName(name).newInstance()).install(this);
+                installedGroups.add(name);
+            } catch (ReflectiveOperationException | LinkageError | ClassCastException notInBuild) {
+                // that group's messages get no answer
+            }
+        }
+    }
+
+    /**
+     * Starts the server as: java unnamed.TaxiServerStub [port]. Prints its address and every
+     * message it receives, and runs until the process ends.
+     */
+    public static void main(String[] args) throws InterruptedException {
+        TaxiServerStub server = new TaxiServerStub(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        server.setVerbose(true);
+        server.start();
+        System.out.println("TaxiServerStub listening on " + server.getUrl() + " (answer groups " + server.getInstalledGroups() + ")");
+        server.serverChannel.closeFuture().sync();
+    }
+
+    /**
+     * The registry the app reads messages with: the full one when it is in the build.
+     */
+    static MessageRegistry createRegistry() {
+        try {
+            return (MessageRegistry) Class.forName("unnamed.MessageTypeRegistry").newInstance();
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return new TypeRegistry();
+        }
+    }
+
+    public synchronized TaxiServerStub start() throws InterruptedException {
+        bossGroup = new NioEventLoopGroup(1);
+        workerGroup = new NioEventLoopGroup(2);
+        ServerBootstrap bootstrap = new ServerBootstrap()
+                .group(bossGroup, workerGroup)
+                .channel(NioServerSocketChannel.class)
+                .childHandler(new ChannelInitializer<SocketChannel>() {
+                    @Override
+                    protected void initChannel(SocketChannel channel) {
+                        channel.pipeline()
+                                .addLast(new HttpServerCodec())
+                                .addLast(new HttpObjectAggregator(MAX_FRAME))
+                                .addLast(new HttpHandler());
+                    }
+                });
+        serverChannel = bootstrap.bind("127.0.0.1", requestedPort).sync().channel();
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (serverChannel != null) {
+            serverChannel.close().syncUninterruptibly();
+            serverChannel = null;
+        }
+        for (Session session : sessions) {
+            session.channel.close();
+        }
+        if (bossGroup != null) {
+            bossGroup.shutdownGracefully(0, 1, TimeUnit.SECONDS);
+            workerGroup.shutdownGracefully(0, 1, TimeUnit.SECONDS);
+        }
+    }
+
+    public int getPort() {
+        return ((InetSocketAddress) serverChannel.localAddress()).getPort();
+    }
+
+    /**
+     * The address to give ServerUrls.setUrls: http://127.0.0.1:port (ws:// is made from it).
+     */
+    public String getUrl() {
+        return "http://127.0.0.1:" + getPort();
+    }
+
+    public void setVerbose(boolean verbose) {
+        this.verbose = verbose;
+    }
+
+    public MessageRegistry getRegistry() {
+        return registry;
+    }
+
+    public List<String> getInstalledGroups() {
+        return Collections.unmodifiableList(installedGroups);
+    }
+
+    /**
+     * Every message received, in order; the messages of an envelope each stand alone.
+     */
+    public List<ProtoMessage> getReceived() {
+        return new ArrayList<>(received);
+    }
+
+    public List<String> getReceivedTexts() {
+        return new ArrayList<>(receivedTexts);
+    }
+
+    /**
+     * The bodies posted to api/log/..., in order.
+     */
+    public List<String> getLogPosts() {
+        return new ArrayList<>(logPosts);
+    }
+
+    public synchronized String getLastSmsCode() {
+        return lastSmsCode;
+    }
+
+    public synchronized String getLastSmsPhone() {
+        return lastSmsPhone;
+    }
+
+    /**
+     * The code last sent to the phone, or null.
+     */
+    public synchronized String getSmsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /**
+     * Open WebSocket connections.
+     */
+    public List<Session> getSessions() {
+        return new ArrayList<>(sessions);
+    }
+
+    /**
+     * Sets the answer to a message id, in place of any earlier one.
+     */
+    public void on(int messageId, Answer answer) {
+        answers.put(messageId, answer);
+    }
+
+    /**
+     * Sets the HTTP answer to paths starting with the prefix (no leading slash).
+     */
+    public void onHttp(String pathPrefix, HttpAnswer answer) {
+        httpAnswers.put(pathPrefix, answer);
+    }
+
+    /**
+     * Pushes the messages to every connection signed in to the profile.
+     */
+    public void pushToProfile(Identifier profileId, ProtoMessage... messages) {
+        for (Session session : sessions) {
+            Account account = session.account;
+            if (account != null && account.profileId.equals(profileId)) {
+                session.push(messages);
+            }
+        }
+    }
+
+    /**
+     * Runs the task on the connection's event loop after the delay.
+     */
+    public void schedule(Session session, long delayMillis, Runnable task) {
+        session.channel.eventLoop().schedule(() -> {
+            try {
+                task.run();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+        }, delayMillis, TimeUnit.MILLISECONDS);
+    }
+
+    /**
+     * The brand settings every passenger gets at sign-in; tests may change them.
+     */
+    public BrandConfig getBrandConfig() {
+        return brandConfig;
+    }
+
+    public Random getRandom() {
+        return random;
+    }
+
+    /**
+     * A new random identifier.
+     */
+    public Identifier newId() {
+        synchronized (random) {
+            return new Identifier(random.nextLong() & Long.MAX_VALUE, random.nextLong() & Long.MAX_VALUE);
+        }
+    }
+
+    // ----------------------------------------------------------------------------------------
+    //                                   Sign-in answers
+    // ----------------------------------------------------------------------------------------
+
+    private ProtoMessage initialize(InitializeRequest request) {
+        InitializeResponse response = new InitializeResponse();
+        // an app key is all this server checks: every version it knows is the latest
+        response.status = request.bundle == null || request.bundle.isEmpty() ? AppVersionStatus.UNKNOWN : AppVersionStatus.LATEST;
+        BrandContact contact = new BrandContact();
+        contact.showPoweredBy = false;
+        contact.termsUrl = getUrl() + "/legal/user/terms/";
+        contact.privacyUrl = getUrl() + "/legal/user/privacy/";
+        response.brandContact = contact;
+        return response;
+    }
+
+    private synchronized ProtoMessage sendPassword(AuthenticationPasswordRequest request) {
+        SmsResponse response = (SmsResponse) registry.createMessage(137);
+        long now = System.currentTimeMillis();
+        response.serverTime = now;
+        String phone = request.phoneNumber;
+        if (phone == null || !phone.matches("\\+?[0-9 ()-]*[0-9][0-9 ()-]*")) {
+            response.result = SmsStatus.INVALID_PHONE_NUMBER;
+            return response;
+        }
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < SMS_CODE_LENGTH; i++) {
+            code.append(random.nextInt(10));
+        }
+        smsCodes.put(phone, code.toString());
+        lastSmsCode = code.toString();
+        lastSmsPhone = phone;
+        String channel = request.deliveryChannel == VerificationChannel.CALL ? "call" : "SMS";
+        System.out.println("TaxiServerStub: " + channel + " code for " + phone + " is " + code);
+        response.result = SmsStatus.SENT;
+        response.codeLength = SMS_CODE_LENGTH;
+        response.sentAt = now;
+        response.retryAt = now + SMS_RETRY_MILLIS;
+        return response;
+    }
+
+    /**
+     * A token is "type:value". Type "phone" has the value "phone:code" and needs the code last
+     * sent to that phone; other types (an account from Google sign-in) can't be checked here and
+     * are taken as they come.
+     */
+    private synchronized ProtoMessage authenticate(AuthenticateRequest request) {
+        AuthenticateResponse response = new AuthenticateResponse();
+        String token = request.token;
+        int split = token == null ? -1 : token.indexOf(':');
+        String type = split < 0 ? null : token.substring(0, split);
+        String value = split < 0 ? null : token.substring(split + 1);
+        String login = null;
+        if ("phone".equals(type)) {
+            int codeSplit = value.lastIndexOf(':');
+            if (codeSplit > 0) {
+                String phone = value.substring(0, codeSplit);
+                String code = value.substring(codeSplit + 1);
+                if (code.equals(smsCodes.get(phone))) {
+                    smsCodes.remove(phone);
+                    login = phone;
+                }
+            }
+        } else if (type != null && !value.isEmpty() && !"null".equals(value)) {
+            login = type + ":" + value;
+        }
+        if (login == null) {
+            response.result = AuthenticateResult.INVALID_TOKEN;
+            return response;
+        }
+        Account account = accountsByLogin.get(login);
+        if (account == null) {
+            account = new Account(newId(), "phone".equals(type) ? login : null, brandConfig);
+            if (!"phone".equals(type) && value.contains("@")) {
+                account.user.email = value;
+            }
+            accountsByLogin.put(login, account);
+        }
+        Identifier permit = newId();
+        accountsByPermit.put(permit, account);
+        response.authPermitId = permit;
+        response.result = AuthenticateResult.OK;
+        return response;
+    }
+
+    private ProtoMessage login(Session session, LoginRequest request) {
+        Account account;
+        synchronized (this) {
+            account = request.authPermitId == null ? null : accountsByPermit.get(request.authPermitId);
+        }
+        if (account == null) {
+            AuthFailedResponse failed = new AuthFailedResponse();
+            failed.result = AuthFailureCode.AUTH_ACCESS_DENIED;
+            return failed;
+        }
+        AuthSucceededResponse response = new AuthSucceededResponse();
+        synchronized (account) {
+            // the same session goes on when the client names it; anything else starts a new one
+            if (request.sessionId != null && request.sessionId.equals(account.sessionId)) {
+                response.result = SessionAction.CONTINUE;
+            } else {
+                account.sessionId = newId();
+                response.result = SessionAction.RESET;
+            }
+            if (request.userLocation != null) {
+                account.extra.lastLocation = request.userLocation;
+            }
+            response.authPermitId = request.authPermitId;
+            response.sessionId = account.sessionId;
+            response.profileId = account.profileId;
+            response.user = new User(account.user);
+            response.properties = account.properties;
+            response.extra = account.extra;
+            response.config = account.brandConfig;
+            response.profileState = UserStatus.ACTIVE;
+        }
+        session.account = account;
+        session.afterAnswer(() -> {
+            List<ProtoMessage> pushes = new ArrayList<>();
+            pushes.add(account.profilesAndCompanies());
+            for (Answer answer : loginPushes) {
+                try {
+                    ProtoMessage push = answer.answer(session, request);
+                    if (push != null) {
+                        pushes.add(push);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            pushes.add(new SessionReadyMessage());
+            session.push(pushes.toArray(new ProtoMessage[0]));
+        });
+        return response;
+    }
+
+    private final List<Answer> loginPushes = new CopyOnWriteArrayList<>();
+
+    /**
+     * Adds a message pushed after each sign-in, before SessionReadyMessage; null pushes nothing.
+     */
+    public void onLogin(Answer push) {
+        loginPushes.add(push);
+    }
+
+    private ProtoMessage updateProfile(Session session, UpdateProfileRequest request) {
+        UpdateProfileResponse response = new UpdateProfileResponse();
+        Account account = session.account;
+        User user = request.user;
+        if (account == null || user == null) {
+            response.result = UpdateProfileResult.REQUEST_FAILED;
+            return response;
+        }
+        synchronized (this) {
+            if (user.email != null && !user.email.isEmpty() && !user.email.matches("[^@\\s]+@[^@\\s]+")) {
+                response.result = UpdateProfileResult.INVALID_EMAIL_FORMAT;
+                return response;
+            }
+            if (user.phone != null && !user.phone.equals(account.user.phone)) {
+                if (!user.phone.matches("\\+?[0-9 ()-]*[0-9][0-9 ()-]*")) {
+                    response.result = UpdateProfileResult.INVALID_PHONE_NUMBER_FORMAT;
+                    return response;
+                }
+                Account other = accountsByLogin.get(user.phone);
+                if (other != null && other != account) {
+                    response.result = UpdateProfileResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT;
+                    return response;
+                }
+                if (request.phoneCode == null || !request.phoneCode.equals(smsCodes.get(user.phone))) {
+                    response.result = UpdateProfileResult.WRONG_PHONE_CODE;
+                    return response;
+                }
+                smsCodes.remove(user.phone);
+                if (account.user.phone != null) {
+                    accountsByLogin.remove(account.user.phone);
+                }
+                accountsByLogin.put(user.phone, account);
+                account.user.phoneVerified = true;
+            }
+            if (user.email != null) {
+                for (Account other : accountsByLogin.values()) {
+                    if (other != account && user.email.equalsIgnoreCase(other.user.email)) {
+                        response.result = UpdateProfileResult.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT;
+                        return response;
+                    }
+                }
+            }
+        }
+        synchronized (account) {
+            String phone = user.phone != null ? user.phone : account.user.phone;
+            boolean phoneVerified = account.user.phoneVerified;
+            account.user = new User(user);
+            account.user.phone = phone;
+            account.user.phoneVerified = phoneVerified;
+            account.properties.firstSignInCompleted = account.user.name != null && !account.user.name.isEmpty();
+        }
+        response.result = UpdateProfileResult.UPDATED;
+        return response;
+    }
+
+    private ProtoMessage logout(Session session, LogoutRequest request) {
+        synchronized (this) {
+            if (request.authPermitId != null) {
+                accountsByPermit.remove(request.authPermitId);
+            }
+        }
+        Account account = session.account;
+        if (account != null) {
+            synchronized (account) {
+                if (request.sessionId == null || request.sessionId.equals(account.sessionId)) {
+                    account.sessionId = null;
+                }
+            }
+            session.account = null;
+        }
+        return new VoidProto();
+    }
+
+    // ----------------------------------------------------------------------------------------
+    //                                   Connections
+    // ----------------------------------------------------------------------------------------
+
+    /**
+     * One passenger account.
+     */
+    public static final class Account {
+        public final Identifier profileId;
+        public User user = new User();
+        public final PassengerProperties properties = new PassengerProperties();
+        public final PassengerProfileExtra extra = new PassengerProfileExtra();
+        public final BrandConfig brandConfig;
+        public Identifier sessionId;
+        /**
+         * Per-account state of the answer groups, by name.
+         */
+        public final Map<String, Object> data = new ConcurrentHashMap<>();
+
+        Account(Identifier profileId, String phone, BrandConfig brandConfig) {
+            this.profileId = profileId;
+            this.brandConfig = brandConfig;
+            user.phone = phone;
+            user.phoneVerified = phone != null;
+        }
+
+        synchronized ProfilesAndCompanies profilesAndCompanies() {
+            Profile profile = new Profile();
+            // the passenger's own profile is the only kind this server keeps
+            profile.type = 0;
+            profile.state = UserStatus.ACTIVE;
+            profile.profileId = profileId;
+            profile.user = new User(user);
+            profile.properties = properties;
+            ProfileAndCompany entry = new ProfileAndCompany();
+            entry.profile = profile;
+            ProfilesAndCompanies result = new ProfilesAndCompanies();
+            result.profiles = new ArrayList<>(Collections.singletonList(entry));
+            result.companies = new ArrayList<>();
+            result.publicSignUp = true;
+            return result;
+        }
+
+        @SuppressWarnings("unchecked")
+        public <T> T get(String key, java.util.function.Supplier<T> create) {
+            return (T) data.computeIfAbsent(key, k -> create.get());
+        }
+    }
+
+    /**
+     * One WebSocket connection.
+     */
+    public final class Session {
+        final Channel channel;
+        volatile Account account;
+        private long nextPushId = 1;
+        private final List<Runnable> afterAnswer = new ArrayList<>();
+
+        Session(Channel channel) {
+            this.channel = channel;
+        }
+
+        /**
+         * The signed-in account, or null.
+         */
+        public Account getAccount() {
+            return account;
+        }
+
+        public TaxiServerStub getServer() {
+            return TaxiServerStub.this;
+        }
+
+        /**
+         * Runs after the answer to the current request has gone out.
+         */
+        public void afterAnswer(Runnable task) {
+            afterAnswer.add(task);
+        }
+
+        /**
+         * Sends the messages in one envelope, numbered after the ones before.
+         */
+        public void push(ProtoMessage... messages) {
+            if (messages.length == 0) {
+                return;
+            }
+            long firstId;
+            synchronized (this) {
+                firstId = nextPushId;
+                nextPushId += messages.length;
+            }
+            List<ProtoMessage> list = new ArrayList<>();
+            Collections.addAll(list, messages);
+            send(new EnvelopeMessage(firstId, list, false));
+        }
+
+        /**
+         * Sends one message in its own frame.
+         */
+        public boolean send(ProtoMessage message) {
+            if (!channel.isActive()) {
+                return false;
+            }
+            ByteBuf buffer = Unpooled.buffer();
+            try {
+                ByteBufOutputStream stream = new ByteBufOutputStream(buffer);
+                ProtoWriter writer = ProtoWriter.of(stream);
+                message.writeTo(writer, true, null);
+                writer.finish();
+                stream.flush();
+            } catch (IOException e) {
+                buffer.release();
+                System.out.println("TaxiServerStub: can't write " + message + ": " + e);
+                return false;
+            }
+            if (verbose) {
+                System.out.println("TaxiServerStub --> " + message);
+            }
+            channel.writeAndFlush(new BinaryWebSocketFrame(buffer));
+            return true;
+        }
+
+        void onMessage(ProtoMessage message) {
+            if (message instanceof EnvelopeMessage) {
+                EnvelopeMessage envelope = (EnvelopeMessage) message;
+                List<ProtoMessage> messages = envelope.messages == null ? Collections.<ProtoMessage>emptyList() : envelope.messages;
+                long id = envelope.firstId;
+                for (ProtoMessage inner : messages) {
+                    handle(inner, id++);
+                }
+                if (!messages.isEmpty()) {
+                    send(new AckMessage(id - 1));
+                }
+            } else {
+                handle(message, -1);
+            }
+        }
+
+        /**
+         * Answers one message; requestId is -1 for a message sent on its own, whose answer then
+         * goes back on its own too.
+         */
+        private void handle(ProtoMessage message, long requestId) {
+            received.add(message);
+            if (verbose) {
+                System.out.println("TaxiServerStub <-- " + (requestId >= 0 ? "#" + requestId + " " : "") + message);
+            }
+            Answer answer = answers.get(message.getMessageId());
+            ProtoMessage reply = null;
+            if (answer != null) {
+                try {
+                    reply = answer.answer(this, message);
+                } catch (Exception e) {
+                    System.out.println("TaxiServerStub: failed to answer " + message);
+                    e.printStackTrace(System.out);
+                }
+            }
+            if (reply != null) {
+                if (requestId >= 0) {
+                    ResponseEnvelope envelope = new ResponseEnvelope();
+                    envelope.requestId = requestId;
+                    envelope.payload = reply;
+                    send(envelope);
+                } else {
+                    send(reply);
+                }
+            }
+            List<Runnable> tasks = new ArrayList<>(afterAnswer);
+            afterAnswer.clear();
+            for (Runnable task : tasks) {
+                task.run();
+            }
+        }
+    }
+
+    // ----------------------------------------------------------------------------------------
+    //                                   netty handlers
+    // ----------------------------------------------------------------------------------------
+
+    /**
+     * Plain HTTP, until a request asks to upgrade to WebSocket.
+     */
+    private final class HttpHandler extends SimpleChannelInboundHandler<FullHttpRequest> {
+
+        @Override
+        protected void channelRead0(ChannelHandlerContext ctx, FullHttpRequest request) {
+            if (HttpHeaderValues.WEBSOCKET.contentEqualsIgnoreCase(request.headers().get(HttpHeaderNames.UPGRADE, ""))) {
+                String location = "ws://" + request.headers().get(HttpHeaderNames.HOST, "127.0.0.1") + request.uri();
+                WebSocketServerHandshaker handshaker =
+                        new WebSocketServerHandshakerFactory(location, null, true, MAX_FRAME).newHandshaker(request);
+                if (handshaker == null) {
+                    WebSocketServerHandshakerFactory.sendUnsupportedVersionResponse(ctx.channel());
+                    return;
+                }
+                Session session = new Session(ctx.channel());
+                ctx.pipeline().replace(this, "taxi-ws", new FrameHandler(handshaker, session));
+                handshaker.handshake(ctx.channel(), request);
+                sessions.add(session);
+                return;
+            }
+            QueryStringDecoder decoder = new QueryStringDecoder(request.uri());
+            String path = decoder.path().startsWith("/") ? decoder.path().substring(1) : decoder.path();
+            String body = request.content().toString(StandardCharsets.UTF_8);
+            if (verbose) {
+                System.out.println("TaxiServerStub HTTP " + request.method() + " " + request.uri()
+                        + (body.isEmpty() ? "" : " " + body));
+            }
+            String answer = null;
+            HttpResponseStatus status = HttpResponseStatus.NOT_FOUND;
+            for (Map.Entry<String, HttpAnswer> entry : httpAnswers.entrySet()) {
+                if (path.startsWith(entry.getKey())) {
+                    try {
+                        answer = entry.getValue().answer(path, decoder.parameters(), body);
+                        status = answer != null ? HttpResponseStatus.OK : HttpResponseStatus.NOT_FOUND;
+                    } catch (Exception e) {
+                        e.printStackTrace(System.out);
+                        status = HttpResponseStatus.INTERNAL_SERVER_ERROR;
+                    }
+                    break;
+                }
+            }
+            if (request.method() == HttpMethod.HEAD) {
+                answer = null;
+            }
+            FullHttpResponse response = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, status,
+                    Unpooled.copiedBuffer(answer == null ? "" : answer, StandardCharsets.UTF_8));
+            response.headers().set(HttpHeaderNames.CONTENT_TYPE, "application/json; charset=utf-8");
+            response.headers().setInt(HttpHeaderNames.CONTENT_LENGTH, response.content().readableBytes());
+            ctx.writeAndFlush(response).addListener(ChannelFutureListener.CLOSE);
+        }
+
+        @Override
+        public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
+            ctx.close();
+        }
+    }
+
+    /**
+     * WebSocket frames of one connection.
+     */
+    private final class FrameHandler extends SimpleChannelInboundHandler<WebSocketFrame> {
+        private final WebSocketServerHandshaker handshaker;
+        private final Session session;
+
+        FrameHandler(WebSocketServerHandshaker handshaker, Session session) {
+            this.handshaker = handshaker;
+            this.session = session;
+        }
+
+        @Override
+        protected void channelRead0(ChannelHandlerContext ctx, WebSocketFrame frame) throws Exception {
+            if (frame instanceof BinaryWebSocketFrame) {
+                ProtoMessage message;
+                try {
+                    message = ProtoReader.of(new ByteBufInputStream(frame.content())).readMessage(registry);
+                } catch (IOException e) {
+                    System.out.println("TaxiServerStub: unreadable frame: " + e);
+                    return;
+                }
+                session.onMessage(message);
+            } else if (frame instanceof TextWebSocketFrame) {
+                String text = ((TextWebSocketFrame) frame).text();
+                receivedTexts.add(text);
+                if (verbose) {
+                    System.out.println("TaxiServerStub <-- text '" + text + "'");
+                }
+            } else if (frame instanceof PingWebSocketFrame) {
+                ctx.writeAndFlush(new PongWebSocketFrame(frame.content().retain()));
+            } else if (frame instanceof CloseWebSocketFrame) {
+                handshaker.close(ctx.channel(), (CloseWebSocketFrame) frame.retain());
+            }
+        }
+
+        @Override
+        public void channelInactive(ChannelHandlerContext ctx) throws Exception {
+            sessions.remove(session);
+            super.channelInactive(ctx);
+        }
+
+        @Override
+        public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
+            System.out.println("TaxiServerStub: connection failed: " + cause);
+            ctx.close();
+        }
+    }
+}

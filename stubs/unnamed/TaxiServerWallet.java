@@ -1,0 +1,275 @@
+// Stands in for the taxi company's server, for runs and tests on this machine: the wallet part of
+// TaxiServerStub (payment merchants, cards, payments, referral codes), kept in memory.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Answers of the stand-in taxi server for the wallet: AddCardInfoRequest(647) lists the payment
+ * merchants, an add-card request (AddCardRequest2 275, Stripe 276, PayU 281, Braintree 251, card
+ * gateway 287) stores a card and answers AddCardResponse(252), DeleteCardMessage(253) and
+ * SetDefaultCreditCardMessage(309) change the cards and answer UpdateCardMessage(254),
+ * PaymentRequest(249) answers the Payment and pushes UpdatePaymentMessage(250), JoinReferralRequest(311)
+ * checks the code against the server's referral codes. The account's cards are pushed after each
+ * sign-in.
+ */
+public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
+
+    private static final String CARDS = "wallet.cards";
+    private static final String JOINED = "wallet.joinedReferrals";
+
+    private TaxiServerStub server;
+    /**
+     * The payment merchants, by id; the first is the brand's default.
+     */
+    private final Map<Identifier, AddCardInfo> merchants = new ConcurrentHashMap<>();
+    /**
+     * Referral codes the server knows, with the company that offers each.
+     */
+    private final Map<String, Referral> referrals = new ConcurrentHashMap<>();
+
+    /**
+     * A referral code: joining it gives the passenger a coupon of the company.
+     */
+    static final class Referral {
+        final Identifier referralId;
+        final Identifier companyId;
+        final String companyName;
+        final Money cashBonus;
+
+        Referral(Identifier referralId, Identifier companyId, String companyName, Money cashBonus) {
+            this.referralId = referralId;
+            this.companyId = companyId;
+            this.companyName = companyName;
+            this.cashBonus = cashBonus;
+        }
+    }
+
+    @Override
+    public void install(TaxiServerStub server) {
+        this.server = server;
+
+        PayuAddCardInfo payu = new PayuAddCardInfo();
+        payu.merchantId = server.newId();
+        payu.name = "Stand-in PayU";
+        payu.paymentGateway = PaymentMethod2.PAYU;
+        payu.clientKey = "standin-payu-public-key";
+        payu.sandbox = true;
+        payu.accountId = "standin-payu-account";
+        merchants.put(payu.merchantId, payu);
+        server.getBrandConfig().defaultMerchantId = payu.merchantId;
+
+        StripeAddCardInfo stripe = new StripeAddCardInfo();
+        stripe.merchantId = server.newId();
+        stripe.name = "Stand-in Stripe";
+        stripe.paymentGateway = PaymentMethod2.STRIPE;
+        stripe.clientKey = "pk_test_standin";
+        stripe.sandbox = true;
+        merchants.put(stripe.merchantId, stripe);
+
+        addReferralCode("WELCOME", "Stand-in Taxi", new Money(500L, Currency.USD));
+
+        server.on(647, (session, request) -> cardInfo((AddCardInfoRequest) request));
+        TaxiServerStub.Answer addCard = (session, request) -> addCard(session, (AddCardRequest2) request);
+        for (int id : new int[] {275, 276, 281, 251, 287}) {
+            server.on(id, addCard);
+        }
+        server.on(253, (session, request) -> deleteCard(session, ((DeleteCardMessage) request).cardId));
+        server.on(309, (session, request) -> setDefaultCard(session, ((SetDefaultCreditCardMessage) request).cardId));
+        server.on(249, (session, request) -> pay(session, (PaymentRequest) request));
+        server.on(311, (session, request) -> joinReferral(session, (JoinReferralRequest) request));
+        server.onLogin((session, request) -> cardsOf(session.getAccount()));
+    }
+
+    /**
+     * Adds a referral code that gives a coupon of the company worth the bonus.
+     */
+    public void addReferralCode(String code, String companyName, Money cashBonus) {
+        referrals.put(code.toUpperCase(), new Referral(server.newId(), server.newId(), companyName, cashBonus));
+    }
+
+    public List<AddCardInfo> getMerchants() {
+        return new ArrayList<>(merchants.values());
+    }
+
+    private ProtoMessage cardInfo(AddCardInfoRequest request) {
+        AddCardInfoResponse response = new AddCardInfoResponse();
+        response.addCardInfos = new ArrayList<>();
+        if (request.merchantIds == null || request.merchantIds.isEmpty()) {
+            response.addCardInfos.addAll(merchants.values());
+        } else {
+            for (Identifier id : request.merchantIds) {
+                AddCardInfo info = merchants.get(id);
+                if (info != null) {
+                    response.addCardInfos.add(info);
+                }
+            }
+        }
+        return response;
+    }
+
+    private static List<CreditCardInfo> cards(TaxiServerStub.Account account) {
+        return account.get(CARDS, ArrayList::new);
+    }
+
+    private UpdateCardMessage cardsOf(TaxiServerStub.Account account) {
+        UpdateCardMessage message = new UpdateCardMessage();
+        synchronized (account) {
+            message.cards = new ArrayList<>(cards(account));
+        }
+        return message;
+    }
+
+    private ProtoMessage addCard(TaxiServerStub.Session session, AddCardRequest2 request) {
+        TaxiServerStub.Account account = session.getAccount();
+        if (account == null) {
+            return null;
+        }
+        AddCardInfo merchant = request.merchantId == null ? null : merchants.get(request.merchantId);
+        CreditCardInfo card;
+        synchronized (account) {
+            List<CreditCardInfo> cards = cards(account);
+            card = new CreditCardInfo(cards.isEmpty(), request.merchantId, System.currentTimeMillis());
+            card.cardId = server.newId();
+            if (merchant == null) {
+                card.status = CreditCardStatus.ERROR;
+            } else {
+                card.status = CreditCardStatus.ACCEPTED;
+                card.merchantName = merchant.name;
+                if (request instanceof AddCardPayuRequest) {
+                    // PayU sends the last digits and the brand along with its token
+                    card.displayName = ((AddCardPayuRequest) request).displayName;
+                    card.type = ((AddCardPayuRequest) request).creditCardType;
+                }
+                cards.add(card);
+            }
+        }
+        AddCardResponse response = new AddCardResponse();
+        response.cardInfo = card;
+        if (card.status == CreditCardStatus.ACCEPTED) {
+            session.afterAnswer(() -> server.pushToProfile(account.profileId, cardsOf(account)));
+        }
+        return response;
+    }
+
+    private ProtoMessage deleteCard(TaxiServerStub.Session session, Identifier cardId) {
+        TaxiServerStub.Account account = session.getAccount();
+        if (account == null) {
+            return null;
+        }
+        boolean removed = false;
+        synchronized (account) {
+            List<CreditCardInfo> cards = cards(account);
+            for (int i = 0; i < cards.size(); i++) {
+                if (cards.get(i).cardId.equals(cardId)) {
+                    removed = cards.remove(i).isDefault;
+                    break;
+                }
+            }
+            // the first card left becomes the default when the default goes
+            if (removed && !cards.isEmpty()) {
+                cards.get(0).isDefault = true;
+            }
+        }
+        DisposeObject dispose = new DisposeObject();
+        dispose.type = ObjectType.CREDIT_CARD;
+        dispose.objectId = cardId;
+        session.afterAnswer(() -> server.pushToProfile(account.profileId, dispose, cardsOf(account)));
+        return cardsOf(account);
+    }
+
+    private ProtoMessage setDefaultCard(TaxiServerStub.Session session, Identifier cardId) {
+        TaxiServerStub.Account account = session.getAccount();
+        if (account == null) {
+            return null;
+        }
+        synchronized (account) {
+            boolean known = false;
+            for (CreditCardInfo card : cards(account)) {
+                known |= card.cardId.equals(cardId);
+            }
+            if (known) {
+                for (CreditCardInfo card : cards(account)) {
+                    card.isDefault = card.cardId.equals(cardId);
+                }
+            }
+        }
+        session.afterAnswer(() -> server.pushToProfile(account.profileId, cardsOf(account)));
+        return cardsOf(account);
+    }
+
+    /**
+     * Cash, terminal and other methods are taken as paid; a card payment is paid when the card is
+     * one of the passenger's accepted cards, else rejected.
+     */
+    private ProtoMessage pay(TaxiServerStub.Session session, PaymentRequest request) {
+        TaxiServerStub.Account account = session.getAccount();
+        if (account == null) {
+            return null;
+        }
+        Payment payment = new Payment();
+        payment.paymentId = server.newId();
+        payment.referenceId = request.orderId;
+        payment.method = request.method;
+        payment.money = request.money;
+        payment.cardId = request.cardId;
+        payment.authorProfileId = account.profileId;
+        payment.payerProfileId = account.profileId;
+        payment.requestedAt = System.currentTimeMillis();
+        boolean paid = true;
+        if (request.method == PaymentMethod.CREDIT_CARD) {
+            paid = false;
+            synchronized (account) {
+                for (CreditCardInfo card : cards(account)) {
+                    paid |= card.cardId.equals(request.cardId) && card.status == CreditCardStatus.ACCEPTED;
+                }
+            }
+        }
+        payment.paymentStatus = paid ? PaymentStatus.PAID : PaymentStatus.REJECTED;
+        if (paid) {
+            payment.completedAt = System.currentTimeMillis();
+        }
+        UpdatePaymentMessage update = new UpdatePaymentMessage();
+        update.orderId = request.orderId;
+        update.payment = payment;
+        session.afterAnswer(() -> server.pushToProfile(account.profileId, update));
+        return payment;
+    }
+
+    private ProtoMessage joinReferral(TaxiServerStub.Session session, JoinReferralRequest request) {
+        TaxiServerStub.Account account = session.getAccount();
+        JoinReferralResponse response = new JoinReferralResponse();
+        Referral referral = request.referralCode == null ? null : referrals.get(request.referralCode.trim().toUpperCase());
+        if (account == null || referral == null) {
+            response.status = ValidationResult.INVALID;
+            return response;
+        }
+        List<Identifier> joined = account.get(JOINED, ArrayList::new);
+        synchronized (account) {
+            if (joined.contains(referral.referralId)) {
+                response.status = ValidationResult.VALID_ALREADY_JOINED;
+                return response;
+            }
+            joined.add(referral.referralId);
+        }
+        ClientCoupon coupon = new ClientCoupon();
+        coupon.couponId = server.newId();
+        coupon.companyId = referral.companyId;
+        coupon.companyName = referral.companyName;
+        coupon.createdAt = System.currentTimeMillis();
+        coupon.cashBonus = referral.cashBonus;
+        coupon.usagesLimited = true;
+        coupon.usagesLimit = 1;
+        coupon.usagesCounter = 0;
+        coupon.newCustomerOnly = false;
+        coupon.status = CouponStatus.ACTIVE;
+        response.status = ValidationResult.SUCCEEDED;
+        response.couponId = coupon.couponId;
+        response.referralId = referral.referralId;
+        session.afterAnswer(() -> server.pushToProfile(account.profileId, coupon));
+        return response;
+    }
+}
