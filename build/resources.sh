@@ -36,6 +36,8 @@ extra=$(IFS=:; echo "${pkgs[*]}")
   -M "$base/src/main/AndroidManifest.xml" -I "$framework" "${res_args[@]}" \
   --extra-packages "$extra" -J "$target/generated-sources/r" \
   --output-text-symbols "$target" -F "$target/resources.ap_"
+# anim to type 01 and attr to 02, as the code's ids are numbered
+python3 "$base/build/anim_types.py" "$target"
 cat > "$target/generated-test-resources/robolectric/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_

@@ -285,6 +285,16 @@ public class TaxiServerStub {
     }
 
     /**
+     * Lets the server read a message id its registry lacks: only needed while the full registry
+     * (MessageTypeRegistry) is not in the build.
+     */
+    public void addFactory(int messageId, MessageFactory factory) {
+        if (!registry.factories.containsKey(messageId)) {
+            registry.factories.put(messageId, factory);
+        }
+    }
+
+    /**
      * Sets the HTTP answer to paths starting with the prefix (no leading slash).
      */
     public void onHttp(String pathPrefix, HttpAnswer answer) {

@@ -72,6 +72,15 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
 
         addReferralCode("WELCOME", "Stand-in Taxi", new Money(500L, Currency.USD));
 
+        server.addFactory(647, new AddCardInfoRequestFactory());
+        server.addFactory(275, new AddCardRequestFactory());
+        server.addFactory(276, new AddCardStripeRequestFactory());
+        server.addFactory(281, new AddCardPayuRequestFactory());
+        server.addFactory(251, new AddCardBraintreeRequestFactory());
+        server.addFactory(253, new DeleteCardMessageFactory());
+        server.addFactory(309, new SetDefaultCreditCardMessageFactory());
+        server.addFactory(249, new PaymentRequestFactory());
+        server.addFactory(311, new JoinReferralRequestFactory());
         server.on(647, (session, request) -> cardInfo((AddCardInfoRequest) request));
         TaxiServerStub.Answer addCard = (session, request) -> addCard(session, (AddCardRequest2) request);
         for (int id : new int[] {275, 276, 281, 251, 287}) {

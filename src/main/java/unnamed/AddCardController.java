@@ -72,7 +72,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
       setMessage(false, getAddressStrings().getNoMerchantsMessage());
     }
 
-    ActorHost<TActor, TChildManager> actorHost = getChildHolder();
+    Processor<TActor, TChildManager> actorHost = getChildHolder();
     this.gatewayConfig = actorHost.getSensorSource();
     this.cardGatewayClient = actorHost.getNetworkInfo();
     this.clientService = actorHost.getLogCache();

@@ -25,8 +25,15 @@ public interface AppComponent{
     void addListener(Promise<String> handler);
 
     HandlerQueue getConfig();
-    String getVersionName();
+    String getPlatformName();
     LocaleSource getLocaleSource();
     ConnectionFactory getConnectionFactory();
     DistanceCalculator getDistanceCalculator();
+
+    /**
+     * The name the app introduces itself with to the server (the platform name).
+     */
+    default String getName() {
+        return getPlatformName();
+    }
 }

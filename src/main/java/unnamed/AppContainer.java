@@ -15,7 +15,7 @@ public class AppContainer implements AppComponent {
     private ConnectivityMonitor connectivityMonitor;
     private PaymentTokenizer tokenizer;
     private Analytics analytics;
-    private RemoteLogger logger;
+    private Logger logger;
     private StringFormatter stringFormatter;
     protected final Logger3 log = Loggers.getLogger(this);
     private final Context context;
@@ -78,7 +78,7 @@ public class AppContainer implements AppComponent {
     }
 
     @Override
-    public RemoteLogger getLogger() {
+    public Logger getLogger() {
         // Depends on the remote API, settings observer and key-value store, so the first call
         // creates those as well.
         return logger = Lazies.getOrCreate(logger, () ->
@@ -86,7 +86,7 @@ public class AppContainer implements AppComponent {
     }
 
     @Override
-    public void addListener(ResultCallback<String> promise) {
+    public void addListener(Promise<String> promise) {
         // Each call creates a new helper and starts a fresh registration-id lookup; the id is
         // delivered through promise.
         new GoogleCloudMessagingHelper(context).getRegistrationId(promise);

@@ -9,7 +9,7 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
     protected ScreenTarget screen;
     private final ServiceClassHost appContext;
 
-    protected BaseOrderPresenter(Router<OrderSession, PassengerNavigator> router) {
+    protected BaseOrderPresenter(ProcessorHolder<OrderSession, PassengerNavigator> router) {
         super(router);
         // The screen starts at NONE and changes only when a subclass assigns it.
         this.screen = ScreenTarget.NONE;
@@ -184,9 +184,9 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
         getModel().removeListener(this);
     }
 
-    protected RideStrings getStrings() {
+    public ServiceStrings getStrings() {
         // These strings come from the default service class, regardless of the current order.
-        return appContext.getDefaultServiceClass();
+        return ServiceStrings.of(super.getStrings(), appContext.getDefaultServiceClass());
     }
 
     protected RideStrings getStringsFor(ServiceClass serviceClass) {

@@ -9,7 +9,7 @@ import java.util.List;
  * This presenter drives the cancellation flow through tagged dialogs. The reason the user picked
  * is carried across those dialogs in pendingCancellation.
  */
-public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> extends BaseScreenPresenter {
+public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> extends BaseScreenPresenter<TView> {
     private boolean working;
     /**
      * This is set when a reason is picked. It stays set while the notes or fee dialog is open and

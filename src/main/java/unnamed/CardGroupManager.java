@@ -132,6 +132,20 @@ public class CardGroupManager {
         return pendingDefaults.get(pendingDefaults.size() - 1);
     }
 
+    /**
+     * The edit action of a card group: makes it the default group.
+     */
+    public ListenableFuture<ProtoMessage> editCard(String groupId) {
+        return setAsDefaultCardGroup(groupId);
+    }
+
+    /**
+     * The delete action of a card group: removes all its cards.
+     */
+    public ListenableFuture<ProtoMessage> deleteCard(String groupId) {
+        return removeCardGroup(groupId);
+    }
+
     public int getGroupCount() {
         return cardGroups.size();
     }

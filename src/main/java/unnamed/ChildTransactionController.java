@@ -56,6 +56,32 @@ public abstract class ChildTransactionController<
         return future;
     }
 
+    /**
+     * Shows a child page made by a page factory; the page is a controller. Null as for showChild.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends PageView> ListenableFuture<T> showChild(final PageFactory<T> factory) {
+        ListenableFuture<ScreenController> result = showChild(new ChildControllerFactory<ScreenController>() {
+            @Override
+            public ScreenController createChild() {
+                return (ScreenController) factory.createChild();
+            }
+
+            @Override
+            public void onChildAttached(int controllerId) {
+                factory.onChildAttached(controllerId);
+            }
+        });
+        return (ListenableFuture<T>) (ListenableFuture<?>) result;
+    }
+
+    /**
+     * Same as showChild.
+     */
+    public <T extends ScreenController> ListenableFuture<T> startChild(ChildControllerFactory<T> factory) {
+        return showChild(factory);
+    }
+
     public Class getChildClass() {
         return childController != null
                 ? childController.getClass()

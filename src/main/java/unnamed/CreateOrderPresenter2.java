@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-public class CreateOrderPresenter2 extends SideMenuPresenter implements LocationListener2, PickupTimePresenter {
+public class CreateOrderPresenter2 extends SideMenuPresenter<PickupTimeView> implements LocationListener2, PickupTimePresenter {
 
     private final HashSet<CardWrapper> addedItems = new HashSet<>();
     /**

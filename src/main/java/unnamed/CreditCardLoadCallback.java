@@ -14,7 +14,7 @@ class CreditCardLoadCallback implements ResultListener<Message2> {
     public void onComplete(ListenableFuture<Message2> ride) {
         // Only a successful load selects the card. A failed load leaves the page as it is.
         if (ride.isSuccess()) {
-            controller.selectPaymentMethod(Car.CREDIT_CARD, cardSet, controller.navigator.getCard(cardId));
+            controller.selectPaymentMethod(PaymentMethod.CREDIT_CARD, cardSet, controller.navigator.getCard(cardId));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedList;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Buffers fixes until the clock syncer is ready. Each fix's time is then rewritten from
@@ -15,7 +16,7 @@ public class DelayedLocationBuffer implements DataListener, SyncController {
     private final LinkedList<Location2> pending;
     private final ValueProvider<Long> elapsed;
 
-    private CancelToken subscription;
+    private Disposable subscription;
 
     private boolean ready;
     private long timeOffset;
@@ -78,7 +79,7 @@ public class DelayedLocationBuffer implements DataListener, SyncController {
         pending.clear();
 
         if (subscription != null) {
-            subscription.cancel();
+            subscription.dispose();
             subscription = null;
         }
     }

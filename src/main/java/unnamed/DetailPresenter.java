@@ -10,4 +10,18 @@ public class DetailPresenter extends PresenterContext {
         // getServiceName().
         viewState = LocalizationFactory.resolve(dataState, getServiceName());
     }
+
+    /**
+     * The money formatter of the current locale.
+     */
+    public DistanceFormatter2 getFormatter() {
+        return getDistanceFormatter();
+    }
+
+    /**
+     * The number formatter of the current locale (amounts and percentages).
+     */
+    public NumberFormatter getLocalizer() {
+        return getNumberFormatter();
+    }
 }

@@ -35,7 +35,7 @@ public class DriverTask extends MessageWrapper<FoundDriver> implements ResultLis
         }
     }
 
-    public Money getTaskAddress() {
+    public Identifier getTaskAddress() {
         return getPresenter().getDeliveryId();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Drop-off address editor with two modes, typing a search or picking on the map. In map mode a
  * location item is kept at route index 1.
  */
-public class DropoffPresenter extends BaseOrderPresenter implements DropoffActions {
+public class DropoffPresenter extends BaseOrderPresenter<DropoffView> implements DropoffActions {
     private EditMode mode;
     private boolean mapMoving;
     boolean keyboardShown;

@@ -24,7 +24,7 @@ public class FaresAdapter
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemViewHolder holder = null;
         // View types are ItemType ordinals, so they must round-trip through values().
-        ItemType itemType = ItemType.values()[viewType];
+        ItemType2 itemType = ItemType2.values()[viewType];
         switch (itemType) {
             case HEADER: {
                 View headerView = LayoutInflater.from(activity).inflate(
@@ -52,17 +52,17 @@ public class FaresAdapter
     public void onBindViewHolder(ItemViewHolder viewHolder, int position) {
         AddressItem item = getItem(position);
         int viewType = viewHolder.getItemViewType();
-        ItemType itemViewType = ItemType.values()[viewType];
+        ItemType2 itemViewType = ItemType2.values()[viewType];
         switch (itemViewType) {
             case HEADER:
                 // Headers bind by group index only. Their row is -1.
-                activity.getPresenter().bindHeader(item.indexRow, ((FaresHeaderViewHolder) viewHolder));
+                activity.getPresenter().initHeaderView(item.indexRow, ((FaresHeaderViewHolder) viewHolder));
                 break;
             case INFO:
-                activity.getPresenter().bindInfo(item, ((FaresInfoViewHolder) viewHolder));
+                activity.getPresenter().initInfoView(item, ((FaresInfoViewHolder) viewHolder));
                 break;
             case SUB_INFO:
-                activity.getPresenter().bindInfo(item, ((FaresSubInfoViewHolder) viewHolder));
+                activity.getPresenter().initInfoView(item, ((FaresSubInfoViewHolder) viewHolder));
                 break;
         }
     }
@@ -71,16 +71,16 @@ public class FaresAdapter
     public int getItemViewType(int position) {
         AddressItem item = getItem(position);
         // A negative row marks a group header. Other rows get their type from the presenter.
-        return item.row < 0 ? ItemType.HEADER.ordinal() : activity.getPresenter().getItemType((item)).ordinal();
+        return item.row < 0 ? ItemType2.HEADER.ordinal() : activity.getPresenter().getViewType((item)).ordinal();
     }
 
     @Override
     public int getItemCount() {
         // Group count plus all rows. For example, sizes [2, 3] give 2 + 5 = 7 positions.
         int res = 0;
-        int n = activity.getPresenter().getGroupCount();
+        int n = activity.getPresenter().getSectionCount();
         for(int i = 0; i < n; i++) {
-            res += activity.getPresenter().getGroupSize(i);
+            res += activity.getPresenter().getSectionSize(i);
         }
         return n + res;
     }
@@ -92,12 +92,12 @@ public class FaresAdapter
         }
     }
 
-    public void insert(RowRange range) {
+    public void insert(ItemRange range) {
         // range.count rows are inserted starting at the flat position of the range's first row.
         notifyItemRangeInserted(toPosition(range.indexRow, range.row), range.count);
     }
 
-    public void update(RowRange range) {
+    public void update(ItemRange range) {
         notifyItemRangeChanged(toPosition(range.indexRow, range.row), range.count);
     }
 
@@ -105,9 +105,9 @@ public class FaresAdapter
     AddressItem getItem(int position) {
         // With sizes [2, 3], positions map as 0→(0,-1), 2→(0,1), 3→(1,-1) and 4→(1,0).
         int indexRow = 0;
-        int n = this.activity.getPresenter().getGroupCount();
+        int n = this.activity.getPresenter().getSectionCount();
         for(int i = 0; i < n; i++) {
-            int currentItemsCount = this.activity.getPresenter().getGroupSize(i);
+            int currentItemsCount = this.activity.getPresenter().getSectionSize(i);
             if (currentItemsCount >= position) {
                 break;
             } else {
@@ -130,7 +130,7 @@ public class FaresAdapter
         // 3] gives 4.
         int position = indexRow + 1 + row;
         for(int i = 0; i < indexRow; i++) {
-            position += activity.getPresenter().getGroupSize(i);
+            position += activity.getPresenter().getSectionSize(i);
         }
         return position;
     }

@@ -1,24 +1,19 @@
 package unnamed;
 
-class LocationListener2 implements LocationListener {
-    final WaitLocationForSignUpStep owner;
+import java.util.Set;
 
-    LocationListener2(WaitLocationForSignUpStep owner) {
-        this.owner = owner;
-    }
+/**
+ * Receives location feature sets from a checker. It can also be refreshed and asked whether it is
+ * available.
+ */
+public interface LocationListener2 {
+    void refresh();
 
     /**
-     * Failed results are ignored and waiting continues. Success closes the page, proceeds, then
-     * re-enables the step.
+     * Applies the given location features.
+     * @return true if the features were accepted
      */
-    @Override
-    public void onLocationResult(boolean success) {
-        if (success) {
-            if (owner.flow != null)
-                owner.flow.close();
-            owner.located = true;
-            owner.detach().proceed();
-            owner.enable();
-        }
-    }
+    boolean applyLocationFeatures(Set<LocationSource> features, boolean force);
+
+    boolean isAvailable();
 }

@@ -10,7 +10,7 @@ import java.util.Set;
  * Dialog whose title and message depend on which location problems are reported.
  */
 public class LocationPermissionHandler<TCallback extends AlertPresenter> extends BaseDialogView
-        implements LocationSource {
+        implements DialogState {
 
     protected final Context context;
 
@@ -21,7 +21,7 @@ public class LocationPermissionHandler<TCallback extends AlertPresenter> extends
     }
 
     @Override
-    public void setFeatures(Set<LocationFeature> features) {
+    public void setFeatures(Set<LocationSource> features) {
         // Title and message use the same precedence: permission first, then location service, then
         // Wi-Fi scanning. An empty set gets the generic inaccurate-location text.
         this.setTitle(getLocationTitle(features));
@@ -48,35 +48,35 @@ public class LocationPermissionHandler<TCallback extends AlertPresenter> extends
         WifiToggler.enableWifi( context, true);
     }
 
-    private String getLocationTitle(Set<LocationFeature> locationTypeSet) {
+    private String getLocationTitle(Set<LocationSource> locationTypeSet) {
         Resources resources = context.getResources();
         // A permission problem wins even when other features are also in the set.
-        if (locationTypeSet.contains(LocationFeature.LOCATION_PERMISSION)) {
+        if (locationTypeSet.contains(LocationSource.LOCATION_PERMISSION)) {
             return resources.getString(StringResourceIds.General_LocationWrongPermission_Title_Android);
         }
 
-        if (locationTypeSet.contains(LocationFeature.LOCATION_SERVICE)) {
+        if (locationTypeSet.contains(LocationSource.LOCATION_SERVICE)) {
             return resources.getString(StringResourceIds.General_LocationServicesOff_Title);
         }
 
-        return locationTypeSet.contains(LocationFeature.LOCATION_SCAN_WIFI_NETWORKS) ?
+        return locationTypeSet.contains(LocationSource.LOCATION_SCAN_WIFI_NETWORKS) ?
                         resources.getString(StringResourceIds.General_LocationServicesInaccurate_Title_LocationWifi)
                         :resources.getString(StringResourceIds.General_LocationServicesInaccurate_Title);
     }
 
-    private String getLocationMessage(Set<LocationFeature> locationTypeSet) {
+    private String getLocationMessage(Set<LocationSource> locationTypeSet) {
         Resources resources = context.getResources();
-        if (locationTypeSet.contains(LocationFeature.LOCATION_PERMISSION)) {
+        if (locationTypeSet.contains(LocationSource.LOCATION_PERMISSION)) {
             return resources.getString(StringResourceIds.General_LocationWrongPermission_Message_Android);
         }
 
-        if (locationTypeSet.contains(LocationFeature.LOCATION_SERVICE)) {
+        if (locationTypeSet.contains(LocationSource.LOCATION_SERVICE)) {
             // The service-off case joins the message and the Android tip with a newline.
             return resources.getString(StringResourceIds.General_LocationServicesOff_Message) + "\n" +
                     resources.getString(StringResourceIds.General_LocationServicesOff_Tip_Android);
         }
 
-        return locationTypeSet.contains(LocationFeature.LOCATION_SCAN_WIFI_NETWORKS)?
+        return locationTypeSet.contains(LocationSource.LOCATION_SCAN_WIFI_NETWORKS)?
                 resources.getString(StringResourceIds.General_LocationServicesInaccurate_Message_LocationWifi) :
                 resources.getString(StringResourceIds.General_LocationServicesInaccurate_Message);
     }

@@ -3,19 +3,19 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-public class LocationSourcePolicy extends LocationRequirements {
+public class LocationSourcePolicy extends LocationCheckerBase {
 
    private boolean locationChecked;
    private boolean wifiChecked;
 
-   public LocationSourcePolicy(LocationSink locationFix, LocationStatus routerProvider) {
+   public LocationSourcePolicy(LocationListener2 locationFix, LocationStatus routerProvider) {
       super(locationFix, routerProvider);
       setForceRefresh(true);
    }
 
    @Override
-   protected Set<LocationFeature> computeFeatures(LocationStatus requirements) {
-      Set<LocationFeature> requirementsStep = super.computeFeatures(requirements);
+   protected Set<LocationSource> computeFeatures(LocationStatus requirements) {
+      Set<LocationSource> requirementsStep = super.computeFeatures(requirements);
       // Its own checks run only when the base requires nothing and requirements are known.
       if (requirementsStep == null && requirements != null) {
          requirementsStep = new HashSet<>();
@@ -24,11 +24,11 @@ public class LocationSourcePolicy extends LocationRequirements {
             locationChecked = true;
 
             if (!requirements.isGpsEnabled()) {
-               requirementsStep.add(LocationFeature.LOCATION_BY_GPS);
+               requirementsStep.add(LocationSource.LOCATION_BY_GPS);
             }
 
             if (!requirements.isNetworkEnabled()) {
-               requirementsStep.add(LocationFeature.LOCATION_BY_NETWORK);
+               requirementsStep.add(LocationSource.LOCATION_BY_NETWORK);
             }
          }
 
@@ -37,7 +37,7 @@ public class LocationSourcePolicy extends LocationRequirements {
          if (requirementsStep.isEmpty() && !wifiChecked) {
             if (!requirements.isWifiScanEnabled()) {
                wifiChecked = true;
-               requirementsStep.add(LocationFeature.LOCATION_SCAN_WIFI_NETWORKS);
+               requirementsStep.add(LocationSource.LOCATION_SCAN_WIFI_NETWORKS);
             }
          }
 

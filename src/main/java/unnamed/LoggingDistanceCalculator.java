@@ -40,9 +40,9 @@ public class LoggingDistanceCalculator implements DistanceCalculator {
 
         // Only with debug on is the observable wrapped to log each result or error; otherwise the
         // original is returned as is.
-        if (logging) success = success.doOnEvent((result, throwable) -> {
+        if (logging) success = Observable2.of(success.doOnEvent((result, throwable) -> {
             log.debug("DistanceCalculator.calcRoutePossibilities(" + route + ", " + startTime + ", " + options + "); rx result=" + result + ", throwable=" + throwable);
-        });
+        }));
 
         return success;
     }

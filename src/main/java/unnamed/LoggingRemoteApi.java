@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.Single;
 
 import java.util.List;
 
@@ -17,13 +16,13 @@ public class LoggingRemoteApi implements RemoteApi {
     }
 
     @Override
-    public <T> Single<T> fetch(String url, String payload, ResponseReader<T> reader) {
+    public <T> Observable2<T> fetch(String url, String payload, ResponseReader<T> reader) {
         if (log.isDebugEnabled()) log.debug("RemoteApi.fetch(" + url + ", " + payload + ")");
         return api.fetch(url, payload, reader);
     }
 
     @Override
-    public <T> Single<T> fetch(String url, ResponseReader<T> reader, List<Pair<String, String>> queryParams) {
+    public <T> Observable2<T> fetch(String url, ResponseReader<T> reader, List<Pair<String, String>> queryParams) {
         if (log.isDebugEnabled()) log.debug("RemoteApi.fetch(" + url + ", " + queryParams + ")");
         return api.fetch(url, reader, queryParams);
     }

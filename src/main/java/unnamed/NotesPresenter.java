@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Edits the pickup premise and the driver notes. Edits are kept locally and written only on OK.
  */
-public class NotesPresenter extends BaseOrderPresenter implements NotesActions {
+public class NotesPresenter extends BaseOrderPresenter<NotesView> implements NotesActions {
     private final DriversPresenter driversPresenter;
     private String premise;
     private String notes;

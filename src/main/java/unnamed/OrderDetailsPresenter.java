@@ -6,7 +6,7 @@ import java.util.HashMap;
 /**
  * Order details screen with four child cards. Removing the order is guarded by pendingRemoval.
  */
-public class OrderDetailsPresenter extends BaseScreenPresenter implements OrderDetailsEventHandler {
+public class OrderDetailsPresenter extends BaseScreenPresenter<OrderDetailsView> implements OrderDetailsEventHandler {
     
     private final PassengerOrderController order;
     private final AlertMessage callAction;

@@ -9,7 +9,7 @@ import java.util.Set;
  * Presenter for an active passenger order: status, timer, tips, offer drivers on the map,
  * re-creating a cancelled order and the push prompt.
  */
-public class OrderTrackingPresenter extends CancelOrderPresenter implements OrderTrackingContract {
+public class OrderTrackingPresenter extends CancelOrderPresenter<OrderView2> implements OrderTrackingContract {
     private final SubscriptionManager disposables = new SubscriptionManager();
     /**
      * Offer drivers keyed by trip id; only offers whose route equals this order's id are kept.

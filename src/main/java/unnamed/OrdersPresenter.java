@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Представляет список поездок.
  */
-public class OrdersPresenter extends BaseOrderPresenter implements OrdersPresenterContract {
+public class OrdersPresenter extends BaseOrderPresenter<OrderListView> implements OrdersPresenterContract {
 
     /**
      * Section index to order list. Keys stay contiguous from 0: insertOrder adds a new section at

@@ -15,4 +15,11 @@ public interface PaymentItemEditView extends ScreenView {
     void setChecked(boolean value);
     void setIndex(int value);
     void setExpanded(boolean value);
+
+    /**
+     * Shows or hides the working state; the same as setEditable.
+     */
+    default void setWorking(boolean working) {
+        setEditable(working);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * Shows a booked ride: the pickup and drop-off waypoints, payment, vehicle and card, plus an
  * action to call the company.
  */
-public class PickupDetailsPresenter extends CancelOrderPresenter implements PickupDetailsActions {
+public class PickupDetailsPresenter extends CancelOrderPresenter<PickupDetailsView> implements PickupDetailsActions {
 
     private boolean stopped;
     /**

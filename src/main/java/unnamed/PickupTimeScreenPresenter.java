@@ -6,7 +6,7 @@ import java.util.List;
  * Pickup-time picker. A selectedTime of 0 means no specific time, which is what onAsapClicked
  * stores.
  */
-public class PickupTimeScreenPresenter extends BaseOrderPresenter implements PickupTimeEventHandler {
+public class PickupTimeScreenPresenter extends BaseOrderPresenter<PickupTimeScreenView> implements PickupTimeEventHandler {
     
     private final DriversPresenter order;
     private long selectedTime;

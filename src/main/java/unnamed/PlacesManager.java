@@ -29,7 +29,7 @@ class PlacesManager {
             boolean alreadyExist = false;
             for(RecentPlace dedupedPlace: dedupedPlaces){
 
-                if (GeoUtils.equalRounded(place.waypoint.longitude, dedupedPlace.waypoint.longitude)){
+                if (GeoUtils.equalRounded(place.waypoint.location.longitude, dedupedPlace.waypoint.location.longitude)){
                     alreadyExist = true;
                 }
             }
@@ -48,7 +48,7 @@ class PlacesManager {
 
     void savePlace(RecentPlace place){
         // Places without a waypoint, time or longitude are ignored without notice.
-        if (place != null && place.waypoint != null && place.waypoint.time != null && place.waypoint.longitude != null){
+        if (place != null && place.waypoint != null && place.waypoint.location != null && place.waypoint.location.time != null && place.waypoint.location.longitude != null){
             invalidateCache();
             savePlaceToStorage(place, getGlobalPlacesKey());
         }
@@ -74,7 +74,7 @@ class PlacesManager {
 
         // The list is null when storage holds no places.
         for (RecentPlace o : CollectionUtils2.nullToEmpty(places)){
-            if (GeoUtils.equalRounded(recentPlace.waypoint.longitude, o.waypoint.longitude)){
+            if (GeoUtils.equalRounded(recentPlace.waypoint.location.longitude, o.waypoint.location.longitude)){
                 o.favouriteType = type;
                 o.customFavouriteType = customType;
 
@@ -161,7 +161,7 @@ class PlacesManager {
         boolean isPlaceAlreadyInList = false;
         if (passengerPlaces != null){
             for (RecentPlace o : passengerPlaces.places){
-                if (GeoUtils.equalRounded(o.waypoint.longitude, place.waypoint.longitude) ){
+                if (GeoUtils.equalRounded(o.waypoint.location.longitude, place.waypoint.location.longitude) ){
                     passengerPlaces.places.remove(o);
 
                     place.favouriteType = o.favouriteType;

@@ -38,9 +38,10 @@ public class ProtoReader
 
 
    /**
-    * Reads one message: its id (field 1), then its fields. Throws IOException when the input does
-    * not start with an id or no factory is registered for the id. The result is typed as the
-    * caller's target; a message of another class fails there with ClassCastException.
+    * Reads one message: its id (field 1), then its fields. A message whose id has no factory in
+    * the registry is skipped and read as null. Throws IOException when the input does not start
+    * with an id. The result is typed as the caller's target; a message of another class fails
+    * there with ClassCastException.
     */
    @SuppressWarnings("unchecked")
    public <T extends ProtoMessage> T readMessage(MessageRegistry registry)
@@ -52,7 +53,16 @@ public class ProtoReader
       int messageId = readInt32();
       ProtoMessage message = registry.createMessage(messageId);
       if (message == null)
-         throw new IOException("No message registered for id " + messageId);
+      {
+         // skip its fields up to the end of the input or of the enclosing group
+         tag = readTag();
+         while (tag != 0 && WireFormat.getTagWireType(tag) != WireFormat.WIRETYPE_END_GROUP)
+         {
+            skipField(tag);
+            tag = readTag();
+         }
+         return null;
+      }
       message.mergeFrom(this, registry);
       return (T) message;
    }

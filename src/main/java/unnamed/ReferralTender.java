@@ -6,7 +6,7 @@ package unnamed;
 public interface ReferralTender
         extends PaymentItem {
 
-    Promise<String> createSubscription(Scheduler scheduler);
+    ListenableFuture<String> createSubscription(Scheduler scheduler);
 
     String getNumber();
 

@@ -18,6 +18,6 @@ public class RegionItemClickListener implements AdapterView.OnItemClickListener 
     // region is whatever that row was last bound to.
     RegionViewHolder viewHolder = (RegionViewHolder) view.getTag();
     CountryCode region = viewHolder.region;
-    activity.getPresenter().selectRegion(region.getIsoCode());
+    activity.getPresenter().onRegionChanged(region.getIsoCode());
   }
 }

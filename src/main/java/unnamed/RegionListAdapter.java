@@ -62,8 +62,8 @@ public class RegionListAdapter extends BaseAdapter implements Filterable {
     holder.region = (CountryCode) getItem(position);
     // The value is passed to setImageResource. Zero means no image, and the flag is then cleared
     // so a recycled row does not keep its old image.
-    if (holder.region.getNationalPrefixLength() != 0) {
-      holder.flagView.setImageResource(holder.region.getNationalPrefixLength());
+    if (holder.region.getFlagResId() != 0) {
+      holder.flagView.setImageResource(holder.region.getFlagResId());
     }
     else{
       holder.flagView.setImageBitmap(null);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One-shot result handler that unsubscribes itself on the first estimate.
  */
-class RouteFetchCallback implements Mapper3<TripEstimationInfo> {
+class RouteFetchCallback implements ValueConsumer<TripEstimationInfo> {
     final DriverRouteTracker owner;
     final Location2 origin;
     final boolean animate;

@@ -145,6 +145,13 @@ public abstract class ScreenController<
     }
 
     /**
+     * The strings the card, sign-in and location dialogs use; the app strings hold them.
+     */
+    public AddressStrings getAddressStrings() {
+        return componentProvider.getResources();
+    }
+
+    /**
      * The same strings as getStrings.
      */
     public AppStrings getNext() {
@@ -246,6 +253,14 @@ public abstract class ScreenController<
     }
 
     public TransitionType getTransitionType() {
+        Transition transition = getTransition();
+        return transition instanceof TransitionType ? (TransitionType) transition : ScreenView.BACKWARD_TRANSITION;
+    }
+
+    /**
+     * The animation the screen closes with; subclasses override it.
+     */
+    public Transition getTransition() {
         return ScreenView.BACKWARD_TRANSITION;
     }
 

@@ -46,17 +46,17 @@ public abstract class Trip<T> extends Notifier<T> {
      * Get task
      */
     @Override
-    public BookingRequest getTask() {
+    public OrderDetails getTask() {
         return getOrder().orderDetails;
     }
 
-    public Money getTaskAddress() {
-        BookingRequest details = getTask();
+    public Identifier getTaskAddress() {
+        OrderDetails details = getTask();
         return (details != null) ? details.couponId : null;
     }
 
     public double getWeight() {
-        BookingRequest details = getTask();
+        OrderDetails details = getTask();
         return (details != null) ? details.tips : 0;
     }
 
@@ -356,12 +356,12 @@ public abstract class Trip<T> extends Notifier<T> {
 
 
     @Override
-    public TripMeasure getPoint() {
+    public Distance getPoint() {
         return getTask().tripEstimation;
     }
 
     @Override
-    public FormattedAddress buildSchedule(boolean withDistance) {
+    public AddressLabel buildSchedule(boolean withDistance) {
         // Unlike the base version, this passes the order log to the route request.
         return TripPointUtil.createRouteRequest(getOrderSource(), getTask(), getOrderData(), withDistance);
     }

@@ -20,7 +20,7 @@ public class VehicleClassAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return activity.getPresenter().getCount();
+        return activity.getPresenter().getVehicleClassesCount();
     }
 
     @Override
@@ -51,7 +51,7 @@ public class VehicleClassAdapter extends BaseAdapter {
             itemView = (VehicleClassItemView) convertView.getTag();
         }
         // This runs for new and recycled rows alike, so every field must be rebound here.
-        activity.getPresenter().bindView(position, itemView);
+        activity.getPresenter().initVehicleClassView(position, itemView);
         return convertView;
     }
 

@@ -185,8 +185,22 @@ public abstract class WalletItemsPresenter<
         BaseSessionPresenter p = (BaseSessionPresenter) getActor();
         // True only for demo sessions. The value is passed to the add-card controller in
         // createPresenter.
-        final boolean back = p.getSession().environment == Environment2.DEMO;
+        final boolean back = p.getSession().serviceSpace == Environment2.DEMO;
         return back;
+    }
+
+    /**
+     * A card the add-card page accepted joins its group in the list.
+     */
+    protected void onCardAdded(CardWrapper card) {
+        navigator.addCard(card);
+    }
+
+    /**
+     * The session actor.
+     */
+    public TActor getModelFactory() {
+        return (TActor) getActor();
     }
 
     protected void onItemUsed(PaymentItem item) {
@@ -494,7 +508,7 @@ public abstract class WalletItemsPresenter<
 
     protected AddCardController createPresenter() {
         // The demo flag from onBackClicked2 is read each time a child is created.
-        final AddCardController presenter = new AddCardController<>(getController(), cards, getCardsList(), onBackClicked2());
+        final AddCardController presenter = new AddCardController<>(getRouter(), cards, getCardsList(), onBackClicked2());
         return presenter;
     }
 }

@@ -62,7 +62,7 @@ public class WaypointStateSets {
             result = true;
         } else {
             // Checked only when no name from failedStates is present.
-            result = CollectionUtils2.containsAny(stateNames, new String[]{
+            result = CollectionUtils2.intersects(stateNames, new String[]{
                     "STATE_SEARCH_DRIVERS_FAILED",
                     "STATE_SEARCH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER",
                     "STATE_DRIVER_ESTIMATION_FAILED",

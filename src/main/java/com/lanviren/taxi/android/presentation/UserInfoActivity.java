@@ -257,8 +257,8 @@ public class UserInfoActivity<TActor extends ScreenPresenter, TChildManager exte
 
         // A value of 0 means no icon. Any other value goes to ColorCompat.getDrawable as the
         // resource.
-        Drawable flagDrawable = countryCode.getNationalPrefixLength() != 0
-                ? ColorCompat.getDrawable(this, countryCode.getNationalPrefixLength())
+        Drawable flagDrawable = countryCode.getFlagResId() != 0
+                ? ColorCompat.getDrawable(this, countryCode.getFlagResId())
                 : null;
 
         countryCodeButton.setCompoundDrawablesWithIntrinsicBounds(
