@@ -80,6 +80,13 @@ public class TaxiServerStub {
     }
 
     /**
+     * Told of each answered request, after its answer went out.
+     */
+    public interface AnswerListener {
+        void answered(Session session, ProtoMessage request, ProtoMessage answer);
+    }
+
+    /**
      * Answers for HTTP paths under a prefix; null means not found.
      */
     public interface HttpAnswer {
@@ -101,7 +108,8 @@ public class TaxiServerStub {
     private final MessageRegistry registry = createRegistry();
     private final Map<Integer, Answer> answers = new ConcurrentHashMap<>();
     private final Map<String, HttpAnswer> httpAnswers = new ConcurrentHashMap<>();
-    private final List<String> installedGroups = new CopyOnWriteArrayList<>();
+    private final List<AnswerGroup> installedGroups = new CopyOnWriteArrayList<>();
+    private final Map<Integer, List<AnswerListener>> answerListeners = new ConcurrentHashMap<>();
     private final List<ProtoMessage> received = new CopyOnWriteArrayList<>();
     private final List<String> receivedTexts = new CopyOnWriteArrayList<>();
     private final List<String> logPosts = new CopyOnWriteArrayList<>();
@@ -150,8 +158,9 @@ public class TaxiServerStub {
         });
         for (String name : ANSWER_GROUPS) {
             try {
-                ((AnswerGroup) Class.forName(name).newInstance()).install(this);
-                installedGroups.add(name);
+                AnswerGroup group = (AnswerGroup) Class.forName(name).newInstance();
+                group.install(this);
+                installedGroups.add(group);
             } catch (ReflectiveOperationException | LinkageError | ClassCastException notInBuild) {
                 // that group's messages get no answer
             }
@@ -233,8 +242,34 @@ public class TaxiServerStub {
         return registry;
     }
 
+    /**
+     * Class names of the answer groups installed.
+     */
     public List<String> getInstalledGroups() {
-        return Collections.unmodifiableList(installedGroups);
+        List<String> names = new ArrayList<>();
+        for (AnswerGroup group : installedGroups) {
+            names.add(group.getClass().getName());
+        }
+        return names;
+    }
+
+    /**
+     * The installed answer group of the class, or null.
+     */
+    public <T extends AnswerGroup> T getGroup(Class<T> type) {
+        for (AnswerGroup group : installedGroups) {
+            if (type.isInstance(group)) {
+                return type.cast(group);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Adds a listener told of each answer to the message id.
+     */
+    public void onAnswered(int messageId, AnswerListener listener) {
+        answerListeners.computeIfAbsent(messageId, id -> new CopyOnWriteArrayList<>()).add(listener);
     }
 
     /**
@@ -619,6 +654,10 @@ public class TaxiServerStub {
     public final class Session {
         final Channel channel;
         volatile Account account;
+        /**
+         * Per-connection state of the answer groups, by name.
+         */
+        public final Map<String, Object> data = new ConcurrentHashMap<>();
         private long nextPushId = 1;
         private final List<Runnable> afterAnswer = new ArrayList<>();
 
@@ -736,6 +775,11 @@ public class TaxiServerStub {
             afterAnswer.clear();
             for (Runnable task : tasks) {
                 task.run();
+            }
+            if (reply != null) {
+                for (AnswerListener listener : answerListeners.getOrDefault(message.getMessageId(), Collections.<AnswerListener>emptyList())) {
+                    listener.answered(this, message, reply);
+                }
             }
         }
     }

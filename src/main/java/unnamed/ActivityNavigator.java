@@ -90,7 +90,7 @@ public class ActivityNavigator implements ActorChildManager {
             // This runs after the add above, so the set is non-empty and each request starts at
             // once. Were the set still empty, the request would be re-added to the list being
             // iterated.
-            startActivityForController(registration.activityClass, registration.controllerId, registration.transition);
+            startActivityForController(registration.activityClass, registration.requestCode, registration.launcher);
         }
         // Cleared only after the loop, because removing entries while iterating would break it.
         pendingNavigations.clear();

@@ -59,8 +59,8 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
     populateView(view);
   }
 
-  public AddCardController(Router<TActor, TChildManager> router, List<Money> companyIds,
-      List<Money> excludeIds, boolean showSkipButton, Transition transition, boolean isMVVMEnabled) {
+  public AddCardController(ProcessorHolder<TActor, TChildManager> router, List<Identifier> companyIds,
+      List<Identifier> excludeIds, boolean showSkipButton, Transition transition, boolean isMVVMEnabled) {
     super(router);
     this.showSkipButton = showSkipButton;
     this.transition = transition;
@@ -97,13 +97,13 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
     this.addedCardList = new CardInfoLoader(excludeIds, (BaseSessionPresenter) getSession());
   }
 
-  public AddCardController(Router<TActor, TChildManager> router, List<Money> companyIds,
-      List<Money> excludeIds, boolean isMVVMEnabled) {
+  public AddCardController(ProcessorHolder<TActor, TChildManager> router, List<Identifier> companyIds,
+      List<Identifier> excludeIds, boolean isMVVMEnabled) {
     this(router, companyIds, excludeIds, null, isMVVMEnabled);
   }
 
-  public AddCardController(Router<TActor, TChildManager> router, List<Money> companyIds,
-      List<Money> excludeIds, Transition transition, boolean isMVVMEnabled) {
+  public AddCardController(ProcessorHolder<TActor, TChildManager> router, List<Identifier> companyIds,
+      List<Identifier> excludeIds, Transition transition, boolean isMVVMEnabled) {
     // The list passed on as excludeIds is excludeIds without any entry that is also in companyIds.
     this(router, companyIds, intersectMerchants(excludeIds, companyIds), false, transition,
         isMVVMEnabled);
@@ -283,8 +283,8 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
   /**
    * Returns excludeIds minus the entries found in companyIds. A null excludeIds stays null.
    */
-  private static List<Money> intersectMerchants(List<Money> excludeIds, List<Money> companyIds) {
-    List<Money> merchantIds;
+  private static List<Identifier> intersectMerchants(List<Identifier> excludeIds, List<Identifier> companyIds) {
+    List<Identifier> merchantIds;
     if (excludeIds == null) {
       merchantIds = null;
     } else {
@@ -597,7 +597,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
     }
   }
 
-  private void processCards(Map<Money, AddCardInfo> cards) {
+  private void processCards(Map<Identifier, AddCardInfo> cards) {
     // A fresh submission restarts the attempt count and clears any old message.
     this.attempts = 0;
     setMessage(false, null);
@@ -605,7 +605,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
   }
 
   private void submitCards(Collection<AddCardInfo> cardList,
-      Map<Money, AddCardInfo> cardsConfiguration) {
+      Map<Identifier, AddCardInfo> cardsConfiguration) {
     if (this.attempts == 0) {
       this.pendingCards = new ArrayList<>(cardList.size());
     } else {
@@ -698,7 +698,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
           // retry the companies that answered with a bank error
           LinkedList retryCards = new LinkedList();
           for (Iterator companyIterator = retryList.iterator(); companyIterator.hasNext(); ) {
-            Money companyId = (Money) companyIterator.next();
+            Identifier companyId = (Identifier) companyIterator.next();
             retryCards.add(cardsConfiguration.get(companyId));
           }
           submitCards(retryCards, cardsConfiguration);

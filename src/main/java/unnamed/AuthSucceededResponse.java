@@ -13,8 +13,8 @@ public class AuthSucceededResponse extends ProtoMessage
    public SessionAction result;
    public Identifier sessionId;
    public User user;
-   public Message2 extra;
-   public Message2 config;
+   public ProtoMessage extra;
+   public ProtoMessage config;
    public ProfileProperties properties;
    public UserStatus profileState;
    public Identifier profileId;

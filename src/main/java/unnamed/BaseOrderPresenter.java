@@ -21,6 +21,13 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
         return screen;
     }
 
+    /**
+     * The screen host, which opens this app's screens.
+     */
+    public PassengerNavigator getNavigator() {
+        return getController();
+    }
+
     @Override
     public void onOrderAdded(PassengerOrderController order) {
     }

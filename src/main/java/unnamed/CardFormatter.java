@@ -71,7 +71,7 @@ public class CardFormatter
         }
     }
 
-    public static String getRegionLabel( String country, AppStrings strings )
+    public static String getRegionLabel( String country, AddressStrings strings )
     {
         // Compares without trimming, unlike isStateCountry. A null country gets the default label.
         return( "US".equalsIgnoreCase( country ) ? strings.getUsRegionLabel() : strings.getDefaultRegionLabel() );

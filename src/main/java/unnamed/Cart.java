@@ -42,7 +42,7 @@ public class Cart<TView extends PaymentItemEditView> extends WalletItemsPresente
      * Default renderers are created here. Subclasses replace some through the setters after super
      * returns.
      */
-    Cart(Router<OrderSession, PassengerNavigator> router, List<Identifier> items, CardAction operationMode) {
+    Cart(ProcessorHolder<OrderSession, PassengerNavigator> router, List<Identifier> items, CardAction operationMode) {
         super(router, operationMode, items);
         items2 = items;
         cashItemProvider = new CouponRowRenderer();

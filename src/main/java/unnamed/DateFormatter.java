@@ -15,7 +15,7 @@ import java.util.TimeZone;
  */
 public class DateFormatter {
 
-    private static final Logger log = LoggerFactory.getLogger(DateFormatter.class);
+    private static final Logger3 log = LoggerFactory.getLogger(DateFormatter.class);
 
     /**
      * May be used from several threads, so each use locks on ISO_FORMAT; output is always UTC with

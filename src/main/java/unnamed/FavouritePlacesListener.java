@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Place updates reload the list only after onStopped has been seen; earlier updates are ignored.
  */
-class FavouritePlacesListener extends AbstractItemListener {
+class FavouritePlacesListener extends NoOpOrderSessionListener {
 	private boolean stopped;
 	final FavouritePlacesModel model;
 
@@ -17,7 +17,7 @@ class FavouritePlacesListener extends AbstractItemListener {
 	}
 
 	@Override
-	public void onPlaceUpdated(RecentPlace place) {
+	public void onPlaceSaved(RecentPlace place) {
 		if (stopped) {
 			model.reload();
 		}

@@ -15,7 +15,7 @@ public class JoinReferralPage extends Cart<PaymentItemEditView> {
     boolean joinPending = true;
     private ListenableFuture<Boolean> dialogRequest;
 
-    public JoinReferralPage(Router<OrderSession, PassengerNavigator> router, PassengerOrderController host) {
+    public JoinReferralPage(ProcessorHolder<OrderSession, PassengerNavigator> router, PassengerOrderController host) {
         super(router, null, CardAction.SELECT);
         this.host = host;
     }

@@ -12,7 +12,7 @@ public final class OffsetClock {
     public OffsetClock(TimeSyncer timeSync, ValueProvider<Long> baseSupplier) {
         this.baseSupplier = baseSupplier;
         if (timeSync != null) {
-            timeSync.readyState().observe(ready -> {
+            timeSync.getReadyState().subscribe(ready -> {
                 if (ready) {
                     final long baseTime = baseSupplier.get();
                     // Example: remote time 10000 and base 4000 give offset 6000, so a later base

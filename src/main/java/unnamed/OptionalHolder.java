@@ -60,7 +60,7 @@ public final class OptionalHolder<T> {
 
     public void ifPresent(ResultCallback<? super T> consumer) {
         if (value != null) {
-            consumer.accept(value);
+            consumer.onResult(value);
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * (favourites and nearby hints) and live search results, and keeps the view in step with both.
  */
 public class PlaceSearchPresenter implements RouteItemListener, SubView {
-	final Logger logger = LoggerFactory.create(this);
+	final Logger3 logger = LoggerFactory.create(this);
 	private boolean searching;
 	private boolean active;
 	// Cleared while the presenter itself writes into the view, so the echoed text is ignored

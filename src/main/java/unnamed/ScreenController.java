@@ -109,12 +109,12 @@ public abstract class ScreenController<
     /**
      * The holder this controller acquired its processor from; new pages are built with it.
      */
-    public ProcessorHolder<TActor, TChildManager> getHolder() {
-        return hostFactory;
+    public Router<TActor, TChildManager> getHolder() {
+        return getRouter();
     }
 
-    public ProcessorHolder<TActor, TChildManager> getProcessorHolder() {
-        return hostFactory;
+    public Router<TActor, TChildManager> getProcessorHolder() {
+        return getRouter();
     }
 
     /**

@@ -29,7 +29,7 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
     HashMap<PaymentItem, Pair<Boolean, Boolean>> checkedStates = new HashMap<>();
     PaymentMethodListener2 paymentListener = new PaymentMethodSelectionHandler(this);
 
-    public SelectPaymentMethodController(Router<OrderSession, PassengerNavigator> router, DriversPresenter wallet) {
+    public SelectPaymentMethodController(ProcessorHolder<OrderSession, PassengerNavigator> router, DriversPresenter wallet) {
         super(router, null, CardAction.SELECT);
         this.wallet = wallet;
         // Read once and used for the applicability check. The eligibility check in addOrUpdateItem

@@ -1,0 +1,605 @@
+// Stands in for the taxi company's server, for runs and tests on this machine: the booking part of
+// TaxiServerStub (region, tariffs, drivers, orders and their course), kept in memory.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Answers of the stand-in taxi server for booking. One company with two tariffs serves an area
+ * (by default wherever the passenger asks from). RegionInfoRequest(245) answers RegionInfoResponse(246);
+ * SearchDriversRequest(630) answers the search id and pushes the drivers it placed around the
+ * pickup point in FoundDriversMessage(632); FixedPriceFaresRequest(272) prices the trip
+ * (FixedPriceFaresResponse 274); CreateOrderPassengerRequest(302) answers ObjectCreatedResponse(600)
+ * and pushes the order (UpdateOrderPassengerMessage 304), which then runs its course one status
+ * every step (SEARCH, ASSIGNED, STARTED, ARRIVED, TRANSFERRING, PAYMENT with TripSummaryMessage 256);
+ * a paid PaymentRequest finishes it. UpdateOrderStatusRequest(603) cancels (604),
+ * UpdateOrderPassengerRequest(305) sets tips and coupon (306), RateRequest(258) rates the trip,
+ * RecentOrdersRequest(282) lists the closed orders (283).
+ */
+public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
+
+    private static final String LAST_SEARCH = "booking.lastSearch";
+    /**
+     * Trip speed the prices and times are worked out with, in metres per second (30 km/h).
+     */
+    private static final double SPEED = 30000.0 / 3600;
+
+    private TaxiServerStub server;
+    private final Company company = new Company();
+    private final Currency currency = Currency.USD;
+    private final List<Tariff> tariffs = new ArrayList<>();
+    private final Map<Identifier, Search> searches = new ConcurrentHashMap<>();
+    private final Map<Identifier, Trip> trips = new ConcurrentHashMap<>();
+    private volatile long stepMillis = 5000;
+    private volatile Circle serviceArea;
+    private long generation;
+
+    /**
+     * A driver search: the order details asked for and the drivers found.
+     */
+    static final class Search {
+        final Identifier searchId;
+        final OrderDetails details;
+        final List<FoundDriver> drivers = new ArrayList<>();
+
+        Search(Identifier searchId, OrderDetails details) {
+            this.searchId = searchId;
+            this.details = details;
+        }
+    }
+
+    /**
+     * An order and where it is in its course.
+     */
+    public static final class Trip {
+        final TaxiServerStub.Account account;
+        final UpdateOrderPassengerMessage message;
+        final FoundDriver driver;
+        Object timer;
+
+        Trip(TaxiServerStub.Account account, UpdateOrderPassengerMessage message, FoundDriver driver) {
+            this.account = account;
+            this.message = message;
+            this.driver = driver;
+        }
+
+        public OrderStatus getStatus() {
+            return message.order.orderStatus;
+        }
+    }
+
+    @Override
+    public void install(TaxiServerStub server) {
+        this.server = server;
+        company.companyId = server.newId();
+        company.name = "Stand-in Taxi";
+        company.phone = "+15550199";
+        tariffs.add(tariff("Economy", ServiceClass.ECONOMY, 250L, 120L, 500L));
+        tariffs.add(tariff("Business", ServiceClass.BUSINESS, 500L, 200L, 1000L));
+
+        server.addFactory(245, new RegionInfoRequestFactory());
+        server.addFactory(630, new SearchDriversRequestFactory());
+        server.addFactory(272, new FixedPriceFaresRequestFactory());
+        server.addFactory(302, new CreateOrderPassengerRequestFactory());
+        server.addFactory(603, new UpdateOrderStatusRequestFactory());
+        server.addFactory(305, new UpdateOrderPassengerRequestFactory());
+        server.addFactory(258, new RateRequestFactory());
+        server.addFactory(282, new RecentOrdersRequestFactory());
+
+        server.on(245, (session, request) -> regionInfo((RegionInfoRequest) request));
+        server.on(630, (session, request) -> searchDrivers(session, (SearchDriversRequest) request));
+        server.on(272, (session, request) -> fares((FixedPriceFaresRequest) request));
+        server.on(302, (session, request) -> createOrder(session, (CreateOrderPassengerRequest) request));
+        server.on(603, (session, request) -> updateStatus(session, (UpdateOrderStatusRequest) request));
+        server.on(305, (session, request) -> updateOrder(session, (UpdateOrderPassengerRequest) request));
+        server.on(258, (session, request) -> rate(session, (RateRequest) request));
+        server.on(282, (session, request) -> recentOrders(session, (RecentOrdersRequest) request));
+        server.onAnswered(249, (session, request, answer) -> paid(((PaymentRequest) request).orderId, answer));
+    }
+
+    /**
+     * Time between two steps of an order's course; 0 leaves each step to advance().
+     */
+    public void setStepMillis(long stepMillis) {
+        this.stepMillis = stepMillis;
+    }
+
+    /**
+     * The area served; null (the default) serves wherever the passenger is.
+     */
+    public void setServiceArea(double latitude, double longitude, float radiusMeters) {
+        serviceArea = new Circle(latitude, longitude, radiusMeters);
+    }
+
+    public Trip getTrip(Identifier orderId) {
+        return trips.get(orderId);
+    }
+
+    public List<Trip> getTrips() {
+        return new ArrayList<>(trips.values());
+    }
+
+    private Tariff tariff(String name, ServiceClass vehicleType, long flagDown, long perKilometer, long minimum) {
+        Tariff tariff = new Tariff();
+        tariff.tariffId = server.newId();
+        tariff.name = name;
+        tariff.vehicleType = vehicleType;
+        tariff.tariffType = TariffType.PRECISE;
+        tariff.taximeterMode = TariffType2.TIME_AND_MILEAGE;
+        tariff.calculation = TariffCalculation.AUTO;
+        tariff.futureBooking = true;
+        tariff.asapBooking = true;
+        tariff.fixedPriceFaresAvailable = true;
+        tariff.tipsAllowed = true;
+        tariff.numberOfPassengers = 4;
+        tariff.paymentMethods = new ArrayList<>(java.util.Arrays.asList(PaymentMethod.CASH, PaymentMethod.CREDIT_CARD));
+        tariff.flagDownAmount = flagDown;
+        tariff.perKilometerAmount = perKilometer;
+        tariff.minimumAmount = minimum;
+        return tariff;
+    }
+
+    // ----------------------------------------------------------------------------------------
+    //                                   Answers
+    // ----------------------------------------------------------------------------------------
+
+    private Circle areaAround(double latitude, double longitude) {
+        Circle area = serviceArea;
+        return area != null ? area : new Circle(latitude, longitude, 50000f);
+    }
+
+    private ProtoMessage regionInfo(RegionInfoRequest request) {
+        Circle area = areaAround(request.latitude, request.longitude);
+        RegionInfoResponse response = new RegionInfoResponse();
+        response.outOfArea = distance(area.latitude, area.longitude, request.latitude, request.longitude) > area.radius;
+        RegionInfo info = new RegionInfo();
+        info.destinationAddressMode = FieldVisibility.OPTIONAL;
+        info.measurement = DistanceUnit.METRIC;
+        response.info = info;
+        if (!response.outOfArea) {
+            response.includeRegion = new ArrayList<>(Collections.singletonList(area));
+            ZoneInfo zone = new ZoneInfo();
+            zone.region = area;
+            zone.companyId = company.companyId;
+            zone.companyName = company.name;
+            zone.currency = currency;
+            zone.tariffs = new ArrayList<>(tariffs);
+            Identifier merchant = server.getBrandConfig().defaultMerchantId;
+            if (merchant != null) {
+                zone.merchantIds = new ArrayList<>(Collections.singletonList(merchant));
+            }
+            response.zones = new ArrayList<>(Collections.singletonList(zone));
+        }
+        return response;
+    }
+
+    /**
+     * Places one driver per tariff of the asked vehicle type (or of every tariff) a few hundred
+     * metres from the pickup point.
+     */
+    private ProtoMessage searchDrivers(TaxiServerStub.Session session, SearchDriversRequest request) {
+        double[] pickup = point(request.orderDetails, 0);
+        if (pickup == null) {
+            return null;
+        }
+        Search search = new Search(server.newId(), request.orderDetails);
+        int n = 0;
+        for (Tariff tariff : tariffs) {
+            if (request.orderDetails.vehicleType != null && request.orderDetails.vehicleType != tariff.vehicleType) {
+                continue;
+            }
+            double angle = server.getRandom().nextDouble() * 2 * Math.PI;
+            double metres = 300 + 300 * n++;
+            double latitude = pickup[0] + metres * Math.cos(angle) / 111320;
+            double longitude = pickup[1] + metres * Math.sin(angle) / (111320 * Math.cos(Math.toRadians(pickup[0])));
+            search.drivers.add(driver(tariff, latitude, longitude, n));
+        }
+        searches.put(search.searchId, search);
+        session.data.put(LAST_SEARCH, search);
+        FoundDriversMessage found = new FoundDriversMessage();
+        found.searchId = search.searchId;
+        found.foundDrivers = new ArrayList<>(search.drivers);
+        session.afterAnswer(() -> session.push(found));
+        return search.searchId;
+    }
+
+    private FoundDriver driver(Tariff tariff, double latitude, double longitude, int n) {
+        Car car = new Car();
+        car.model = tariff.vehicleType == ServiceClass.BUSINESS ? "Sedan L" : "Hatchback";
+        car.color = n % 2 == 0 ? "Black" : "White";
+        car.numberPlate = "SI " + (100 + n);
+        car.maxPassengers = tariff.numberOfPassengers;
+        car.year = 2020;
+        car.vehicleType = tariff.vehicleType;
+        Driver driver = new Driver();
+        driver.driverId = server.newId();
+        driver.name = "Driver " + n;
+        driver.phone = "+1555020" + n;
+        driver.car = car;
+        driver.rating = 4.8f;
+        DriverSession driverSession = new DriverSession(driver, company.companyId);
+        driverSession.status = AgentStatus.ONLINE;
+        driverSession.location = new Location2(latitude, longitude, System.currentTimeMillis());
+        FoundDriver found = new FoundDriver();
+        found.driverSession = driverSession;
+        found.company = company;
+        found.currency = currency;
+        found.tariff = tariff;
+        return found;
+    }
+
+    private ProtoMessage fares(FixedPriceFaresRequest request) {
+        FixedPriceFaresResponse response = new FixedPriceFaresResponse();
+        response.fixedPriceFareDescriptions = new ArrayList<>();
+        if (request.origin == null || request.destination == null) {
+            return response;
+        }
+        double metres = distance(request.origin.latitude, request.origin.longitude, request.destination.latitude, request.destination.longitude);
+        for (Tariff tariff : tariffs) {
+            if ((request.vehicleType != null && request.vehicleType != tariff.vehicleType)
+                    || (request.tariffId != null && !request.tariffId.equals(tariff.tariffId))) {
+                continue;
+            }
+            FixedPriceFareDescription fare = new FixedPriceFareDescription();
+            fare.name = tariff.name;
+            fare.fixedPrice = new Money(price(tariff, metres), currency);
+            fare.companyId = company.companyId;
+            fare.tariffId = tariff.tariffId;
+            fare.vehicleType = tariff.vehicleType;
+            fare.tariffType = tariff.tariffType;
+            response.fixedPriceFareDescriptions.add(fare);
+        }
+        return response;
+    }
+
+    /**
+     * The order is made from the search it names (or the connection's last search) and goes to
+     * the first driver the passenger chose, else the search's first driver.
+     */
+    private ProtoMessage createOrder(TaxiServerStub.Session session, CreateOrderPassengerRequest request) {
+        TaxiServerStub.Account account = session.getAccount();
+        Search search = request.searchId == null ? null : searches.get(request.searchId);
+        if (search == null) {
+            search = (Search) session.data.get(LAST_SEARCH);
+        }
+        if (account == null || search == null || search.drivers.isEmpty()) {
+            return null;
+        }
+        FoundDriver chosen = search.drivers.get(0);
+        DriverWithEstimation choice = request.drivers == null || request.drivers.isEmpty() ? null : request.drivers.get(0);
+        if (choice != null) {
+            for (FoundDriver driver : search.drivers) {
+                if (driver.driverSession.driver.driverId.equals(choice.driverId)) {
+                    chosen = driver;
+                }
+            }
+        }
+        long now = System.currentTimeMillis();
+        Order order = new Order();
+        order.orderId = server.newId();
+        order.passengerCompanyId = company.companyId;
+        order.orderDetails = search.details;
+        order.orderStatus = OrderStatus.SEARCH;
+        order.measurement = request.measurement;
+        order.tariff = chosen.tariff;
+        order.orderLog = new OrderLog();
+        order.orderLog.createdAt = now;
+        order.orderLog.events = new ArrayList<>();
+        order.estimation = choice != null ? choice.estimation : null;
+        UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
+        message.order = order;
+        message.company = company;
+        message.currency = currency;
+        message.noTaxiMinDelayTime = 0L;
+        message.noTaxiMinDistance = 0L;
+        Trip trip = new Trip(account, message, chosen);
+        trips.put(order.orderId, trip);
+        addEvent(trip, OrderStatus.SEARCH);
+        ObjectCreatedResponse response = new ObjectCreatedResponse();
+        response.objectId = order.orderId;
+        session.afterAnswer(() -> {
+            publish(trip);
+            scheduleStep(trip);
+        });
+        return response;
+    }
+
+    private ProtoMessage updateStatus(TaxiServerStub.Session session, UpdateOrderStatusRequest request) {
+        UpdateOrderStatusResponse response = new UpdateOrderStatusResponse();
+        Trip trip = request.orderId == null ? null : trips.get(request.orderId);
+        response.success = false;
+        if (trip != null && trip.account == session.getAccount() && request.orderStatus != null) {
+            synchronized (trip) {
+                OrderStatus status = trip.getStatus();
+                boolean open = status.code >= OrderStatus.SEARCH.code && status.code < OrderStatus.FINISHED_PAID.code;
+                boolean cancel = request.orderStatus.code < 0;
+                // a trip can be cancelled until the passenger is on board
+                if (open && (!cancel || status.code < OrderStatus.TRANSFERRING.code)) {
+                    setStatus(trip, request.orderStatus);
+                    if (request.reason != null || request.comment != null) {
+                        OrderEvent event = trip.message.order.orderLog.events.get(trip.message.order.orderLog.events.size() - 1);
+                        event.cancellationReason = request.reason;
+                        event.cancellationComment = request.comment;
+                    }
+                    response.success = true;
+                }
+            }
+        }
+        if (response.success) {
+            session.afterAnswer(() -> {
+                publish(trip);
+                scheduleStep(trip);
+            });
+        }
+        return response;
+    }
+
+    private ProtoMessage updateOrder(TaxiServerStub.Session session, UpdateOrderPassengerRequest request) {
+        UpdateOrderPassengerResponse response = new UpdateOrderPassengerResponse();
+        Trip trip = request.orderId == null ? null : trips.get(request.orderId);
+        response.success = trip != null && trip.account == session.getAccount() && isOpen(trip);
+        if (response.success) {
+            synchronized (trip) {
+                trip.message.order.orderDetails.tips = request.tips;
+                trip.message.order.orderDetails.couponId = request.couponId;
+                if (trip.message.order.tripSummary != null) {
+                    summarize(trip);
+                }
+            }
+            session.afterAnswer(() -> publish(trip));
+        }
+        return response;
+    }
+
+    /**
+     * Ratings are sent without a request id, so nothing is answered.
+     */
+    private ProtoMessage rate(TaxiServerStub.Session session, RateRequest request) {
+        Trip trip = request.orderId == null ? null : trips.get(request.orderId);
+        if (trip != null && trip.account == session.getAccount()) {
+            Rating rating = new Rating();
+            rating.authorProfileId = trip.account.profileId;
+            rating.rating = request.rating;
+            rating.comment = request.comment;
+            rating.createdAt = System.currentTimeMillis();
+            synchronized (trip) {
+                trip.message.byPassenger = rating;
+            }
+            publish(trip);
+        }
+        return null;
+    }
+
+    /**
+     * The passenger's closed orders, newest first; a generation above 0 keeps those created
+     * before it.
+     */
+    private ProtoMessage recentOrders(TaxiServerStub.Session session, RecentOrdersRequest request) {
+        PassengerRecentOrdersResponse response = new PassengerRecentOrdersResponse();
+        response.orders = new ArrayList<>();
+        long before = request.generation == null ? 0 : request.generation;
+        for (Trip trip : trips.values()) {
+            synchronized (trip) {
+                if (trip.account == session.getAccount() && !isOpen(trip)
+                        && (before <= 0 || trip.message.order.orderLog.createdAt < before)) {
+                    response.orders.add(trip.message);
+                }
+            }
+        }
+        response.orders.sort((a, b) -> Long.compare(b.order.orderLog.createdAt, a.order.orderLog.createdAt));
+        return response;
+    }
+
+    private void paid(Identifier orderId, ProtoMessage answer) {
+        Trip trip = orderId == null ? null : trips.get(orderId);
+        if (trip == null || !(answer instanceof Payment)) {
+            return;
+        }
+        Payment payment = (Payment) answer;
+        synchronized (trip) {
+            if (trip.message.order.orderLog.payments == null) {
+                trip.message.order.orderLog.payments = new ArrayList<>();
+            }
+            trip.message.order.orderLog.payments.add(payment);
+            if (payment.paymentStatus == PaymentStatus.PAID && trip.getStatus() == OrderStatus.PAYMENT) {
+                setStatus(trip, OrderStatus.FINISHED_PAID);
+            }
+        }
+        publish(trip);
+    }
+
+    // ----------------------------------------------------------------------------------------
+    //                                   An order's course
+    // ----------------------------------------------------------------------------------------
+
+    /**
+     * Moves the order one step on: SEARCH, ASSIGNED, STARTED, ARRIVED, TRANSFERRING, PAYMENT; it
+     * stays in PAYMENT until paid. False when the order is not at one of those steps.
+     */
+    public boolean advance(Identifier orderId) {
+        Trip trip = trips.get(orderId);
+        if (trip == null) {
+            return false;
+        }
+        synchronized (trip) {
+            OrderStatus next;
+            switch (trip.getStatus()) {
+                case SEARCH:
+                    next = OrderStatus.ASSIGNED;
+                    trip.message.driverSession = trip.driver.driverSession;
+                    trip.driver.driverSession.status = AgentStatus.BUSY;
+                    break;
+                case ASSIGNED:
+                    next = OrderStatus.STARTED;
+                    break;
+                case STARTED:
+                    next = OrderStatus.ARRIVED;
+                    moveDriver(trip, 0);
+                    break;
+                case ARRIVED:
+                    next = OrderStatus.TRANSFERRING;
+                    break;
+                case TRANSFERRING:
+                    next = OrderStatus.PAYMENT;
+                    moveDriver(trip, trip.message.order.orderDetails.waypoints == null ? 0 : trip.message.order.orderDetails.waypoints.size() - 1);
+                    summarize(trip);
+                    break;
+                default:
+                    return false;
+            }
+            setStatus(trip, next);
+        }
+        publish(trip);
+        if (trip.getStatus() == OrderStatus.PAYMENT) {
+            pushToPassenger(trip, trip.message.order.tripSummary);
+        }
+        scheduleStep(trip);
+        return true;
+    }
+
+    private void scheduleStep(Trip trip) {
+        long delay = stepMillis;
+        boolean running;
+        synchronized (trip) {
+            OrderStatus status = trip.getStatus();
+            running = status.code >= OrderStatus.SEARCH.code && status.code < OrderStatus.PAYMENT.code;
+        }
+        if (delay <= 0 || !running) {
+            return;
+        }
+        for (TaxiServerStub.Session session : server.getSessions()) {
+            if (session.getAccount() == trip.account) {
+                OrderStatus expected = trip.getStatus();
+                server.schedule(session, delay, () -> {
+                    // a step the passenger's own change overtook is dropped
+                    if (trip.getStatus() == expected) {
+                        advance(trip.message.order.orderId);
+                    }
+                });
+                return;
+            }
+        }
+    }
+
+    private boolean isOpen(Trip trip) {
+        int code = trip.getStatus().code;
+        return code >= OrderStatus.SEARCH.code && code < OrderStatus.FINISHED_PAID.code;
+    }
+
+    private void setStatus(Trip trip, OrderStatus status) {
+        trip.message.order.orderStatus = status;
+        if (status.code < 0 || status.code >= OrderStatus.FINISHED_PAID.code) {
+            trip.message.order.orderLog.closedAt = System.currentTimeMillis();
+            trip.driver.driverSession.status = AgentStatus.ONLINE;
+        }
+        addEvent(trip, status);
+    }
+
+    private void addEvent(Trip trip, OrderStatus status) {
+        OrderEvent event = new OrderEvent();
+        event.status = status;
+        event.timestamp = System.currentTimeMillis();
+        if (trip.message.driverSession != null) {
+            event.driverLocation = trip.message.driverSession.location;
+        }
+        trip.message.order.orderLog.events.add(event);
+    }
+
+    private void moveDriver(Trip trip, int waypoint) {
+        double[] point = point(trip.message.order.orderDetails, waypoint);
+        if (point != null) {
+            trip.driver.driverSession.location = new Location2(point[0], point[1], System.currentTimeMillis());
+        }
+    }
+
+    /**
+     * The trip summary from the route's straight-line length at SPEED, the tariff and the tips.
+     */
+    private void summarize(Trip trip) {
+        Order order = trip.message.order;
+        double metres = routeLength(order.orderDetails);
+        long tripCost = price(order.tariff, metres);
+        long tips = Math.round(order.orderDetails.tips * 100);
+        TripSummaryMessage summary = order.tripSummary != null ? order.tripSummary : new TripSummaryMessage();
+        summary.distance = Math.round(metres);
+        summary.time = Math.round(metres / SPEED * 1000);
+        summary.tripCost = new Money(tripCost, currency);
+        summary.tips = new Money(tips, currency);
+        summary.finalCost = new Money(tripCost, currency);
+        summary.totalCost = new Money(tripCost + tips, currency);
+        order.tripSummary = summary;
+    }
+
+    private void publish(Trip trip) {
+        UpdateOrderPassengerMessage message;
+        synchronized (trip) {
+            synchronized (this) {
+                trip.message.generation = ++generation;
+            }
+            message = trip.message;
+        }
+        pushToPassenger(trip, message);
+    }
+
+    private void pushToPassenger(Trip trip, ProtoMessage message) {
+        server.pushToProfile(trip.account.profileId, message);
+    }
+
+    // ----------------------------------------------------------------------------------------
+    //                                   Geometry and prices
+    // ----------------------------------------------------------------------------------------
+
+    /**
+     * Latitude and longitude of the waypoint, from its location or its address; null when it has
+     * neither.
+     */
+    static double[] point(OrderDetails details, int index) {
+        if (details == null || details.waypoints == null || index < 0 || index >= details.waypoints.size()) {
+            return null;
+        }
+        Waypoint waypoint = details.waypoints.get(index);
+        if (waypoint.location != null) {
+            return new double[] {waypoint.location.latitude, waypoint.location.longitude};
+        }
+        if (waypoint.address != null && waypoint.address.point != null) {
+            return new double[] {waypoint.address.point.latitude, waypoint.address.point.longitude};
+        }
+        return null;
+    }
+
+    static double routeLength(OrderDetails details) {
+        double metres = 0;
+        double[] previous = point(details, 0);
+        for (int i = 1; details.waypoints != null && i < details.waypoints.size(); i++) {
+            double[] next = point(details, i);
+            if (previous != null && next != null) {
+                metres += distance(previous[0], previous[1], next[0], next[1]);
+            }
+            previous = next != null ? next : previous;
+        }
+        return metres;
+    }
+
+    /**
+     * Great-circle distance in metres.
+     */
+    static double distance(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /**
+     * Flag-down plus the distance rate, at least the minimum, in cents.
+     */
+    static long price(Tariff tariff, double metres) {
+        long cost = tariff.flagDownAmount + Math.round(tariff.perKilometerAmount * metres / 1000);
+        return Math.max(cost, tariff.minimumAmount);
+    }
+}
