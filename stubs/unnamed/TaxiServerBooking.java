@@ -33,7 +33,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
     private final Currency currency = Currency.USD;
     private final List<Tariff> tariffs = new ArrayList<>();
     private final Map<Identifier, Search> searches = new ConcurrentHashMap<>();
-    private final Map<Identifier, Trip> trips = new ConcurrentHashMap<>();
+    private final Map<Identifier, Booking> trips = new ConcurrentHashMap<>();
     private volatile long stepMillis = 5000;
     private volatile Circle serviceArea;
     private long generation;
@@ -55,13 +55,13 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
     /**
      * An order and where it is in its course.
      */
-    public static final class Trip {
+    public static final class Booking {
         final TaxiServerStub.Account account;
         final UpdateOrderPassengerMessage message;
         final FoundDriver driver;
         Object timer;
 
-        Trip(TaxiServerStub.Account account, UpdateOrderPassengerMessage message, FoundDriver driver) {
+        Booking(TaxiServerStub.Account account, UpdateOrderPassengerMessage message, FoundDriver driver) {
             this.account = account;
             this.message = message;
             this.driver = driver;
@@ -115,11 +115,11 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         serviceArea = new Circle(latitude, longitude, radiusMeters);
     }
 
-    public Trip getTrip(Identifier orderId) {
+    public Booking getTrip(Identifier orderId) {
         return trips.get(orderId);
     }
 
-    public List<Trip> getTrips() {
+    public List<Booking> getTrips() {
         return new ArrayList<>(trips.values());
     }
 
@@ -155,7 +155,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
     private ProtoMessage regionInfo(RegionInfoRequest request) {
         Circle area = areaAround(request.latitude, request.longitude);
         RegionInfoResponse response = new RegionInfoResponse();
-        response.outOfArea = distance(area.latitude, area.longitude, request.latitude, request.longitude) > area.radius;
+        response.outOfArea = TaxiServerStub.distance(area.latitude, area.longitude, request.latitude, request.longitude) > area.radius;
         RegionInfo info = new RegionInfo();
         info.destinationAddressMode = FieldVisibility.OPTIONAL;
         info.measurement = DistanceUnit.METRIC;
@@ -238,7 +238,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         if (request.origin == null || request.destination == null) {
             return response;
         }
-        double metres = distance(request.origin.latitude, request.origin.longitude, request.destination.latitude, request.destination.longitude);
+        double metres = TaxiServerStub.distance(request.origin.latitude, request.origin.longitude, request.destination.latitude, request.destination.longitude);
         for (Tariff tariff : tariffs) {
             if ((request.vehicleType != null && request.vehicleType != tariff.vehicleType)
                     || (request.tariffId != null && !request.tariffId.equals(tariff.tariffId))) {
@@ -296,7 +296,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         message.currency = currency;
         message.noTaxiMinDelayTime = 0L;
         message.noTaxiMinDistance = 0L;
-        Trip trip = new Trip(account, message, chosen);
+        Booking trip = new Booking(account, message, chosen);
         trips.put(order.orderId, trip);
         addEvent(trip, OrderStatus.SEARCH);
         ObjectCreatedResponse response = new ObjectCreatedResponse();
@@ -310,7 +310,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
 
     private ProtoMessage updateStatus(TaxiServerStub.Session session, UpdateOrderStatusRequest request) {
         UpdateOrderStatusResponse response = new UpdateOrderStatusResponse();
-        Trip trip = request.orderId == null ? null : trips.get(request.orderId);
+        Booking trip = request.orderId == null ? null : trips.get(request.orderId);
         response.success = false;
         if (trip != null && trip.account == session.getAccount() && request.orderStatus != null) {
             synchronized (trip) {
@@ -340,7 +340,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
 
     private ProtoMessage updateOrder(TaxiServerStub.Session session, UpdateOrderPassengerRequest request) {
         UpdateOrderPassengerResponse response = new UpdateOrderPassengerResponse();
-        Trip trip = request.orderId == null ? null : trips.get(request.orderId);
+        Booking trip = request.orderId == null ? null : trips.get(request.orderId);
         response.success = trip != null && trip.account == session.getAccount() && isOpen(trip);
         if (response.success) {
             synchronized (trip) {
@@ -359,7 +359,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
      * Ratings are sent without a request id, so nothing is answered.
      */
     private ProtoMessage rate(TaxiServerStub.Session session, RateRequest request) {
-        Trip trip = request.orderId == null ? null : trips.get(request.orderId);
+        Booking trip = request.orderId == null ? null : trips.get(request.orderId);
         if (trip != null && trip.account == session.getAccount()) {
             Rating rating = new Rating();
             rating.authorProfileId = trip.account.profileId;
@@ -382,7 +382,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         PassengerRecentOrdersResponse response = new PassengerRecentOrdersResponse();
         response.orders = new ArrayList<>();
         long before = request.generation == null ? 0 : request.generation;
-        for (Trip trip : trips.values()) {
+        for (Booking trip : trips.values()) {
             synchronized (trip) {
                 if (trip.account == session.getAccount() && !isOpen(trip)
                         && (before <= 0 || trip.message.order.orderLog.createdAt < before)) {
@@ -395,7 +395,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
     }
 
     private void paid(Identifier orderId, ProtoMessage answer) {
-        Trip trip = orderId == null ? null : trips.get(orderId);
+        Booking trip = orderId == null ? null : trips.get(orderId);
         if (trip == null || !(answer instanceof Payment)) {
             return;
         }
@@ -421,7 +421,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
      * stays in PAYMENT until paid. False when the order is not at one of those steps.
      */
     public boolean advance(Identifier orderId) {
-        Trip trip = trips.get(orderId);
+        Booking trip = trips.get(orderId);
         if (trip == null) {
             return false;
         }
@@ -461,7 +461,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         return true;
     }
 
-    private void scheduleStep(Trip trip) {
+    private void scheduleStep(Booking trip) {
         long delay = stepMillis;
         boolean running;
         synchronized (trip) {
@@ -485,12 +485,12 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         }
     }
 
-    private boolean isOpen(Trip trip) {
+    private boolean isOpen(Booking trip) {
         int code = trip.getStatus().code;
         return code >= OrderStatus.SEARCH.code && code < OrderStatus.FINISHED_PAID.code;
     }
 
-    private void setStatus(Trip trip, OrderStatus status) {
+    private void setStatus(Booking trip, OrderStatus status) {
         trip.message.order.orderStatus = status;
         if (status.code < 0 || status.code >= OrderStatus.FINISHED_PAID.code) {
             trip.message.order.orderLog.closedAt = System.currentTimeMillis();
@@ -499,7 +499,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         addEvent(trip, status);
     }
 
-    private void addEvent(Trip trip, OrderStatus status) {
+    private void addEvent(Booking trip, OrderStatus status) {
         OrderEvent event = new OrderEvent();
         event.status = status;
         event.timestamp = System.currentTimeMillis();
@@ -509,7 +509,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         trip.message.order.orderLog.events.add(event);
     }
 
-    private void moveDriver(Trip trip, int waypoint) {
+    private void moveDriver(Booking trip, int waypoint) {
         double[] point = point(trip.message.order.orderDetails, waypoint);
         if (point != null) {
             trip.driver.driverSession.location = new Location2(point[0], point[1], System.currentTimeMillis());
@@ -519,7 +519,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
     /**
      * The trip summary from the route's straight-line length at SPEED, the tariff and the tips.
      */
-    private void summarize(Trip trip) {
+    private void summarize(Booking trip) {
         Order order = trip.message.order;
         double metres = routeLength(order.orderDetails);
         long tripCost = price(order.tariff, metres);
@@ -534,7 +534,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         order.tripSummary = summary;
     }
 
-    private void publish(Trip trip) {
+    private void publish(Booking trip) {
         UpdateOrderPassengerMessage message;
         synchronized (trip) {
             synchronized (this) {
@@ -545,7 +545,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         pushToPassenger(trip, message);
     }
 
-    private void pushToPassenger(Trip trip, ProtoMessage message) {
+    private void pushToPassenger(Booking trip, ProtoMessage message) {
         server.pushToProfile(trip.account.profileId, message);
     }
 
@@ -577,22 +577,11 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         for (int i = 1; details.waypoints != null && i < details.waypoints.size(); i++) {
             double[] next = point(details, i);
             if (previous != null && next != null) {
-                metres += distance(previous[0], previous[1], next[0], next[1]);
+                metres += TaxiServerStub.distance(previous[0], previous[1], next[0], next[1]);
             }
             previous = next != null ? next : previous;
         }
         return metres;
-    }
-
-    /**
-     * Great-circle distance in metres.
-     */
-    static double distance(double lat1, double lon1, double lat2, double lon2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLon = Math.toRadians(lon2 - lon1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     /**

@@ -23,9 +23,9 @@ class AddCreditCardPageFactory implements ChildControllerFactory {
         Identifier tripId = presenter.state.getTripId();
         List<Identifier> tripIds = presenter.state.getOrderTrips();
         final OrderSession session = presenter.getSession();
-        Space space = session.getServiceSpace();
+        BrandConfig space = session.getBrandConfig();
         // Demo mode is passed on only when the session's service space is DEMO.
-        boolean demoMode = space.space == Environment2.DEMO;
+        boolean demoMode = space.serviceSpace == Environment2.DEMO;
         return new AddCardController<>(presenter.getRouter(), Collections.singletonList(tripId), tripIds, demoMode);
     }
 

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
  */
 class AddressSearchController implements Runnable {
 
-    private final CancelToken lifecycle;
+    private final io.reactivex.disposables.Disposable lifecycle;
     private final HandlerQueue handler;
     private final GeocoderService api;
     AddressSearchListener listener;
@@ -99,8 +99,8 @@ class AddressSearchController implements Runnable {
         if (pendingRequest != null) {
             pendingRequest.cancel();
         }
-        if (!lifecycle.isCancelled()) {
-            lifecycle.cancel();
+        if (!lifecycle.isDisposed()) {
+            lifecycle.dispose();
         }
         items = null;
         reset();

@@ -16,7 +16,7 @@ public abstract class BaseFlowStep extends Step {
     }
 
     public void sendToView(String methodName, Object... arg) {
-        this.flow.notifyView(methodName, arg);
+        this.flow.showScreen(methodName, arg);
     }
 
     protected TripRequestFactory getBookingData() {
@@ -44,7 +44,7 @@ public abstract class BaseFlowStep extends Step {
     protected Promise<ScreenController> createPageAsync() {
         ScreenController host = resolvePage();
         ChildControllerFactory<ScreenController> pageFactory = new StepPageHandler(this);
-        return host.showChild(pageFactory);
+        return (Promise<ScreenController>) host.showChild(pageFactory);
     }
 
     protected boolean onPageDone(ScreenController page, boolean forward) {

@@ -4,23 +4,23 @@ package unnamed;
  * Builds map, flatMap and transformFuture results around this future; subclasses supply state and
  * listeners.
  */
-abstract class BaseFuture<T> implements ListenableFuture<T>, Future<T>, ResultFuture<T>, ChainableFuture<T>, TaskFuture<T>, dom<T>, AsyncResult<T>, PendingResult<T>, FutureResult<T>, Future2<T>, RequestFuture<T> {
+abstract class BaseFuture<T> implements AnyFuture<T> {
 
     @Override
-    public <D> ListenableFuture<D> map(Mapper2<T, D> resultMapping) {
+    public <D> AnyFuture<D> map(Mapper2<T, D> resultMapping) {
 
-        return MappedFuture.create(this, resultMapping);
+        return (AnyFuture<D>) MappedFuture.create(this, resultMapping);
     }
 
     @Override
-    public <D> ListenableFuture<D> flatMap(AsyncMapper<T, D> resultMapping) {
+    public <D> AnyFuture<D> flatMap(AsyncMapper<T, D> resultMapping) {
 
-        return ChainedFutureOnResult.chain(this, resultMapping);
+        return (AnyFuture<D>) ChainedFutureOnResult.chain(this, resultMapping);
     }
 
     @Override
-    public <D> ListenableFuture<D> transformFuture(Transformer<T, D> transformer) {
-        return FlatTransformFuture.transform(this, transformer);
+    public <D> AnyFuture<D> transformFuture(Transformer<T, D> transformer) {
+        return (AnyFuture<D>) FlatTransformFuture.transform(this, transformer);
     }
 
     /**

@@ -22,6 +22,13 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
     }
 
     /**
+     * The session these screens show.
+     */
+    protected OrderSession getModel() {
+        return getActor();
+    }
+
+    /**
      * The screen host, which opens this app's screens.
      */
     public PassengerNavigator getNavigator() {

@@ -8,7 +8,7 @@ public abstract class BaseTaskPresenter<TView> extends ToggleBinding<TView> {
    private PassengerOrderController context;
    private final ServiceClassHost resolver;
 
-   protected BaseTaskPresenter(ViewBindingSource<TView> rendererBinding, Mapper<TView, TwoFieldModel> viewBinding, PassengerOrderController context, ServiceClassHost resolver) {
+   protected BaseTaskPresenter(Scope<TView> rendererBinding, Mapper<TView, TwoFieldModel> viewBinding, PassengerOrderController context, ServiceClassHost resolver) {
       super(rendererBinding, viewBinding);
       this.context = context;
       this.resolver = resolver;

@@ -8,7 +8,7 @@ import java.util.Collection;
  */
 public class BookingModeChecker {
 
-    private static final Logger3 log = Loggers.forClass(BookingModeChecker.class);
+    private static final Logger3 log = Loggers.getLogger(BookingModeChecker.class);
 
     private boolean instantOrdersSeen = false;
     private boolean futureOrdersSeen = false;

@@ -43,7 +43,7 @@ public class CardTokenApi {
         cvvField = http.lookupString("_card[cvv]");
     }
 
-    public ListenableFuture<TokenResult> requestToken(String publicKey, String accountId, Money payerId, String cardNumber, CardBrand cardBrand, int expMonth, int expYear, String cvv, String name) {
+    public ListenableFuture<TokenResult> requestToken(String publicKey, String accountId, Identifier payerId, String cardNumber, CardBrand cardBrand, int expMonth, int expYear, String cvv, String name) {
 
         String type = cardTypeName(cardBrand);
 

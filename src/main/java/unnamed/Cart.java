@@ -10,7 +10,7 @@ public class Cart<TView extends PaymentItemEditView> extends WalletItemsPresente
     /**
      * Holds the list passed in, which may be null.
      */
-    final List<Money> items2;
+    final List<Identifier> items2;
     private final ServiceClassHost resources;
     /**
      * Action placed first in the add dialog. Choosing it opens the join-referral page.
@@ -20,6 +20,10 @@ public class Cart<TView extends PaymentItemEditView> extends WalletItemsPresente
     private TerminalEditor terminalItemProvider;
     private CouponCardRenderer couponItemProvider;
     ReferralEditor referralItemProvider;
+    /**
+     * The card groups of the list (the same manager as navigator).
+     */
+    final CardGroupManager cart = navigator;
     private boolean enabled = true;
 
     @Override
@@ -29,7 +33,7 @@ public class Cart<TView extends PaymentItemEditView> extends WalletItemsPresente
     }
 
     @Override
-    protected SessionListener createListener() {
+    protected OrderSessionListener createListener() {
         return showAddDialog();
     }
 

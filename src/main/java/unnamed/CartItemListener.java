@@ -9,11 +9,11 @@ import java.util.HashSet;
 class CartItemListener
         extends NoOpOrderSessionListener {
 
-    final BaseWalletController parent;
+    final Cart parent;
     private HashSet<ReferralItem> discounts = new HashSet<>();
     private HashSet<CouponItem> fees = new HashSet<>();
 
-    CartItemListener(BaseWalletController ctrl) {
+    CartItemListener(Cart ctrl) {
         this.parent = ctrl;
     }
 

@@ -76,6 +76,13 @@ public abstract class ChildTransactionController<
     }
 
     /**
+     * Same as showChild(PageFactory).
+     */
+    public <T extends PageView> ListenableFuture<T> pushPage(PageFactory<T> factory) {
+        return showChild(factory);
+    }
+
+    /**
      * Same as showChild.
      */
     public <T extends ScreenController> ListenableFuture<T> startChild(ChildControllerFactory<T> factory) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class CouponCardRenderer extends AbstractEditor<CouponView> {
     @Override
-    public void bind(CouponView item, PaymentItem tender, boolean expanded, CardAction current, AddressStrings strings) {
+    public void bind(CouponView item, PaymentItem tender, boolean expanded, CardAction current, AppStrings strings) {
         super.bind(item, tender, expanded, current, strings);
         // The cast requires a CouponTender. Other tenders throw ClassCastException.
         CouponTender coupon = (CouponTender) tender;

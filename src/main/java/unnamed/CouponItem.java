@@ -38,7 +38,7 @@ public class CouponItem extends MessageWrapper<ClientCoupon> implements CouponTe
      * Returns the cash bonus of the coupon.
      * @return the cash bonus, or null.
      */
-    public BonusAmount getPlace() {
+    public Money getPlace() {
         return getMessage().cashBonus;
     }
 
@@ -75,7 +75,7 @@ public class CouponItem extends MessageWrapper<ClientCoupon> implements CouponTe
      * @return a formatted text, or null when there is no cash bonus.
      */
     public String getPlaceName() {
-        final BonusAmount amount = getMessage().cashBonus;
+        final Money amount = getMessage().cashBonus;
         // With no cash bonus, this returns null rather than a formatted zero.
         return amount != null ? context.getFormatter().format(amount) : null;
     }
@@ -85,7 +85,7 @@ public class CouponItem extends MessageWrapper<ClientCoupon> implements CouponTe
      * @return a currency code, or null when there is no cash bonus.
      */
     public String getPlaceAddress() {
-        final BonusAmount amount = getMessage().cashBonus;
+        final Money amount = getMessage().cashBonus;
         return amount != null ? MoneyUtils.currencyCodeOf(amount) : null;
     }
 

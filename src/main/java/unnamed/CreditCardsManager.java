@@ -34,7 +34,7 @@ public class CreditCardsManager extends MessageCollection {
     }
 
     @Override
-    protected void onEntryChanged(MessageWrapper wrapper, ProtoMessage oldCard, ProtoMessage newCard) {
+    protected void onItemChanged(MessageWrapper wrapper, ProtoMessage oldCard, ProtoMessage newCard) {
         onCreditCardChanged((CardWrapper) wrapper, (CreditCardInfo) oldCard, (CreditCardInfo) newCard);
     }
 

@@ -19,12 +19,12 @@ public class DropoffPresenter extends BaseOrderPresenter<DropoffView> implements
     private final PlaceSearchPresenter searchPresenter;
 
     @Override
-    protected void attachView(ScreenView page) {
+    protected void attachView(DropoffView page) {
         attach((DropoffView)page);
     }
 
     @Override
-    protected void detachView(ScreenView page) {
+    protected void detachView(DropoffView page) {
         detach((DropoffView)page);
     }
 

@@ -21,4 +21,11 @@ public class EmptySubscriber<T> extends DisposableObserver<T> {
     public void onComplete() {
 
     }
+
+    /**
+     * Stops receiving events (dispose under the name the state listeners use).
+     */
+    protected final void unsubscribe() {
+        dispose();
+    }
 }

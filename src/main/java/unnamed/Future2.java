@@ -6,4 +6,13 @@ package unnamed;
  * promises an AsyncResult.
  */
 public interface Future2<T> extends AsyncResult<T> {
+
+    @Override
+    <D> Future2<D> map(Mapper2<T, D> resultMapping);
+
+    @Override
+    <D> Future2<D> flatMap(AsyncMapper<T, D> resultMapping);
+
+    @Override
+    <D> Future2<D> transformFuture(Transformer<T, D> transformer);
 }

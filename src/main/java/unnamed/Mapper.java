@@ -13,4 +13,11 @@ public interface Mapper<T,R> {
 	 * @return the function result
 	 */
 	R apply( T t );
+
+	/**
+	 * Same as apply.
+	 */
+	default R map( T t ) {
+		return apply( t );
+	}
 }

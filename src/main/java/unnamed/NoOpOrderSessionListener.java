@@ -4,7 +4,7 @@ package unnamed;
  * Empty implementation of every callback, including the inherited session ones, so subclasses
  * override only what they need.
  */
-public class NoOpOrderSessionListener implements OrderSessionListener {
+public class NoOpOrderSessionListener implements OrderSessionEvents {
   @Override
   public void onOrderAdded(PassengerOrderController orderWrapper) {
   }

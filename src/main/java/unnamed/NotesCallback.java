@@ -16,7 +16,7 @@ final class NotesCallback implements ResultCallback {
     }
 
     @Override
-    public void accept(final Object obj) {
+    public void onResult(final Object obj) {
         this.cancellation.setNote((String) obj);
     }
 }

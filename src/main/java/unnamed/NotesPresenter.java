@@ -9,7 +9,7 @@ public class NotesPresenter extends BaseOrderPresenter<NotesView> implements Not
     private String notes;
 
     @Override
-    protected void attachView(ScreenView page) {
+    protected void attachView(NotesView page) {
         attach((NotesView) page);
     }
 

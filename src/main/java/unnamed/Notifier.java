@@ -10,7 +10,7 @@ import java.util.List;
  * presenter context and time syncer.
  */
 public abstract class Notifier<T> extends MessageWrapper<T> {
-    private final hgd<dyo<BookingRequest>> dataCache = hgd.a();
+    private final hgd<dyo<OrderDetails>> dataCache = hgd.a();
     private final gub<TripEstimationInfo> locations;
     private final gub<Boolean> ready;
     private EstimateLoader loader;
@@ -54,8 +54,8 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
         return dataCache.d(request -> {
             TripEstimationInfo result = TripEstimationInfo.EMPTY;
             if (request.d()) {
-                BookingRequest task = request.b();
-                TripMeasure estimation = task.tripEstimation;
+                OrderDetails task = request.b();
+                Distance estimation = task.tripEstimation;
                 if (estimation != null) {
                     result = new TripEstimationInfo(estimation.duration, estimation.distance, task.tripRoute);
                 }
@@ -84,7 +84,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
                 .g();
     }
 
-    public abstract BookingRequest getTask();
+    public abstract OrderDetails getTask();
 
     public abstract AddressFormatter getOrderSource();
 
@@ -94,7 +94,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
 
     public Waypoint getFirstStop() {
         Waypoint result = null;
-        BookingRequest task = getTask();
+        OrderDetails task = getTask();
         // Needs at least one waypoint; a null task or an empty waypoint list gives null.
         if (task != null && task.getWaypointCount() > 0) {
             result = task.getWaypoint(0);
@@ -105,7 +105,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
 
     public Waypoint getLastStop() {
         Waypoint result = null;
-        BookingRequest task = getTask();
+        OrderDetails task = getTask();
         // Needs two waypoints, so a task with a single waypoint has a first stop but no last stop.
         if (task != null && task.getWaypointCount() > 1) {
             result = task.getWaypoint(task.getWaypointCount() - 1);
@@ -122,7 +122,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
         return TripPointUtil.createRouteRequest(getOrderSource(), getTask(), null, withDistance);
     }
 
-    public TripMeasure getPoint() {
+    public Distance getPoint() {
         return getTask().tripEstimation;
     }
 
@@ -144,7 +144,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
 
     public Waypoint getStop(int index) {
         Waypoint result = null;
-        BookingRequest task = getTask();
+        OrderDetails task = getTask();
         // An index at or past the waypoint count gives null instead of an index error.
         if (task != null && index < task.getWaypointCount()) {
             result = task.getWaypoint(index);
@@ -158,7 +158,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
     /// </summary>
     public List<Waypoint> getStops() {
         List<Waypoint> result = null;
-        BookingRequest task = getTask();
+        OrderDetails task = getTask();
         if (task != null) {
             result = task.waypoints;
         }
@@ -184,7 +184,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
 
     public long getTravelTime() {
         long result = 0L;
-        BookingRequest task = getTask();
+        OrderDetails task = getTask();
         if (task != null) {
             // The value is the task's timezoneOffset, or 0 without a task.
             result = task.timezoneOffset;
@@ -201,7 +201,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
     }
 
     public long getPickupTime() {
-        BookingRequest task = getTask();
+        OrderDetails task = getTask();
         return task.pickupTime;
     }
 
@@ -275,7 +275,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
 
     public ClientGroup getRouteInfo() {
         ClientGroup result = null;
-        BookingRequest task = getTask();
+        OrderDetails task = getTask();
         if (task != null) {
             result = task.vehicleType;
         }
@@ -312,7 +312,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
     /// Publish the current task
     /// </summary>
     public void refresh() {
-        BookingRequest task = getTask();
+        OrderDetails task = getTask();
         // Runs after every setMessage, so the cache follows the task of the latest message, null
         // included.
         dataCache.a_(dyo.b(task));
@@ -340,7 +340,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
      * Returns null when dto or its waypoints are null; the points stream turns that into an empty
      * list.
      */
-    private List<Point2> toStopPoints(BookingRequest dto) {
+    private List<Point2> toStopPoints(OrderDetails dto) {
         List<Point2> result = null;
         if (dto != null) {
             List<Waypoint> stops = dto.waypoints;

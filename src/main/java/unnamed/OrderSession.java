@@ -251,6 +251,10 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
     session = null;
 
     super.resetSession();
+    // Listeners that keep order state drop it.
+    notifyListeners(listener -> {
+      if (listener instanceof OrderSessionEvents) ((OrderSessionEvents) listener).onOrdersCleared();
+    });
   }
 
   @Override

@@ -21,4 +21,10 @@ public interface OrderSessionListener extends SessionListener {
 
   void onOrderStateChanged(PassengerOrderController orderWrapper);
   void onOrderPartyChanged(PassengerOrderController orderWrapper);
+
+  /**
+   * A known party (an order's driver or a radar driver) moved.
+   */
+  default void onPartyLocationChanged(Identifier partyId, Location2 location) {
+  }
 }

@@ -33,7 +33,7 @@ public class OrderTrackingPresenter extends CancelOrderPresenter<OrderView2> imp
     boolean pushDialogPending;
 
     @Override
-    protected void attachView(ScreenView view) {
+    protected void attachView(OrderView2 view) {
         bindView((OrderView2)view);
     }
 
@@ -43,7 +43,7 @@ public class OrderTrackingPresenter extends CancelOrderPresenter<OrderView2> imp
     }
 
     @Override
-    protected void detachView(ScreenView view) {
+    protected void detachView(OrderView2 view) {
         unbindView((OrderView2)view);
     }
 

@@ -117,7 +117,7 @@ public class PaymentPresenter extends BaseScreenPresenter<PaymentView> implement
         binding.visibilityBinding.setVisible(false);
 
         binding.walletBinding.bindText(() -> {
-            Strings strings = getStrings();
+            RideStrings strings = getStrings();
             Payment marketPayment = state.getPayment();
 
             // An unsettled card payment takes precedence over the add and pay labels, so the
@@ -134,7 +134,7 @@ public class PaymentPresenter extends BaseScreenPresenter<PaymentView> implement
         });
         binding.tipBinding.bindText(() -> {
             boolean creditPayment = state.getPaymentMethods().contains(PaymentMethod.CREDIT_CARD);
-            Strings strings = getStrings();
+            RideStrings strings = getStrings();
             return !creditPayment ? strings.getTipWithoutCardText() : strings.getTipWithCardText();
         });
         // Submit is shown only for a positive rounded value: 0.4 rounds to 0 and hides it, 0.6
@@ -519,7 +519,7 @@ public class PaymentPresenter extends BaseScreenPresenter<PaymentView> implement
         // trimmed CVV.
         if(creditCard && selectedPayment.isVerified() && cvv == null) {
             showDialog("enterCvvDialog", () -> {
-                Strings strings = getStrings();
+                RideStrings strings = getStrings();
                 CvvDialog cvvDialog = getView().getCvvDialog();
                 cvvDialog.setTitle(strings.getCvvDialogTitle());
                 cvvDialog.setMessage(strings.getCvvDialogMessage());

@@ -8,7 +8,7 @@ class PaymentSubtitleProvider extends AbstractTerminalTender {
     PaymentSubtitleProvider(SelectPaymentMethodBaseController selectPaymentMethodBaseController) {
         controller = selectPaymentMethodBaseController;
     }
-    public String getSubtitle() {
+    public String getTerminalId() {
         return controller.getRideStrings().getPaymentSubtitle();
     }
 }

@@ -7,7 +7,7 @@ import java.util.HashSet;
  * Order summary screen; it caches cards and coupons from session events to build its payment and
  * coupon text.
  */
-public class PaymentSummaryPage extends CancelOrderPresenter implements PaymentSummaryCallbacks {
+public class PaymentSummaryPage extends CancelOrderPresenter<PaymentSummaryView> implements PaymentSummaryCallbacks {
     private final WaypointPresenter firstWaypoint;
     private final WaypointPresenter secondWaypoint;
     private boolean started;

@@ -8,7 +8,7 @@ class PaymentTitleProvider extends AbstractCashTender {
     PaymentTitleProvider(SelectPaymentMethodBaseController selectPaymentMethodBaseController) {
         controller = selectPaymentMethodBaseController;
     }
-    public String getTitle() {
+    public String getCode() {
         return controller.getRideStrings().getPaymentTitle();
     }
 }

@@ -26,7 +26,7 @@ public class PickupDetailsPresenter extends CancelOrderPresenter<PickupDetailsVi
     private CardDetailsPresenter cardPresenter;
 
     @Override
-    protected void attachView(ScreenView page) {
+    protected void attachView(PickupDetailsView page) {
         attach((PickupDetailsView) page);
     }
 
@@ -36,7 +36,7 @@ public class PickupDetailsPresenter extends CancelOrderPresenter<PickupDetailsVi
     }
 
     @Override
-    protected void detachView(ScreenView page) {
+    protected void detachView(PickupDetailsView page) {
         detach((PickupDetailsView)page);
     }
 

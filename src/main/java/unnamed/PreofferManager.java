@@ -10,7 +10,7 @@ class PreofferManager extends MessageCollection {
     final BaseSessionPresenter owner;
 
     PreofferManager(BaseSessionPresenter bsp) {
-        super(ContainerType.Object);
+        super(CollectionMode.Object);
         owner = bsp;
     }
 

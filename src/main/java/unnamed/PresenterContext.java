@@ -12,4 +12,11 @@ public class PresenterContext extends Localizer {
     public PresenterContext(LocaleTag locale) {
         super(locale);
     }
+
+    /**
+     * The locale the texts are in, as getLocale.
+     */
+    public LocaleTag getLocaleTag() {
+        return getLocale();
+    }
 }

@@ -174,7 +174,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
         this.dataProvider = debug ? new LoggingKeyValueStore(dataProvider) : dataProvider;
         // Must be built after dataProvider is assigned, because it receives that store.
         messenger = new AuthController(this.dataProvider, actor, name, localeManager, locationSource);
-        messenger.setTimeSyncer(cacheManager);
+        messenger.setKeepAlive(cacheManager);
 
         actor.setCloseHandler(messenger);
 

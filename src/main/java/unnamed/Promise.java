@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Future whose outcome is set through value, exception or cancellation.
  */
-public interface Promise<T> extends ListenableFuture<T> {
+public interface Promise<T> extends AnyFuture<T> {
 
     boolean setValue(T result);
 

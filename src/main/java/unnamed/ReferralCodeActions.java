@@ -5,6 +5,13 @@ package unnamed;
  */
 public interface ReferralCodeActions extends AlertPresenter<ReferralCodeView> {
     void onPromoCodeChanged(String code);
+
+    /**
+     * The code text as the screen reports it; the same as onPromoCodeChanged.
+     */
+    default void setPromoCode(String code) {
+        onPromoCodeChanged(code);
+    }
     void onActivate();
     void onBack();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Presenter for entering a referral code. Its state lives in fields and is pushed to the view
  * whenever one is attached.
  */
-public class ReferralCodePresenter extends BaseOrderPresenter implements ReferralCodeActions {
+public class ReferralCodePresenter extends BaseOrderPresenter<ReferralCodeView> implements ReferralCodeActions {
     private String code;
     private boolean working;
     private String errorText;

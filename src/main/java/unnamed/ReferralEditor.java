@@ -9,18 +9,18 @@ public abstract class ReferralEditor extends WalletItemBinder<ReferralView> {
      * Static, so it is shared by all editors: each pending promise maps to the item it was created
      * for.
      */
-    private static HashMap<Promise<String>, PaymentItem> subscriptions
+    private static HashMap<ListenableFuture<String>, PaymentItem> subscriptions
             = new HashMap<>();
 
     public void clearSubscriptions() {
         // Iterates a copy because each promise's listener, added in bind, removes its own entry.
-        for (Promise<String> key : new HashSet<>(subscriptions.keySet())) {
+        for (ListenableFuture<String> key : new HashSet<>(subscriptions.keySet())) {
             key.cancel();
         }
     }
 
     public void cancelFor(PaymentItem item) {
-        for (Promise<String> key : subscriptions.keySet()) {
+        for (ListenableFuture<String> key : subscriptions.keySet()) {
             if (subscriptions.get(key) == item) {
                 key.cancel();
                 // bind keeps at most one subscription per item, so stopping at the first match is
@@ -52,7 +52,7 @@ public abstract class ReferralEditor extends WalletItemBinder<ReferralView> {
             Scheduler scheduler = getScheduler();
             if (scheduler != null) {
 
-                Promise<String> sub = item.createSubscription(scheduler);
+                ListenableFuture<String> sub = item.createSubscription(scheduler);
                 subscriptions.put(sub, data);
                 sub.addListener(future -> {
                     PaymentItem card = subscriptions.get(future);

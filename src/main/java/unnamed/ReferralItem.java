@@ -111,9 +111,9 @@ public class ReferralItem extends MessageWrapper<ClientReferral> implements Refe
     @Override
     public ListenableFuture<String> createSubscription(final Scheduler scheduler) {
         final ClientReferral message = getMessage();
-        final ListenableFuture<String> referralText = scheduler.getAddress(message.companyLocation, null).map(new Mapper2<AddressInput, String>() {
+        final ListenableFuture<String> referralText = scheduler.reverseGeocode(message.companyLocation, null).map(new Mapper2<Address, String>() {
             @Override
-            public String apply(AddressInput city) {
+            public String apply(Address city) {
                 // The text is "<city>, <country>", with district used when city is null; a null
                 // address gives null.
                 return city != null ? ((city.city != null ? city.city : city.district) + ", " + city.country) : null;

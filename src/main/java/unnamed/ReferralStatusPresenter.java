@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shows the join result. The cards appear only for session items whose ids match the response.
  */
-public class ReferralStatusPresenter extends BaseOrderPresenter implements ReferralStatusActions {
+public class ReferralStatusPresenter extends BaseOrderPresenter<ReferralStatusView> implements ReferralStatusActions {
     private final String messageKey;
     private final ReferralCardPresenter referralCardPresenter;
     private boolean confirmed;

@@ -23,8 +23,8 @@ public abstract class RouteDataStreams implements RouteItemListener {
    private ValueSink2<Optional<String>> stringStream;
    private ValueSink2<List<Money>> stopListStream;
    private ValueSink2<Pair<Money, Money>> stopPairStream;
-   private StreamSource<BookingRequest> orderSource;
-   private StreamSource<Pair<BookingRequest, List<Tariff>>> orderRoutesStream;
+   private StreamSource<OrderDetails> orderSource;
+   private StreamSource<Pair<OrderDetails, List<Tariff>>> orderRoutesStream;
    private StreamSource<TariffRequest> routeStream;
    private SinkSwitcher selectionState;
    private boolean started;
@@ -48,7 +48,7 @@ public abstract class RouteDataStreams implements RouteItemListener {
       this.routeList = routeList;
    }
 
-   public void start(BookingRequest requirements) {
+   public void start(OrderDetails requirements) {
       // Start happens once: stop() doesn't clear started, so a later start() also throws.
       if(this.started) {
          throw new RuntimeException("Can not start CreateOrderStream twice.");
@@ -132,7 +132,7 @@ public abstract class RouteDataStreams implements RouteItemListener {
       return this.stopPairStream;
    }
 
-   public StreamSource<Pair<BookingRequest, List<Tariff>>> getOrderRoutesStream() {
+   public StreamSource<Pair<OrderDetails, List<Tariff>>> getOrderRoutesStream() {
       return this.orderRoutesStream;
    }
 
@@ -182,7 +182,7 @@ public abstract class RouteDataStreams implements RouteItemListener {
     * Order matters: each node takes earlier streams as inputs, so a stream must exist before any
     * node that reads it is built.
     */
-   protected void initStreams(BookingRequest requirements, SinkSwitcher selectionSink) {
+   protected void initStreams(OrderDetails requirements, SinkSwitcher selectionSink) {
       this.pickupStream = new WaypointStateMapper(WaypointType2.PICKUP, selectionSink);
       this.routeStream = new RegionInfoStream(this.pickupStream, this.mapModel, selectionSink);
       this.timedNamesStream = new TimeZoneNode(this.pickupStream, this.preferences, selectionSink);
@@ -226,7 +226,7 @@ public abstract class RouteDataStreams implements RouteItemListener {
       return stateStream;
    }
 
-   protected AvailableTariffsNode createOrderRouteStream(StreamSource<TariffRequest> stateStream, StreamSource<BookingRequest> orderSource, SinkSwitcher selectionSink) {
+   protected AvailableTariffsNode createOrderRouteStream(StreamSource<TariffRequest> stateStream, StreamSource<OrderDetails> orderSource, SinkSwitcher selectionSink) {
       // Stops come from the overridable getFilteredStops; the predicate passed here accepts
       // everything.
       return new AvailableTariffsNode(stateStream, orderSource, this::getFilteredStops, (o) -> {

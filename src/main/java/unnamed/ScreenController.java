@@ -130,6 +130,34 @@ public abstract class ScreenController<
     }
 
     /**
+     * The controller's own context (itself), through which it reaches the sign-in channel.
+     */
+    public ScreenController<TActor, TChildManager, TView> getContext() {
+        return this;
+    }
+
+    /**
+     * The processor's sign-in channel.
+     */
+    public AuthController getAuthController() {
+        return getChildHolder().getMessenger();
+    }
+
+    /**
+     * The attached view, or null.
+     */
+    public TView getFrame() {
+        return getView();
+    }
+
+    /**
+     * Completes when this controller finishes, as getFinishFuture.
+     */
+    public ListenableFuture<ScreenController<TActor, TChildManager, TView>> getFuture() {
+        return finishFuture;
+    }
+
+    /**
      * The session actor, as getActor.
      */
     public TActor getSession() {

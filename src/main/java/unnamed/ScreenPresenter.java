@@ -67,16 +67,17 @@ public abstract class ScreenPresenter {
     /**
      * The localization manager, as the service-class host the order screens read it as.
      */
-    public Localizer getServiceClassHost() {
-        return getLocalizationManager();
+    @SuppressWarnings("unchecked")
+    public <T extends Localizer> T getServiceClassHost() {
+        return (T) getLocalizationManager();
     }
 
-    public Localizer getRouteHost() {
-        return getLocalizationManager();
+    public <T extends Localizer> T getRouteHost() {
+        return getServiceClassHost();
     }
 
-    public Localizer getServiceClassProvider() {
-        return getLocalizationManager();
+    public <T extends Localizer> T getServiceClassProvider() {
+        return getServiceClassHost();
     }
 
     public void setTimeSyncer(TimeSyncer timeSyncer) {
@@ -496,6 +497,14 @@ public abstract class ScreenPresenter {
         if (closeHandler != null) {
             closeHandler.cancelRequests(messageId);
         }
+    }
+
+    /**
+     * After the device's clock changed: the server's time is asked for again (a ping, whose pong
+     * resynchronises the clock).
+     */
+    public void requestTimestamp() {
+        send(new Ping(System.currentTimeMillis()));
     }
 
     /**

@@ -5,7 +5,7 @@ class SelectPaymentMethodTextProvider extends CouponCardRenderer {
     SelectPaymentMethodTextProvider(SelectPaymentMethodController selectPaymentMethodController) {
         controller = selectPaymentMethodController;
     }
-    protected String getSubtitle(PaymentItem payment, AddressStrings order) {
+    protected String getSubtitle(PaymentItem payment, AppStrings order) {
         // Relies on addOrUpdateItem having stored an entry for every coupon shown.
         final Pair<Boolean, Boolean> states = controller.checkedStates.get(payment);
         // Usable now gives the default subtitle. Usable with another method gives the unavailable

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface SettingsObserver extends LocationStatus{
     void addListener(SettingsListener2 listener);
+
+    /**
+     * True while the device has a network connection.
+     */
+    boolean isActive();
 }

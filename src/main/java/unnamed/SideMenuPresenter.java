@@ -4,7 +4,7 @@ package unnamed;
  * Base presenter for screens that host the passenger side menu.
  * Binds the menu view to the navigator on attach and unbinds it on detach.
  */
-public abstract class SideMenuPresenter<TView extends MenuHost & ScreenView> extends BaseOrderPresenter
+public abstract class SideMenuPresenter<TView extends MenuHost & ScreenView> extends BaseOrderPresenter<TView>
 {
     protected MainMenuPresenter navigator;
 

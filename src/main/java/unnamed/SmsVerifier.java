@@ -4,7 +4,7 @@ package unnamed;
  * Requests verification codes for the presenter's phone and turns recaptcha failures into alert
  * dialogs.
  */
-class SmsVerifier extends VerifierBase {
+class SmsVerifier extends CaptchaHandler {
 
     final ProfileEditPresenter presenter;
 

@@ -21,7 +21,7 @@ public abstract class StepBase<TController extends AuthLauncherController<TActor
     }
 
     @Override
-    protected void onCancel() {
+    protected void onStopWaiting() {
         if (this.childResult != null) {
             this.childResult.isCancelled();
         }

@@ -57,7 +57,7 @@ public class TimeZoneNode extends StreamNode<Pair<String, Long>, Selection> {
         // Set before the request, so nearby selections that arrive while it runs are dropped.
         lastPoint = GeoUtils.toLatLng(selection.getItem().location);
 
-        Observable2<Pair<String, Long>> request = ObservableBridge.fromObservable(geocoder.requestTimeZone(lastPoint, System.currentTimeMillis()));
+        Observable2<Pair<String, Long>> request = Observable2.of(geocoder.requestTimeZone(lastPoint, System.currentTimeMillis()));
         // First an empty pair with GEOCODING, then the result with OK, or an empty pair with an
         // error state.
         return Observable.concat(

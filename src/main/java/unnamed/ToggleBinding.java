@@ -8,7 +8,7 @@ public abstract class ToggleBinding<TBaseView> {
     protected final TextFieldBinding<TBaseView> firstField;
     protected final TextFieldBinding<TBaseView> secondField;
 
-    protected ToggleBinding(BindingFactory<TBaseView> factory, Mapper<TBaseView, TwoFieldModel> viewProvider) {
+    protected ToggleBinding(Scope<TBaseView> factory, Mapper<TBaseView, TwoFieldModel> viewProvider) {
         // Each lambda calls viewProvider itself, so it runs once per sub-binding.
         this.widget = factory.newWidgetBinding(data -> viewProvider.map(data).widget());
         this.firstField = factory.newTextPairBinding(data -> viewProvider.map(data).first());

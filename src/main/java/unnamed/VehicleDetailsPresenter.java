@@ -4,7 +4,7 @@ public class VehicleDetailsPresenter<TView> extends BaseTaskPresenter<TView> {
 
    private final boolean showEta;
 
-   public VehicleDetailsPresenter(ViewBindingSource<TView> rendererBinding, Mapper<TView, TwoFieldModel> viewBinding, PassengerOrderController context, ServiceClassHost campaignResources, boolean showEta) {
+   public VehicleDetailsPresenter(Scope<TView> rendererBinding, Mapper<TView, TwoFieldModel> viewBinding, PassengerOrderController context, ServiceClassHost campaignResources, boolean showEta) {
       super(rendererBinding, viewBinding, context, campaignResources);
       this.showEta = showEta;
       // Binds a second time now that showEta is set; the base constructor's bind saw it as false.

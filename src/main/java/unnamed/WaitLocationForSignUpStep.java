@@ -3,7 +3,7 @@ package unnamed;
 public class WaitLocationForSignUpStep<TController extends AuthLauncherController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends LauncherView> extends StepBase<TController, TActor, TChildManager, TView> {
     boolean located;
     LocationSettingsPresenter<TActor, TChildManager> flow;
-    private LocationListener locationListener = new LocationListener2(this);
+    private LocationListener locationListener = new SignUpLocationListener(this);
 
     public WaitLocationForSignUpStep(TController controller) {
         super(controller);

@@ -23,8 +23,15 @@ public abstract class WalletItemBinder<TView extends ItemView> implements ItemBi
     }
 
     protected boolean isSelectable(PaymentItem item) {
-        final boolean active = item.isActive();
+        final boolean active = isVisible(item);
         return active;
+    }
+
+    /**
+     * Whether the item's row is usable; filters narrow it down. By default only active items are.
+     */
+    protected boolean isVisible(PaymentItem item) {
+        return item.isActive();
     }
 
     protected String getSubtitle(PaymentItem item, AppStrings resources) {

@@ -348,6 +348,24 @@ public abstract class WalletItemsPresenter<
         onItemRemoved(item);
     }
 
+    /**
+     * A new item from the session joins the list.
+     */
+    protected void addPaymentItem(PaymentItem item) {
+        addOrUpdateItem(item);
+    }
+
+    /**
+     * A known item changed: its row is bound again.
+     */
+    protected void refreshPaymentItem(String id) {
+        selectItemById(id);
+    }
+
+    protected void removePaymentItem(String id) {
+        removeItemById(id);
+    }
+
     protected void selectItemById(String id) {
         for (int i = 0; i < items.size(); i++) {
             final PaymentItem paymentItem = items.get(i);

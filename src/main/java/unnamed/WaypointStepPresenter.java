@@ -9,7 +9,7 @@ public class WaypointStepPresenter<TView> extends BaseTaskPresenter<TView> {
    private AddressLabel location;
    private ResultFuture<AddressLabel> locationRequest;
 
-   public WaypointStepPresenter(ViewBindingSource<TView> rendererBinding, Mapper<TView, TwoFieldModel> viewBinding, PassengerOrderController context, int waypointType, Processor<OrderSession, PassengerNavigator> step) {
+   public WaypointStepPresenter(Scope<TView> rendererBinding, Mapper<TView, TwoFieldModel> viewBinding, PassengerOrderController context, int waypointType, Processor<OrderSession, PassengerNavigator> step) {
       super(rendererBinding, viewBinding, context, step.getActor().getServiceClassHost());
 
       this.step = step;

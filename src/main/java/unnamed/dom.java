@@ -1,10 +1,19 @@
 package unnamed;
 
 /**
- * The app's future (ListenableFuture) under the name some callers use; every future of the app
- * (BaseFuture and its subclasses) is one.
+ * The app's future (ListenableFuture) under the short name (from the obfuscated build) some
+ * callers use; every future of the app (BaseFuture and its subclasses) is one.
  */
 public interface dom<T> extends ListenableFuture<T> {
+
+    @Override
+    <D> dom<D> map(Mapper2<T, D> resultMapping);
+
+    @Override
+    <D> dom<D> flatMap(AsyncMapper<T, D> resultMapping);
+
+    @Override
+    <D> dom<D> transformFuture(Transformer<T, D> transformer);
 
     /**
      * addListener under the short name its callers use.
@@ -17,6 +26,6 @@ public interface dom<T> extends ListenableFuture<T> {
      * map under the short name its callers use.
      */
     default <D> dom<D> a(Mapper2<T, D> mapper) {
-        return (dom<D>) map(mapper);
+        return map(mapper);
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handle of a subscription: cancel stops it.
+ */
+public interface CancelToken {
+    void cancel();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Choosing the text set for the user's locale and role. */
+public class LocalizedStringsTest {
+
+	@Test
+	public void appTextsFollowTheLanguage() {
+		assertEquals("Fehler", LocalizedStrings.forLocale(LocaleTag.of("de", null), null).errorTitle());
+	}
+
+	@Test
+	public void aRegionWithoutItsOwnSetFallsBackToTheLanguage() {
+		assertEquals(LocalizedStrings.forLocale(LocaleTag.of("pt", null), null).getClass(),
+				LocalizedStrings.forLocale(LocaleTag.of("pt", "BR"), null).getClass());
+	}
+
+	@Test
+	public void anUnknownLanguageGetsEnglish() {
+		assertTrue(LocalizedStrings.forLocale(LocaleTag.of("sw", null), null) instanceof EnglishMessages);
+		assertEquals("Error", LocalizedStrings.forLocale(LocaleTag.of("sw", null), null).errorTitle());
+	}
+
+	@Test
+	public void rideTextsFollowLanguageAndRole() {
+		assertEquals("Abholen", RoleResolver.resolve(LocaleTag.of("de", null), "ride").getPickupTitle());
+		assertEquals("Courier", RoleResolver.resolve(LocaleTag.of("en", null), "courier").driverRole());
+	}
+}
