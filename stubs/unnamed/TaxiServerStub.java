@@ -152,6 +152,15 @@ public class TaxiServerStub {
         answers.put(146, (session, request) -> login(session, (LoginRequest) request));
         answers.put(138, (session, request) -> updateProfile(session, (UpdateProfileRequest) request));
         answers.put(143, (session, request) -> logout(session, (LogoutRequest) request));
+        answers.put(7, (session, request) -> {
+            session.lastPong = (Pong) request;
+            return null;
+        });
+        answers.put(30, (session, request) -> located(session, ((MyLocationNotification) request).location));
+        answers.put(32, (session, request) -> {
+            List<Location2> locations = ((MeteredLocationsMessage) request).locations;
+            return locations == null || locations.isEmpty() ? null : located(session, locations.get(locations.size() - 1));
+        });
         httpAnswers.put("api/log/", (path, query, body) -> {
             logPosts.add(body);
             return "{}";
@@ -351,6 +360,16 @@ public class TaxiServerStub {
     /**
      * Runs the task on the connection's event loop after the delay.
      */
+    /**
+     * Closes every WebSocket connection, as a lost network would; the app is expected to dial
+     * again.
+     */
+    public void dropConnections() {
+        for (Session session : sessions) {
+            session.close();
+        }
+    }
+
     public void schedule(Session session, long delayMillis, Runnable task) {
         session.channel.eventLoop().schedule(() -> {
             try {
@@ -434,9 +453,9 @@ public class TaxiServerStub {
     }
 
     /**
-     * A token is "type:value". Type "phone" has the value "phone:code" and needs the code last
-     * sent to that phone; other types (an account from Google sign-in) can't be checked here and
-     * are taken as they come.
+     * A token is "type:value" (PhoneLoginController). Type "phone" has the value "phone:code" and
+     * needs the code last sent to that phone; type "com.google" has the Google account's e-mail,
+     * which can't be checked here and is taken as it comes. Anything else is refused.
      */
     private synchronized ProtoMessage authenticate(AuthenticateRequest request) {
         AuthenticateResponse response = new AuthenticateResponse();
@@ -455,7 +474,7 @@ public class TaxiServerStub {
                     login = phone;
                 }
             }
-        } else if (type != null && !value.isEmpty() && !"null".equals(value)) {
+        } else if ("com.google".equals(type) && value.contains("@")) {
             login = type + ":" + value;
         }
         if (login == null) {
@@ -465,7 +484,7 @@ public class TaxiServerStub {
         Account account = accountsByLogin.get(login);
         if (account == null) {
             account = new Account(newId(), "phone".equals(type) ? login : null, brandConfig);
-            if (!"phone".equals(type) && value.contains("@")) {
+            if ("com.google".equals(type)) {
                 account.user.email = value;
             }
             accountsByLogin.put(login, account);
@@ -592,6 +611,19 @@ public class TaxiServerStub {
         return response;
     }
 
+    /**
+     * Keeps the passenger's reported location as the profile's last one; nothing is answered.
+     */
+    private ProtoMessage located(Session session, Location2 location) {
+        Account account = session.account;
+        if (account != null && location != null) {
+            synchronized (account) {
+                account.extra.lastLocation = location;
+            }
+        }
+        return null;
+    }
+
     private ProtoMessage logout(Session session, LogoutRequest request) {
         synchronized (this) {
             if (request.authPermitId != null) {
@@ -665,6 +697,7 @@ public class TaxiServerStub {
     public final class Session {
         final Channel channel;
         volatile Account account;
+        private volatile Pong lastPong;
         /**
          * Per-connection state of the answer groups, by name.
          */
@@ -685,6 +718,24 @@ public class TaxiServerStub {
 
         public TaxiServerStub getServer() {
             return TaxiServerStub.this;
+        }
+
+        /**
+         * Sends a Ping with the server clock; the app's Pong is kept in getLastPong().
+         */
+        public boolean ping() {
+            return send(new Ping(System.currentTimeMillis()));
+        }
+
+        public Pong getLastPong() {
+            return lastPong;
+        }
+
+        /**
+         * Closes the connection without a WebSocket close frame.
+         */
+        public void close() {
+            channel.close();
         }
 
         /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface AccountStatusContract extends AlertPresenter<AccountStatusView>
+public interface AccountStatusContract extends LocationPresenterContract<AccountStatusView>
 {
     void onButtonClicked(StatusButton button);
     

@@ -37,7 +37,7 @@ public final class AckMessage extends ProtoMessage
 
 
    @Override
-   public void writeTo(ProtoWriter out, boolean isLite, Class messageClassName)
+   public void writeTo(MessageWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && !messageClassName.equals(AckMessage.class))
@@ -58,7 +58,7 @@ public final class AckMessage extends ProtoMessage
 
 
    @Override
-   protected boolean parseField(ProtoReader input, MessageRegistry registry, int fieldId)
+   protected boolean parseField(MessageReader input, ReadContext registry, int fieldId)
       throws IOException
    {
       switch (fieldId)
@@ -71,7 +71,7 @@ public final class AckMessage extends ProtoMessage
    }
 
 
-   protected void writeFields(ProtoWriter out, Class messageClassName)
+   protected void writeFields(MessageWriter out, Class messageClassName)
       throws IOException
    {
       // A null or own-class name writes the fields; any other class writes nothing.

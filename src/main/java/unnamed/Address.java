@@ -57,7 +57,7 @@ public class Address extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(ProtoReader reader, MessageRegistry context, int fieldCode) throws IOException {
+    protected boolean parseField(MessageReader reader, ReadContext context, int fieldCode) throws IOException {
         // Each case overwrites its field, so if a code occurs twice the last value wins. The casts
         // throw ClassCastException if a nested message of another class arrives under that code.
         switch (fieldCode) {
@@ -120,7 +120,7 @@ public class Address extends ProtoMessage {
      * before any field.
      */
     @Override
-    public void writeTo(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    public void writeTo(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType != null && !asType.equals(Address.class)) {
             throw new RuntimeException(getClass()+" does not extends "+asType);
         }
@@ -133,7 +133,7 @@ public class Address extends ProtoMessage {
      * checked first, so a missing point throws before any field is written, although writeTo has
      * already written the id.
      */
-    protected void writeFields(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    protected void writeFields(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType!=null && !asType.equals(Address.class)) {
             return;
         }

@@ -33,7 +33,7 @@ public class AuthFailedResponse extends ProtoMessage
 
 
    @Override
-   public void writeTo(ProtoWriter out, boolean isLite, Class messageClassName)
+   public void writeTo(MessageWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && !messageClassName.equals(AuthFailedResponse.class))
@@ -47,7 +47,7 @@ public class AuthFailedResponse extends ProtoMessage
 
 
    @Override
-   protected boolean parseField(ProtoReader input, MessageRegistry registry, int fieldId)
+   protected boolean parseField(MessageReader input, ReadContext registry, int fieldId)
       throws IOException
    {
       switch (fieldId)
@@ -74,7 +74,7 @@ public class AuthFailedResponse extends ProtoMessage
    }
 
 
-   protected void writeFields(ProtoWriter out, boolean isLite, Class messageClassName)
+   protected void writeFields(MessageWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && messageClassName.equals(AuthFailedResponse.class))

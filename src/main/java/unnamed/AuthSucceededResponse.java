@@ -12,10 +12,10 @@ public class AuthSucceededResponse extends ProtoMessage
    public Identifier authPermitId;
    public SessionAction result;
    public Identifier sessionId;
-   public User user;
+   public BaseProfile user;
    public ProtoMessage extra;
    public ProtoMessage config;
-   public ProfileProperties properties;
+   public BaseProperties properties;
    public UserStatus profileState;
    public Identifier profileId;
    public Identifier companyId;
@@ -44,7 +44,7 @@ public class AuthSucceededResponse extends ProtoMessage
 
 
    @Override
-   public void writeTo(ProtoWriter out, boolean isLite, Class messageClassName)
+   public void writeTo(MessageWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && !messageClassName.equals(AuthSucceededResponse.class))
@@ -57,7 +57,7 @@ public class AuthSucceededResponse extends ProtoMessage
 
 
    @Override
-   protected boolean parseField(ProtoReader input, MessageRegistry registry, int fieldId)
+   protected boolean parseField(MessageReader input, ReadContext registry, int fieldId)
       throws IOException
    {
       switch (fieldId)
@@ -85,7 +85,7 @@ public class AuthSucceededResponse extends ProtoMessage
             profileId = (Identifier) input.readMessage(registry);
             return true;
          case 8:
-            properties = (ProfileProperties) input.readMessage(registry);
+            properties = (BaseProperties) input.readMessage(registry);
             return true;
          case 7:
             // extra and config accept any registered message type, so no cast is applied.
@@ -95,7 +95,7 @@ public class AuthSucceededResponse extends ProtoMessage
             extra = input.readMessage(registry);
             return true;
          case 5:
-            user = (User) input.readMessage(registry);
+            user = (BaseProfile) input.readMessage(registry);
             return true;
          case 4:
             // If field 4 never arrives, sessionId stays null and isInitialized returns false.
@@ -107,7 +107,7 @@ public class AuthSucceededResponse extends ProtoMessage
    }
 
 
-   protected void writeFields(ProtoWriter out, boolean isLite, Class messageClassName)
+   protected void writeFields(MessageWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && messageClassName.equals(AuthSucceededResponse.class))
@@ -126,16 +126,16 @@ public class AuthSucceededResponse extends ProtoMessage
             throw new MissingFieldException("AuthSucceededResponse", "sessionId");
          out.writeMessage(4, isLite, isLite && Identifier.isNestable() ? Identifier.class : null, sessionId);
          if (user != null)
-            out.writeMessage(5, isLite, isLite && User.isLegacyFormat()
-               ? User.class
+            out.writeMessage(5, isLite, isLite && BaseProfile.isLegacyFormat()
+               ? BaseProfile.class
                : null, user);
          if (extra != null)
             out.writeMessage(6, isLite, isLite && Message2.isLite() ? Message2.class : null, extra);
          if (config != null)
             out.writeMessage(7, isLite, isLite && Message2.isLite() ? Message2.class : null, config);
          if (properties != null)
-            out.writeMessage(8, isLite, isLite && ProfileProperties.isNestable()
-               ? ProfileProperties.class
+            out.writeMessage(8, isLite, isLite && BaseProperties.isNestable()
+               ? BaseProperties.class
                : null, properties);
          if (profileState != null)
             out.writeEnum(9, profileState.code);

@@ -29,7 +29,7 @@ public class AuthenticateResponse extends ProtoMessage
 
 
    @Override
-   public void writeTo(ProtoWriter out, boolean isLite, Class messageClassName)
+   public void writeTo(MessageWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && !messageClassName.equals(AuthenticateResponse.class))
@@ -42,7 +42,7 @@ public class AuthenticateResponse extends ProtoMessage
 
 
    @Override
-   protected boolean parseField(ProtoReader input, MessageRegistry registry, int fieldId)
+   protected boolean parseField(MessageReader input, ReadContext registry, int fieldId)
       throws IOException
    {
       switch (fieldId)
@@ -59,7 +59,7 @@ public class AuthenticateResponse extends ProtoMessage
    }
 
 
-   protected void writeFields(ProtoWriter out, boolean isLite, Class messageClassName)
+   protected void writeFields(MessageWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && messageClassName.equals(AuthenticateResponse.class))

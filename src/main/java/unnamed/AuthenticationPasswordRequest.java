@@ -43,7 +43,7 @@ public class AuthenticationPasswordRequest extends ProtoMessage
 
 
    @Override
-   public void writeTo(ProtoWriter out, boolean isLite, Class messageClassName)
+   public void writeTo(MessageWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && !messageClassName.equals(AuthenticationPasswordRequest.class))
@@ -57,7 +57,7 @@ public class AuthenticationPasswordRequest extends ProtoMessage
 
 
    @Override
-   protected boolean parseField(ProtoReader input, MessageRegistry registry, int fieldId)
+   protected boolean parseField(MessageReader input, ReadContext registry, int fieldId)
       throws IOException
    {
       switch (fieldId)
@@ -81,7 +81,7 @@ public class AuthenticationPasswordRequest extends ProtoMessage
    }
 
 
-   protected void writeFields(ProtoWriter out, boolean isLite, Class messageClassName)
+   protected void writeFields(MessageWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && messageClassName.equals(AuthenticationPasswordRequest.class))

@@ -37,7 +37,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
      * Booking futures stay here until they complete, so resetSession can cancel the ones still
      * running.
      */
-    private HashSet<FutureResult<OrderInfo>> pendingRequests = new HashSet<>();
+    private HashSet<FutureResult<UpdateOrderStatusResponse>> pendingRequests = new HashSet<>();
 
     /**
      * The address is wrapped in OptionalHolder so that clearing it to null is still an emitted
@@ -263,17 +263,17 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
         return sendRequest(request).map(FareListExtractor.INSTANCE);
     }
 
-    public FutureResult<OrderInfo> requestBooking(Identifier orderId, OrderStatus status, StatusRecord record,
+    public FutureResult<UpdateOrderStatusResponse> requestBooking(Identifier orderId, OrderStatus status, StatusRecord record,
                                             Location2 location, Scheduler scheduler, HandlerQueue handler)
     {
-        FutureResult<OrderInfo> pending = PaymentOptionsLoader.loadPaymentOptions(orderId, status, record, this, location, scheduler, handler);
+        FutureResult<UpdateOrderStatusResponse> pending = PaymentOptionsLoader.loadPaymentOptions(orderId, status, record, this, location, scheduler, handler);
         // The listener drops the future once it completes, so the set only holds running requests.
         pendingRequests.add(pending);
         pending.addListener(completed -> pendingRequests.remove(completed));
         return pending;
     }
 
-    public FutureResult<OrderInfo> requestBookingUpdate(Identifier orderId, StatusRecord statusRecord, Address location){
+    public FutureResult<UpdateOrderStatusResponse> requestBookingUpdate(Identifier orderId, StatusRecord statusRecord, Address location){
         UpdateOrderStatusRequest request = new UpdateOrderStatusRequest(orderId, statusRecord.getStatus());
         request.driverAddress = location;
         request.reason = statusRecord.getStatusInfo();
@@ -297,7 +297,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
         return sendRequest(new RecentOrdersRequest(id));
     }
 
-    public FutureResult<OrderInfo> requestDriverTrack(Identifier orderId) {
+    public FutureResult<UpdateOrderStatusResponse> requestDriverTrack(Identifier orderId) {
         return sendRequest(new RemoveRecentOrderRequest(orderId));
     }
 
@@ -384,7 +384,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
             for (FoundDriver o : CollectionUtils2.nullToEmpty(drivers)){
                 // Preoffers are keyed by driver id, so a driver seen again updates its existing
                 // wrapper.
-                PreofferWrapper preoffer = (PreofferWrapper) preoffers.update(o.driverSession.driver.id, o);
+                PreofferWrapper preoffer = (PreofferWrapper) preoffers.update(o.driverSession.driver.driverId, o);
                 result.add(preoffer);
             }
             cachedOrders.set(result);
@@ -411,7 +411,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
         placeLoader.cancel();
         places.clearCache();
 
-        for (FutureResult<OrderInfo> request : pendingRequests){
+        for (FutureResult<UpdateOrderStatusResponse> request : pendingRequests){
             request.cancel();
         }
         pendingRequests.clear();

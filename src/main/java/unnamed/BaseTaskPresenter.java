@@ -23,7 +23,7 @@ public abstract class BaseTaskPresenter<TView> extends ToggleBinding<TView> {
    }
 
    public RideStrings getPriceInfo() {
-      ServiceClass vehicleType = context.getSelectedServiceClass();
+      ServiceClass vehicleType = context.getServiceClass();
       return getResolver().getServiceClass(vehicleType);
    }
 

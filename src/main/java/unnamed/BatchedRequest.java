@@ -5,26 +5,26 @@ package unnamed;
  * through future on success.
  */
 public class BatchedRequest {
-    TripMeasure result;
-    Location4 origin;
-    Location4 destination;
-    Promise<TripMeasure> future;
+    Distance result;
+    Point2 origin;
+    Point2 destination;
+    Promise<Distance> future;
 
-    BatchedRequest(Location4 start, Location4 end) {
+    BatchedRequest(Point2 start, Point2 end) {
         this.origin = start;
         this.destination = end;
         this.future = new SettableFuture<>(true);
     }
 
-    public void setResult(TripMeasure result) {
+    public void setResult(Distance result) {
         this.result = result;
     }
 
-    public Location4 getOrigin() {
+    public Point2 getOrigin() {
         return origin;
     }
 
-    public Location4 getDestination() {
+    public Point2 getDestination() {
         return destination;
     }
 }

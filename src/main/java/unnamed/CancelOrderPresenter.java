@@ -17,7 +17,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
      */
     private StatusRecord pendingCancellation;
     private Location2 route;
-    private final ResultListener<OrderResult> resultListener = new CancelResultListener(this);
+    private final ResultListener<UpdateOrderStatusResponse> resultListener = new CancelResultListener(this);
     /**
      * This counts added cards per getShippingAddressId, and tryShowFeeDialog needs a positive
      * count for one of the order's ids.
@@ -178,7 +178,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
                         // The order is dismissed before sending, and sendCancellation still reads
                         // this.order for the id, status and pickup.
                         order.dismiss();
-                        final ResultFuture<OrderResult> future = sendCancellation(pendingCancellation);
+                        final ResultFuture<UpdateOrderStatusResponse> future = sendCancellation(pendingCancellation);
                         // This is cleared only after sendCancellation has read it.
                         pendingCancellation = null;
                         trackPending(future);
@@ -195,7 +195,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
                         break;
                     }
                     getOrder().dismiss();
-                    final ResultFuture<OrderResult> future = sendCancellation(pendingCancellation);
+                    final ResultFuture<UpdateOrderStatusResponse> future = sendCancellation(pendingCancellation);
                     trackPending(future);
                     future.addListener(resultListener);
                 }
@@ -207,7 +207,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
                 // cancellation.
                 if (result == feeAction && pendingCancellation != null) {
                     getOrder().dismiss();
-                    final ResultFuture<OrderResult> future = sendCancellation(pendingCancellation);
+                    final ResultFuture<UpdateOrderStatusResponse> future = sendCancellation(pendingCancellation);
                     trackPending(future);
                     future.addListener(resultListener);
                 }
@@ -223,6 +223,13 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
         buttons.add(noteAction);
         showDialog("confirmCancellationDialog", DialogType.ACTION_LIST, getStrings().getConfirmCancelText(), null,
                 buttons, noteAction);
+    }
+
+    /**
+     * Ends this page; AppStateController then opens the page that the order's state calls for.
+     */
+    protected void refresh() {
+        close();
     }
 
     protected void showTryAgain(final boolean value) {
@@ -377,7 +384,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
         }
         final Location2 currency = order.getOrderStatus();
         // The fee is formatted with the order's own currency.
-        final String amountText = getAmountFormatter().format(new BonusAmount(feeAmount, currency));
+        final String amountText = getAmountFormatter().format(new Money(feeAmount, currency));
         final String feeMessage = getAddressStrings().format(amountText);
         // This returns whether the dialog was shown, and the caller sends directly when it is
         // false.
@@ -385,7 +392,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
                 Arrays.asList(feeAction, feeSecondaryAction), feeSecondaryAction);
     }
 
-    private ResultFuture<OrderResult> sendCancellation(StatusRecord cancelStatus) {
+    private ResultFuture<UpdateOrderStatusResponse> sendCancellation(StatusRecord cancelStatus) {
         final AddressWrapper wrapper = order.getPickupAddress();
         final Location2 location = wrapper != null ? wrapper.getContact() : null;
         final ActorHost<OrderSession, PassengerNavigator> actorHost = getActorHost();

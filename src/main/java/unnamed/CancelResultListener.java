@@ -1,6 +1,6 @@
 package unnamed;
 
-class CancelResultListener implements ResultListener<OrderResult> {
+class CancelResultListener implements ResultListener<UpdateOrderStatusResponse> {
     final CancelOrderPresenter presenter;
 
     CancelResultListener(CancelOrderPresenter presenter) {
@@ -8,7 +8,7 @@ class CancelResultListener implements ResultListener<OrderResult> {
     }
 
     @Override
-    public void onComplete(ListenableFuture<OrderResult> result) {
+    public void onComplete(ListenableFuture<UpdateOrderStatusResponse> result) {
         // A failed future is ignored. A result with success false shows an alert only while a view
         // is attached, and success returns to pickup.
         if (result.isSuccess()) {

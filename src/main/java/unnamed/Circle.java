@@ -43,7 +43,7 @@ public class Circle extends ProtoMessage {
      * used for that code.
      */
     @Override
-    protected boolean parseField(ProtoReader reader, MessageRegistry context, int fieldCode) throws IOException {
+    protected boolean parseField(MessageReader reader, ReadContext context, int fieldCode) throws IOException {
         switch (fieldCode) {
             case 2:
                 this.latitude = reader.readDouble();  // 2
@@ -60,7 +60,7 @@ public class Circle extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    public void writeTo(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType != null && !asType.equals(Circle.class)) {
             throw new RuntimeException(getClass()+" does not extends "+asType);
         }
@@ -72,7 +72,7 @@ public class Circle extends ProtoMessage {
      * Fields are checked in code order, so a null longitude throws after latitude has already been
      * written.
      */
-    protected void writeFields(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    protected void writeFields(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType!=null && !asType.equals(Circle.class)) {
             return;
         }

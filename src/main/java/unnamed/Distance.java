@@ -36,7 +36,7 @@ public class Distance extends ProtoMessage {
      * last value.
      */
     @Override
-    protected boolean parseField(ProtoReader reader, MessageRegistry context, int fieldCode) throws IOException {
+    protected boolean parseField(MessageReader reader, ReadContext context, int fieldCode) throws IOException {
         switch (fieldCode) {
             case 2:
                 this.duration = reader.readLong();  // 2
@@ -50,7 +50,7 @@ public class Distance extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    public void writeTo(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType != null && !asType.equals(Distance.class)) {
             throw new RuntimeException(getClass()+" does not extends "+asType);
         }
@@ -62,7 +62,7 @@ public class Distance extends ProtoMessage {
      * A null duration throws before distance is written. A null distance throws after duration is
      * already out.
      */
-    protected void writeFields(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    protected void writeFields(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType!=null && !asType.equals(Distance.class)) {
             return;
         }

@@ -170,9 +170,9 @@ class FareItemList {
         // A null fare means top-level rows from the tariff. Otherwise the rows describe one period
         // fare.
         boolean toplevel = fare == null;
-        FareBase base = toplevel ? info : fare;
+        TariffFare base = toplevel ? info : fare;
 
-        Location2 currency = info.currency;
+        Currency currency = info.currency;
         // In hourly mode the minimum row and the per-kilometre row appear only when their amounts
         // are positive.
         if (info.taximeterMode == TaximeterMode.TIME_HOURLY) {

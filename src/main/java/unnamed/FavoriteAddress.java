@@ -29,19 +29,19 @@ public class FavoriteAddress extends ProtoMessage {
     }
 
     @Override
-	public int getMessageId()
+	public int typeId()
     {
         return 217;
     }
 
     @Override
-	public boolean isInitialized()
+	public boolean hasRequiredFields()
     {
         return address != null;
     }
 
     @Override
-	protected boolean parseField(ProtoReader reader, MessageRegistry registry, int fieldTag)
+	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldTag)
             throws IOException
     {
         switch (fieldTag) {
@@ -84,7 +84,7 @@ public class FavoriteAddress extends ProtoMessage {
     }
 
     @Override
-	public void writeTo(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
+	public void write(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
             throws IOException
     {
         // Only this exact class may be asked for. Unlike ExtendedTariff, there is no parent write
@@ -159,7 +159,7 @@ public class FavoriteAddress extends ProtoMessage {
     @Override
 	public String toString()
     {
-        // A trailing * marks the field that isInitialized checks.
+        // A trailing * marks the field that hasRequiredFields checks.
         return "FavoriteAddress{" +
                 "favoriteAddressId=" + favoriteAddressId +
                 ", weight=" + weight +

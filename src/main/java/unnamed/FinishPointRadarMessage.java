@@ -12,13 +12,13 @@ public class FinishPointRadarMessage extends ProtoMessage {
     }
 
     @Override
-	public int getMessageId()
+	public int typeId()
     {
         return 316;
     }
 
     @Override
-	public boolean isInitialized()
+	public boolean hasRequiredFields()
     {
         return true;
     }
@@ -27,13 +27,13 @@ public class FinishPointRadarMessage extends ProtoMessage {
      * The message has no fields, so every tag is reported as not read.
      */
     @Override
-	protected boolean parseField(ProtoReader reader, MessageRegistry registry, int fieldTag)
+	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldTag)
     {
         return false;
     }
 
     @Override
-	public void writeTo(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
+	public void write(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
             throws IOException
     {
         if (subclassExactMatch != null && !subclassExactMatch.equals(FinishPointRadarMessage.class))

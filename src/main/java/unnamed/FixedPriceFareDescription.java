@@ -29,13 +29,13 @@ public class FixedPriceFareDescription extends ProtoMessage {
     }
 
     @Override
-	public int getMessageId()
+	public int typeId()
     {
         return 273;
     }
 
     @Override
-	public boolean isInitialized()
+	public boolean hasRequiredFields()
     {
         return name != null &&
                 fixedPrice != null &&
@@ -46,7 +46,7 @@ public class FixedPriceFareDescription extends ProtoMessage {
     }
 
     @Override
-	protected boolean parseField(ProtoReader reader, MessageRegistry registry, int fieldTag)
+	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldTag)
             throws IOException
     {
         switch (fieldTag) {
@@ -88,7 +88,7 @@ public class FixedPriceFareDescription extends ProtoMessage {
     }
 
     @Override
-	public void writeTo(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
+	public void write(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
             throws IOException
     {
         // Any exact class other than this one throws, because no parent form exists.
@@ -206,7 +206,7 @@ public class FixedPriceFareDescription extends ProtoMessage {
     @Override
 	public String toString()
     {
-        // A trailing * marks the fields that isInitialized checks.
+        // A trailing * marks the fields that hasRequiredFields checks.
         return "FixedPriceFareDescription{" +
                 "name*=" + ((name == null) ? null : ("'" + name + "'")) + // string
                 ", fixedPrice*=" + fixedPrice +

@@ -28,19 +28,19 @@ public class FixedPriceFaresRequest extends ProtoMessage {
     }
 
     @Override
-	public int getMessageId()
+	public int typeId()
     {
         return 272;
     }
 
     @Override
-	public boolean isInitialized()
+	public boolean hasRequiredFields()
     {
         return origin != null;
     }
 
     @Override
-	protected boolean parseField(ProtoReader reader, MessageRegistry registry, int fieldTag)
+	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldTag)
             throws IOException
     {
         // Tags follow origin, destination, company, tariff, vehicle type, tariff type. This is not
@@ -84,7 +84,7 @@ public class FixedPriceFaresRequest extends ProtoMessage {
     }
 
     @Override
-	public void writeTo(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
+	public void write(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
             throws IOException
     {
         if ((subclassExactMatch != null) && !subclassExactMatch.equals(FixedPriceFaresRequest.class))
@@ -160,7 +160,7 @@ public class FixedPriceFaresRequest extends ProtoMessage {
     @Override
 	public String toString()
     {
-        // A trailing * marks the field that isInitialized checks.
+        // A trailing * marks the field that hasRequiredFields checks.
         return "FixedPriceFaresRequest{" +
                 "origin*=" + origin +
                 ", destination=" + destination +

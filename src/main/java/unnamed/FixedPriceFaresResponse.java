@@ -17,19 +17,19 @@ public class FixedPriceFaresResponse extends ProtoMessage {
     }
 
     @Override
-	public int getMessageId()
+	public int typeId()
     {
         return 274;
     }
 
     @Override
-	public boolean isInitialized()
+	public boolean hasRequiredFields()
     {
         return true;
     }
 
     @Override
-	protected boolean parseField(ProtoReader reader, MessageRegistry registry, int fieldTag)
+	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldTag)
             throws IOException
     {
         switch (fieldTag) {
@@ -49,7 +49,7 @@ public class FixedPriceFaresResponse extends ProtoMessage {
     }
 
     @Override
-	public void writeTo(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
+	public void write(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
             throws IOException
     {
         if ((subclassExactMatch != null) && !subclassExactMatch.equals(FixedPriceFaresResponse.class))

@@ -27,20 +27,20 @@ public class FoundDriver extends ProtoMessage {
     }
 
     @Override
-	public int getMessageId()
+	public int typeId()
     {
         return 238;
     }
 
     @Override
-	public boolean isInitialized()
+	public boolean hasRequiredFields()
     {
         return driverSession != null &&
                 company != null;
     }
 
     @Override
-	protected boolean parseField(ProtoReader reader, MessageRegistry registry, int fieldTag)
+	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldTag)
             throws IOException
     {
         // Handles tags 2, 3, 5 and 6. Tag 4 and any other tag fall to default and return false.
@@ -73,7 +73,7 @@ public class FoundDriver extends ProtoMessage {
     }
 
     @Override
-	public void writeTo(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
+	public void write(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
             throws IOException
     {
         if ((subclassExactMatch != null) && !subclassExactMatch.equals(FoundDriver.class))
@@ -138,7 +138,7 @@ public class FoundDriver extends ProtoMessage {
     @Override
 	public String toString()
     {
-        // A trailing * marks the fields that isInitialized checks.
+        // A trailing * marks the fields that hasRequiredFields checks.
         return "FoundDriver{" +
                 "driverSession*=" + driverSession +
                 ", company*=" + company +

@@ -18,19 +18,19 @@ public class FoundPassenger extends ProtoMessage {
     }
 
     @Override
-	public int getMessageId()
+	public int typeId()
     {
         return 234;
     }
 
     @Override
-	public boolean isInitialized()
+	public boolean hasRequiredFields()
     {
         return passenger != null;
     }
 
     @Override
-	protected boolean parseField(ProtoReader reader, MessageRegistry registry, int fieldTag)
+	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldTag)
             throws IOException
     {
         switch (fieldTag) {
@@ -55,7 +55,7 @@ public class FoundPassenger extends ProtoMessage {
     }
 
     @Override
-	public void writeTo(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
+	public void write(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
             throws IOException
     {
         if ((subclassExactMatch != null) && !subclassExactMatch.equals(FoundPassenger.class))

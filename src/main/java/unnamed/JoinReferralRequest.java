@@ -25,19 +25,19 @@ public class JoinReferralRequest extends ProtoMessage {
     }
 
     @Override
-	public int getMessageId()
+	public int typeId()
     {
         return 311;
     }
 
     @Override
-	public boolean isInitialized()
+	public boolean hasRequiredFields()
     {
         return referralCode != null;
     }
 
     @Override
-	protected boolean parseField(ProtoReader reader, MessageRegistry registry, int fieldTag)
+	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldTag)
             throws IOException
     {
         switch (fieldTag) {
@@ -54,7 +54,7 @@ public class JoinReferralRequest extends ProtoMessage {
     }
 
     @Override
-	public void writeTo(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
+	public void write(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
             throws IOException
     {
         if ((subclassExactMatch != null) && !subclassExactMatch.equals(JoinReferralRequest.class))
@@ -90,7 +90,7 @@ public class JoinReferralRequest extends ProtoMessage {
     @Override
 	public String toString()
     {
-        // A trailing * marks the field that isInitialized checks.
+        // A trailing * marks the field that hasRequiredFields checks.
         return "JoinReferralRequest{" +
                 "referralCode*=" + ((referralCode == null) ? null : ("'" + referralCode + "'")) + // string
                 '}';

@@ -19,19 +19,19 @@ public class JoinReferralResponse extends ProtoMessage {
     }
 
     @Override
-	public int getMessageId()
+	public int typeId()
     {
         return 312;
     }
 
     @Override
-	public boolean isInitialized()
+	public boolean hasRequiredFields()
     {
         return status != null;
     }
 
     @Override
-	protected boolean parseField(ProtoReader reader, MessageRegistry registry, int fieldTag)
+	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldTag)
             throws IOException
     {
         switch (fieldTag) {
@@ -58,7 +58,7 @@ public class JoinReferralResponse extends ProtoMessage {
     }
 
     @Override
-	public void writeTo(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
+	public void write(ProtoWriter writer, boolean covariantOk, Class subclassExactMatch)
             throws IOException
     {
         if ((subclassExactMatch != null) && !subclassExactMatch.equals(JoinReferralResponse.class))
@@ -111,7 +111,7 @@ public class JoinReferralResponse extends ProtoMessage {
     @Override
 	public String toString()
     {
-        // A trailing * marks the field that isInitialized checks.
+        // A trailing * marks the field that hasRequiredFields checks.
         return "JoinReferralResponse{" +
                 "status*=" + status +
                 ", couponId=" + couponId +

@@ -44,7 +44,7 @@ public class Location2 extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(ProtoReader reader, MessageRegistry context, int fieldCode) throws IOException {
+    protected boolean parseField(MessageReader reader, ReadContext context, int fieldCode) throws IOException {
         switch (fieldCode) {
             case 2:
                 this.latitude = reader.readDouble();  // 2
@@ -83,7 +83,7 @@ public class Location2 extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    public void writeTo(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType != null && !asType.equals(Location2.class)) {
             throw new RuntimeException(getClass()+" does not extends "+asType);
         }
@@ -95,7 +95,7 @@ public class Location2 extends ProtoMessage {
      * Error messages name the type "Location". Required fields are checked in code order, so a
      * null time throws after latitude, longitude and possibly accuracy are written.
      */
-    protected void writeFields(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    protected void writeFields(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType!=null && !asType.equals(Location2.class)) {
             return;
         }

@@ -8,7 +8,7 @@ import java.util.Set;
  */
 public class LocationSettingsPresenter<TActor extends Actor, TChildManager extends ChildManager>
         extends DialogPresenter<TActor, TChildManager, Page>
-            implements LocationPresenterContract, LocationListener2
+            implements LocationPresenterContract<Page>, LocationListener2
 {
     private LocationDialog locationDialog;
     private LocationProviderChecker locationChecker;
@@ -30,7 +30,7 @@ public class LocationSettingsPresenter<TActor extends Actor, TChildManager exten
         // The checker is built from the provider's status at construction time, so update() works
         // from the first attach onward.
         this.locationChecker =
-                new LocationProviderChecker(this, this, getLocationProvider().getStatus());
+                new LocationProviderChecker(this, this, getChildHolder().getLocationSource());
     }
 
     @Override
@@ -44,7 +44,7 @@ public class LocationSettingsPresenter<TActor extends Actor, TChildManager exten
     }
 
     @Override
-    public void onButtonClicked(ButtonId id) {
+    public void onButtonClicked(StatusButton id) {
         assertCallback(false, "buttonClicked", id);
     }
 
@@ -58,13 +58,13 @@ public class LocationSettingsPresenter<TActor extends Actor, TChildManager exten
         super.onStart();
 
         // This listener is paired with detachListener in releaseResources.
-        getLocationProvider().attachListener(this, true);
+        getChildHolder().setCapture(this, true);
     }
 
     @Override
     public void releaseResources() {
         // The listener is removed before the base release runs.
-        getLocationProvider().detachListener((Object) this);
+        getChildHolder().removeCapture(this);
         super.releaseResources();
     }
 
@@ -76,6 +76,22 @@ public class LocationSettingsPresenter<TActor extends Actor, TChildManager exten
     @Override
     public void dismissLocationDialog() {
         dismissDialog("turnOnLocationFeaturesDialog");
+    }
+
+    /**
+     * The checker asks whether the location dialog is up; the same as isLocationDialogShowing.
+     */
+    @Override
+    public boolean isAvailable() {
+        return isLocationDialogShowing();
+    }
+
+    /**
+     * The checker drops an outdated location dialog; the same as dismissLocationDialog.
+     */
+    @Override
+    public void refresh() {
+        dismissLocationDialog();
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.Serializable;
 
 /**
- * Base for messages read field by field from a ProtoReader; each subclass maps field numbers to
+ * Base for messages read field by field from a MessageReader; each subclass maps field numbers to
  * its members in parseField.
  */
 public abstract class Message2 implements Serializable
@@ -26,7 +26,7 @@ public abstract class Message2 implements Serializable
     * fields. Any failure, including a bad cast inside parseField, surfaces as an IOException
     * naming the class, message id and field.
     */
-   public final void mergeFrom(ProtoReader input, MessageRegistry registry)
+   public final void mergeFrom(MessageReader input, ReadContext registry)
       throws IOException
    {
       int tag = input.readTag();
@@ -58,14 +58,14 @@ public abstract class Message2 implements Serializable
    public abstract int getMessageId();
 
 
-   public abstract void writeTo(ProtoWriter output, boolean isLite, Class<?> messageClassName)
+   public abstract void writeTo(MessageWriter output, boolean isLite, Class messageClassName)
       throws IOException;
 
 
    public abstract boolean isInitialized();
 
 
-   protected abstract boolean parseField(ProtoReader input, MessageRegistry registry, int fieldId)
+   protected abstract boolean parseField(MessageReader input, ReadContext registry, int fieldId)
       throws IOException;
 
 }

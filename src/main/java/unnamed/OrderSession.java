@@ -187,7 +187,7 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
   @Override
   public Future<List<PassengerOrderController>> getOrderListById(long lastVisitMillis) {
     // A null order list becomes an empty list, so callers never receive null.
-    return super.getOrderListById(lastVisitMillis).map((Mapper2<PassengerOrdersResponse, List<PassengerOrderController>>) value -> {
+    return super.getOrderListById(lastVisitMillis).map((Mapper2<PassengerRecentOrdersResponse, List<PassengerOrderController>>) value -> {
       List<PassengerOrderController> result;
 
       if (value.orders == null)
@@ -369,7 +369,7 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
   }
 
   private void onOrderUpdated(UpdateOrderPassengerMessage message) {
-    orders.update(message.order.id, message);
+    orders.update(message.order.orderId, message);
   }
 
   private void onOfferUpdated(UpdateOrderStatusMessage message) {

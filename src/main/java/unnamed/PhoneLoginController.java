@@ -29,6 +29,20 @@ public class PhoneLoginController extends DialogPresenter<Actor, ChildManager, P
      * A device name and id left in the auth controller resume a login. The pair is cleared before
      * use so it is consumed once. Only the ids "com.google" and "phone" start a login.
      */
+    /**
+     * This controller, through which it reaches the sign-in channel.
+     */
+    protected PhoneLoginController getContext() {
+        return this;
+    }
+
+    /**
+     * The processor's sign-in channel.
+     */
+    public AuthController getAuthController() {
+        return getChildHolder().getMessenger();
+    }
+
     public PhoneLoginController(AuthLauncherController controller) {
         super(controller.getRouter());
         transition = Page.FORWARD_TRANSITION;

@@ -153,6 +153,14 @@ public class PickupTimeScreenPresenter extends BaseOrderPresenter<PickupTimeScre
     }
     
     protected void onPendingChanged(boolean pending) {
+        showTryAgain(pending);
+    }
+
+    /**
+     * The page is done (forward when true); by default it closes. A flow step's page overrides
+     * this to let the step decide.
+     */
+    protected void showTryAgain(boolean forward) {
         close();
     }
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kankan.wheel.widget.adapters.AbstractWheelTextAdapter;
+
 import android.content.Context;
 
 import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
@@ -7,19 +9,19 @@ import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 /**
  * Wheel adapter with exactly one entry and no text.
  */
-public class PickupTimeSingleItemAdapter extends hgz {
+public class PickupTimeSingleItemAdapter extends AbstractWheelTextAdapter {
     public PickupTimeSingleItemAdapter(PassengerPickupTimeActivity activity, Context context) {
         super(context);
         this.activity = activity;
     }
 
     @Override
-    public int a() {
+    public int getItemsCount() {
         return 1;
     }
 
     @Override
-    protected CharSequence a(int position) {
+    protected CharSequence getItemText(int position) {
         return null;
     }
 

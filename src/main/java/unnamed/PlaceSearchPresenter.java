@@ -177,13 +177,13 @@ public class PlaceSearchPresenter implements RouteItemListener, SubView {
 					if (button == homeButton) {
 						// clearType first takes HOME away from every other place, so at most one
 						// place holds it. The rows it touched are redrawn.
-						showHints(favourites.clearType(FavouriteType.HOME));
-						place.favouriteType = FavouriteType.HOME;
+						showHints(favourites.clearType(AddressType.HOME));
+						place.favouriteType = AddressType.HOME;
 						place.customFavouriteType = null;
 						dataSaved = true;
 					} else if (button == workButton) {
-						showHints(favourites.clearType(FavouriteType.WORK));
-						place.favouriteType = FavouriteType.WORK;
+						showHints(favourites.clearType(AddressType.WORK));
+						place.favouriteType = AddressType.WORK;
 						place.customFavouriteType = null;
 						dataSaved = true;
 					} else if (button == addFavouriteButton) { 

@@ -36,7 +36,7 @@ public class Point2 extends ProtoMessage {
      * Both codes are read as doubles. If a code repeats, the last value wins.
      */
     @Override
-    protected boolean parseField(ProtoReader reader, MessageRegistry context, int fieldCode) throws IOException {
+    protected boolean parseField(MessageReader reader, ReadContext context, int fieldCode) throws IOException {
         switch (fieldCode) {
             case 2:
                 this.latitude = reader.readDouble();  // 2
@@ -50,7 +50,7 @@ public class Point2 extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    public void writeTo(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType != null && !asType.equals(Point2.class)) {
             throw new RuntimeException(getClass()+" does not extends "+asType);
         }
@@ -62,7 +62,7 @@ public class Point2 extends ProtoMessage {
      * latitude is checked and written first, so a null longitude throws after latitude is already
      * written.
      */
-    protected void writeFields(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    protected void writeFields(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType!=null && !asType.equals(Point2.class)) {
             return;
         }

@@ -24,7 +24,7 @@ public class Polygon extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(ProtoReader reader, MessageRegistry context, int fieldCode) throws IOException {
+    protected boolean parseField(MessageReader reader, ReadContext context, int fieldCode) throws IOException {
         switch (fieldCode) {
             // Each occurrence of code 2 appends one point, so the list keeps input order. The list
             // is created for the first point and stays null if none arrive.
@@ -42,7 +42,7 @@ public class Polygon extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    public void writeTo(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType != null && !asType.equals(Polygon.class)) {
             throw new RuntimeException(getClass()+" does not extends "+asType);
         }
@@ -50,7 +50,7 @@ public class Polygon extends ProtoMessage {
         writeFields(writer, includeType, asType);
     }
 
-    protected void writeFields(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    protected void writeFields(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType!=null && !asType.equals(Polygon.class)) {
             return;
         }

@@ -31,7 +31,7 @@ class PreofferManager extends MessageCollection {
     }
 
     @Override
-    protected void onEntryChanged(MessageWrapper wrapper, ProtoMessage oldOffer, ProtoMessage newOffer) {
+    protected void onItemChanged(MessageWrapper wrapper, ProtoMessage oldOffer, ProtoMessage newOffer) {
         onPreofferChanged((PreofferWrapper) wrapper, (FoundDriver) oldOffer, (FoundDriver) newOffer);
     }
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message id 162 with a single optional flag; isInitialized is always true.
  */
-public class ProfileProperties extends ProtoMessage 
+public class ProfileProperties extends BaseProperties 
 {
 
 

@@ -12,7 +12,7 @@ import java.nio.charset.Charset;
  * up to the end of the input or to the end-group tag that closes a nested message. A nested
  * message field is a group: start-group tag, the message (id first), end-group tag.
  */
-public class ProtoReader
+public class ProtoReader implements MessageReader
 {
    private static final Charset UTF_8 = Charset.forName("UTF-8");
 
@@ -43,15 +43,16 @@ public class ProtoReader
     * with an id. The result is typed as the caller's target; a message of another class fails
     * there with ClassCastException.
     */
+   @Override
    @SuppressWarnings("unchecked")
-   public <T extends ProtoMessage> T readMessage(MessageRegistry registry)
+   public <T extends Message2> T readMessage(ReadContext registry)
       throws IOException
    {
       int tag = readTag();
       if (tag != WireFormat.makeTag(1, WireFormat.WIRETYPE_VARINT))
          throw new IOException("Message id expected, found tag " + tag);
       int messageId = readInt32();
-      ProtoMessage message = registry.createMessage(messageId);
+      Message2 message = registry.createMessage(messageId);
       if (message == null)
       {
          // skip its fields up to the end of the input or of the enclosing group
@@ -71,6 +72,7 @@ public class ProtoReader
    /**
     * The next tag, or 0 at the end of the input.
     */
+   @Override
    public int readTag()
       throws IOException
    {
@@ -88,6 +90,7 @@ public class ProtoReader
     * Skips the value of a field whose tag was just read; a group is skipped up to its end-group
     * tag.
     */
+   @Override
    public void skipField(int tag)
       throws IOException
    {
@@ -123,6 +126,7 @@ public class ProtoReader
    }
 
 
+   @Override
    public String readString()
       throws IOException
    {
@@ -142,6 +146,7 @@ public class ProtoReader
    }
 
 
+   @Override
    public long readInt64()
       throws IOException
    {
@@ -149,6 +154,7 @@ public class ProtoReader
    }
 
 
+   @Override
    public long readLong()
       throws IOException
    {
@@ -156,6 +162,7 @@ public class ProtoReader
    }
 
 
+   @Override
    public int readInt32()
       throws IOException
    {
@@ -173,6 +180,7 @@ public class ProtoReader
    /**
     * The numeric code of an enum value; the message maps it with the enum's fromCode.
     */
+   @Override
    public int readEnum()
       throws IOException
    {
@@ -194,6 +202,7 @@ public class ProtoReader
    }
 
 
+   @Override
    public boolean readBoolean()
       throws IOException
    {
@@ -201,6 +210,7 @@ public class ProtoReader
    }
 
 
+   @Override
    public double readDouble()
       throws IOException
    {
@@ -208,6 +218,7 @@ public class ProtoReader
    }
 
 
+   @Override
    public float readFloat()
       throws IOException
    {

@@ -10,7 +10,7 @@ import java.nio.charset.Charset;
  * (start-group and end-group tags of its field number). Bytes are collected in a buffer and go to
  * the stream on flush or finish.
  */
-public class ProtoWriter
+public class ProtoWriter implements MessageWriter
 {
    private static final Charset UTF_8 = Charset.forName("UTF-8");
 
@@ -74,6 +74,7 @@ public class ProtoWriter
     * Writes a nested message as a group. The class, when not null, is the exact type the message
     * must have (see ProtoMessage); typed is passed on to the message's own nested fields.
     */
+   @Override
    public void writeMessage(int field, boolean typed, Class messageClass, Message2 message)
       throws IOException
    {
@@ -83,6 +84,7 @@ public class ProtoWriter
    }
 
 
+   @Override
    public void writeString(int field, String value)
       throws IOException
    {
@@ -93,6 +95,7 @@ public class ProtoWriter
    }
 
 
+   @Override
    public void writeInt32(int field, int value)
       throws IOException
    {
@@ -102,6 +105,7 @@ public class ProtoWriter
    }
 
 
+   @Override
    public void writeInt(int field, int value)
       throws IOException
    {
@@ -109,6 +113,7 @@ public class ProtoWriter
    }
 
 
+   @Override
    public void writeInt64(int field, long value)
       throws IOException
    {
@@ -117,6 +122,7 @@ public class ProtoWriter
    }
 
 
+   @Override
    public void writeLong(int field, long value)
       throws IOException
    {
@@ -127,6 +133,7 @@ public class ProtoWriter
    /**
     * Writes the numeric code of an enum value.
     */
+   @Override
    public void writeEnum(int field, int code)
       throws IOException
    {
@@ -142,6 +149,7 @@ public class ProtoWriter
    }
 
 
+   @Override
    public void writeBoolean(int field, boolean value)
       throws IOException
    {
@@ -149,6 +157,7 @@ public class ProtoWriter
    }
 
 
+   @Override
    public void writeDouble(int field, double value)
       throws IOException
    {
@@ -157,6 +166,7 @@ public class ProtoWriter
    }
 
 
+   @Override
    public void writeFloat(int field, float value)
       throws IOException
    {

@@ -22,7 +22,7 @@ public class ReadContext
       messageClasses.add(EnvelopeMessage.class);
       messageClasses.add(AckMessage.class);
       messageClasses.add(ResponseEnvelope.class);
-      messageClasses.add(Identifier.class);
+      messageClasses.add(Money.class);
       messageClasses.add(TimePuid.class);
 
       factories.put(2, new EnvelopeMessageFactory());

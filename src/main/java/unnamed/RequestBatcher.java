@@ -16,7 +16,7 @@ public abstract class RequestBatcher implements DistanceApi {
 
     private final RequestThrottle throttle = new RequestThrottle(100, 100, 10000L);
 
-    private SettingsProvider clock;
+    private OffsetClock clock;
 
     private final ViewHost handler;
 
@@ -27,12 +27,12 @@ public abstract class RequestBatcher implements DistanceApi {
     }
 
     @Override
-    public void setClock(SettingsProvider clock) {
+    public void setServerTime(OffsetClock clock) {
         this.clock = clock;
     }
 
     @Override
-    public ChainableFuture<TripMeasure> enqueue(Location4 start, Location4 end) {
+    public ChainableFuture<Distance> calcDistance(Point2 start, Point2 end) {
         BatchedRequest request = new BatchedRequest(start, end);
         pending.add(request);
 

@@ -130,17 +130,25 @@ public abstract class ScreenController<
     }
 
     /**
-     * The controller's own context (itself), through which it reaches the sign-in channel.
+     * The session actor, as getActor (its services: presenter context, formatters, ...).
      */
-    public ScreenController<TActor, TChildManager, TView> getContext() {
-        return this;
+    public TActor getServices() {
+        return getActor();
+    }
+
+    public TActor getApp() {
+        return getActor();
     }
 
     /**
-     * The processor's sign-in channel.
+     * Sets the attached view up again (detach, then attach), e.g. after a setting it shows changed.
      */
-    public AuthController getAuthController() {
-        return getChildHolder().getMessenger();
+    protected void refreshScreen() {
+        TView view = getView();
+        if (view != null) {
+            onViewDetached(view);
+            onViewAttached(view);
+        }
     }
 
     /**
@@ -195,6 +203,13 @@ public abstract class ScreenController<
     }
 
     public DateFormatter getDateFormatter() {
+        return componentProvider.getDateFormatter();
+    }
+
+    /**
+     * The date and time formatter, as getDateFormatter.
+     */
+    public DateFormatter getFormatter() {
         return componentProvider.getDateFormatter();
     }
 

@@ -11,24 +11,34 @@ import java.lang.reflect.Proxy;
  */
 public interface ServiceStrings extends AppStrings, RideStrings {
 
+    /**
+     * Both sets name this text; the app's one is meant.
+     */
+    @Override
+    String getAddCardText();
+
     static ServiceStrings of(final AppStrings app, final RideStrings ride) {
         InvocationHandler handler = new InvocationHandler() {
             @Override
             public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                 Class<?> owner = method.getDeclaringClass();
-                Object target;
+                Object receiver;
+                Method target = method;
                 if (owner == Object.class) {
                     if ("equals".equals(method.getName())) {
                         return proxy == args[0];
                     }
-                    target = this;
-                } else if (owner.isAssignableFrom(RideStrings.class)) {
-                    target = ride;
+                    receiver = this;
+                } else if (owner == RideStrings.class) {
+                    receiver = ride;
+                } else if (owner == ServiceStrings.class) {
+                    receiver = app;
+                    target = AppStrings.class.getMethod(method.getName(), method.getParameterTypes());
                 } else {
-                    target = app;
+                    receiver = app;
                 }
                 try {
-                    return method.invoke(target, args);
+                    return target.invoke(receiver, args);
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }

@@ -35,7 +35,7 @@ public class SmsResponse extends ProtoMessage
 
 
    @Override
-   public void writeTo(ProtoWriter out, boolean isLite, Class messageClassName)
+   public void writeTo(MessageWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && !messageClassName.equals(SmsResponse.class))
@@ -49,7 +49,7 @@ public class SmsResponse extends ProtoMessage
 
 
    @Override
-   protected boolean parseField(ProtoReader input, MessageRegistry registry, int fieldId)
+   protected boolean parseField(MessageReader input, ReadContext registry, int fieldId)
       throws IOException
    {
       switch (fieldId)
@@ -77,7 +77,7 @@ public class SmsResponse extends ProtoMessage
    }
 
 
-   protected void writeFields(ProtoWriter out, boolean isLite, Class messageClassName)
+   protected void writeFields(MessageWriter out, boolean isLite, Class messageClassName)
       throws IOException
    {
       if (messageClassName != null && messageClassName.equals(SmsResponse.class))

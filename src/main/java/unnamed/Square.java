@@ -37,7 +37,7 @@ public class Square extends ProtoMessage {
      * code.
      */
     @Override
-    protected boolean parseField(ProtoReader reader, MessageRegistry context, int fieldCode) throws IOException {
+    protected boolean parseField(MessageReader reader, ReadContext context, int fieldCode) throws IOException {
         switch (fieldCode) {
             case 2:
                 this.point = (Point2)reader.readMessage(context);  // 2
@@ -51,7 +51,7 @@ public class Square extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    public void writeTo(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType != null && !asType.equals(Square.class)) {
             throw new RuntimeException(getClass()+" does not extends "+asType);
         }
@@ -62,7 +62,7 @@ public class Square extends ProtoMessage {
     /**
      * point is checked before span, so a null span throws after point is already written.
      */
-    protected void writeFields(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    protected void writeFields(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType!=null && !asType.equals(Square.class)) {
             return;
         }

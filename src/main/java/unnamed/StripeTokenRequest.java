@@ -32,11 +32,11 @@ class StripeTokenRequest extends AddCardRequest<StripeAddCardInfo>
     public ListenableFuture<CardWrapper> request()
     {
         // The token from the first step feeds the second request, which adds the card.
-        return requestToken(cardNumber, expireMonth, expireYear, cvv, postalCode, cardInfo.apiKey)
-                .flatMap((AsyncMapper<String, Object>) token -> startRequest(new AddCardStripeRequest(
-                        new AddCardRequest2(cardInfo.id), token
+        return requestToken(cardNumber, expireMonth, expireYear, cvv, postalCode, cardInfo.clientKey)
+                .flatMap((AsyncMapper<String, CardWrapper>) token -> startRequest(new AddCardStripeRequest(
+                        new AddCardRequest2(cardInfo.merchantId), token
                 )))
-                .transformFuture((ListenableFuture future) -> {
+                .transformFuture((ListenableFuture<CardWrapper> future) -> {
                     // Only Stripe token failures become an error card. Any other failure passes
                     // through unchanged.
                     if (future.isFailed())
@@ -45,7 +45,7 @@ class StripeTokenRequest extends AddCardRequest<StripeAddCardInfo>
                         if (cause instanceof StripeException)
                         {
                             final StripeException stripeException = (StripeException) cause;
-                            final CreditCardRecord destroyed = new CreditCardRecord(false, cardInfo.id, System.currentTimeMillis());
+                            final CreditCardInfo destroyed = new CreditCardInfo(false, cardInfo.merchantId, System.currentTimeMillis());
                             destroyed.status = CreditCardStatus.ERROR;
                             // The error code comes from the callback's failure type, and the user
                             // text comes from the underlying exception.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kankan.wheel.widget.adapters.AbstractWheelTextAdapter;
+
 import android.content.Context;
 
 import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
@@ -7,19 +9,19 @@ import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
 /**
  * Wheel adapter with exactly one entry and no text.
  */
-public class TipsPlaceholderAdapter extends hgz {
+public class TipsPlaceholderAdapter extends AbstractWheelTextAdapter {
     public TipsPlaceholderAdapter(PassengerTipsActivity activity, Context context) {
         super(context);
         this.activity= activity;
     }
 
     @Override
-    public int a() {
+    public int getItemsCount() {
         return 1;
     }
 
     @Override
-    protected CharSequence a(int index) {
+    protected CharSequence getItemText(int index) {
         return null;
     }
 

@@ -7,7 +7,7 @@ abstract class ToggleableItem extends FareItem {
     private boolean expanded2;
     private int level;
 
-    public ToggleableItem(Currency format, FareAmounts detail, ServiceClassHost settings) {
+    public ToggleableItem(Currency format, TariffFare detail, ServiceClassHost settings) {
         super(detail, format, settings);
 
         setVisible(true);

@@ -127,7 +127,7 @@ public abstract class Trip<T> extends Notifier<T> {
         // is paid.
         Money result = null;
         List<Payment> payments = getOrderData().payments;
-        payments = CollectionUtils2.nullToEmpty(payments);
+        payments = CollectionUtils.nullToEmpty(payments);
         for (Payment p : payments) {
             result = p.paymentStatus == PaymentStatus.PAID
                     ? MoneyUtils.addAmounts(result, p.money)
@@ -338,7 +338,7 @@ public abstract class Trip<T> extends Notifier<T> {
         List<OrderEvent> events = getEvents();
         // Event statuses go through normalizeState before comparing; a null events list matches
         // nothing.
-        events = CollectionUtils2.nullToEmpty(events);
+        events = CollectionUtils.nullToEmpty(events);
         for (OrderEvent event : events) {
             OrderStatus value = OrderStates.normalizeState(event.status);
             if (value == status) {

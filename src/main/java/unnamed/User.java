@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class User extends ProtoMessage
+public class User extends BaseProfile
 {
 
     /**

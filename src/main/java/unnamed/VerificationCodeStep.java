@@ -5,7 +5,7 @@ package unnamed;
  * code-request calls and interpret the verify result.
  */
 public abstract class VerificationCodeStep<TResult, TActor extends Actor, TChildManager extends ChildManager>
-        extends DialogPresenter<TActor, TChildManager, Page>
+        extends DialogPresenter<TActor, TChildManager, VerificationView>
         implements VerificationPresenter {
     ListenableFuture<SmsResponse> codeRequest;
     ListenableFuture<TResult> verifyCall;
@@ -60,7 +60,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends Actor, TChild
     }
 
     @Override
-    protected void attachView(Page view) {
+    protected void attachView(VerificationView view) {
         bindView((VerificationView) view);
     }
 
@@ -80,7 +80,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends Actor, TChild
     }
 
     @Override
-    protected void detachView(Page view) {
+    protected void detachView(VerificationView view) {
         unbindView((VerificationView) view);
     }
 
@@ -199,7 +199,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends Actor, TChild
     @Override
     public void onTermsClicked() {
         assertCallback(true, "termsAndConditionsClicked");
-        BrandContact brandContact = this.getChildHolder().getConfig().getBrandContact();
+        BrandContact brandContact = this.getActor().getStateMachine();
         // Falls back to a fixed terms URL when the brand config has none.
         String url = StringUtils.isNotEmpty(brandContact.termsUrl) ? brandContact.termsUrl : "http://legal.example/legal/user/terms/";
         showScreen("showTermsAndConditionsPage", url);
@@ -222,11 +222,25 @@ public abstract class VerificationCodeStep<TResult, TActor extends Actor, TChild
      * smsRequested picks defaultScreen or forward; otherwise screenOverride or backward.
      */
     @Override
-    public Transition getScreen() {
+    public Transition getTransition() {
         if (smsRequested) {
             return defaultScreen != null ? defaultScreen : Page.FORWARD_TRANSITION;
         }
         return screenOverride != null ? screenOverride : Page.BACKWARD_TRANSITION;
+    }
+
+    /**
+     * This controller, through which it reaches the sign-in channel.
+     */
+    protected VerificationCodeStep<TResult, TActor, TChildManager> getContext() {
+        return this;
+    }
+
+    /**
+     * The processor's sign-in channel.
+     */
+    public AuthController getAuthController() {
+        return getChildHolder().getMessenger();
     }
 
     protected abstract ListenableFuture<TResult> showMessage(String message);

@@ -38,7 +38,7 @@ public class Waypoint extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(ProtoReader reader, MessageRegistry context, int fieldCode) throws IOException {
+    protected boolean parseField(MessageReader reader, ReadContext context, int fieldCode) throws IOException {
         switch (fieldCode) {
             case 2:
                 // fromCode returns null for an unknown code. type is then null, so isInitialized
@@ -63,7 +63,7 @@ public class Waypoint extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    public void writeTo(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType != null && !asType.equals(Waypoint.class)) {
             throw new RuntimeException(getClass()+" does not extends "+asType);
         }
@@ -75,7 +75,7 @@ public class Waypoint extends ProtoMessage {
      * type is written as its numeric code, before any optional field. Nested address and location
      * get their class only when includeType is true.
      */
-    protected void writeFields(ProtoWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
+    protected void writeFields(MessageWriter writer, boolean includeType, java.lang.Class asType) throws IOException {
         if (asType!=null && !asType.equals(Waypoint.class)) {
             return;
         }

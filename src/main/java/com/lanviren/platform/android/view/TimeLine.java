@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 import unnamed.Drawables;
-import unnamed.ResourcesCompat;
+import android.support.v4.content.res.ResourcesCompat;
 
 /**
  * Horizontal progress bar that counts time by the wall clock rather than by the animated value. It

@@ -20,7 +20,7 @@ import unnamed.BitmapCallback;
 import unnamed.BitmapLoaderTask;
 import unnamed.CardNumberFormatter;
 import unnamed.DataUri;
-import unnamed.Logger;
+import unnamed.Logger3;
 import unnamed.LoggerFactory;
 
 /**
@@ -29,7 +29,7 @@ import unnamed.LoggerFactory;
  */
 @TargetApi(value=15)
 public abstract class BasePhotoView extends FrameLayout {
-    private static Logger log = LoggerFactory.getLogger(BasePhotoView.class);
+    private static Logger3 log = LoggerFactory.getLogger(BasePhotoView.class);
     private BitmapLoaderTask loaderTask;
     private String imageUrl;
     private Handler handler = new Handler();
@@ -161,7 +161,7 @@ public abstract class BasePhotoView extends FrameLayout {
         basePhotoView.updateVisibility(contentVisible);
     }
 
-    public static Logger getLog() {
+    public static Logger3 getLog() {
         return log;
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 import unnamed.AppMode;
 import unnamed.BlockingProgressDialog;
 import unnamed.ActivityUtils;
-import unnamed.ButtonId;
+import unnamed.StatusButton;
 import unnamed.Actor;
 import unnamed.ChildManager;
 import unnamed.DialogState;
@@ -46,7 +46,7 @@ public class SignInStatusActivity extends ProcessorActivity<Actor, ChildManager,
 	private ViewGroup imageContainer;
 
 	@Override
-	public void setButtons(List<ButtonId> buttons)
+	public void setButtons(List<StatusButton> buttons)
 	{
 		// Cleared before the null check, so a null list leaves the row empty and old buttons never
 		// stay.
@@ -55,7 +55,7 @@ public class SignInStatusActivity extends ProcessorActivity<Actor, ChildManager,
 		int size = buttons.size();
 		for (int i = 0; i < size; ++i)
 		{
-			ButtonId button = buttons.get(i);
+			StatusButton button = buttons.get(i);
 			// Only the last button uses getLastButtonStyle. Both getters return the same style
 			// here, and being public, either can be overridden separately.
 			addButton(buttonsContainer, createButton(button, i == size - 1 ? getLastButtonStyle() : getFlatButtonStyle(), getButtonTextResId(button)));
@@ -152,7 +152,7 @@ public class SignInStatusActivity extends ProcessorActivity<Actor, ChildManager,
 	}
 
 	@Override
-	public DialogState getDelegate()
+	public DialogState getDialogState()
 	{
 		// A new handler is built on every call.
 		return new LocationPermissionHandler<>(this, this, getCallback());
@@ -207,7 +207,7 @@ public class SignInStatusActivity extends ProcessorActivity<Actor, ChildManager,
 		container.addView(button);
 	}
 
-	private Button createButton(ButtonId button, int style, int textResId)
+	private Button createButton(StatusButton button, int style, int textResId)
 	{
 		ContextThemeWrapper contextWrapper = new ContextThemeWrapper(this, style);
 		Button buttonView = new Button(contextWrapper, null, style);
@@ -223,7 +223,7 @@ public class SignInStatusActivity extends ProcessorActivity<Actor, ChildManager,
 		return buttonView;
 	}
 
-	private int getButtonTextResId(ButtonId buttonId)
+	private int getButtonTextResId(StatusButton buttonId)
 	{
 		// A null entry in the button list throws here, because switching on a null enum throws.
 		switch (buttonId)
@@ -248,7 +248,7 @@ public class SignInStatusActivity extends ProcessorActivity<Actor, ChildManager,
 				return StringResourceIds.SignInStatus_Button_Download;
 			case SKIP:
 				return StringResourceIds.General_Button_Skip;
-			// Any ButtonId not listed yields 0, so a new id needs a case here to get a label.
+			// Any StatusButton not listed yields 0, so a new id needs a case here to get a label.
 			default:
 				return 0;
 		}

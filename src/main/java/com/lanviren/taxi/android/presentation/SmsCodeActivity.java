@@ -129,7 +129,7 @@ public class SmsCodeActivity extends ProcessorActivity<Actor, ChildManager, Veri
 	}
 
 	@Override
-	public RequestController getDelegate()
+	public RequestController createController()
 	{
 		// Created on the first call and reused afterwards.
 		if (this.presenter == null)

@@ -9,7 +9,7 @@ import unnamed.AuthEventListener;
 import unnamed.ChildManager;
 import unnamed.ConnectionListener;
 import unnamed.Localizer;
-import unnamed.Logger;
+import unnamed.Logger3;
 import unnamed.LoggerFactory;
 
 /**
@@ -21,7 +21,7 @@ public abstract class BaseForegroundNotificationService<TListener extends AuthEv
         TActor extends Actor<TListener, TLocalizationManager>,
         TChildManager extends ChildManager> extends ProcessorService<TListener, TLocalizationManager, TActor, TChildManager> implements ConnectionListener {
 
-    private final Logger notifier = LoggerFactory.getLogger(this);
+    private final Logger3 notifier = LoggerFactory.getLogger(this);
     private Uri iconUri = null;
 
 }
