@@ -18,11 +18,14 @@ import java.util.concurrent.ConcurrentHashMap;
  * every step (SEARCH, ASSIGNED, STARTED, ARRIVED, TRANSFERRING, PAYMENT with TripSummaryMessage 256);
  * a paid PaymentRequest finishes it. UpdateOrderStatusRequest(603) cancels (604),
  * UpdateOrderPassengerRequest(305) sets tips and coupon (306), RateRequest(258) rates the trip,
- * RecentOrdersRequest(282) lists the closed orders (283).
+ * RecentOrdersRequest(282) lists the closed orders (283), RemoveRecentOrderRequest(285) takes one
+ * off that list (answered UpdateOrderStatusResponse 604). StartPointRadarMessage(315) shows the
+ * drivers around a point, FinishPointRadarMessage(316) takes them away.
  */
 public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
 
     private static final String LAST_SEARCH = "booking.lastSearch";
+    private static final String RADAR = "booking.radar";
     /**
      * Trip speed the prices and times are worked out with, in metres per second (30 km/h).
      */
@@ -59,7 +62,10 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         final TaxiServerStub.Account account;
         final UpdateOrderPassengerMessage message;
         final FoundDriver driver;
-        Object timer;
+        /**
+         * Taken off the passenger's list of recent orders.
+         */
+        boolean removed;
 
         Booking(TaxiServerStub.Account account, UpdateOrderPassengerMessage message, FoundDriver driver) {
             this.account = account;
@@ -89,6 +95,9 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         server.addFactory(305, new UpdateOrderPassengerRequestFactory());
         server.addFactory(258, new RateRequestFactory());
         server.addFactory(282, new RecentOrdersRequestFactory());
+        server.addFactory(285, new RemoveRecentOrderRequestFactory());
+        server.addFactory(315, new StartPointRadarMessageFactory());
+        server.addFactory(316, new FinishPointRadarMessageFactory());
 
         server.on(245, (session, request) -> regionInfo((RegionInfoRequest) request));
         server.on(630, (session, request) -> searchDrivers(session, (SearchDriversRequest) request));
@@ -98,6 +107,9 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         server.on(305, (session, request) -> updateOrder(session, (UpdateOrderPassengerRequest) request));
         server.on(258, (session, request) -> rate(session, (RateRequest) request));
         server.on(282, (session, request) -> recentOrders(session, (RecentOrdersRequest) request));
+        server.on(285, (session, request) -> removeRecentOrder(session, (RemoveRecentOrderRequest) request));
+        server.on(315, (session, request) -> startRadar(session, ((StartPointRadarMessage) request).point));
+        server.on(316, (session, request) -> finishRadar(session));
         server.onAnswered(249, (session, request, answer) -> paid(((PaymentRequest) request).orderId, answer));
     }
 
@@ -187,24 +199,95 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
             return null;
         }
         Search search = new Search(server.newId(), request.orderDetails);
-        int n = 0;
-        for (Tariff tariff : tariffs) {
-            if (request.orderDetails.vehicleType != null && request.orderDetails.vehicleType != tariff.vehicleType) {
-                continue;
-            }
-            double angle = server.getRandom().nextDouble() * 2 * Math.PI;
-            double metres = 300 + 300 * n++;
-            double latitude = pickup[0] + metres * Math.cos(angle) / 111320;
-            double longitude = pickup[1] + metres * Math.sin(angle) / (111320 * Math.cos(Math.toRadians(pickup[0])));
-            search.drivers.add(driver(tariff, latitude, longitude, n));
-        }
+        search.drivers.addAll(driversAround(pickup, request.orderDetails.vehicleType));
         searches.put(search.searchId, search);
-        session.data.put(LAST_SEARCH, search);
+        lastSearches(session).put(LAST_SEARCH, search);
         FoundDriversMessage found = new FoundDriversMessage();
         found.searchId = search.searchId;
         found.foundDrivers = new ArrayList<>(search.drivers);
         session.afterAnswer(() -> session.push(found));
         return search.searchId;
+    }
+
+    /**
+     * Drivers placed around the point, one per tariff, 300 m further out each.
+     */
+    private List<FoundDriver> driversAround(double[] point, ServiceClass vehicleType) {
+        List<FoundDriver> drivers = new ArrayList<>();
+        int n = 0;
+        for (Tariff tariff : tariffs) {
+            if (vehicleType != null && vehicleType != tariff.vehicleType) {
+                continue;
+            }
+            double angle = server.getRandom().nextDouble() * 2 * Math.PI;
+            double metres = 300 + 300 * n++;
+            double latitude = point[0] + metres * Math.cos(angle) / 111320;
+            double longitude = point[1] + metres * Math.sin(angle) / (111320 * Math.cos(Math.toRadians(point[0])));
+            drivers.add(driver(tariff, latitude, longitude, n));
+        }
+        return drivers;
+    }
+
+    /**
+     * The radar shows the drivers around the pickup point: their ids (UpdatePointRadarDriverMessage
+     * 317), then where each is (PartyLocationNotification 31).
+     */
+    private ProtoMessage startRadar(TaxiServerStub.Session session, Point2 point) {
+        if (point == null) {
+            return null;
+        }
+        List<ProtoMessage> pushes = new ArrayList<>();
+        pushes.addAll(stopRadar(session));
+        List<FoundDriver> drivers = driversAround(new double[] {point.latitude, point.longitude}, null);
+        session.data.put(RADAR, drivers);
+        UpdatePointRadarDriverMessage radar = new UpdatePointRadarDriverMessage();
+        radar.driverIds = new ArrayList<>();
+        for (FoundDriver driver : drivers) {
+            radar.driverIds.add(driver.driverSession.driver.driverId);
+        }
+        pushes.add(radar);
+        for (FoundDriver driver : drivers) {
+            PartyLocationNotification location = new PartyLocationNotification();
+            location.partyId = driver.driverSession.driver.driverId;
+            location.location = driver.driverSession.location;
+            pushes.add(location);
+        }
+        session.afterAnswer(() -> session.push(pushes.toArray(new ProtoMessage[0])));
+        return new VoidProto();
+    }
+
+    private ProtoMessage finishRadar(TaxiServerStub.Session session) {
+        List<ProtoMessage> pushes = stopRadar(session);
+        if (!pushes.isEmpty()) {
+            session.afterAnswer(() -> session.push(pushes.toArray(new ProtoMessage[0])));
+        }
+        return new VoidProto();
+    }
+
+    /**
+     * Disposals of the radar drivers shown so far.
+     */
+    @SuppressWarnings("unchecked")
+    private List<ProtoMessage> stopRadar(TaxiServerStub.Session session) {
+        List<ProtoMessage> pushes = new ArrayList<>();
+        List<FoundDriver> shown = (List<FoundDriver>) session.data.remove(RADAR);
+        if (shown != null) {
+            for (FoundDriver driver : shown) {
+                DisposeObject dispose = new DisposeObject();
+                dispose.type = ObjectType.RADAR_DRIVER;
+                dispose.objectId = driver.driverSession.driver.driverId;
+                pushes.add(dispose);
+            }
+        }
+        return pushes;
+    }
+
+    /**
+     * Where the last search is kept: with the passenger, so it outlives a reconnect.
+     */
+    private static Map<String, Object> lastSearches(TaxiServerStub.Session session) {
+        TaxiServerStub.Account account = session.getAccount();
+        return account != null ? account.data : session.data;
     }
 
     private FoundDriver driver(Tariff tariff, double latitude, double longitude, int n) {
@@ -257,14 +340,14 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
     }
 
     /**
-     * The order is made from the search it names (or the connection's last search) and goes to
+     * The order is made from the search it names (or the passenger's last search) and goes to
      * the first driver the passenger chose, else the search's first driver.
      */
     private ProtoMessage createOrder(TaxiServerStub.Session session, CreateOrderPassengerRequest request) {
         TaxiServerStub.Account account = session.getAccount();
         Search search = request.searchId == null ? null : searches.get(request.searchId);
         if (search == null) {
-            search = (Search) session.data.get(LAST_SEARCH);
+            search = (Search) lastSearches(session).get(LAST_SEARCH);
         }
         if (account == null || search == null || search.drivers.isEmpty()) {
             return null;
@@ -384,13 +467,31 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         long before = request.generation == null ? 0 : request.generation;
         for (Booking trip : trips.values()) {
             synchronized (trip) {
-                if (trip.account == session.getAccount() && !isOpen(trip)
+                if (trip.account == session.getAccount() && !isOpen(trip) && !trip.removed
                         && (before <= 0 || trip.message.order.orderLog.createdAt < before)) {
                     response.orders.add(trip.message);
                 }
             }
         }
         response.orders.sort((a, b) -> Long.compare(b.order.orderLog.createdAt, a.order.orderLog.createdAt));
+        return response;
+    }
+
+    /**
+     * Takes a closed order off the passenger's recent orders.
+     */
+    private ProtoMessage removeRecentOrder(TaxiServerStub.Session session, RemoveRecentOrderRequest request) {
+        UpdateOrderStatusResponse response = new UpdateOrderStatusResponse();
+        Booking trip = request.orderId == null ? null : trips.get(request.orderId);
+        response.success = false;
+        if (trip != null && trip.account == session.getAccount()) {
+            synchronized (trip) {
+                if (!isOpen(trip)) {
+                    trip.removed = true;
+                    response.success = true;
+                }
+            }
+        }
         return response;
     }
 

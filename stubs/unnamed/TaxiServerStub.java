@@ -56,12 +56,13 @@ import io.netty.handler.codec.http.websocketx.WebSocketServerHandshakerFactory;
  * and the app's message registry and written with ProtoWriter as WebSocketConnection does. A
  * request arrives in an EnvelopeMessage whose firstId is its request id (MessageChannel); the
  * answer goes back in a ResponseEnvelope with that id, and the envelope is acknowledged with an
- * AckMessage. Pushes go out in envelopes of their own, numbered per connection. HTTP on the same
- * port: api/log/... posts are kept, google/... is answered from a small place list
- * (TaxiServerPlaces, when it is in the build).
+ * AckMessage. A message sent on its own (Ping) is answered on its own. Pushes go out in envelopes
+ * of their own, numbered per connection. HTTP on the same port: api/log/... posts are kept.
  * <p>
- * This class answers the connection and sign-in messages; the answers of other jobs are in answer
- * groups (TaxiServerBooking, TaxiServerWallet), installed when their classes are in the build.
+ * This class answers the connection, sign-in and profile messages. The answers of the other jobs
+ * are in answer groups, each installed when its class is in the build: TaxiServerBooking (region,
+ * drivers, orders), TaxiServerWallet (cards, payments, referral codes) and TaxiServerPlaces (the
+ * google/... HTTP paths).
  */
 public class TaxiServerStub {
 
@@ -521,7 +522,7 @@ public class TaxiServerStub {
             response.authPermitId = request.authPermitId;
             response.sessionId = account.sessionId;
             response.profileId = account.profileId;
-            response.user = new User(account.user);
+            response.user = account.userCopy();
             response.properties = account.properties;
             response.extra = account.extra;
             response.config = account.brandConfig;
@@ -602,7 +603,10 @@ public class TaxiServerStub {
         synchronized (account) {
             String phone = user.phone != null ? user.phone : account.user.phone;
             boolean phoneVerified = account.user.phoneVerified;
-            account.user = new User(user);
+            String note = user instanceof PassengerProfile ? ((PassengerProfile) user).companyNote : account.user.companyNote;
+            account.user = new PassengerProfile(user);
+            account.user.passengerId = account.profileId;
+            account.user.companyNote = note;
             account.user.phone = phone;
             account.user.phoneVerified = phoneVerified;
             account.properties.firstSignInCompleted = account.user.name != null && !account.user.name.isEmpty();
@@ -651,7 +655,7 @@ public class TaxiServerStub {
      */
     public static final class Account {
         public final Identifier profileId;
-        public User user = new User();
+        public PassengerProfile user = new PassengerProfile();
         public final PassengerProperties properties = new PassengerProperties();
         public final PassengerProfileExtra extra = new PassengerProfileExtra();
         public final BrandConfig brandConfig;
@@ -664,6 +668,7 @@ public class TaxiServerStub {
         Account(Identifier profileId, String phone, BrandConfig brandConfig) {
             this.profileId = profileId;
             this.brandConfig = brandConfig;
+            user.passengerId = profileId;
             user.phone = phone;
             user.phoneVerified = phone != null;
         }
@@ -674,7 +679,7 @@ public class TaxiServerStub {
             profile.type = 0;
             profile.state = UserStatus.ACTIVE;
             profile.profileId = profileId;
-            profile.user = new User(user);
+            profile.user = userCopy();
             profile.properties = properties;
             ProfileAndCompany entry = new ProfileAndCompany();
             entry.profile = profile;
@@ -683,6 +688,16 @@ public class TaxiServerStub {
             result.companies = new ArrayList<>();
             result.publicSignUp = true;
             return result;
+        }
+
+        /**
+         * A copy of the passenger's profile, as a sign-in sends it.
+         */
+        synchronized PassengerProfile userCopy() {
+            PassengerProfile copy = new PassengerProfile(user);
+            copy.passengerId = user.passengerId;
+            copy.companyNote = user.companyNote;
+            return copy;
         }
 
         @SuppressWarnings("unchecked")

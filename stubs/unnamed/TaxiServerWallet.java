@@ -21,7 +21,15 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
     private static final String CARDS = "wallet.cards";
     private static final String JOINED = "wallet.joinedReferrals";
 
+    /**
+     * Fills in a card's last digits and brand from the token a card gateway issued for it.
+     */
+    public interface TokenDetails {
+        void fill(String token, CreditCardInfo card);
+    }
+
     private TaxiServerStub server;
+    private volatile TokenDetails tokenDetails;
     /**
      * The payment merchants, by id; the first is the brand's default.
      */
@@ -100,6 +108,14 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
         referrals.put(code.toUpperCase(), new Referral(server.newId(), server.newId(), companyName, cashBonus));
     }
 
+    /**
+     * Where a Stripe token's card details come from (the card gateway stand-in, when a run starts
+     * one); without it a Stripe card has no display name.
+     */
+    public void setTokenDetails(TokenDetails tokenDetails) {
+        this.tokenDetails = tokenDetails;
+    }
+
     public List<AddCardInfo> getMerchants() {
         return new ArrayList<>(merchants.values());
     }
@@ -152,6 +168,8 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
                     // PayU sends the last digits and the brand along with its token
                     card.displayName = ((AddCardPayuRequest) request).displayName;
                     card.type = ((AddCardPayuRequest) request).creditCardType;
+                } else if (request instanceof AddCardStripeRequest && tokenDetails != null) {
+                    tokenDetails.fill(((AddCardStripeRequest) request).token, card);
                 }
                 cards.add(card);
             }

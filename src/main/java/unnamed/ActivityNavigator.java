@@ -30,7 +30,7 @@ import io.reactivex.subjects.BehaviorSubject;
  * mirrors overlay, dialog and screen-on state into each activity as it resumes.
  */
 @TargetApi(15)
-public class ActivityNavigator implements ActorChildManager {
+public class ActivityNavigator implements ActorChildManager, ActivityLauncher {
 
     /**
      * Requests made while no activity is resumed. They are replayed in order on the next resume.

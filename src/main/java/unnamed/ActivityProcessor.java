@@ -2,12 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.lanviren.taxi.android.application.App;
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 
 /**
  * Joins one screen to the application's processor. attach takes a share of the processor (the
- * application's Router builds it on first use) and looks up the screen's presenter by the intent's
+ * application holds it and builds it on first use) and looks up the screen's presenter by the intent's
  * "controller_id" (0, the root presenter, when the intent has none). The screen is the presenter's
  * view between attachView and detachView; destroy gives the share back.
  */
@@ -33,7 +32,7 @@ public class ActivityProcessor<TActor extends ScreenPresenter, TChildManager ext
     @SuppressWarnings("unchecked")
     public void attach(ProcessorActivity<TActor, TChildManager, TCallback> activity, Bundle savedState, boolean keepWithoutCallback) {
         if (holder == null) {
-            holder = (ProcessorHolder<TActor, TChildManager>) (ProcessorHolder) App.getInstance(activity).getComponentManager();
+            holder = (ProcessorHolder<TActor, TChildManager>) ((ComponentManagerOwner) activity.getApplication()).getComponentManager();
             processor = holder.acquire(this);
         }
         int controllerId = activity.getIntent() == null ? 0 : activity.getIntent().getIntExtra(EXTRA_CONTROLLER_ID, 0);

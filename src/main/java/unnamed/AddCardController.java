@@ -29,7 +29,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
   private String cardNumber;
   private String expireDate;
   private String cvv;
-  private String postalCode;
+  String postalCode;
   private String cardHolderName;
   private String cardHolderEmail;
   private String cardHolderDni;
@@ -923,6 +923,34 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
 
   private ListenableFuture<RegionPresenter<TActor, TChildManager>> pushRegionPicker(String region) {
     return showChild(new RegionPickerCallback(this, region));
+  }
+
+  /**
+   * The input state that runs when the typed number is not (yet) a valid one: the BIN lookup
+   * state, which clears the region for an invalid number.
+   */
+  final AddCardFormState invalidNumberWatcher = inputWatcher;
+
+  /**
+   * Pushes the region state (value, enabled, local) to the view again.
+   */
+  final void refreshState() {
+    pushRegion();
+  }
+
+  /**
+   * Checks the entered fields; with notifyUser the view is told which field is wrong.
+   */
+  final boolean hasValidFields(boolean notifyUser) {
+    return validateInput(notifyUser);
+  }
+
+  /**
+   * Lets the given input state refresh once the current call has returned (posted to the
+   * processor's handler).
+   */
+  final void postEvent(final AddCardFormState state) {
+    getChildHolder().getHandler().post(state::refresh);
   }
 
   private void attachInputState(AddCardFormState cardInputWatcher) {

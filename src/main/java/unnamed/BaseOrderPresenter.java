@@ -8,6 +8,7 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
         implements OrderSessionListener {
     protected ScreenTarget screen;
     private final ServiceClassHost appContext;
+    private boolean active = true;
 
     protected BaseOrderPresenter(ProcessorHolder<OrderSession, PassengerNavigator> router) {
         super(router);
@@ -19,6 +20,18 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
 
     public ScreenTarget getScreen() {
         return screen;
+    }
+
+    /**
+     * Whether this page is in effect: pages a presenter prepares before opening them start
+     * inactive and are activated once open.
+     */
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
     /**

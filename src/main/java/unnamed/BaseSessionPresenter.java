@@ -86,6 +86,13 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
         return settingsManager;
     }
 
+    /**
+     * The address formatter of the session's locale, as getDataSource.
+     */
+    public AddressFormatter getAddressFormatter() {
+        return getDataSource();
+    }
+
     // Current user address and settings
 
     private Address currentSearch;
@@ -349,7 +356,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
 
             case 200: {
                 DisposeObject disposeObject = (DisposeObject) message;
-                if (disposeObject.objectType == ObjectType.CREDIT_CARD) {
+                if (disposeObject.type == ObjectType.CREDIT_CARD) {
                     removeCreditCard(disposeObject.objectId);
                     handled = true;
                 }
@@ -387,7 +394,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
                 PreofferWrapper preoffer = (PreofferWrapper) preoffers.update(o.driverSession.driver.driverId, o);
                 result.add(preoffer);
             }
-            cachedOrders.set(result);
+            cachedOrders.setValue(result);
         }
     }
 

@@ -23,6 +23,13 @@ public class BookingModeChecker {
         this.profileId = profileId;
     }
 
+    /**
+     * Same as recordOrders: the tariffs the mode is decided from.
+     */
+    public void setOptions(Collection<? extends Tariff> options) {
+        recordOrders(options);
+    }
+
     public void recordOrders(Collection<? extends Tariff> filtered) {
         if (!CollectionUtils2.isNotEmpty(filtered)) {
             return;

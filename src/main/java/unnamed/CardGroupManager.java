@@ -102,7 +102,7 @@ public class CardGroupManager {
 
     public CardWrapper findDefaultCard(String groupId) {
         HashSet<CardWrapper> group = getGroup(groupId);
-        return ItemMatcher.findFirstMatch(host.cards, group);
+        return CardMatcher.findFirstMatch(host.cards, group);
     }
 
     /**

@@ -84,6 +84,28 @@ class CardInfoLoader<TActor extends BaseSessionPresenter<?, ?>> {
 
     }
 
+    /**
+     * The loaded card infos, as getCardInfos.
+     */
+    public Map<Identifier, AddCardInfo> getSelection() {
+        return getCardInfos();
+    }
+
+    /**
+     * A holder name is needed for PayU and for gateways that ask for it.
+     */
+    boolean isCardHolderNameRequired() {
+        return hasPayU();
+    }
+
+    boolean isCardHolderEmailRequired() {
+        return isEmailRequired();
+    }
+
+    boolean isCardHolderDniRequired() {
+        return isDniRequired();
+    }
+
     boolean hasPayU() {
         return payUFlag;
     }

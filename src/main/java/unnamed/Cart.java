@@ -164,7 +164,7 @@ public class Cart<TView extends PaymentItemEditView> extends WalletItemsPresente
                     categories = Money;
                 }
             } else {
-                List<Money> Money2 = CollectionUtils.listOf(defaultPayment);
+                List<Money> Money2 = Lists.listOf(defaultPayment);
                 categories = Money2;
             }
         }

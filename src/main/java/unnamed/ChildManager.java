@@ -41,4 +41,42 @@ public interface ChildManager extends NavigationHost {
 
     /** Add credit card. */
     void handleEvent(int controllerId, TransitionType transition);
+
+    // The same screens for a transition held as a Transition.
+
+    default void showChild(int controllerId, Transition transition) {
+        showChild(controllerId, Transition.of(transition));
+    }
+
+    default void hideChild(int controllerId, Transition transition) {
+        hideChild(controllerId, Transition.of(transition));
+    }
+
+    default void addChild(int controllerId, Transition transition) {
+        addChild(controllerId, Transition.of(transition));
+    }
+
+    default void removeChild(int controllerId, Transition transition) {
+        removeChild(controllerId, Transition.of(transition));
+    }
+
+    default void replaceChild(int controllerId, Transition transition) {
+        replaceChild(controllerId, Transition.of(transition));
+    }
+
+    default void popChild(int controllerId, Transition transition) {
+        popChild(controllerId, Transition.of(transition));
+    }
+
+    default void pushChild(int controllerId, Transition transition) {
+        pushChild(controllerId, Transition.of(transition));
+    }
+
+    default void resetChild(int controllerId, Transition transition) {
+        resetChild(controllerId, Transition.of(transition));
+    }
+
+    default void handleEvent(int controllerId, Transition transition) {
+        handleEvent(controllerId, Transition.of(transition));
+    }
 }

@@ -78,6 +78,13 @@ public abstract class ChildTransactionController<
     /**
      * Same as showChild(PageFactory).
      */
+    public <T extends PageView> ListenableFuture<T> showPage(PageFactory<T> factory) {
+        return showChild(factory);
+    }
+
+    /**
+     * Same as showChild(PageFactory).
+     */
     public <T extends PageView> ListenableFuture<T> pushPage(PageFactory<T> factory) {
         return showChild(factory);
     }

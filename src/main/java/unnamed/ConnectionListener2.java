@@ -7,14 +7,14 @@ public interface ConnectionListener2 {
     /**
      * Each event names its connection, so one listener can serve several connections.
      */
-    void onOpen(Connection connection);
+    void onAttach(Connection connection);
 
-    void onConnected(Connection connection);
+    void onDetach(Connection connection);
 
-    void onVerified(Connection connection);
+    void onIdle(Connection connection);
 
-    void onDisconnected(Connection connection);
+    void onTimeout(Connection connection);
 
-    void onClosed(Connection connection);
+    void onPing(Connection connection);
 
 }

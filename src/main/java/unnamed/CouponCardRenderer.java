@@ -10,8 +10,8 @@ public class CouponCardRenderer extends AbstractEditor<CouponView> {
         item.setEmail(coupon.getEmail());
         item.setPhone(coupon.getPhone());
         item.setAddress(coupon.getAddress());
-        // The zip value passes through UrlUtils.toAbsoluteUrl before display.
-        item.setZip(UrlUtils.toAbsoluteUrl(coupon.getZip()));
+        // The zip value passes through ImageEncoder.toAbsoluteUrl before display.
+        item.setZip(ImageEncoder.toAbsoluteUrl(coupon.getZip()));
     }
 
     /**

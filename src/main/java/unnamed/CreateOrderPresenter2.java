@@ -153,7 +153,7 @@ public class CreateOrderPresenter2 extends SideMenuPresenter<PickupTimeView> imp
     public void onOrderRemoved(PassengerOrderController order) {
         super.onOrderRemoved(order);
         if (order.isPreorder()) {
-            if (OrderStates.isSearchOrAssigned(order.getStatus())) {
+            if (TripStatusHelper.isSearchOrAssigned(order.getStatus())) {
                 // The badge refreshes only when set membership actually changes.
                 if (notifyingOrders.add(order)) {
                     updateNotificationBadge();

@@ -6,7 +6,7 @@ import java.util.HashSet;
  * Message wrapper container holding the credit cards of the session.
  */
 public class CreditCardsManager extends MessageCollection {
-    final BaseSessionPresenter owner;
+    final BaseSessionPresenter<?, ?> owner;
 
     /**
      * Holds the shipping address ids of the cards, one entry per address while at least one card

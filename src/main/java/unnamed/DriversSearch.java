@@ -1,9 +1,9 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+
 import java.util.Collections;
 import java.util.List;
-import io.reactivex.Observable;
-import io.reactivex.Maybe;
 
 /**
  * Searches drivers for each order-details value and can be retriggered through refresh(). It emits
@@ -50,7 +50,7 @@ public class DriversSearch extends StreamNode {
     }
 
     @Override
-    protected Observable process(Object data) {
+    protected gub process(Object data) {
         return searchDrivers((OptionalHolder<OrderDetails>) data);
     }
 
@@ -99,27 +99,27 @@ public class DriversSearch extends StreamNode {
         return true;
     }
 
-    protected Observable<Pair<OrderDetails, List<DriverSearchEntry>>> searchDrivers(
+    protected gub<Pair<OrderDetails, List<DriverSearchEntry>>> searchDrivers(
             OptionalHolder<OrderDetails> wrapped) {
 
-        final Observable<Pair<OrderDetails, List<DriverSearchEntry>>> result;
+        final gub<Pair<OrderDetails, List<DriverSearchEntry>>> result;
 
         // With no order details, the result is empty and the search state is cleared.
         if (wrapped.isEmpty()) {
             result = emptyDrivers()
-                    .doOnComplete(() -> emitState(null));
+                    .b(() -> emitState(null));
         } else {
             OrderDetails orderDetails = wrapped.get();
-            Maybe<List<DriverSearchEntry>> search = (Maybe) ObservableBridge.toSingle(
-                    estimator.searchDrivers(orderDetails));
+            gtw<List<DriverSearchEntry>> search = gtw.of((Maybe) ObservableBridge.toSingle(
+                    estimator.searchDrivers(orderDetails)));
 
-            result = Observable.concat(
+            result = gub.a(
                     emptyDrivers()
-                            .doOnComplete(() -> emitState("STATE_SEARCH_DRIVERS_SEARCHING")),
+                            .b(() -> emitState("STATE_SEARCH_DRIVERS_SEARCHING")),
                     search
-                            .defaultIfEmpty(Collections.emptyList())
-                            .map(drivers -> Pair.of(orderDetails, drivers))
-                            .flatMap(pair -> {
+                            .b(Collections.emptyList())
+                            .b(drivers -> Pair.of(orderDetails, drivers))
+                            .a(pair -> {
                                 OrderDetails searchRequest = pair.getKey();
                                 List<DriverSearchEntry> entries = pair.getValue();
 
@@ -127,12 +127,12 @@ public class DriversSearch extends StreamNode {
                                 // empty driver list becomes the no-drivers error. An instant
                                 // order, or a positive pickup time, accepts an empty list.
                                 return (searchRequest.pickupTime <= 0 && !instantOrder && entries.isEmpty())
-                                        ? Maybe.<Pair<OrderDetails, List<DriverSearchEntry>>>error(NO_DRIVERS_ERROR)
-                                        : Maybe.just(pair);
+                                        ? gtw.a(NO_DRIVERS_ERROR)
+                                        : gtw.a(pair);
                             })
-                            .doOnSuccess(pair -> emitState("STATE_SEARCH_DRIVERS_OK"))
-                            .toObservable()
-                            .onErrorResumeNext(e -> {
+                            .a(pair -> { emitState("STATE_SEARCH_DRIVERS_OK"); })
+                            .a()
+                            .e(e -> {
                                 // No drivers, cancellation and reset are expected outcomes, so
                                 // they are not logged.
                                 if (e != NO_DRIVERS_ERROR &&
@@ -143,7 +143,7 @@ public class DriversSearch extends StreamNode {
 
                                 // Every error is replaced by an empty result. Only the no-drivers
                                 // sentinel gets its own state name.
-                                return emptyDrivers().doOnComplete(() -> emitState(
+                                return emptyDrivers().b(() -> emitState(
                                         e == NO_DRIVERS_ERROR
                                                 ? "STATE_SEARCH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER"
                                                 : "STATE_SEARCH_DRIVERS_FAILED")
@@ -154,8 +154,8 @@ public class DriversSearch extends StreamNode {
         return result;
     }
 
-    private Observable<Pair<OrderDetails, List<DriverSearchEntry>>> emptyDrivers() {
+    private gub<Pair<OrderDetails, List<DriverSearchEntry>>> emptyDrivers() {
         // A pair with null key and null value stands for "no drivers result".
-        return Observable.just(Pair.of(null, null));
+        return gub.b(Pair.of(null, null));
     }
 }

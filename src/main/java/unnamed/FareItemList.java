@@ -164,7 +164,7 @@ class FareItemList {
         }
     }
 
-    private List<FareItem> buildItems(Schedule fare) {
+    private List<FareItem> buildItems(TariffPeriodFare fare) {
         List<FareItem> items = new ArrayList<>();
 
         // A null fare means top-level rows from the tariff. Otherwise the rows describe one period
@@ -210,7 +210,7 @@ class FareItemList {
         // are flagged expanded so they render as SUB_INFO.
         if (toplevel) {
             // Add time/day if needed
-            for (Schedule periodFare : CollectionUtils.nullToEmpty(info.periodFares)) {
+            for (TariffPeriodFare periodFare : CollectionUtils.nullToEmpty(info.periodFares)) {
                 items.add(new OptionItem(periodFare, host.settings));
             }
             if (info.fixedPriceFaresAvailable) {

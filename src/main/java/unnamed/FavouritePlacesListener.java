@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Place updates reload the list only after onStopped has been seen; earlier updates are ignored.
  */
-class FavouritePlacesListener extends NoOpOrderSessionListener {
+class FavouritePlacesListener extends AbstractItemListener {
 	private boolean stopped;
 	final FavouritePlacesModel model;
 

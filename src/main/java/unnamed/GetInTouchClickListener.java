@@ -19,7 +19,7 @@ public class GetInTouchClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        activity.getPresenter().onItemClicked(itemIndex);
+        activity.getPresenter().onItemSelected(itemIndex);
     }
 
 }

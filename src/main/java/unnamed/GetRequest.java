@@ -2,13 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-import io.reactivex.SingleEmitter;
-import io.reactivex.SingleOnSubscribe;
-
 /**
  * Observable source for one GET request, which runs as a job on the client's serializer.
  */
-class GetRequest implements SingleOnSubscribe {
+class GetRequest implements RequestSource {
 
     boolean done;
     boolean cancelled;
@@ -26,14 +23,14 @@ class GetRequest implements SingleOnSubscribe {
     }
 
     @Override
-    public void subscribe(final SingleEmitter promise) {
+    public void start(final ResultEmitter promise) {
         client.log.debug("Loading url: " + url);
 
-        Subscriber job = new GetRequestJob(this, promise);
+        QueuedJob job = new GetRequestJob(this, promise);
 
         // Cancelling before the result is emitted marks the request cancelled and unregisters its
         // job. Once done is set, a cancel does nothing.
-        promise.setCancellable(() -> {
+        promise.onCancel(() -> {
             if (!done) {
                 cancelled = true;
                 client.serializer.unregister(job);

@@ -1,18 +1,16 @@
 package unnamed;
 
-import io.reactivex.SingleEmitter;
-
 import java.net.UnknownHostException;
 
-class GetRequestJob implements Subscriber {
+class GetRequestJob implements QueuedJob {
 
     Object result;
     Throwable error;
 
     final GetRequest owner;
-    final SingleEmitter promise;
+    final ResultEmitter promise;
 
-    GetRequestJob(GetRequest owner, SingleEmitter promise) {
+    GetRequestJob(GetRequest owner, ResultEmitter promise) {
 
         this.owner = owner;
         this.promise = promise;

@@ -5,7 +5,7 @@ package unnamed;
  * verified, closes on disconnect, open failure or idleness, and reports the end of the attempt
  * exactly once.
  */
-class IdleConnectionHandler implements ConnectionListener2, Listener<Void>, Runnable {
+class IdleConnectionHandler implements ConnectionEvents, Listener<Void>, Runnable {
     final ServerDialer manager;
     private final String address;
     private ActivityTrackingListener listener;
@@ -18,13 +18,13 @@ class IdleConnectionHandler implements ConnectionListener2, Listener<Void>, Runn
     public IdleConnectionHandler(ServerDialer manager, String address) {
         this.manager = manager;
         this.address = address;
-        this.listener = new ActivityTrackingListener(this, manager.messageRegistry, manager.handler);
+        this.listener = new ActivityTrackingListener(this, manager.eventBus, manager.handler);
     }
 
     public void connect() {
         if (this.manager.logger.isInfoEnabled())
             this.manager.logger.info("Start connecting to " + this.address + "...");
-        manager.connectionFactory.openConnection(address, listener)
+        manager.networkMonitor.openConnection(address, listener)
                 .addListener(this);
         // Starts the idle-check cycle at once. run() keeps rescheduling itself on manager.handler
         // until the handler is closed.
@@ -47,7 +47,7 @@ class IdleConnectionHandler implements ConnectionListener2, Listener<Void>, Runn
 
         // The check runs CHECK_INTERVAL before the timeout. For example, last activity 10000,
         // IDLE_TIMEOUT 30000 and CHECK_INTERVAL 5000 give closeTime 35000.
-        long closeTime = lastActivityTime + ServerDialer.TIMEOUT - ServerDialer.READ_TIMEOUT;
+        long closeTime = lastActivityTime + ServerDialer.IDLE_TIMEOUT - ServerDialer.CHECK_INTERVAL;
 
         // Recently active: check again when the idle timeout may be reached
         if (timeNow < closeTime) {
@@ -67,7 +67,7 @@ class IdleConnectionHandler implements ConnectionListener2, Listener<Void>, Runn
             // CHECK_INTERVAL, the next run closes.
             listener.sendHeartbeat();
             idle = true;
-            manager.handler.postDelayed(this, ServerDialer.READ_TIMEOUT);
+            manager.handler.postDelayed(this, ServerDialer.CHECK_INTERVAL);
         }
     }
 

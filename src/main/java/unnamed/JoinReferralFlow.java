@@ -4,7 +4,7 @@ package unnamed;
  * Offers the join-referral page once the session stops, unless a coupon or referral was added
  * before that.
  */
-class JoinReferralFlow extends NoOpOrderSessionListener {
+class JoinReferralFlow extends AbstractItemListener {
     final CouponPage2 controller;
     boolean dismissed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-class JoinReferralResumeListener extends NoOpOrderSessionListener {
+class JoinReferralResumeListener extends AbstractItemListener {
     final JoinReferralPage page;
 
     JoinReferralResumeListener(JoinReferralPage page) {

@@ -20,8 +20,8 @@ public class LocationDialog implements DialogFactory {
         this.sourceProvider = sourceProvider;
         this.includeSecondary = includeSecondary;
 
-        secondaryStep = new AlertMessage(strings.getSecondaryButtonText(), AlertStyle.SECONDARY);
-        primaryStep = new AlertMessage(strings.getPrimaryButtonText(), AlertStyle.PRIMARY);
+        secondaryStep = new AlertMessage(strings.skipAction(), AlertStyle.SECONDARY);
+        primaryStep = new AlertMessage(strings.goToLocationServices(), AlertStyle.PRIMARY);
         wifiStep = new AlertMessage(strings.getWifiButtonText(), AlertStyle.PRIMARY);
     }
 

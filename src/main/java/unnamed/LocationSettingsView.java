@@ -5,17 +5,13 @@ package unnamed;
  * dialogs, which the screen hands out as its dialog state.
  */
 public interface LocationSettingsView extends AccountStatusView, Page {
-    DialogState getDelegate();
+    DialogState getDialogState();
 
     /**
-     * The screen's location permission dialogs, as getDelegate.
+     * The screen's location permission dialogs, as getDialogState.
      */
-    default DialogState getDialogState() {
-        return getDelegate();
-    }
-
     @Override
     default DialogState getSource() {
-        return getDelegate();
+        return getDialogState();
     }
 }

@@ -42,11 +42,8 @@ public abstract class MessageChannel extends PublisherConnectionHandler {
             entry = new PendingRequest(nextRequestId++, request);
             pending.put(entry.id, entry);
         }
-        entry.future.addListener(future -> {
-            if (future.isCancelled()) {
-                forget(entry.id);
-            }
-        });
+        // However the future ends (a cancel included), the request is no longer pending.
+        entry.future.addListener(future -> forget(entry.id));
         if (!sendRequestEnvelope(entry)) {
             onMessageQueued();
         }

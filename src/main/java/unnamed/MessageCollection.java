@@ -38,6 +38,15 @@ public abstract class MessageCollection<M extends ProtoMessage, W extends Messag
     */
    protected void onItemChanged(W wrapper, M oldItem, M newItem)
    {
+      onEntryChanged(wrapper, oldItem, newItem);
+   }
+
+
+   /**
+    * The same hook under the name some collections override (CreditCardsManager, PreofferManager).
+    */
+   protected void onEntryChanged(W wrapper, M oldItem, M newItem)
+   {
    }
 
 

@@ -78,10 +78,12 @@ public class NoOpOrderSessionListener implements OrderSessionEvents {
 
   @Override
   public void onCardAdded(CardWrapper cardWrapper) {
+    onItemAdded(cardWrapper);
   }
 
   @Override
   public void onCardRemoved(CardWrapper cardWrapper) {
+    onItemRemoved(cardWrapper);
   }
 
   @Override
@@ -129,5 +131,17 @@ public class NoOpOrderSessionListener implements OrderSessionEvents {
 
   @Override
   public void onLocationRemoved(AddressWrapper wrapper) {
+  }
+
+  /**
+   * A card was added; subclasses that follow cards override this.
+   */
+  public void onItemAdded(CardWrapper wrapper) {
+  }
+
+  /**
+   * A card was removed.
+   */
+  public void onItemRemoved(CardWrapper wrapper) {
   }
 }

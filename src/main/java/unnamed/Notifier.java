@@ -39,8 +39,8 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
             gub<Long> whenList = dataCache.d(task -> task.d() ? task.b().pickupTime : 0L);
             loader = new EstimateLoader(distanceApi, points, whenList);
 
-            locations = loader.getEstimates();
-            ready = loader.getLoadingState();
+            locations = gub.of(loader.getEstimates());
+            ready = gub.of(loader.getLoadingState());
         } else {
             locations = gub.b(TripEstimationInfo.EMPTY);
             ready = gub.b(false);
@@ -273,8 +273,8 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
         return result;
     }
 
-    public ClientGroup getRouteInfo() {
-        ClientGroup result = null;
+    public ServiceClass getRouteInfo() {
+        ServiceClass result = null;
         OrderDetails task = getTask();
         if (task != null) {
             result = task.vehicleType;

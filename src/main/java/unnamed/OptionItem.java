@@ -6,15 +6,15 @@ import java.util.List;
  * A row for one period fare. Expanding it inserts rows built from that fare.
  */
 class OptionItem extends ToggleableItem {
-    private final Schedule fare2;
+    private final TariffPeriodFare fare2;
 
-    public OptionItem(Schedule fare, ServiceClassHost section) {
+    public OptionItem(TariffPeriodFare fare, ServiceClassHost section) {
         // There is no base fare or currency. The title and detail come from the schedule.
         super(null, null, section);
         fare2 = fare;
     }
 
-    public Schedule getFare() {
+    public TariffPeriodFare getFare() {
         return fare2;
     }
 

@@ -59,10 +59,10 @@ public class OrdersPresenter extends BaseOrderPresenter<OrderListView> implement
     public void onOrderRemoved(PassengerOrderController order) {
         super.onOrderRemoved(order);
         if (started && activeOrders.contains(order)) {
-            if (OrderStates.isInProgress(order.getStatus())) {
+            if (TripStatusHelper.isInProgress(order.getStatus())) {
                 activeOrders.remove(order);
                 removeOrder(order);
-            } else if (!OrderStates.isOngoing(order.getStatus())) {
+            } else if (!TripStatusHelper.isOngoing(order.getStatus())) {
                 activeOrders.remove(order);
                 removeOrder(order);
                 insertOrder(order);
@@ -163,7 +163,7 @@ public class OrdersPresenter extends BaseOrderPresenter<OrderListView> implement
     public void onOrderClicked(AddressItem position) {
         assertCallback(true, "orderClicked", position);
         PassengerOrderController order = sections.get(position.section).get(position.index);
-        if (OrderStates.isOngoing(order.getStatus())) {
+        if (TripStatusHelper.isOngoing(order.getStatus())) {
             futurePageRequest(order);
         } else {
             Future<OrderDetailsPresenter> request = recentPageRequest(order);
@@ -214,7 +214,7 @@ public class OrdersPresenter extends BaseOrderPresenter<OrderListView> implement
      * section.
      */
     private boolean isPendingOrder(PassengerOrderController order) {
-        return order.isPreorder() && (OrderStates.isSearch(order.getStatus()) ||
+        return order.isPreorder() && (TripStatusHelper.isSearch(order.getStatus()) ||
                 order.getStatus() == OrderStatus.ASSIGNED);
     }
 
@@ -254,7 +254,7 @@ public class OrdersPresenter extends BaseOrderPresenter<OrderListView> implement
                 // The index is read after adding because the list re-sorts on every add.
                 position = new AddressItem(0, jobList.indexOf(order));
             }
-        } else if (!OrderStates.isOngoing(order.getStatus())) {
+        } else if (!TripStatusHelper.isOngoing(order.getStatus())) {
 
             int jobListIndex = -1;
             CreatedTimeOrderList jobList = null;

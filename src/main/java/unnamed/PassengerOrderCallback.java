@@ -19,7 +19,7 @@ class PassengerOrderCallback implements Mapper2<Address, AddressLabel> {
     @Override
     public AddressLabel apply(Address result) {
         // Formats as a LOCATION waypoint at Complete level, reusing the stored location.
-        return order.getAddressFormatter().formatAddress(
+        return order.getOrderSource().formatAddress(
                 new AddressLabel(),
                 WaypointType.LOCATION,
                 result,

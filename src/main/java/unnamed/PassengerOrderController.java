@@ -72,7 +72,7 @@ public class PassengerOrderController extends OrderTaskBase<UpdateOrderPassenger
     @Override
     public AddressLabel getAddressLabel(boolean start, boolean showFullAddress) {
         // The formatter always gets true as its fourth argument, whatever showFullAddress is.
-        return AddressFormatter2.formatAddressInfo(getAddressFormatter(), getAddressSource(), start, true);
+        return AddressFormatter2.formatAddressInfo(getOrderSource(), getFirstStop(), start, true);
     }
 
     public long getOrderTimestamp() {

@@ -4,7 +4,7 @@ package unnamed;
  * When the session stops before any item is added, opens the add-card flow. It closes the payment
  * page if none is added by the end.
  */
-class PaymentMethodListener extends NoOpOrderSessionListener {
+class PaymentMethodListener extends AbstractItemListener {
     final PaymentMethodPage page;
     boolean pageLoaded;
 
@@ -13,7 +13,7 @@ class PaymentMethodListener extends NoOpOrderSessionListener {
     }
 
     @Override
-    public void onItemAdded(CardWrapper tip) {
+    public void onCardAdded(CardWrapper tip) {
         // Never reset, so after the first addition the flow is no longer opened automatically.
         pageLoaded = true;
     }

@@ -13,7 +13,7 @@ public class PaymentMethodPage extends Cart<PaymentItemEditView> {
      */
     List<Money> cards2;
 
-    public PaymentMethodPage(Router<OrderSession, PassengerNavigator> router, List<Identifier> cards, CardAction mode) {
+    public PaymentMethodPage(ProcessorHolder<OrderSession, PassengerNavigator> router, List<Identifier> cards, CardAction mode) {
         super(router, cards, mode);
         cards2 = cards;
     }

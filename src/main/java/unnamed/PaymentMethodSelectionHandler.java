@@ -19,7 +19,7 @@ class PaymentMethodSelectionHandler implements PaymentMethodListener2 {
         if (paymentMethod == Car.CREDIT_CARD) {
             Set<Money> categories = controller.navigator.getCardMoney(card.getUniqueKey());
             controller.wallet.runWhenSearched(() -> {
-                controller.wallet.getCarsStream().setValue(CollectionUtils.listOf(Car.CREDIT_CARD));
+                controller.wallet.getCarsStream().setValue(Lists.listOf(Car.CREDIT_CARD));
                 controller.wallet.getCreditCardsStream().setValue(new ArrayList<>(categories));
                 controller.wallet.getSelection().setValue(Pair.of(controller.selectedItem2.getTotal(), controller.selectedItem2.getPaid()));
             });

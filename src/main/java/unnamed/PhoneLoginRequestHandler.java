@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Connects the CaptchaHandler request cycle to the phone login page: sending, progress and errors.
+ * Connects the VerifierBase request cycle to the phone login page: sending, progress and errors.
  */
-class PhoneLoginRequestHandler extends CaptchaHandler {
+class PhoneLoginRequestHandler extends VerifierBase {
     final PhoneLoginController controller;
 
     PhoneLoginRequestHandler(PhoneLoginController controller, PresenterContext context) {

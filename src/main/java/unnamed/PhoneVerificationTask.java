@@ -24,7 +24,7 @@ class PhoneVerificationTask extends VerificationCodeStep {
 
     @Override
     protected ListenableFuture<UpdateProfileResult> showMessage(String value) {
-        value = StringUtils.trimToNull(value);
+        value = StringHelper.trimToNull(value);
         // A blank code, or a request already in flight, sends nothing and returns null.
         if (value != null && !factory.presenter.hasPendingRequest()) {
             return factory.presenter.request(factory.profile, value);

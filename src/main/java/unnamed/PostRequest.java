@@ -1,12 +1,9 @@
 package unnamed;
 
-import io.reactivex.SingleEmitter;
-import io.reactivex.SingleOnSubscribe;
-
 /**
  * Observable source for one POST of a JSON body, which runs as a job on the client's serializer.
  */
-class PostRequest implements SingleOnSubscribe {
+class PostRequest implements RequestSource {
 
     boolean done;
     boolean cancelled;
@@ -24,12 +21,12 @@ class PostRequest implements SingleOnSubscribe {
     }
 
     @Override
-    public void subscribe(final SingleEmitter promise) {
+    public void start(final ResultEmitter promise) {
         if (client.log.isDebugEnabled()) client.log.log("Post data to url: " + url);
-        Subscriber job = new PostRequestJob(this, promise);
+        QueuedJob job = new PostRequestJob(this, promise);
         // Cancelling before the result is emitted marks the request cancelled and unregisters its
         // job. Once done is set, a cancel has no effect.
-        promise.setCancellable(() -> {
+        promise.onCancel(() -> {
             if (!done) {
                 cancelled = true;
                 client.serializer.unregister(job);

@@ -1,16 +1,14 @@
 package unnamed;
 
-import io.reactivex.SingleEmitter;
-
-class PostRequestJob implements Subscriber {
+class PostRequestJob implements QueuedJob {
 
     Object result;
     Throwable error;
 
     final PostRequest owner;
-    final SingleEmitter promise;
+    final ResultEmitter promise;
 
-    PostRequestJob(PostRequest owner, SingleEmitter promise) {
+    PostRequestJob(PostRequest owner, ResultEmitter promise) {
         this.owner = owner;
         this.promise = promise;
     }

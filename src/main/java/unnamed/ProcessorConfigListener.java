@@ -10,7 +10,7 @@ class ProcessorConfigListener implements SettingsListener2 {
     }
 
     @Override
-    public void onSettingChanged(SettingsChange event) {
+    public void onChange(SettingsChange event) {
         processor.log.info("System configuration changed. Change = " + event);
         // A date or time change resets time sync, pings and requests a new timestamp before anyone
         // else is notified.

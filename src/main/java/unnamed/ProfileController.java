@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public abstract class ProfileController<TActor extends ScreenPresenter, TChildManager extends NavigationHost, TView extends ProfileView>
-        extends DialogPresenter
+        extends DialogPresenter<TActor, TChildManager, TView>
         implements ProfileContract<TView> {
 
     protected final AlertMessage primaryButton;
@@ -149,6 +149,14 @@ public abstract class ProfileController<TActor extends ScreenPresenter, TChildMa
         setWorking(working);
         state = working ? ScreenView.FORWARD_TRANSITION : ScreenView.BACKWARD_TRANSITION;
         finish();
+    }
+
+    /**
+     * A tracked request finished: it leaves the pending set and the indicator is refreshed.
+     */
+    void onPendingRequestDone(ListenableFuture future) {
+        pendingRequests.remove(future);
+        onToolbarButtonClicked();
     }
 
     // Shows the working indicator while requests are pending

@@ -12,7 +12,7 @@ public class ProfileEditPresenter<
         TActor extends Actor,
         TChildManager extends ChildManager,
         TView extends ProfileEditView>
-        extends BasePresenter
+        extends ProfileController<TActor, TChildManager, TView>
             implements ProfileEditContract<TView>
 {
     /**
@@ -114,21 +114,21 @@ public class ProfileEditPresenter<
     public void onNameChanged(String value) {
         // The value is normalised before it is logged and stored, so the log shows exactly what is
         // kept.
-        value = StringUtils.trimToNull(value);
+        value = StringHelper.trimToNull(value);
         assertCallback(true, "nameChanged", value);
         name = value;
     }
 
     @Override
     public void onEmailChanged(String value) {
-        value = StringUtils.trimToNull(value);
+        value = StringHelper.trimToNull(value);
         assertCallback(true, "emailChanged", value);
         email = value;
     }
 
     @Override
     public void onPhoneChanged(String value) {
-        value = StringUtils.trimToNull(value);
+        value = StringHelper.trimToNull(value);
         assertCallback(true, "phoneChanged", value);
         phone = value;
     }
@@ -144,7 +144,7 @@ public class ProfileEditPresenter<
             buttons.add(2, destructiveButton);
         }
 
-        showDialog("editAvatarDialog", AlertMode.ACTION_LIST,
+        showDialog("editAvatarDialog", DialogType.ACTION_LIST,
                 null, null, buttons, closeButton);
     }
 
@@ -210,13 +210,13 @@ public class ProfileEditPresenter<
         newProfile.phone = phone;
         // The avatar is stored without the base URL, and refreshView converts it back to an
         // absolute URL for display.
-        newProfile.imageUrl = UrlUtils.stripBaseUrl(avatarData);
+        newProfile.imageUrl = ImageEncoder.stripBaseUrl(avatarData);
 
         User adjustedProfile = adjustProfile(newProfile);
         profileChanged = isProfileChanged(adjustedProfile);
         // The phone is compared with the original phone, not with the adjusted profile. A null
         // initialProfile counts as having no phone.
-        boolean phoneChanged = !StringUtils.equalsNullable(phone, initialProfile != null ? initialProfile.phone : null);
+        boolean phoneChanged = !StringHelper.equalsNullable(phone, initialProfile != null ? initialProfile.phone : null);
 
         // SMS verification runs only when a phone is required and either the phone changed or
         // alwaysSave is set. In every other case the profile is sent directly, but only if it
@@ -240,7 +240,7 @@ public class ProfileEditPresenter<
 
     protected void onBackClicked2() {
         AddressStrings strings = getStrings();
-        showDialog("confirmLogoutDialog", AlertMode.ALERT, strings.getLogoutTitle(),
+        showDialog("confirmLogoutDialog", DialogType.ALERT, strings.getLogoutTitle(),
                 strings.getLogoutMessage(), Arrays.asList(actionButton, secondaryButton), secondaryButton);
     }
 
@@ -293,14 +293,14 @@ public class ProfileEditPresenter<
     }
 
     protected boolean validateInputs() {
-        if (StringUtils.trimToNull(name) == null) {
+        if (StringHelper.trimToNull(name) == null) {
             if (getView() != null) {
                 showAlertDialog("missedNameDialog", null, getStrings().getMissedNameMessage());
             }
             return false;
         }
 
-        if (phoneRequired && StringUtils.trimToNull(phone) == null) {
+        if (phoneRequired && StringHelper.trimToNull(phone) == null) {
             if (getView() != null) {
                 showAlertDialog("missedPhoneDialog", getStrings().getErrorTitle(),
                         getStrings().getInvalidPhoneMessage());
@@ -387,7 +387,7 @@ public class ProfileEditPresenter<
 
         // avatarData may hold a path without the base URL, but the view always receives the
         // absolute form.
-        String absoluteUrl = UrlUtils.toAbsoluteUrl(avatarData);
+        String absoluteUrl = ImageEncoder.toAbsoluteUrl(avatarData);
         {
             logCallback("setAvatarUrl", absoluteUrl);
             ((ProfileEditView) getView()).setAvatarUrl(absoluteUrl);

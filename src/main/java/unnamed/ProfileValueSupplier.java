@@ -15,7 +15,7 @@ final class ProfileValueSupplier implements ValueProvider {
     }
 
     @Override
-    public Object getValue() {
+    public Object get() {
         return appStrings.logoutTitle();
     }
 }

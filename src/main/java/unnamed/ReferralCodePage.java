@@ -67,7 +67,7 @@ public class ReferralCodePage extends ProfileEditPresenter implements ReferralCo
     @Override
     protected void onNextClicked() {
         // Whitespace-only input becomes null and takes the normal Next path.
-        this.referralCode = StringUtils.trimToNull(this.referralCode);
+        this.referralCode = StringHelper.trimToNull(this.referralCode);
         if (this.referralCode == null) {
             super.onNextClicked();
             return;

@@ -15,7 +15,7 @@ public class ReferralCodePresenter extends BaseOrderPresenter<ReferralCodeView> 
     }
 
     @Override
-    protected void attachView(Page page) {
+    protected void attachViewObject(Object page) {
         attachView((ReferralCodeView) page);
     }
     @Override

@@ -103,7 +103,7 @@ public class RegionInfoContainer {
                         if (TariffUtils.matchesGroupAndProfile(tariff, vehicleType, serviceProfile)
                                     && tariff.paymentMethods.size() == 1
                                     && tariff.paymentMethods.get(0) == PaymentMethod.CREDIT_CARD
-                                && GeoUtils.equalPoints(point, zoneInfo.region)) {
+                                && GeoUtils.isInCircle(point, zoneInfo.region)) {
                             categorySet.addAll(zoneInfo.merchantIds);
                         }
                     }
@@ -147,7 +147,7 @@ public class RegionInfoContainer {
         cachedHasPointMatch = false;
         if (itemList != null) {
             for (ZoneInfo zoneInfo : itemList) {
-                if (zoneInfo.tariffs != null && GeoUtils.equalPoints(point, zoneInfo.region)) {
+                if (zoneInfo.tariffs != null && GeoUtils.isInCircle(point, zoneInfo.region)) {
                     cachedHasPointMatch = true;
                     break;
                 }
@@ -165,7 +165,7 @@ public class RegionInfoContainer {
     }
 
     /**
-     * The point is compared with GeoUtils.isSamePoint; the cached lists take no part in equality.
+     * The point is compared with GeoUtils.equalPoints; the cached lists take no part in equality.
      */
     @Override
     public boolean equals(Object o) {
@@ -174,7 +174,7 @@ public class RegionInfoContainer {
 
         RegionInfoContainer that = (RegionInfoContainer) o;
 
-        return GeoUtils.isSamePoint(point, that.point)
+        return GeoUtils.equalPoints(point, that.point)
                 && ObjectUtils.safeEquals(regionInfoResponse, that.regionInfoResponse);
     }
 
@@ -205,9 +205,9 @@ public class RegionInfoContainer {
 
 
                 for (ZoneInfo rgi : rgis) {
-                    // Zones at other points are skipped. Matching uses GeoUtils.equalPoints, the
+                    // Zones not holding the point are skipped. Matching uses GeoUtils.isInCircle, the
                     // same test hasPointMatch uses.
-                    if (!GeoUtils.equalPoints(point, rgi.region)) {
+                    if (!GeoUtils.isInCircle(point, rgi.region)) {
                         continue;
                     }
 
@@ -219,7 +219,7 @@ public class RegionInfoContainer {
                         // Each tariff is wrapped with its zone's company, currency and name. The
                         // zone's merchantIds list is shared, not copied, and rgi.tariffs must be
                         // non-null here.
-                        ExtendedTariff extendedTariff = new ExtendedTariff(tariff, rgi.companyId, rgi.currency, rgi.companyName, null);
+                        ExtendedTariff extendedTariff = new ExtendedTariff(tariff, rgi.companyId, rgi.companyName, rgi.currency, null);
                         extendedTariff.merchantIds = rgi.merchantIds;
 
                         tariffs.add(extendedTariff);

@@ -1,10 +1,11 @@
 package unnamed;
+import io.reactivex.Observable;
 
 /**
  * Нода, которая считывает данные о доступных тарифах и методах оплаты для текущей точки,
  * указанной на карте.
  */
-public class RegionInfoStream extends StreamNode<Selection, RegionInfoContainer> {
+public class RegionInfoStream extends StreamNode<RegionInfoContainer, Selection> {
 
     /**
      * fetchPlaces is called on this for each new region location.
@@ -12,7 +13,7 @@ public class RegionInfoStream extends StreamNode<Selection, RegionInfoContainer>
     private final BaseSessionPresenter<?, ?> regionInfoSource;
 
     /**
-     * Location of the last region passed to fetchPlaces; isRegionChanged compares against it.
+     * Location of the last region passed to fetchPlaces; accepts compares against it.
      */
     private Location2 lastRegionId;
 
@@ -24,19 +25,19 @@ public class RegionInfoStream extends StreamNode<Selection, RegionInfoContainer>
     }
 
     @Override
-    protected boolean isRegionChanged(Selection mapRegion) {
+    protected boolean accepts(Selection mapRegion) {
         // A missing region always counts as changed, so the empty state is emitted again.
         // Otherwise only a different location counts.
         return !RegionUtils.hasRegion(mapRegion) || !GeoUtils.equalLocations(mapRegion.getItem().location, lastRegionId, false);
     }
 
-    protected EventStream<RegionInfoContainer> loadRegionInfo(Selection region) {
+    protected Observable<RegionInfoContainer> loadRegionInfo(Selection region) {
         if (!RegionUtils.hasRegion(region)) {
             // No region: emits the EMPTY container and clears the state with null.
             return emptyState().doOnComplete(() -> emitState(null));
         }
 
-        // Stored before the fetch, so isRegionChanged and the mapping below both see this
+        // Stored before the fetch, so accepts and the mapping below both see this
         // location.
         lastRegionId = region.getItem().location;
 
@@ -49,7 +50,7 @@ public class RegionInfoStream extends StreamNode<Selection, RegionInfoContainer>
 
         if (response != null) {
             final RegionInfoContainer container = new RegionInfoContainer(GeoUtils.toLatLng(lastRegionId), response);
-             return EventStream.just(container)
+             return Observable.just(container)
                      .doOnComplete(() -> {
                          if (container.hasPointMatch()) {
                              emitState("STATE_REGION_INFO_OK");
@@ -61,12 +62,12 @@ public class RegionInfoStream extends StreamNode<Selection, RegionInfoContainer>
         }
 
         // Concatenated so EMPTY with the requesting state is emitted before the response.
-        return EventStream.concat(
+        return Observable.concat(
                 // Пустое значение с состоянием запроса информации.
                 emptyState().doOnComplete(() -> emitState("STATE_REGION_INFO_REQUESTING")),
 
                 // Отправляю информацию о регионе
-                rigionInfoObservable
+                rigionInfoObservable.toObservable()
                         .map(regionInfoResponse -> new RegionInfoContainer(
                                 GeoUtils.toLatLng(lastRegionId), regionInfoResponse))
                         .doOnNext(infoContainer -> {
@@ -104,12 +105,12 @@ public class RegionInfoStream extends StreamNode<Selection, RegionInfoContainer>
         );
     }
 
-    private EventStream<RegionInfoContainer> emptyState() {
-        return EventStream.just(RegionInfoContainer.EMPTY);
+    private Observable<RegionInfoContainer> emptyState() {
+        return Observable.just(RegionInfoContainer.EMPTY);
     }
 
     @Override
-    protected EventStream<RegionInfoContainer> fetchRegionInfo(Selection value) {
+    protected Observable<RegionInfoContainer> process(Selection value) {
         return loadRegionInfo(value);
     }
 

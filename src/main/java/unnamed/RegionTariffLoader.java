@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 import java.util.Iterator;
 
 /**
@@ -13,8 +15,8 @@ public class RegionTariffLoader implements Listener<RegionInfoResponse> {
     private static final long timeoutMillis = AppConfig.getInstance().getPollInterval();
     private RegionInfoResponse region;
     private Location2 location;
-    private final Mapper<Location2, LoadRequest<RegionInfoResponse>> loaderFactory;
-    private LoadRequest<RegionInfoResponse> pendingRequest;
+    private final Mapper<Location2, ListenableFuture<RegionInfoResponse>> loaderFactory;
+    private ListenableFuture<RegionInfoResponse> pendingRequest;
     private HandlerQueue handler;
 
     final private Runnable clearRegionTask = new Runnable() {
@@ -24,7 +26,7 @@ public class RegionTariffLoader implements Listener<RegionInfoResponse> {
         }
     };
 
-    public RegionTariffLoader(Mapper<Location2, LoadRequest<RegionInfoResponse>> func) {
+    public RegionTariffLoader(Mapper<Location2, ListenableFuture<RegionInfoResponse>> func) {
         this.loaderFactory = func;
     }
 
@@ -39,13 +41,13 @@ public class RegionTariffLoader implements Listener<RegionInfoResponse> {
         if (ensureRegionLoaded()) {
             result = Observable2.just(region);
         } else {
-            result = ObservableBridge.toSingle(pendingRequest).toObservable()
-                    .flatMap((Mapper3) new Mapper3<RegionInfoResponse, ObservableLike>() {
+            result = Observable2.of(ObservableBridge.toSingle(pendingRequest).toSingle()
+                    .flatMap(new Function<RegionInfoResponse, Observable2<RegionInfoResponse>>() {
                         @Override
-                        public ObservableLike map(RegionInfoResponse response) {
+                        public Observable2<RegionInfoResponse> apply(RegionInfoResponse response) {
                             return loadRegion(location);
                         }
-                    });
+                    }));
             result.subscribe(new RegionLoadCallback(this));
         }
 
@@ -53,7 +55,7 @@ public class RegionTariffLoader implements Listener<RegionInfoResponse> {
     }
 
     @Override
-    public void onLoaded(LoadRequest<RegionInfoResponse> tFrom) {
+    public void onComplete(ListenableFuture<RegionInfoResponse> tFrom) {
         // This is cleared first so ensureRegionLoaded can start a new request. A null response
         // keeps the old region.
         pendingRequest = null;

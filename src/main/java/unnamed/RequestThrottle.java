@@ -15,6 +15,11 @@ public class RequestThrottle {
     private double permits;
     private long lastRefill;
 
+    /** A throttle whose waits have no lower bound. */
+    public RequestThrottle(int maxPermits, int permitsPerPeriod, long periodMs) {
+        this(maxPermits, permitsPerPeriod, periodMs, 0L);
+    }
+
     public RequestThrottle(int maxPermits, int permitsPerPeriod, long periodMs, long minDelayMs) {
         this.maxPermits = maxPermits;
         this.permitsPerPeriod = permitsPerPeriod;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Optional;
+import io.reactivex.Observable;
 import java.util.Set;
 
 /**
@@ -9,34 +9,34 @@ import java.util.Set;
  * stream and every other index feeds dropoff.
  */
 public abstract class RouteDataStreams implements RouteItemListener {
-   private ValueSink2<RoutePoint> pickupStream;
-   private ValueSink2<RoutePoint> dropoffStream;
-   private ValueSink2<Optional<Boolean>> flagStream;
+   private ValueSink2<Selection> pickupStream;
+   private ValueSink2<Selection> dropoffStream;
+   private ValueSink2<OptionalHolder<Boolean>> flagStream;
    private StreamSource<Pair<String, Long>> timedNamesStream;
-   private ValueSink2<Optional<Integer>> counterStream;
-   private ValueSink2<Optional<SortedPair>> typeStream;
-   private ValueSink2<List<Car>> listStream;
+   private ValueSink2<OptionalHolder<Integer>> counterStream;
+   private ValueSink2<OptionalHolder<SortedPair>> typeStream;
+   private ValueSink2<List<PaymentMethod>> listStream;
    private ValueSink2<Long> timeStream;
-   private StreamSource<Optional<List<Timestamp>>> orderListStream;
-   private ValueSink2<Optional<Timestamp>> orderStream;
-   private ValueSink2<List<CarOption>> itemStream;
-   private ValueSink2<Optional<String>> stringStream;
-   private ValueSink2<List<Money>> stopListStream;
-   private ValueSink2<Pair<Money, Money>> stopPairStream;
+   private StreamSource<OptionalHolder<List<Time>>> orderListStream;
+   private ValueSink2<OptionalHolder<Time>> orderStream;
+   private ValueSink2<List<VehicleFeature>> itemStream;
+   private ValueSink2<OptionalHolder<String>> stringStream;
+   private ValueSink2<List<Identifier>> stopListStream;
+   private ValueSink2<Pair<Identifier, Identifier>> stopPairStream;
    private StreamSource<OrderDetails> orderSource;
-   private StreamSource<Pair<OrderDetails, List<Tariff>>> orderRoutesStream;
-   private StreamSource<TariffRequest> routeStream;
+   private StreamSource<Pair<OrderDetails, List<ExtendedTariff>>> orderRoutesStream;
+   private StreamSource<RegionInfoContainer> routeStream;
    private SinkSwitcher selectionState;
    private boolean started;
-   protected final Logger lifecycle;
+   protected final Logger3 lifecycle;
    protected final SubscriptionManager pipeline;
    private long lastUpdateMillis;
    private final TimeZoneApi preferences;
    protected final DistanceApi dataSource;
-   protected final TimestampApi<?, ?> mapModel;
+   protected final BaseSessionPresenter<?, ?> mapModel;
    private RouteItemList routeList;
 
-   public RouteDataStreams(TimeZoneApi dateSettings, DistanceApi userSettings, RouteItemList routeList, TimestampApi<?, ?> map) {
+   public RouteDataStreams(TimeZoneApi dateSettings, DistanceApi userSettings, RouteItemList routeList, BaseSessionPresenter<?, ?> map) {
       this.lifecycle = LoggerFactory.getLogger(this);
       this.pipeline = new SubscriptionManager();
       // Offset at construction. onEvent passes the previous offset when it shifts the stored time,
@@ -67,28 +67,28 @@ public abstract class RouteDataStreams implements RouteItemListener {
          this.pipeline.disposeAll();
          this.pickupStream.accept(SelectionImpl.EMPTY);
          this.timeStream.accept(Long.valueOf(0L));
-         this.flagStream.accept(Optional.empty());
+         this.flagStream.accept(OptionalHolder.empty());
       }
 
    }
 
-   public ValueSink2<Optional<String>> getStringStream() {
+   public ValueSink2<OptionalHolder<String>> getStringStream() {
       return this.stringStream;
    }
 
-   public ValueSink2<RoutePoint> getPickupStream() {
+   public ValueSink2<Selection> getPickupStream() {
       return this.pickupStream;
    }
 
-   public ValueSink2<RoutePoint> getDropoffStream() {
+   public ValueSink2<Selection> getDropoffStream() {
       return this.dropoffStream;
    }
 
-   public ValueSink2<Optional<Boolean>> getFlagStream() {
+   public ValueSink2<OptionalHolder<Boolean>> getFlagStream() {
       return this.flagStream;
    }
 
-   public StreamSource<TariffRequest> getRouteStream() {
+   public StreamSource<RegionInfoContainer> getRouteStream() {
       return this.routeStream;
    }
 
@@ -96,11 +96,11 @@ public abstract class RouteDataStreams implements RouteItemListener {
       return this.timedNamesStream;
    }
 
-   public ValueSink2<Optional<SortedPair>> getTypeStream() {
+   public ValueSink2<OptionalHolder<SortedPair>> getTypeStream() {
       return this.typeStream;
    }
 
-   public ValueSink2<List<Car>> getListStream() {
+   public ValueSink2<List<PaymentMethod>> getListStream() {
       return this.listStream;
    }
 
@@ -108,35 +108,35 @@ public abstract class RouteDataStreams implements RouteItemListener {
       return this.timeStream;
    }
 
-   public StreamSource<Optional<List<Timestamp>>> getOrderListStream() {
+   public StreamSource<OptionalHolder<List<Time>>> getOrderListStream() {
       return this.orderListStream;
    }
 
-   public ValueSink2<List<CarOption>> getItemStream() {
+   public ValueSink2<List<VehicleFeature>> getItemStream() {
       return this.itemStream;
    }
 
-   public ValueSink2<Optional<Integer>> getCounterStream() {
+   public ValueSink2<OptionalHolder<Integer>> getCounterStream() {
       return this.counterStream;
    }
 
-   public ValueSink2<Optional<Timestamp>> getOrderStream() {
+   public ValueSink2<OptionalHolder<Time>> getOrderStream() {
       return this.orderStream;
    }
 
-   public ValueSink2<List<Money>> getStopListStream() {
+   public ValueSink2<List<Identifier>> getStopListStream() {
       return this.stopListStream;
    }
 
-   public ValueSink2<Pair<Money, Money>> getStopPairStream() {
+   public ValueSink2<Pair<Identifier, Identifier>> getStopPairStream() {
       return this.stopPairStream;
    }
 
-   public StreamSource<Pair<OrderDetails, List<Tariff>>> getOrderRoutesStream() {
+   public StreamSource<Pair<OrderDetails, List<ExtendedTariff>>> getOrderRoutesStream() {
       return this.orderRoutesStream;
    }
 
-   public Stream<Set<String>> getSelectedNames() {
+   public Observable<Set<String>> getSelectedNames() {
       return this.selectionState.getStates();
    }
 
@@ -146,7 +146,7 @@ public abstract class RouteDataStreams implements RouteItemListener {
 
    @Override
    public final void onItemChanged(int index, RouteItem item, RouteChangeType changeType) {
-      RoutePoint event;
+      Selection event;
       // Removed items and items marked by clearNeedsResolve send EMPTY. Otherwise the event
       // carries the record and whether its lookup is still pending.
       if(item != null && item.needsResolve()) {
@@ -165,8 +165,8 @@ public abstract class RouteDataStreams implements RouteItemListener {
 
    }
 
-   public void onEvent(Event event) {
-      if(event == Event.TIMEZONE) {
+   public void onEvent(SettingsChange event) {
+      if(event == SettingsChange.TIMEZONE) {
          Long originalUtcTime = OrderStateHelper.getTimestamp(this);
          // Only a positive stored timestamp is shifted; the offset is refreshed either way.
          if(originalUtcTime != null && originalUtcTime.longValue() > 0L) {
@@ -220,13 +220,13 @@ public abstract class RouteDataStreams implements RouteItemListener {
 
    }
 
-   protected OrderDataCombinerNode createStateStream(StreamSource<Optional<Timestamp>> orderTimeStream, SinkSwitcher selectionSink) {
+   protected OrderDataCombinerNode createStateStream(StreamSource<OptionalHolder<Time>> orderTimeStream, SinkSwitcher selectionSink) {
       OrderDataCombinerNode stateStream = new OrderDataCombinerNode(this.pickupStream, this.dropoffStream, this.counterStream, this.typeStream, this.listStream, orderTimeStream, this.stopListStream, this.stopPairStream, this.itemStream, this.stringStream, selectionSink);
       stateStream.connectSources();
       return stateStream;
    }
 
-   protected AvailableTariffsNode createOrderRouteStream(StreamSource<TariffRequest> stateStream, StreamSource<OrderDetails> orderSource, SinkSwitcher selectionSink) {
+   protected AvailableTariffsNode createOrderRouteStream(StreamSource<RegionInfoContainer> stateStream, StreamSource<OrderDetails> orderSource, SinkSwitcher selectionSink) {
       // Stops come from the overridable getFilteredStops; the predicate passed here accepts
       // everything.
       return new AvailableTariffsNode(stateStream, orderSource, this::getFilteredStops, (o) -> {
@@ -237,7 +237,7 @@ public abstract class RouteDataStreams implements RouteItemListener {
    /**
     * Null by default; a subclass may return a set.
     */
-   protected Set<Money> getFilteredStops() {
+   protected Set<Identifier> getFilteredStops() {
       return null;
    }
 }

@@ -140,6 +140,10 @@ public abstract class ScreenController<
         return getActor();
     }
 
+    public TActor getPrevious() {
+        return getActor();
+    }
+
     /**
      * Sets the attached view up again (detach, then attach), e.g. after a setting it shows changed.
      */
@@ -304,6 +308,13 @@ public abstract class ScreenController<
      * The animation the screen closes with; subclasses override it.
      */
     public Transition getTransition() {
+        return getDirection();
+    }
+
+    /**
+     * Second name of getTransition for the pages that override it under this name.
+     */
+    public TransitionType getDirection() {
         return ScreenView.BACKWARD_TRANSITION;
     }
 
@@ -391,6 +402,13 @@ public abstract class ScreenController<
      * Finish hook of the list controllers; by default it calls release.
      */
     protected void onDeactivate() {
+        onStop();
+    }
+
+    /**
+     * Finish hook of the pages; by default it calls release.
+     */
+    protected void onStop() {
         release();
     }
 

@@ -65,6 +65,13 @@ public abstract class ScreenPresenter {
     }
 
     /**
+     * The localization manager as the PresenterContext it is for the app's sessions.
+     */
+    public PresenterContext getPresenterContext() {
+        return (PresenterContext) localizationManager;
+    }
+
+    /**
      * The localization manager, as the service-class host the order screens read it as.
      */
     @SuppressWarnings("unchecked")
@@ -340,6 +347,20 @@ public abstract class ScreenPresenter {
 
     public Identifier getCurrentPassengerId() {
         return profileId;
+    }
+
+    /**
+     * The signed-in profile's id, as the payer of card requests.
+     */
+    public Identifier getIdentifier() {
+        return profileId;
+    }
+
+    /**
+     * Whether the signed-in state has arrived.
+     */
+    public boolean isLoaded() {
+        return user != null;
     }
 
     public Identifier getSessionId() {

@@ -40,7 +40,7 @@ public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView>
         setupSubtitleProvider();
     }
 
-    public SelectPaymentMethodBaseController(Router<OrderSession, PassengerNavigator> router, DriversPresenter wallet) {
+    public SelectPaymentMethodBaseController(ProcessorHolder<OrderSession, PassengerNavigator> router, DriversPresenter wallet) {
         // The listener is null here. With walletSource set, selections are written to the wallet.
         this(router, OrderStateHelper.getAvailablePaymentMethods(wallet), OrderStateHelper.getCreditCardIds(wallet), null);
         walletSource = wallet;
@@ -170,7 +170,7 @@ public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView>
         if (walletSource != null) {
             walletSource.runWhenSearched(() -> {
                 walletSource.getCreditCardsStream().setValue(categories != null ? new ArrayList<Money>(categories) : Collections.emptyList());
-                walletSource.getCarsStream().setValue(CollectionUtils.listOf(paymentMethod));
+                walletSource.getCarsStream().setValue(Lists.listOf(paymentMethod));
             });
             finish();
         } else if (listener != null) {

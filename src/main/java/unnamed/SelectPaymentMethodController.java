@@ -94,7 +94,7 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
                 pendingItems.add(new PaymentMethodItem(this, paymentMethod));
             }
             pendingItems.add(cancelButton);
-            showDialog("choosePaymentMethodDialog", AlertMode.ACTION_LIST, null, null, pendingItems, cancelButton);
+            showDialog("choosePaymentMethodDialog", DialogType.ACTION_LIST, null, null, pendingItems, cancelButton);
         }
     }
 
@@ -114,7 +114,7 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
                             // Stream writes wait until the search has run, but the page finishes
                             // at once.
                             wallet.runWhenSearched(() -> {
-                                wallet.getCarsStream().setValue(CollectionUtils.listOf(paymentMethod));
+                                wallet.getCarsStream().setValue(Lists.listOf(paymentMethod));
                                 wallet.getSelection().setValue(Pair.of(selectedItem2.getTotal(), selectedItem2.getPaid()));
                             });
                             finish();
@@ -160,7 +160,7 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
                 if (page != null && page.acceptedCard != null) {
                     Set<Money> categories2 = navigator.getCardMoney(page.acceptedCard.getCardId());
                     wallet.runWhenSearched(() -> {
-                        wallet.getCarsStream().setValue(CollectionUtils.listOf(Car.CREDIT_CARD));
+                        wallet.getCarsStream().setValue(Lists.listOf(Car.CREDIT_CARD));
                         wallet.getCreditCardsStream().setValue(new ArrayList<>(categories2));
                         wallet.getSelection().setValue(Pair.of(selectedItem.getTotal(), selectedItem.getPaid()));
                     });

@@ -25,6 +25,12 @@ public class ServerDialer {
     static final long READ_TIMEOUT =
             AppConfig.getInstance().getReadTimeout();
 
+    /** How long a connection may stay silent: TIMEOUT, under the name the idle check uses. */
+    static final long IDLE_TIMEOUT = TIMEOUT;
+
+    /** How long before IDLE_TIMEOUT the idle check probes with a heartbeat (READ_TIMEOUT). */
+    static final long CHECK_INTERVAL = READ_TIMEOUT;
+
     private TimeUpdateCallback timeUpdateCallback;
     private String[] serverUrls;
     private boolean running;
@@ -36,6 +42,9 @@ public class ServerDialer {
 
     final ConnectionFactory connectionFactory;
     final MessageRegistry messageRegistry;
+    /** The same two, under the names the dial attempts use. */
+    final ConnectionFactory networkMonitor;
+    final MessageRegistry eventBus;
     final HandlerQueue handler;
     private final KeyValueStore storage;
     private final ConnectionEventHandler eventHandler;
@@ -48,6 +57,8 @@ public class ServerDialer {
             ConnectionEventHandler eventHandler) {
         this.connectionFactory = connectionFactory;
         this.messageRegistry = messageRegistry;
+        this.networkMonitor = connectionFactory;
+        this.eventBus = messageRegistry;
         this.handler = handler;
         this.storage = storage;
         this.eventHandler = eventHandler;

@@ -4,7 +4,7 @@ package unnamed;
  * Base class for launcher steps. It delegates to the controller and allows at most one child page
  * at a time.
  */
-public abstract class StepBase<TController extends AuthLauncherController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends LauncherView> extends Step {
+public abstract class StepBase<TController extends AuthLauncherController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView> extends Step {
     protected final Logger3 logger = LoggerFactory.getLogger(this);
     private final TController controller;
     /**
@@ -25,6 +25,13 @@ public abstract class StepBase<TController extends AuthLauncherController<TActor
         if (this.childResult != null) {
             this.childResult.isCancelled();
         }
+    }
+
+    /**
+     * Lets the step run again (the flow's session was reset).
+     */
+    public void reset() {
+        enable();
     }
 
     protected TController getController() {

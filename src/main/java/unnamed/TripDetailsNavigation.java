@@ -15,7 +15,7 @@ class TripDetailsNavigation implements ChildControllerFactory {
     }
 
     public PaymentSummaryPage createPage() {
-        PaymentSummaryPage result = new PaymentSummaryPage(owner.getContext(), owner.getOrder());
+        PaymentSummaryPage result = new PaymentSummaryPage(owner.getHolder(), owner.getOrder());
         // Created inactive; the presenter activates it only once opening succeeds.
         result.setActive(false);
         return result;

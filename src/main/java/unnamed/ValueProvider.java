@@ -6,4 +6,11 @@ package unnamed;
 public interface ValueProvider<T> {
 
     T get();
+
+    /**
+     * get() under the name ObservableBinding reads it by.
+     */
+    default T getValue() {
+        return get();
+    }
 }

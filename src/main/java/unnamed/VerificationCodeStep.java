@@ -201,7 +201,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends Actor, TChild
         assertCallback(true, "termsAndConditionsClicked");
         BrandContact brandContact = this.getActor().getStateMachine();
         // Falls back to a fixed terms URL when the brand config has none.
-        String url = StringUtils.isNotEmpty(brandContact.termsUrl) ? brandContact.termsUrl : "http://legal.example/legal/user/terms/";
+        String url = StringUtil.isNotEmpty(brandContact.termsUrl) ? brandContact.termsUrl : "http://legal.example/legal/user/terms/";
         showScreen("showTermsAndConditionsPage", url);
         ((VerificationView) getView()).showMessage(url);
     }

@@ -181,6 +181,13 @@ public abstract class WalletItemsPresenter<
         this.itemBinder = itemBinder;
     }
 
+    /**
+     * The demo flag the add-card page is built with, as onBackClicked2.
+     */
+    protected boolean isCardSelectable() {
+        return onBackClicked2();
+    }
+
     protected boolean onBackClicked2() {
         BaseSessionPresenter p = (BaseSessionPresenter) getActor();
         // True only for demo sessions. The value is passed to the add-card controller in
@@ -204,6 +211,7 @@ public abstract class WalletItemsPresenter<
     }
 
     protected void onItemUsed(PaymentItem item) {
+        onItemSelected(item);
     }
 
     protected void onCreditCardUsed(CreditCardItem item) {
@@ -353,6 +361,19 @@ public abstract class WalletItemsPresenter<
      */
     protected void addPaymentItem(PaymentItem item) {
         addOrUpdateItem(item);
+        onItemAdded(item);
+    }
+
+    /**
+     * The user chose the item (its use button); pages that select a payment override this.
+     */
+    protected void onItemSelected(PaymentItem item) {
+    }
+
+    /**
+     * A new item from the session was listed; pages that wait for one override this.
+     */
+    protected void onItemAdded(PaymentItem item) {
     }
 
     /**

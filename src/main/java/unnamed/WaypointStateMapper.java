@@ -31,7 +31,7 @@ public class WaypointStateMapper extends StateHolder<Selection> {
     }
 
     @Override
-    protected String getStateName(Selection selection) {
+    protected String toStateName(Selection selection) {
         String stateName;
         // A null selection, item or location counts as missing, so the else branch can dereference
         // the item. With no location, a selected value gives the geocoding-empty state and
@@ -55,7 +55,7 @@ public class WaypointStateMapper extends StateHolder<Selection> {
     }
 
     @Override
-    protected boolean areItemsEqual(Selection v1, Selection v2) {
+    protected boolean isSameValue(Selection v1, Selection v2) {
         return isSameWaypoint(v1, v2);
     }
 

@@ -159,7 +159,7 @@ public abstract class WebSocketConnection implements Connection, SocketListener 
 			state = ConnectionState.Open;
 			this.socket = socket;
 			if (listener != null) {
-				listener.onOpen(this);
+				listener.onAttach(this);
 			}
 		} else {
 			log.error("Wrong socket call onOpen(" + socket + "), currentSocket=" + this.socket + " currentState=" + state);
@@ -178,7 +178,7 @@ public abstract class WebSocketConnection implements Connection, SocketListener 
 				}
 			});
 			if (listener != null) {
-				listener.onConnected(this);
+				listener.onDetach(this);
 			}
 		} else {
 			log.error("Wrong socket call onConnected(" + socket + "), currentSocket=" + this.socket + " currentState=" + state);
@@ -196,7 +196,7 @@ public abstract class WebSocketConnection implements Connection, SocketListener 
 				}
 			});
 			if (listener != null) {
-				listener.onDisconnected(this);
+				listener.onTimeout(this);
 			}
 		} else {
 			log.error("Wrong socket call onDisconnected(" + socket + "), currentSocket=" + this.socket + " currentState=" + state);
@@ -210,7 +210,7 @@ public abstract class WebSocketConnection implements Connection, SocketListener 
 		if (this.socket != null && this.socket == socket && (state == ConnectionState.Disconnected || state == ConnectionState.Open)) {
 			this.socket = null;
 			if (listener != null) {
-				listener.onClosed(this);
+				listener.onPing(this);
 			}
 		} else {
 			log.error("Wrong call onClosed(" + socket + "), currentSocket=" + this.socket + " currentState=" + state);
@@ -227,7 +227,7 @@ public abstract class WebSocketConnection implements Connection, SocketListener 
 				return;
 			}
 			if (listener != null) {
-				listener.onVerified(this);
+				listener.onIdle(this);
 			}
 			setProcessing(true);
 			// A null decoded message is skipped, but processing is still turned on and then off.

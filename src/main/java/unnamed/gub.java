@@ -6,6 +6,7 @@ import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 
@@ -13,7 +14,7 @@ import io.reactivex.functions.Function;
  * io.reactivex.Observable under the short name (from the obfuscated build) some callers use, with
  * the short operator names they call: b(item) just, b(items) fromIterable, e() empty,
  * a(sources) concat, a(first, second) concat, a(first, second, combiner) combineLatest; on an
- * instance d(mapper) map, c(mapper) concatMapCompletable, a(strategy) toFlowable.
+ * instance b(action) doOnComplete, e(resume) onErrorResumeNext, d(mapper) map, c(mapper) concatMapCompletable, a(strategy) toFlowable.
  */
 public class gub<T> extends Observable<T> {
 
@@ -55,6 +56,14 @@ public class gub<T> extends Observable<T> {
     public static <T1, T2, R> gub<R> a(ObservableSource<? extends T1> first, ObservableSource<? extends T2> second,
                                        BiFunction<? super T1, ? super T2, ? extends R> combiner) {
         return of(Observable.combineLatest(first, second, combiner));
+    }
+
+    public gub<T> b(Action onComplete) {
+        return of(doOnComplete(onComplete));
+    }
+
+    public gub<T> e(Function<? super Throwable, ? extends ObservableSource<? extends T>> resume) {
+        return of(onErrorResumeNext(resume));
     }
 
     public <R> gub<R> d(Function<? super T, ? extends R> mapper) {

@@ -19,6 +19,7 @@ import unnamed.AppComponent;
 import unnamed.AppContainer;
 import unnamed.AndroidLogger;
 import unnamed.ChildManager;
+import unnamed.ComponentManagerOwner;
 import unnamed.Actor;
 import unnamed.ConsoleLogger;
 import unnamed.AsyncStackTrace;
@@ -34,7 +35,7 @@ import unnamed.Strings;
  * Crashes are reported through ACRA as JSON, and the user sees a toast.
  */
 @ReportsCrashes(mode = ReportingInteractionMode.TOAST, reportType = HttpSender.Type.JSON)
-public abstract class App<TActor extends Actor, TChildManager extends ChildManager> extends Application {
+public abstract class App<TActor extends Actor, TChildManager extends ChildManager> extends Application implements ComponentManagerOwner {
 
 	private Router<TActor, TChildManager> componentManager;
     private AppContainer appComponent;
@@ -61,6 +62,7 @@ public abstract class App<TActor extends Actor, TChildManager extends ChildManag
 	 * Built lazily on first call from appComponent. A call made before onCreate has set it passes
 	 * null to the builder.
 	 */
+	@Override
 	public Router<TActor, TChildManager> getComponentManager() {
 		if (componentManager == null) {
 			final ActorComponent<TActor, TChildManager> component = createComponentBuilder(appComponent);

@@ -361,14 +361,14 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionPresente
     @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ActivityUtils.setContentLayout(this, LayoutRes.add_credit_card);
+		ActivityUtils.setToolbarFrame(this, LayoutRes.add_credit_card);
         ActivityUtils.setupToolbar(this);
         final ActionBar supportActionBar = getSupportActionBar();
 		if (supportActionBar != null) {
 			supportActionBar.setDisplayHomeAsUpEnabled(true);
 
 		}
-		ActivityUtils.setHomeIndicator(this, DrawableIds.ic_header_back_arrow_a);
+		ActivityUtils.setToolbarNavigationIcon(this, DrawableIds.ic_header_back_arrow_a);
 
 		// The keyboard stays hidden until focusCardNumber asks for it.
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);

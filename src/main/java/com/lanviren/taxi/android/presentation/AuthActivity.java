@@ -182,9 +182,9 @@ public class AuthActivity extends ProcessorActivity<Actor, ChildManager, PhoneLo
         recreated = true;
         super.onCreate(bundle);
 
-        ActivityUtils.setContentLayout(this, LayoutRes.auth);
+        ActivityUtils.setToolbarFrame(this, LayoutRes.auth);
         ActivityUtils.setupToolbar(this);
-        ActivityUtils.setHomeEnabled(this, false);
+        ActivityUtils.setToolbarNavigationVisible(this, false);
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 

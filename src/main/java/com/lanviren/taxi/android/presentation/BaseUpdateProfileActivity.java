@@ -11,6 +11,8 @@ import unnamed.BitmapCropper;
 import unnamed.BitmapEncoder;
 import unnamed.ChildManager;
 import unnamed.Actor;
+import unnamed.NavigationHost;
+import unnamed.ScreenPresenter;
 import unnamed.ImageSource;
 import unnamed.PhotoPicker;
 import unnamed.PresenterContract;
@@ -21,7 +23,7 @@ import unnamed.StringResourceIds;
  * works, and sends the chosen photo on as a data URI.
  */
 @TargetApi(value=15)
-public abstract class BaseUpdateProfileActivity<TActor extends Actor, TChildManager extends ChildManager, TCallback extends PresenterContract>
+public abstract class BaseUpdateProfileActivity<TActor extends ScreenPresenter, TChildManager extends NavigationHost, TCallback extends PresenterContract>
 extends ProcessorActivity<TActor, TChildManager, TCallback>
 implements BaseView {
     private BlockingProgressDialog progressDialog;
@@ -51,7 +53,7 @@ implements BaseView {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.progressDialog = new BlockingProgressDialog(this);
         // Not cancelable, so the user cannot dismiss it while work is in progress.

@@ -30,7 +30,7 @@ import unnamed.ColorResources;
 import unnamed.IdRes;
 import unnamed.LayoutRes;
 import unnamed.StringResourceIds;
-import unnamed.ActivityNavigator;
+import unnamed.ActivityLauncher;
 import unnamed.ActivityDialog;
 import unnamed.ActivityProcessor;
 import unnamed.ActivityUtils;
@@ -77,7 +77,7 @@ implements LauncherView {
         if (this.isFinishing()) {
             return;
         }
-        ((ActivityNavigator)this.processor.getChildManager()).onActivityCreated(this);
+        ((ActivityLauncher)this.processor.getChildManager()).onActivityCreated(this);
         ActivityUtils.setContentWithCoordinator(this, LayoutRes.launcher);
         ((TextView)this.findViewById(IdRes.launcher_text_version)).setText(AppConfig.getInstance().getVersionName());
     }

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import unnamed.ActivityAnimations;
 import unnamed.ActivityDialog;
-import unnamed.ActivityNavigator;
+import unnamed.ActivityLauncher;
 import unnamed.ActivityProcessor;
 import unnamed.AlertMessage;
 import unnamed.AlertMode;
@@ -61,7 +61,7 @@ public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildMa
     @Override
     protected void onResume() {
         super.onResume();
-        ActivityNavigator navigator = getNavigator();
+        ActivityLauncher navigator = getNavigator();
         if (navigator != null) {
             navigator.onActivityResumed(this);
         }
@@ -71,7 +71,7 @@ public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildMa
     @Override
     protected void onPause() {
         processor.detachView();
-        ActivityNavigator navigator = getNavigator();
+        ActivityLauncher navigator = getNavigator();
         if (navigator != null) {
             navigator.onActivityPaused(this);
         }
@@ -81,7 +81,7 @@ public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildMa
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        ActivityNavigator navigator = getNavigator();
+        ActivityLauncher navigator = getNavigator();
         if (navigator != null) {
             navigator.onConfigurationChanged(this, newConfig);
         }
@@ -274,9 +274,9 @@ public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildMa
 
     // ------------------------------------------------------------------------------------------
 
-    private ActivityNavigator getNavigator() {
-        if (processor != null && processor.getChildManager() instanceof ActivityNavigator) {
-            return (ActivityNavigator) processor.getChildManager();
+    private ActivityLauncher getNavigator() {
+        if (processor != null && processor.getChildManager() instanceof ActivityLauncher) {
+            return (ActivityLauncher) processor.getChildManager();
         }
         return null;
     }

@@ -159,7 +159,7 @@ public class SignInStatusActivity extends ProcessorActivity<Actor, ChildManager,
 	}
 
 	@Override
-	public void onCreate(Bundle savedInstanceState)
+	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
 		ActivityUtils.setContentWithCoordinator(this, LayoutRes.sign_in);
@@ -185,24 +185,24 @@ public class SignInStatusActivity extends ProcessorActivity<Actor, ChildManager,
 		imageContainer = (ViewGroup) findViewById(IdRes.sign_in_image_container);
 	}
 
-	public int getFlatButtonStyle()
+	protected int getFlatButtonStyle()
 	{
 		return StyleRes.style_flat_button;
 	}
 
-	public int getLastButtonStyle()
+	protected int getLastButtonStyle()
 	{
 		return StyleRes.style_flat_button;
 	}
 
-	public LinearLayout.LayoutParams createButtonLayoutParams()
+	protected LinearLayout.LayoutParams createButtonLayoutParams()
 	{
 		// Width 0 with weight 1 makes the buttons share the row equally. For example, three
 		// buttons each get a third.
 		return new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
 	}
 
-	public void addButton(LinearLayout container, Button button)
+	protected void addButton(LinearLayout container, Button button)
 	{
 		container.addView(button);
 	}

@@ -103,9 +103,9 @@ public class UserInfoActivity<TActor extends ScreenPresenter, TChildManager exte
         // overrides the hook.
         if (shouldShowHomeAsUp(homeAsUp, closeEnabled)) {
             int drawableId = getCloseIconRes();
-            toolbar.e(drawableId);
+            toolbar.setNavigationIcon(drawableId);
         } else {
-            toolbar.b((Drawable) null);
+            toolbar.setNavigationIcon((Drawable) null);
         }
     }
 
@@ -180,7 +180,7 @@ public class UserInfoActivity<TActor extends ScreenPresenter, TChildManager exte
     }
 
     @Override
-    public void onCreate(final Bundle savedInstanceState) {
+    protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         ActivityUtils.setContentWithCoordinator(this, LayoutResources2.user_info);

@@ -4,11 +4,11 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 
-import com.lanviren.platform.android.view.BaseDialogFragment;
+import android.support.v4.app.DialogFragment;
 
 import unnamed.BlockingProgressDialog;
 
-public class WaitingDialogFragment extends BaseDialogFragment {
+public class WaitingDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(final Bundle savedInstanceState) {

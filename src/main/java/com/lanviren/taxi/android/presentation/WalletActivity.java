@@ -213,7 +213,7 @@ public abstract class WalletActivity<TActor extends ScreenPresenter, TChildManag
     }
 
     @Override
-    public void onCreate(final Bundle savedInstanceState) {
+    protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // If the activity is already finishing, none of the views or the dialog are created, and

@@ -20,7 +20,7 @@ import unnamed.WalletItemClickListener;
  */
 public abstract class BaseWalletItemWidget extends FrameLayout implements ItemView {
 
-    public abstract int getContentLayout();
+    protected abstract int getContentLayout();
 
     private BaseWalletItemListener listener;
     private Float shadowSize;
@@ -58,7 +58,7 @@ public abstract class BaseWalletItemWidget extends FrameLayout implements ItemVi
      * This runs from the constructors, before subclass field initializers. Subclass fields
      * assigned in an override must have no initializer, or the initializer would reset them.
      */
-    public void inflateLayout() {
+    protected void inflateLayout() {
         inflate(getContext(), LayoutResources2.wallet_item_base, this);
 
         if (shadowSize != null) {

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import unnamed.ClearIconTextWatcher;
-import unnamed.DrawableResources;
+import android.support.v4.content.res.ResourcesCompat;
 import unnamed.OnClearListener;
 
 /**
@@ -104,7 +104,7 @@ public class ClearableEditText extends android.widget.EditText implements View.O
         clearIcon = getCompoundDrawables()[2];
         // Without a right drawable, fall back to the platform presence_offline icon
         if (clearIcon == null) {
-            clearIcon = DrawableResources.getDrawable(getResources(), android.R.drawable.presence_offline, null);
+            clearIcon = ResourcesCompat.getDrawable(getResources(), android.R.drawable.presence_offline, null);
         }
         // setCompoundDrawables uses the drawable's current bounds. Without setting them here, the
         // icon would draw with zero size.

@@ -89,7 +89,7 @@ public class ProgressButton extends LinearLayout {
         textView.setTypeface(Typeface.create(fontFamily, Typeface.NORMAL));
 
         // Text centered and extended to parent size
-        LayoutParams layoutParams = new LayoutParams(0, MATCH_PARENT, 1f);
+        LayoutParams layoutParams = new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f);
         textView.setLayoutParams(layoutParams);
         textView.setGravity(Gravity.CENTER);
         addView(textView);

@@ -22,7 +22,7 @@ public class PassengerWalletActivity extends WalletActivity<OrderSession, Passen
     private View expiredButton;
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (!isFinishing()) {
             expiredButton = findViewById(ViewIds2.wallet_expired_button);

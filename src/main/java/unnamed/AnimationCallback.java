@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when an animated visibility change has finished.
+ */
+public interface AnimationCallback {
+    void onFinished();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that carries a regular expression.
+ */
+public interface PatternSource {
+    String getPattern();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Watches the latest profile update of a profile controller: once it completes the controller no
+ * longer has a pending update, and a result other than UPDATED (or a failed request) is shown as
+ * an error.
+ */
+class UpdateResultListener implements Listener<UpdateProfileResult> {
+    final ProfileController controller;
+
+    UpdateResultListener(ProfileController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onComplete(ListenableFuture<UpdateProfileResult> future) {
+        controller.pendingRequest = null;
+        if (future.isSuccess()) {
+            UpdateProfileResult result = future.get();
+            if (result != null) {
+                controller.showError(result);
+            }
+        } else if (!future.isCancelled()) {
+            controller.showError(UpdateProfileResult.REQUEST_FAILED);
+        }
+    }
+}
