@@ -205,7 +205,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
                 // A known search id gives a pending future that onDriverListUpdated fills later. A
                 // finished search with no id gives a cancelled future. Any other case gives a
                 // failed future.
-                @Override public FutureResult<List<PreofferWrapper>> apply(FutureResult<Identifier> input) {
+                @Override public FutureResult<List<PreofferWrapper>> transform(ListenableFuture<Identifier> input) {
                     Identifier id = input.get();
                     FutureResult<List<PreofferWrapper>> result;
                     if (id != null) {

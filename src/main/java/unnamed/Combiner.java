@@ -15,4 +15,11 @@ public interface Combiner<T,U,R> {
 	 * @return the function result
 	 */
 	R apply( T t, U u);
+
+	/**
+	 * apply under the name some callers use.
+	 */
+	default R combine( T t, U u) {
+		return apply( t, u );
+	}
 }

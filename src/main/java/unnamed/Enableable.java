@@ -6,5 +6,15 @@ package unnamed;
 public interface Enableable {
     void setEnabled(boolean enabled);
 
-    void onEnabledChanged(boolean enabled);
+    /**
+     * Shows or hides the element; the same as setVisible. An implementation overrides one of
+     * the two.
+     */
+    default void onEnabledChanged(boolean enabled) {
+        setVisible(enabled);
+    }
+
+    default void setVisible(boolean visible) {
+        onEnabledChanged(visible);
+    }
 }

@@ -18,13 +18,12 @@ public class GoogleAuthCallback implements GoogleAuthListener {
         // otherwise it is stored under "com.google" and the activity is shown again.
         if (activity.isProcessorActive()) {
             // Вошли, осуществляем индентификацию с имеющимся токеном.
-            activity.getPresenter().signInWithOAuth(OAuthProvider.Google, authToken, AuthActivity.getPendingPhone(activity));
+            activity.getPresenter().onOAuthRequestSucceeded(AuthProvider.Google, AuthActivity.getPendingPhone(activity), authToken);
         } else {
             // Авторизация не в процессе, сами возвращаем токен
-            activity
-                    .getRootScreen()
-                    .getAuthTokenStore()
-                    .putToken("com.google", authToken);
+            AuthActivity
+                    .getAuthTokenStore(activity)
+                    .put("com.google", authToken);
 
             activity.animateVisibility(true, TransitionType.DEFAULT_SYSTEM);
         }
@@ -35,7 +34,7 @@ public class GoogleAuthCallback implements GoogleAuthListener {
         AuthActivity.setGoogleAuthRequest(activity, null);
         // Errors reach the presenter only while a processor is active.
         if (activity.isProcessorActive()) {
-            activity.getPresenter().onOAuthError(OAuthProvider.Google, exception);
+            activity.getPresenter().onOAuthRequestFailed(AuthProvider.Google, exception);
         } else {
             activity.animateVisibility(true, TransitionType.DEFAULT_SYSTEM);
         }

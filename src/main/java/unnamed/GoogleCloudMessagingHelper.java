@@ -22,14 +22,14 @@ public class GoogleCloudMessagingHelper {
         gcm = Gcm.getInstance(context);
     }
 
-    public void getRegistrationId(Promise<String> getRegId) {
+    public void getRegistrationId(Promise getRegId) {
         String regId = getStoredRegistrationId(context);
         // An empty string means nothing is stored or the stored id belongs to another app version.
         if (regId.isEmpty()) {
             register(getRegId);
         } else {
             // A stored id is delivered directly, paired with the Google push package.
-            getRegId.setValue(Pair.of(PushPackages.googlePushPackage, regId));
+            getRegId.setValue(Pairs.pair(PushPackages.googlePushPackage, regId));
         }
     }
 

@@ -22,12 +22,12 @@ public class ListUtils {
   public static <T> boolean equalsWith(List<T> left, List<T> right, Combiner<T, T, Boolean> test) {
     // Null handling is left to EqualityUtils. The lambda requires equal sizes and stops at the
     // first pair the test rejects.
-    return ObjectUtils.equalsWith(left, right, (leftItems, rightItems) -> {
+    return EqualityUtils.equalsWith(left, right, (leftItems, rightItems) -> {
       int size = leftItems.size();
       if (size == rightItems.size()) {
         boolean result = true;
         for (int i = 0; i < size; i++) {
-          if (!test.apply(leftItems.get(i), rightItems.get(i))) {
+          if (!test.combine(leftItems.get(i), rightItems.get(i))) {
             result = false;
             break;
           }

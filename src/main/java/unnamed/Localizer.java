@@ -9,7 +9,7 @@ public class Localizer {
     private TimeSpanFormatter durationFormatter;
     private LocaleTag locale;
 
-    protected Logger log = LoggerFactory.getLogger(this);
+    protected Logger3 log = LoggerFactory.getLogger(this);
 
     /**
      * setLocale calls the overridable initialize during construction, before a subclass's own

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import android.support.v4.view.MotionEventCompat;
+
+import com.google.android.gms.maps.GoogleMap;
 
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
@@ -26,7 +29,7 @@ public class MapTouchListener implements TouchInterceptor {
 
     @Override
     public MotionEvent transformEvent(MotionEvent motionEvent) {
-        switch (MotionActions.getActionMasked(motionEvent)) {
+        switch (MotionEventCompat.getActionMasked(motionEvent)) {
             case MotionEvent.ACTION_UP:
                 reset();
                 break;
@@ -57,7 +60,7 @@ public class MapTouchListener implements TouchInterceptor {
                 // Reports the first two moves, then every fourth: counts 0, 1, 4, 8, 12 and so on.
                 if ((pointerMoveCount < 2 || (pointerMoveCount & 3) == 0)
                         && GoogleMapFragment.isKeepCamera(mapFragment)) {
-                    MapController c = mapFragment.getMapController();
+                    GoogleMap c = mapFragment.getMapController();
                     GoogleMapFragment.notifyCameraChanged(mapFragment, c.getCameraPosition(), true);
                 }
 

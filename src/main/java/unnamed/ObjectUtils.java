@@ -20,7 +20,7 @@ public class ObjectUtils {
      */
     public static <T> boolean equalsWith(T a, T b, Combiner<T, T, Boolean> comparator) {
         // The comparator is only called when both values are non-null.
-        return a == null ? b == null : b != null && comparator.apply(a, b);
+        return a == null ? b == null : b != null && comparator.combine(a, b);
     }
 
     public static int hash(Object... objects) {

@@ -33,7 +33,7 @@ public class ObservableBinding<TModelView, TValue> extends ObservableValue<TValu
         if (source != null) {
             // Each lifecycle emission re-reads the source.
             subscription = lifecycle.subscribe(singleton -> refresh());
-        }
+            updateValue(source.getValue());
         } else {
             updateValue(null);
         }
@@ -54,7 +54,7 @@ public class ObservableBinding<TModelView, TValue> extends ObservableValue<TValu
 
     public void refresh() {
         if (source != null) {
-
+            updateValue(source.getValue());
         }
     }
 

@@ -11,7 +11,7 @@ public class PaymentMethodPage extends Cart<PaymentItemEditView> {
     /**
      * Kept so the listener can decide whether to open the add-card flow. A null value disables it.
      */
-    List<Money> cards2;
+    List<Identifier> cards2;
 
     public PaymentMethodPage(ProcessorHolder<OrderSession, PassengerNavigator> router, List<Identifier> cards, CardAction mode) {
         super(router, cards, mode);

@@ -17,7 +17,7 @@ public class PermanentStorageUtils {
      * Returns an empty map when the key is absent. On a JSON error, entries read before the
      * failure are kept.
      */
-    public static <T> Map<String, T> getMap(KeyValueStore storage, String storageKey, Combiner<JsonMap, String, T> converter) {
+    public static <T> Map<String, T> getMap(KeyValueStore storage, String storageKey, TwoArgFunction<JsonMap, String, T> converter) {
         Map<String, T> map = new HashMap<>();
         try {
             JsonMap json;
@@ -26,7 +26,7 @@ public class PermanentStorageUtils {
                 json = new JsonMap(jsonString);
                 Iterable<Map.Entry<String, Object>> set = json.entries();
                 for (Map.Entry<String, Object> entry : set) {
-                    map.put(entry.getKey(), converter.apply(json, entry.getKey()));
+                    map.put(entry.getKey(), converter.combine(json, entry.getKey()));
                 }
             }
         } catch (JsonException e) {
@@ -39,7 +39,7 @@ public class PermanentStorageUtils {
      * Rewrites the entire stored map for one entry; if the read fails, the rewrite keeps only this
      * entry.
      */
-    public static <T> void putMapValue(KeyValueStore storage, String storageKey, String mapKey, T mapValue, Combiner<JsonMap, String, T> converter) {
+    public static <T> void putMapValue(KeyValueStore storage, String storageKey, String mapKey, T mapValue, TwoArgFunction<JsonMap, String, T> converter) {
         Map<String, T> map = getMap(storage, storageKey, converter);
         map.put(mapKey, mapValue);
         putMap(storage, storageKey, map);
@@ -48,7 +48,7 @@ public class PermanentStorageUtils {
     /**
      * An unreadable value becomes null instead of failing the whole map.
      */
-    public static Combiner<JsonMap, String, Long> longValueMapper() {
+    public static TwoArgFunction<JsonMap, String, Long> longValueMapper() {
         return (map, key) -> {
             Long value = null;
             try {

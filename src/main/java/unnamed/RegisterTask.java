@@ -39,7 +39,7 @@ class RegisterTask extends AsyncTask<Void, Void, Void> {
         // A null regId means registration failed, and the promise fails with the captured
         // exception.
         if (regId != null) {
-            callback.setValue(Pair.of(PushPackages.googlePushPackage, regId));
+            callback.setValue(Pairs.pair(PushPackages.googlePushPackage, regId));
         } else {
             callback.setException(exception);
         }

@@ -144,6 +144,10 @@ public abstract class ScreenController<
         return getActor();
     }
 
+    public TActor getApi() {
+        return getActor();
+    }
+
     /**
      * Sets the attached view up again (detach, then attach), e.g. after a setting it shows changed.
      */

@@ -38,7 +38,7 @@ public class ThrowableFormatter {
   private static void appendStackTrace(final Throwable error, final StringBuilder stack) {
     // The sink discards bytes, so text reaches the builder only through the overridden print and
     // println.
-    error.printStackTrace(new BuilderPrintStream(sink, stack));
+    StackTracePrinter.print(error, new BuilderPrintStream(sink, stack));
   }
   
 }

@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.widget.ProgressButton;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import unnamed.Actor;
 import unnamed.ChildManager;
 import unnamed.ColorCompat;
@@ -22,7 +25,7 @@ import unnamed.ErrorCallback;
 import unnamed.GoogleAuthCallback;
 import unnamed.GoogleAuthListener;
 import unnamed.AuthInputWatcher;
-import unnamed.OAuthProvider;
+import unnamed.AuthProvider;
 import unnamed.ParsedPhone;
 import unnamed.PhoneLoginListener;
 import unnamed.PhoneLoginView;
@@ -52,15 +55,32 @@ public class AuthActivity extends ProcessorActivity<Actor, ChildManager, PhoneLo
     private RecaptchaVerifier dialogManager;
     private String pendingPhone;
     /**
+     * Google tokens that arrived while the processor was inactive, by account type.
+     */
+    private final Map<String, String> authTokenStore = new HashMap<>();
+    /**
      * Google account results that arrive while the processor is inactive are dropped.
      */
     private final ErrorCallback googleLoginListener = e -> {
         if(isProcessorActive()) {
-            getCallback().onOAuthResult(OAuthProvider.Google, e);
+            getCallback().onOAuthRequestFailed(AuthProvider.Google, e);
         }
     };
 
     private final GoogleAuthListener oauthCallback = new GoogleAuthCallback(this);
+
+    // Accessors used by the Google token callback.
+    public static void setGoogleAuthRequest(AuthActivity activity, AsyncTask<Void, Void, Void> request) {
+        activity.loginTask = request;
+    }
+
+    public static String getPendingPhone(AuthActivity activity) {
+        return activity.pendingPhone;
+    }
+
+    public static Map<String, String> getAuthTokenStore(AuthActivity activity) {
+        return activity.authTokenStore;
+    }
 
     /**
      * An empty phone falls back to the device's own line number. An unparseable number resets to
@@ -102,8 +122,8 @@ public class AuthActivity extends ProcessorActivity<Actor, ChildManager, PhoneLo
      * fetched directly; otherwise the account chooser runs. Providers other than Google throw.
      */
     @Override
-    public void showOAuthRequest(OAuthProvider provider, String email, String token, boolean silent, boolean token2) {
-        if(provider == OAuthProvider.Google) {
+    public void showOAuthRequest(AuthProvider provider, String email, String token, boolean silent, boolean token2) {
+        if(provider == AuthProvider.Google) {
             if(token != null) {
                 CredentialsHelper.invalidateCredentials(this, token);
             }
@@ -133,7 +153,7 @@ public class AuthActivity extends ProcessorActivity<Actor, ChildManager, PhoneLo
      * Created on first use and reused afterwards.
      */
     @Override
-    public RequestController getRequestController() {
+    public RequestController createController() {
         if(dialogManager == null) {
             dialogManager = new RecaptchaVerifier(this);
         }
@@ -157,7 +177,7 @@ public class AuthActivity extends ProcessorActivity<Actor, ChildManager, PhoneLo
                 loginTask = CredentialsHelper.getCredentials(this, oauthCallback, pendingPhone);
             } else {
                 if(isProcessorActive()) {
-                    getCallback().onOAuthResult(OAuthProvider.Google, null);
+                    getCallback().onOAuthRequestFailed(AuthProvider.Google, null);
                 } else {
                     animateVisibility(true, Transition.DEFAULT_SYSTEM);
                 }
@@ -195,21 +215,21 @@ public class AuthActivity extends ProcessorActivity<Actor, ChildManager, PhoneLo
         countryCodeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getCallback().onCountryCodeClicked(country.getIsoCode());
+                getCallback().onRegionCodeChanged(country.getIsoCode());
             }
         });
 
         googleSignInButton = findViewById(ViewIds.google_sign_in);
         googleSignInButton.setOnClickListener(view -> {
             if(isProcessorActive()) {
-                getCallback().onOAuthClicked(OAuthProvider.Google);
+                getCallback().onOAuthSignInClicked(AuthProvider.Google);
             }
         });
 
         signInButton = (ProgressButton) findViewById(ViewIds.phone_signin_ok);
         signInButton.setOnClickListener(view -> {
             if(isProcessorActive()) {
-                getCallback().onSignInClicked();
+                getCallback().onOkClicked();
             }
         });
 
@@ -236,7 +256,7 @@ public class AuthActivity extends ProcessorActivity<Actor, ChildManager, PhoneLo
         if(isProcessorActive()) {
             String phone = phoneEdit.getText().toString().trim();
             String phoneToCheck = PhoneNumbers.getInstance().formatNumber(country, phone);
-            getCallback().onPhoneEntered(phoneToCheck);
+            getCallback().onPhoneChanged(phoneToCheck);
         }
     }
 

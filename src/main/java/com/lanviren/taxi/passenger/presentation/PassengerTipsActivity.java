@@ -50,17 +50,17 @@ public class PassengerTipsActivity extends ProcessorActivity<OrderSession, Passe
     }
 
     @Override
-    public StringReceiver getTipsWheel() {
+    public StringReceiver getTipOptions() {
         return tipsWheel;
     }
 
     @Override
-    public BooleanSource getSetAsDefault() {
+    public BooleanSource getAmountEnabled() {
         return defaultTipsView;
     }
 
     @Override
-    public Enableable getProgressVisibility() {
+    public Enableable getTipVisibility() {
         // A new listener object is returned on every call.
         return new TipsDialogVisibilityListener(this);
     }
@@ -70,7 +70,7 @@ public class PassengerTipsActivity extends ProcessorActivity<OrderSession, Passe
         boolean result;
         switch (item.getItemId()) {
             case android.R.id.home:
-                // This is the same object getCloseAction returns, so whatever the presenter binds
+                // This is the same object getValueAction returns, so whatever the presenter binds
                 // to it handles up, back and close alike.
                 backNavigator.run();
                 result = true;
@@ -88,12 +88,12 @@ public class PassengerTipsActivity extends ProcessorActivity<OrderSession, Passe
     }
 
     @Override
-    public RunnableStringTarget getSetTipsButton() {
+    public RunnableStringTarget getLabelAction() {
         return tipsButtons;
     }
 
     @Override
-    public RunnableStringTarget getCloseAction() {
+    public RunnableStringTarget getValueAction() {
         return backNavigator;
     }
 
@@ -107,7 +107,7 @@ public class PassengerTipsActivity extends ProcessorActivity<OrderSession, Passe
         ActivityUtils.setupToolbar(this);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ((Toolbar) findViewById(ViewIds2.toolbar)).e(DrawableResources.ic_header_close_a);
+        ((Toolbar) findViewById(ViewIds2.toolbar)).setNavigationIcon(DrawableResources.ic_header_close_a);
 
         defaultTipsView = new PassengerTipsCheckView(this, this, ViewIds2.tips_set_at_default);
         tipsButtons = new ViewActionWrapper<>(this, ViewIds2.tips_set_tips_buttom);

@@ -112,7 +112,7 @@ public class PassengerTripDetailsActivity extends PassengerBaseOrderActivity<Pay
         ActivityUtils.setupToolbar(this);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ((Toolbar) findViewById(ViewIds2.toolbar)).e(DrawableResources.ic_header_close_a);
+        ((Toolbar) findViewById(ViewIds2.toolbar)).setNavigationIcon(DrawableResources.ic_header_close_a);
 
         avatar = (UserAvatarView) findViewById(ViewIds2.trip_details_avatar);
         // The avatar is disabled and given a placeholder up front, so it shows the placeholder
@@ -125,15 +125,15 @@ public class PassengerTripDetailsActivity extends PassengerBaseOrderActivity<Pay
         vehicleClassInfo = (TextView) findViewById(ViewIds2.trip_details_vehicle_class_info);
         carInfo = (TextView) findViewById(ViewIds2.trip_details_car_info);
         phone = (TextView) findViewById(ViewIds2.trip_details_phone);
-        phone.setOnClickListener(view -> getCallback().onCallClicked());
+        phone.setOnClickListener(view -> getCallback().onPhoneClicked());
 
         paymentText = (TextView) findViewById(ViewIds2.trip_details_payment_text);
         // Payment taps go to onBackClicked2.
         paymentText.setOnClickListener(view -> getCallback().onBackClicked2());
 
         couponText = (TextView) findViewById(ViewIds2.trip_details_coupon_text);
-        // Coupon taps go to onCancelBookingClicked.
-        couponText.setOnClickListener(view -> getCallback().onCancelBookingClicked());
+        // Coupon taps go to onCouponClicked.
+        couponText.setOnClickListener(view -> getCallback().onCouponClicked());
 
         pickupWaypoint = (WaypointWidget) findViewById(ViewIds2.trip_details_pickup_waypoint);
         dropoffWaypoint = (WaypointWidget) findViewById(ViewIds2.trip_details_dropoff_waypoint);

@@ -6,7 +6,9 @@ import android.widget.EditText;
 
 import com.lanviren.taxi.android.presentation.UserInfoActivity;
 
+import unnamed.ActivityUtils;
 import unnamed.ColorCompat;
+import unnamed.DrawableResources;
 import unnamed.ColorResources2;
 import unnamed.OrderSession;
 import unnamed.PassengerNavigator;
@@ -38,6 +40,27 @@ public class PassengerUserInfoActivity extends UserInfoActivity<OrderSession, Pa
         referralCodeInput.setText(value);
         // The selection is updated after setText, since setting text can move the cursor.
         TextAppearanceHelper.updateSelection(referralCodeInput);
+    }
+
+    /**
+     * The code is the referral code of the field above.
+     */
+    @Override
+    public void setCode(String code) {
+        setReferralCode(code);
+    }
+
+    /**
+     * A referral code error is shown on the field; null clears it.
+     */
+    @Override
+    public void setError(String error) {
+        referralCodeInput.setError(error);
+    }
+
+    @Override
+    public void setCloseAsCross(boolean closeAsCross) {
+        ActivityUtils.setToolbarNavigationIcon(this, closeAsCross ? DrawableResources.ic_header_close_a : DrawableResources.ic_header_back_arrow_a);
     }
 
     @Override
