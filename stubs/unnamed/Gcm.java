@@ -1,21 +1,32 @@
-// Stand-in for Google Cloud Messaging's client (GoogleCloudMessaging), which can't be had here:
-// registration needs Google's push service, so register() fails the way the SDK does when that
-// service can't be reached.
+// Stand-in for Google Cloud Messaging's client (GoogleCloudMessaging), which can't be had here
+// (play-services-gcm is not served, and the push service is Google's). register() hands out a
+// registration id of its own; deliver() plays the push service's part and hands a message to the
+// app's push receiver as GCM's broadcast does.
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
 
 /**
- * The device's GCM client: register(senderId) would return the registration id for the sender.
+ * The device's GCM client: register(senderId) returns the registration id for the sender.
  */
 public final class Gcm {
 
     /** The SDK's error text when the push service can't be reached. */
     public static final String ERROR_SERVICE_NOT_AVAILABLE = "SERVICE_NOT_AVAILABLE";
 
+    /** The action of GCM's broadcast that carries a message to the app. */
+    public static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
+
     private static Gcm instance;
+
+    private final Map<String, String> registrations = new HashMap<>();
 
     private Gcm() {
     }
@@ -27,7 +38,24 @@ public final class Gcm {
         return instance;
     }
 
-    public String register(String... senderIds) throws IOException {
-        throw new IOException(ERROR_SERVICE_NOT_AVAILABLE);
+    /** The same sender keeps its registration id; a blank sender can't register. */
+    public synchronized String register(String... senderIds) throws IOException {
+        if (senderIds.length == 0 || senderIds[0] == null || senderIds[0].trim().isEmpty()) {
+            throw new IOException("INVALID_SENDER");
+        }
+        String key = String.join(",", senderIds);
+        String id = registrations.get(key);
+        if (id == null) {
+            id = UUID.randomUUID().toString().replace("-", "");
+            registrations.put(key, id);
+        }
+        return id;
+    }
+
+    /** Delivers a push message with the given data to the app's receiver, as GCM's broadcast. */
+    public static void deliver(Context context, Bundle data) {
+        Intent intent = new Intent(ACTION_RECEIVE).setPackage(context.getPackageName());
+        intent.putExtras(data);
+        context.sendBroadcast(intent);
     }
 }

@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Vibrator;
 import android.support.design.widget.CoordinatorLayout;
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
@@ -240,7 +241,7 @@ public class ActivityUtils {
         if (toolbar != null) {
             // Only hiding is handled; passing true leaves the toolbar untouched.
             if (isVisible == false) {
-                toolbar.b((Drawable) null);
+                toolbar.setNavigationIcon((Drawable) null);
             }
         }
     }
@@ -302,7 +303,7 @@ public class ActivityUtils {
         theme.resolveAttribute(AttrRes.toolbarNavigationColor, typedValue, true);
         DrawableCompat.setTint(drawable, typedValue.data);
 
-        toolbar.b(drawable);
+        toolbar.setNavigationIcon(drawable);
     }
 
     /**

@@ -69,7 +69,7 @@ public class BlurUtils {
             output.copyTo(outputBitmap);
 
             //Destroy the internal data used
-            renderScript.h();
+            renderScript.destroy();
             input.destroy();
             output.destroy();
 

@@ -20,6 +20,6 @@ public class ConfirmBookingActionClickListener extends DebouncedClickListener
     @Override
     public void onDebouncedClick(View view)
     {
-        activity.getCallback().onActionClick();
+        activity.getCallback().onBackClicked2();
     }
 }

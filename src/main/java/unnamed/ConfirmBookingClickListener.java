@@ -20,6 +20,6 @@ public class ConfirmBookingClickListener extends DebouncedClickListener
     @Override
     public void onDebouncedClick(View view)
     {
-        activity.getCallback().onConfirmClick();
+        activity.getCallback().onConfirmClicked();
     }
 }

@@ -77,7 +77,7 @@ public class CouponItem extends MessageWrapper<ClientCoupon> implements CouponTe
     public String getPlaceName() {
         final Money amount = getMessage().cashBonus;
         // With no cash bonus, this returns null rather than a formatted zero.
-        return amount != null ? context.getFormatter().format(amount) : null;
+        return amount != null ? context.getFormatter().formatWithUnit(amount) : null;
     }
 
     /**

@@ -27,6 +27,6 @@ public class CredentialPickerBuilder {
     }
 
     public CredentialPickerConfig build() {
-        return new CredentialPickerConfig(this, null);
+        return new CredentialPickerConfig.Builder().setShowAddAccountButton(showAddAccountButton).setShowCancelButton(showCancelButton).setPrompt(promptType).build();
     }
 }

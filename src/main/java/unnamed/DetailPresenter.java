@@ -12,6 +12,13 @@ public class DetailPresenter extends PresenterContext {
     }
 
     /**
+     * The current locale (its language goes into shared links).
+     */
+    public LocaleTag getLocalization() {
+        return getLocale();
+    }
+
+    /**
      * The money formatter of the current locale.
      */
     public DistanceFormatter2 getFormatter() {

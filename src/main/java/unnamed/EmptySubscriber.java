@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.observers.DisposableObserver;
 
 /** Ignores all events. */
-public class EmptySubscriber<T> extends DisposableObserver<T> {
+public class EmptySubscriber<T> extends DisposableObserver<T> implements ValueConsumer<T> {
     @Override
     public void onNext(T t) {
 
@@ -27,5 +27,13 @@ public class EmptySubscriber<T> extends DisposableObserver<T> {
      */
     protected final void unsubscribe() {
         dispose();
+    }
+
+    /**
+     * A value handed over as a consumer is an onNext.
+     */
+    @Override
+    public void accept(T value) {
+        onNext(value);
     }
 }

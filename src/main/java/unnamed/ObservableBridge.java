@@ -16,6 +16,14 @@ public class ObservableBridge {
         return MulticastSingle.create(future);
     }
 
+    /**
+     * toSingle as the MaybeStream its callers hold: a success gives the value (or completes empty
+     * for null), a failure the error.
+     */
+    public static <T> MaybeStream<T> toMaybe(ListenableFuture<? extends T> future) {
+        return MaybeStream.of(ObservableBridge.<T>toSingle(future));
+    }
+
     public static <T> Completable toCompletable(ListenableFuture<? extends T> future) {
         return MulticastCompletable.create(future);
     }

@@ -19,8 +19,8 @@ public class PickupTimeWheelChangeListener implements OnWheelChangedListener {
     public void onChanged(WheelView wheel, int oldValue, int newValue) {
         // Skipped while the wheels are updated in code, while a reset is pending, or when the
         // selection is out of bounds.
-        if (!PassengerPickupTimeActivity.isUpdatingWheels(this.activity) && !PassengerPickupTimeActivity.isResetRequested(this.activity) && PassengerPickupTimeActivity.isSelectionWithinBounds(this.activity)) {
-            activity.getPresenter().onPickupTimeSelected(PassengerPickupTimeActivity.getSelectedTimeMillis(this.activity));
+        if (!PassengerPickupTimeActivity.isUpdatingWheels(this.activity) && !PassengerPickupTimeActivity.isResetRequested(this.activity) && PassengerPickupTimeActivity.checkSelectedTime(this.activity)) {
+            activity.getPresenter().onTimeChanged(PassengerPickupTimeActivity.getSelectedTimeMillis(this.activity));
         }
     }
     final PassengerPickupTimeActivity activity;

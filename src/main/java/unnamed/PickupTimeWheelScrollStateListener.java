@@ -33,7 +33,7 @@ public class PickupTimeWheelScrollStateListener implements OnWheelScrollListener
         if(remaining == 0) {
             PassengerPickupTimeActivity.setResetRequested(this.activity, false);
             PassengerPickupTimeActivity.setIgnoreMinTime(this.activity, false);
-            PassengerPickupTimeActivity.isSelectionWithinBounds(this.activity);
+            PassengerPickupTimeActivity.checkSelectedTime(this.activity);
         }
 
     }

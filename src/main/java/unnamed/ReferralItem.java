@@ -133,11 +133,11 @@ public class ReferralItem extends MessageWrapper<ClientReferral> implements Refe
     @Override
     public String getDescription() {
         final String locale = appContext.getLocalization().getLanguage();
-        final String baseUrl = order.getConfig().baseUrl;
+        final String baseUrl = order.getBrandConfig().sharePassengerLink;
         // The share link carries the current language as the "l" parameter.
         final String targetUrl = UrlParamUtils.appendParam(baseUrl, "l", locale);
         final RideStrings strings = getStrings();
-        final String message = order.getConfig().shareMessage;
+        final String message = order.getBrandConfig().sharePassengerAppName;
         final String referralText;
         if (isRedeemable() && isActive()) {
             final String code = getCode();

@@ -11,7 +11,7 @@ class SignInCallback implements Listener<ProtoMessage> {
     public void onComplete(ListenableFuture<ProtoMessage> future) {
         // Cleared first so the handlers, or a later signInIfReady call, may send again.
         controller.signInRequest = null;
-        ProtoMessage message = future.b();
+        ProtoMessage message = future.get();
         if (message != null) {
             // 131 carries AuthSucceededResponse and 132 carries AuthFailedResponse. Any other id
             // throws; a null message is reported as NoConnection.

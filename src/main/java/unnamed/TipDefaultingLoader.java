@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Combines the order data streams and stamps each emitted order with a default tip.

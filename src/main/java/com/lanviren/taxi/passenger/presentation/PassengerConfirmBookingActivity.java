@@ -88,17 +88,17 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 
 
 	@Override
-	public SelectableFareView getPickupAddressView() {
+	public SelectableFareView getPickupView() {
 		return pickupAddressView;
 	}
 
 	@Override
-	public SelectableFareView getDropoffAddressView() {
+	public SelectableFareView getDropoffView() {
 		return dropoffAddressView;
 	}
 
 	@Override
-	public void setRequestingDrivers(boolean requestingDrivers, String message) {
+	public void setRequestingDriver(boolean requestingDrivers, String message) {
 		this.requestingDrivers = requestingDrivers;
 		if (requestingDrivers) {
 			// With a blurred snapshot, the overlay shows it and the root is hidden. Without one, a
@@ -142,7 +142,7 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 	}
 
 	@Override
-	public void setAddDropoffVisible(boolean visible) {
+	public void setAddDropoffButtonVisible(boolean visible) {
 		addDropoffView.setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 
@@ -160,12 +160,12 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 	}
 
 	@Override
-	public void setPickupTimeVisible(boolean visible) {
+	public void setPickupTimeButtonVisible(boolean visible) {
 		pickupTimeView.setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 
 	@Override
-	public void setVehicleClassVisible(boolean visible) {
+	public void setVehicleClassInfoVisible(boolean visible) {
 		int visibility = visible ? View.VISIBLE : View.GONE;
 		vehicleClassNameView.setVisibility(visibility);
 		vehicleClassSubNameView.setVisibility(visibility);
@@ -173,7 +173,7 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 	}
 
 	@Override
-	public void setVehicleClass(String name, String subName, ServiceClass serviceClass) {
+	public void setVehicleClassInfo(String name, String subName, ServiceClass serviceClass) {
 		vehicleClassNameView.setText(name);
 		vehicleClassSubNameView.setText(subName);
 		vehicleClassSubNameView.setVisibility(subName != null ? View.VISIBLE : View.GONE);
@@ -187,12 +187,12 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 	}
 
 	@Override
-	public void setPickupTime(String time) {
+	public void setPickupTimeText(String time) {
 		pickupTimeTextView.setText(time);
 	}
 
 	@Override
-	public void setTripInfo(String tripInfo) {
+	public void setTripInfoText(String tripInfo) {
 		tripInfoView.setText(tripInfo);
 
 		// INVISIBLE rather than GONE keeps the row's space when there is no trip info.
@@ -200,14 +200,14 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 	}
 
 	@Override
-	public void setPaymentMethodText(String channelText) {
+	public void setPaymentMethodsText(String channelText) {
 		paymentMethodsTextView.setText(channelText);
 
 		paymentMethodsTextView.setVisibility(channelText != null ? View.VISIBLE : View.INVISIBLE);
 	}
 
 	@Override
-	public void setCoupon(boolean invalidCoupon, String percent, String amount) {
+	public void setCouponInfo(boolean invalidCoupon, String percent, String amount) {
 		// The badge shows only when invalidCoupon is true. When false it is hidden and its text is
 		// left as it was.
 		couponView.setVisibility(invalidCoupon ? View.VISIBLE : View.GONE);
@@ -236,7 +236,7 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 	}
 
 	@Override
-	public void setConfirmEnabled(boolean enabled) {
+	public void setConfirmBookingButtonEnabled(boolean enabled) {
 		confirmButton.setEnabled(enabled);
 	}
 
@@ -252,7 +252,7 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		if (item.getItemId() == android.R.id.home) {
-			getCallback().goBack();
+			getCallback().onBackClicked();
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
@@ -264,9 +264,9 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 			// While the requesting-drivers overlay is visible, back cancels the request instead of
 			// leaving. Back does nothing while the processor is inactive.
 			if (requestingDriversContainer.getVisibility() == View.VISIBLE) {
-				getCallback().cancelRequest();
+				getCallback().onCancelRequestingDriverClicked();
 			} else {
-				getCallback().goBack();
+				getCallback().onBackClicked();
 			}
 		}
 	}
@@ -307,14 +307,14 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 
 			pickupAddressView = (ConfirmBookingAndroidAddressView) findViewById(ViewIds2.confirm_booking_pickup_address);
 			dropoffAddressView = (ConfirmBookingAndroidAddressView) findViewById(ViewIds2.confirm_booking_dropoff_address);
-			dropoffAddressView.findViewById(ViewIds2.confirm_booking_address_line).setOnClickListener(v -> getCallback().editDropoffAddress());
+			dropoffAddressView.findViewById(ViewIds2.confirm_booking_address_line).setOnClickListener(v -> getCallback().onDropoffAddressClicked());
 
 			optionButtonsContainer = (ViewGroup) findViewById(ViewIds2.confirm_booking_option_buttons_container);
 
 			paymentMethodsView = (LinearLayout) findViewById(ViewIds2.confirm_booking_payment_methods);
 			paymentMethodsTextView = (TextView) paymentMethodsView.findViewById(ViewIds2.confirm_booking_payment_methods_text);
 			paymentMethodsIconView = (ImageView) paymentMethodsView.findViewById(ViewIds2.confirm_booking_payment_methods_icon);
-			paymentMethodsView.setOnClickListener(view -> getCallback().openPaymentMethods());
+			paymentMethodsView.setOnClickListener(view -> getCallback().onPaymentMethodsClicked());
 
 			ViewGroup vehicleClassView = (ViewGroup) findViewById(ViewIds2.confirm_booking_vehicle_class);
 			vehicleClassImageView = (ImageView) findViewById(ViewIds2.confirm_booking_vehicle_class_image_view);
@@ -326,17 +326,17 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 			couponTitleView = (TextView) couponView.findViewById(ViewIds2.coupon_round_view_title);
 			couponDiscountView = (TextView) couponView.findViewById(ViewIds2.coupon_round_view_discount);
 			couponCurrencyView = (TextView) couponView.findViewById(ViewIds2.coupon_round_view_currency);
-			couponView.setOnClickListener(view -> getCallback().openCoupon());
+			couponView.setOnClickListener(view -> getCallback().onCouponClicked());
 
 			pickupTimeView = (LinearLayout) findViewById(ViewIds2.confirm_booking_pickup_time);
 			pickupTimeTextView = (TextView) pickupTimeView.findViewById(ViewIds2.confirm_booking_pickup_time_text);
-			pickupTimeView.setOnClickListener(view -> getCallback().openPickupTime());
+			pickupTimeView.setOnClickListener(view -> getCallback().onPickupTimeClicked());
 
 			addDropoffView = (TextView) findViewById(ViewIds2.confirm_booking_add_dropoff);
-			addDropoffView.setOnClickListener(view -> getCallback().addDropoff());
+			addDropoffView.setOnClickListener(view -> getCallback().onAddDropoffClicked());
 
 			notesView = (TextView) findViewById(ViewIds2.confirm_booking_notes);
-			notesView.setOnClickListener(view -> getCallback().openNotes());
+			notesView.setOnClickListener(view -> getCallback().onNotesClicked());
 
 			tripInfoView = (TextView) findViewById(ViewIds2.confirm_booking_trip_info);
 
@@ -350,7 +350,7 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 			toolbar.setNavigationIcon(null);
 			TextView cancelButton = (TextView) toolbar.findViewById(ViewIds2.toolbar_cancel);
 			cancelButton.setVisibility(View.VISIBLE);
-			cancelButton.setOnClickListener(view -> getCallback().cancelRequest());
+			cancelButton.setOnClickListener(view -> getCallback().onCancelRequestingDriverClicked());
 
 			requestingDriversImage = (ImageView) findViewById(ViewIds2.confirm_booking_requesting_drivers);
 			preloaderImage = (ImageView) findViewById(ViewIds2.confirm_booking_requesting_drivers_preloader);

@@ -44,7 +44,7 @@ public class PassengerDropoffAddressActivity extends ProcessorActivity<OrderSess
 	private boolean resumed;
 
 	@Override
-	public RideBookingView getAddressView() {
+	public RideBookingView getBookingView() {
 		return addressEditView;
 	}
 
@@ -64,7 +64,7 @@ public class PassengerDropoffAddressActivity extends ProcessorActivity<OrderSess
 	}
 
 	@Override
-	public void setCloseIconVisible(boolean visible) {
+	public void setBackButtonAsCross(boolean visible) {
 		// Passing false leaves the current navigation icon unchanged.
 		if (visible) {
 			Toolbar toolbar = (Toolbar) findViewById(ViewIds2.toolbar);
@@ -73,7 +73,7 @@ public class PassengerDropoffAddressActivity extends ProcessorActivity<OrderSess
 	}
 
 	@Override
-	public void setMapContent(ResultCallback<MarkerRouteLayer> mapLayerCallback) {
+	public void requestMap(ResultCallback<MarkerRouteLayer> mapLayerCallback) {
 		mapFragment.setReadyCallback(mapLayerCallback);
 	}
 

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.emilsjolander.components.stickylistheaders.StickyListHeadersListView;
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 
 import java.util.List;
@@ -41,23 +41,23 @@ public class PassengerOrderListActivity
   private LinearLayout loadingFooter;
 
   @Override
-  public void onItemsInserted(List<Integer> indexes, List<AddressItem> items) {
+  public void insertItems(List<Integer> indexes, List<AddressItem> items) {
     // The indexes and items are ignored; the whole list is redrawn.
     adapter.notifyDataSetChanged();
   }
 
   @Override
-  public void onItemsChanged(List<Integer> indexes, List<AddressItem> items) {
+  public void deleteItems(List<Integer> indexes, List<AddressItem> items) {
     adapter.notifyDataSetChanged();
   }
 
   @Override
-  public void setNoOrdersVisible(boolean orderListIsEmpty) {
+  public void setVisibleNoOrdersText(boolean orderListIsEmpty) {
     noOrdersView.setVisibility(orderListIsEmpty ? View.VISIBLE : View.GONE);
   }
 
   @Override
-  public void setLoadingVisible(boolean showLoadingStatus) {
+  public void setWorking(boolean showLoadingStatus) {
     loadingFooter.setVisibility(showLoadingStatus ? View.VISIBLE : View.GONE);
   }
 

@@ -98,6 +98,10 @@ public class PassengerPickupTimeActivity
     return activity.validateSelectedTime();
   }
 
+  public static long getSelectedTimeMillis(PassengerPickupTimeActivity activity) {
+    return activity.getSelectedTime();
+  }
+
   public static long readSelectedTime(PassengerPickupTimeActivity activity) {
     return activity.getSelectedTime();
   }
@@ -168,7 +172,7 @@ public class PassengerPickupTimeActivity
   }
 
   @Override
-  public void showBackButtonAsCross(boolean cross) {
+  public void setBackAsCross(boolean cross) {
     // False leaves the current navigation icon in place; it never switches back from the cross.
     if (cross) {
       ((Toolbar) findViewById(ViewIds2.toolbar)).setNavigationIcon(DrawableResources.ic_header_close_a);
@@ -179,7 +183,7 @@ public class PassengerPickupTimeActivity
   public boolean onOptionsItemSelected(MenuItem item) {
     switch (item.getItemId()) {
       case android.R.id.home:
-        getCallback().onCloseClicked();
+        getCallback().onBackClicked();
         return true;
       default:
         return super.onOptionsItemSelected(item);
@@ -188,7 +192,7 @@ public class PassengerPickupTimeActivity
 
   @Override
   public void onBackPressed() {
-    getCallback().onCloseClicked();
+    getCallback().onBackClicked();
   }
 
   @Override
@@ -321,7 +325,7 @@ public class PassengerPickupTimeActivity
     calendar.set(Calendar.YEAR, PickupDayWheelAdapter.getCalendar(dayAdapter).get(Calendar.YEAR));
     // Resets the shared calendar to its base time. Without this, each call would push it further
     // forward.
-    PickupDayWheelAdapter.getCalendar(dayAdapter).setTimeInMillis(PickupDayWheelAdapter.getBaseTime(dayAdapter));
+    PickupDayWheelAdapter.getCalendar(dayAdapter).setTimeInMillis(PickupDayWheelAdapter.getBaseTimeMillis(dayAdapter));
     calendar.set(Calendar.HOUR_OF_DAY, hourWheel.getCurrentItem());
     calendar.set(Calendar.MINUTE, minuteWheel.getCurrentItem());
     return calendar.getTimeInMillis();
