@@ -23,7 +23,7 @@ public abstract class AbstractCheckableBinding<TView extends View> extends BaseV
     }
 
     @Override
-    public void setChecked(Boolean value) {
+    public void setValue(Boolean value) {
         // Null counts as unchecked. Unlike toggle, this does not call the listener, so values set
         // in code are not echoed back.
         checked = value != null ? value.booleanValue() : false;

@@ -53,14 +53,14 @@ public class ActivityProcessor<TActor extends ScreenPresenter, TChildManager ext
     public void attachView() {
         if (callback != null && !viewAttached) {
             viewAttached = true;
-            callback.attach(activity);
+            callback.setView(activity);
         }
     }
 
     public void detachView() {
         if (callback != null && viewAttached) {
             viewAttached = false;
-            callback.detach();
+            callback.setView(null);
         }
     }
 

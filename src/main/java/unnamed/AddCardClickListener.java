@@ -19,7 +19,7 @@ public class AddCardClickListener extends DebouncedClickListener {
     @Override
     public void onDebouncedClick(View v) {
         // Forwards an add-card tap to the presenter through the debounced click hook.
-        activity.getPresenter().onAddCardClicked();
+        activity.getPresenter().onRegionButtonClicked();
     }
 
 }

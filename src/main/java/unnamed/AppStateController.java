@@ -31,7 +31,7 @@ class AppStateController
 
     public void register()
     {
-        ((OrderSession)host.getSession()).addListener((ItemListener)listener);
+        ((OrderSession)host.getSession()).addListener((OrderSessionListener)listener);
     }
 
     public void unregister()

@@ -20,7 +20,7 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
     private boolean appReady;
     private dom<InitializeResponse> initRequest;
     private AuthenticationPasswordRequest registerPayload;
-    private dom<AuthenticationPasswordResponse> registerRequest;
+    private dom<SmsResponse> registerRequest;
     AuthenticateRequest loginPayload;
     dom<AuthenticateResponse> loginRequest;
     dom<ProtoMessage> signInRequest;
@@ -120,7 +120,7 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
         return trySend(new Ping(System.currentTimeMillis()));
     }
 
-    public dom<AuthenticationPasswordResponse> register(String phoneNumber, DeliveryChannel deliveryChannel, String reCaptchaToken) {
+    public dom<SmsResponse> register(String phoneNumber, VerificationChannel deliveryChannel, String reCaptchaToken) {
         registerPayload = new AuthenticationPasswordRequest(phoneNumber);
         registerPayload.authPermitId = authPermitId;
         registerPayload.deliveryChannel = deliveryChannel;
@@ -380,7 +380,7 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
         // At most one init in flight, none once ready, and none before config arrives.
         if (configLoaded && initRequest == null && !appReady) {
             String version = AppConfig.getInstance().getShortVersion();
-            String locale = deviceInfo.resolveProvider().getLocale();
+            String locale = deviceInfo.resolveProvider().toUnderscoreTag();
             String timeZoneId = TimeZoneUtils.defaultZoneId();
             InitializeRequest request = new InitializeRequest(appKey, version, locale, timeZoneId);
             request.deviceInfo = initExtras;

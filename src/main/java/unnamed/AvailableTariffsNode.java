@@ -48,7 +48,7 @@ public class AvailableTariffsNode extends StreamNode<Pair<OrderDetails, List<Ext
 
         // The clock is read on every call, so the same input can give a different list at another
         // time.
-        List<ExtendedTariff> filtered = TariffUtils.filterTariffs(container.getOptions(), container.regionInfoResponse.region.tariffSettings, orderDetails, tariffsSource.get(), true, settings.now());
+        List<ExtendedTariff> filtered = TariffUtils.filterTariffs(container.getOptions(), container.regionInfoResponse.info.destinationAddressMode, orderDetails, tariffsSource.get(), true, settings.now());
         if (!filtered.isEmpty()) {
             // This mutates orderDetails before it is emitted, so downstream sees customTariffName.
             // It matches against all options, not only the filtered ones.

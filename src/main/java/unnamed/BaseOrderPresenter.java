@@ -35,6 +35,20 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
     }
 
     /**
+     * Whether a view is attached, so the presenter can show what it has.
+     */
+    protected boolean isReady() {
+        return hasView();
+    }
+
+    /**
+     * The running Processor, as the services a presenter uses.
+     */
+    protected ActorHost<OrderSession, PassengerNavigator> getActorHost() {
+        return getChildHolder();
+    }
+
+    /**
      * The session these screens show.
      */
     protected OrderSession getModel() {

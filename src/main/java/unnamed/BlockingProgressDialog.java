@@ -75,6 +75,6 @@ public class BlockingProgressDialog extends ProgressDialog {
   }
 
   private void setDefaultMessage() {
-    setMessage(getContext().getString(Strings.General_Progress));
+    setMessage(getContext().getString(StringIds2.General_Progress));
   }
 }

@@ -15,7 +15,7 @@ public class CancelCardClickListener extends DebouncedClickListener {
     @Override
     public void onDebouncedClick(View v) {
         // Forwards a cancel tap to the presenter through the debounced click hook.
-        activity.getPresenter().onCancelClicked();
+        activity.getPresenter().onAddCardClicked();
     }
 
 }

@@ -6,29 +6,31 @@ package unnamed;
 public interface CardFormView extends ScreenView
 {
     /**
-     * Each call marks one CardFieldError; clearErrors removes whatever has been marked.
+     * Each call marks one CardFieldError on its field.
      */
-    void showError(CardFieldError type);
-    void clearErrors();
-    void clearFields();
+    void notifyUser(CardFieldError type);
+    void setMessage(String message, boolean isSuccess);
     void setWorking(boolean working);
 
     void setCardNumber(String number);
-    void setExpireDate(String title, boolean error);
-    void setCvv(String title, boolean error, String hint);
+    void setExpireDate(String expireDate);
+    void setCvv(String cvv);
 
     /**
-     * Postal code is the only field whose visibility the view is told, together with its title,
-     * error flag and hint.
+     * Postal code, card holder name, email and DNI are each shown only when required; the postal
+     * code and the region also take a hint.
      */
-    void setPostalCode(String title, boolean visible, boolean error, String hint);
-    void setCardHolderName(String name);
-    void setCardHolderNameState(String title, boolean error);
-    void setSkipVisible(boolean visible);
-    void setCardHolderEmail(String name);
-    void setCardHolderEmailState(String title, boolean error);
-    void setAddEnabled(boolean enabled);
-    void setCardHolderDniState(String title, boolean error);
-    void setFieldsEnabled(boolean value);
-    void setCardInputVisible(boolean visible);
+    void setPostalCode(String value, boolean visible, String hint);
+    void setCardHolderName(String name, boolean visible);
+    void setCardHolderEmail(String email, boolean visible);
+    void setCardHolderDni(String dni, boolean visible);
+    void setRegion(String region, boolean enabled, boolean localRegion, String hint);
+
+    void showSkipButton(boolean visible);
+    void setAddCardEnabled(boolean enabled);
+    void setCardInputFieldsDisabled(boolean disabled);
+    void setFocusOnCardNumber();
+    void showBackAsClose(boolean backAsClose);
+    void startCardScan();
+    void onCardSaved(boolean isSuccess);
 }

@@ -16,7 +16,7 @@ public class CardHolderTextWatcher extends TextWatcherAdapter {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // Sends the whole current card holder text to the presenter after each change, untrimmed.
-        activity.getPresenter().onCardHolderChanged(s.toString());
+        // Sends the whole current card holder email text to the presenter after each change, untrimmed.
+        activity.getPresenter().onCardHolderEmailChanged(s.toString());
     }
 }

@@ -13,7 +13,7 @@ public class CardNameTextWatcher extends TextWatcherAdapter {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Sends the whole current name text to the presenter after each change, untrimmed.
-        activity.getPresenter().onCardNameChanged(s.toString());
+        activity.getPresenter().onCardHolderNameChanged(s.toString());
     }
 
 }

@@ -15,7 +15,7 @@ public class CardSaveClickListener extends DebouncedClickListener {
     @Override
     public void onDebouncedClick(View v) {
         // Forwards a save tap to the presenter through the debounced click hook.
-        activity.getPresenter().onSaveClicked();
+        activity.getPresenter().onSkipClicked();
     }
 
 }

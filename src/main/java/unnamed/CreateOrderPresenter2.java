@@ -128,7 +128,7 @@ public class CreateOrderPresenter2 extends SideMenuPresenter<PickupTimeView> imp
     @Override
     public void showConfirmation() {
         assertCallback(true, "backClicked");
-        target = ScreenTarget.EXIT;
+        screen = ScreenTarget.EXIT;
         close();
     }
 
@@ -206,15 +206,15 @@ public class CreateOrderPresenter2 extends SideMenuPresenter<PickupTimeView> imp
 
     @Override
     public Transition getTransition() {
-        return (target == ScreenTarget.EXIT) ? Transition.DEFAULT_SYSTEM :
+        return (screen == ScreenTarget.EXIT) ? Transition.DEFAULT_SYSTEM :
                 Page.FORWARD_TRANSITION;
     }
 
     @Override
-    public void onSettingChanged(Event event) {
+    public void onSettingChanged(SettingsChange event) {
         super.onSettingChanged(event);
         waypointHelper.onEvent(event);
-        if (event == Event.LOCATION_PROVIDERS) {
+        if (event == SettingsChange.LOCATION_PROVIDERS) {
             locationPolicy.update();
         }
     }

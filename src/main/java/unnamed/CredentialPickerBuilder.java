@@ -27,6 +27,10 @@ public class CredentialPickerBuilder {
     }
 
     public CredentialPickerConfig build() {
-        return new CredentialPickerConfig.Builder().setShowAddAccountButton(showAddAccountButton).setShowCancelButton(showCancelButton).setPrompt(promptType).build();
+        return new CredentialPickerConfig.Builder()
+                .setShowAddAccountButton(showAddAccountButton)
+                .setShowCancelButton(showCancelButton)
+                .setPrompt(promptType)
+                .build();
     }
 }

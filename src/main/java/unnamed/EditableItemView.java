@@ -10,7 +10,10 @@ public interface EditableItemView extends ItemView {
     void setSubtitle(String value);
     void setVisible(boolean value);
     void setIconUrl(String value);
-    void setSelected(boolean value);
+    /**
+     * Shows the resubmit button (not View.setSelected, which every view has).
+     */
+    void setResubmitVisible(boolean value);
     void setDescription(String value);
     void setExpanded(boolean value);
 }

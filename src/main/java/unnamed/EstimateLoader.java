@@ -37,7 +37,7 @@ public class EstimateLoader {
                 .switchMap(route -> {
                     List<Point2> intermediateResult = route.getKey();
                     return intermediateResult.size() > 1 ?
-                            EstimateLoader.this.estimateRepo.calculateRoute(intermediateResult, route.getValue(), RouteOptions.BEST_GUESS)
+                            EstimateLoader.this.estimateRepo.calcRoutePossibilities(intermediateResult, route.getValue(), RouteOptions.BEST_GUESS)
                                     .map((RoutePossibility input) -> new TripEstimationInfo(input))
                                     .onErrorReturnItem(TripEstimationInfo.EMPTY).toObservable() :
                             Observable.just(TripEstimationInfo.EMPTY);

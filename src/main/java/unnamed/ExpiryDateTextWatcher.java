@@ -13,7 +13,7 @@ public class ExpiryDateTextWatcher extends TextWatcherAdapter {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Sends the whole current expiry text to the presenter after each change, untrimmed.
-        activity.getPresenter().onExpiryDateChanged(s.toString());
+        activity.getPresenter().onExpireDateChanged(s.toString());
     }
 
 }

@@ -244,7 +244,13 @@ public abstract class MessageChannel extends PublisherConnectionHandler {
             return gtp.a((Action) () -> {
                 ScreenPresenter target = presenter;
                 if (target != null) {
-                    target.onMessage(message);
+                    // The session's state is kept on its work queue (the app's main thread).
+                    HandlerQueue queue = target.getWorkContext();
+                    if (queue != null) {
+                        queue.post(() -> target.onMessage(message));
+                    } else {
+                        target.onMessage(message);
+                    }
                 } else if (log.isDebugEnabled()) {
                     log.debug("No presenter for " + message);
                 }

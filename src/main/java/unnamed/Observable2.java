@@ -10,7 +10,7 @@ import io.reactivex.functions.Function;
 
 /**
  * io.reactivex.Single under the name (from the obfuscated build) that RemoteApi and its callers
- * use. The factories return this type; every operator is Single's own.
+ * use. The factories return this type; the operators are Single's own, plus the short names below.
  */
 public class Observable2<T> extends Single<T> {
 
@@ -48,5 +48,21 @@ public class Observable2<T> extends Single<T> {
     public static <T, R> Observable2<R> zip(Iterable<? extends SingleSource<? extends T>> sources,
                                             Function<? super Object[], ? extends R> zipper) {
         return of(Single.<T, R>zip(sources, zipper));
+    }
+
+    /*
+     * Short operator names (from the obfuscated build) some callers use: b(mapper) map,
+     * c(value) onErrorReturnItem, b() toObservable.
+     */
+    public <R> Observable2<R> b(Function<? super T, ? extends R> mapper) {
+        return of(map(mapper));
+    }
+
+    public Observable2<T> c(T fallback) {
+        return of(onErrorReturnItem(fallback));
+    }
+
+    public gub<T> b() {
+        return gub.of(toObservable());
     }
 }

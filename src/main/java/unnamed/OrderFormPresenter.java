@@ -13,7 +13,7 @@ import java.util.Set;
  * in step with the model streams. It creates an order only after the pickup-timestamp and
  * driver-search state checks pass.
  */
-public class OrderFormPresenter extends BaseScreenPresenter implements OrderFormView {
+public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implements OrderFormView {
     /**
      * Posted every 3000 ms by updateTripInfo while attached, and removed in unbindView when the
      * presenter is not active.
@@ -317,7 +317,7 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
         assertCallback(true, "backClicked");
         // BACK picks the backward transition and makes releaseResources restore the captured order
         // into the model.
-        target = ScreenTarget.BACK;
+        screen = ScreenTarget.BACK;
         goBack();
     }
 
@@ -331,7 +331,7 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
     @Override
     public TransitionType getBottomSheetState() {
         // Priority: back first, then cancelling (slide to bottom), otherwise forward.
-        return target == ScreenTarget.BACK ? ScreenView.BACKWARD_TRANSITION : cancelling ? TransitionType.TO_BOTTOM : ScreenView.FORWARD_TRANSITION;
+        return screen == ScreenTarget.BACK ? ScreenView.BACKWARD_TRANSITION : cancelling ? TransitionType.TO_BOTTOM : ScreenView.FORWARD_TRANSITION;
     }
 
     /**
@@ -381,7 +381,7 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
         // Runs only when leaving via back with a captured order. Once the search settles, the
         // order's pickup time, payments, merchants, notes and coupon are pushed back into the
         // model.
-        if (target == ScreenTarget.BACK && orderData != null) {
+        if (screen == ScreenTarget.BACK && orderData != null) {
             orderFormModel.runWhenSearched(() -> {
                 orderFormModel.getPickupTime().emit(orderData.pickupTime);
                 orderFormModel.getPaymentMethods().emit(orderData.paymentMethods);
@@ -421,7 +421,7 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
                 }
                 break;
             case "futureOrderCreatedDialog":
-                target = ScreenTarget.PICKUP_LOCATION;
+                screen = ScreenTarget.PICKUP_LOCATION;
                 goBack();
                 break;
             case "nonExistentPickupTimeDialog":
@@ -442,7 +442,7 @@ public class OrderFormPresenter extends BaseScreenPresenter implements OrderForm
                 }
                 break;
             case "noSuitableTariffsDialog":
-                target = ScreenTarget.BACK;
+                screen = ScreenTarget.BACK;
                 goBack();
                 break;
         }

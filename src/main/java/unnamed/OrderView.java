@@ -1,34 +1,35 @@
 package unnamed;
 
 /**
- * View contract for an order entry. It exposes separate primary and secondary fare views.
+ * View contract of the confirm-booking screen, as OrderFormPresenter drives it. It exposes
+ * separate pickup and dropoff fare views.
  */
 public interface OrderView extends ScreenView {
-    void setTitle(String title);
+    SelectableFareView getPickupView();
 
-    void showDetails(String name, String ordersText, ServiceClass serviceClass);
+    SelectableFareView getDropoffView();
 
-    void setOptionVisible(String categoryId, boolean value);
+    void setRequestingDriver(boolean requestingDriver, String message);
 
-    void setVisible(boolean visible);
+    void setAddDropoffButtonVisible(boolean visible);
 
-    void setStatusText(boolean visible, String text);
+    void setNotes(String notes, boolean empty);
 
-    void setSecondaryText(boolean visible, String text, String secondaryText);
+    void setPickupTimeButtonVisible(boolean visible);
 
-    SelectableFareView getFareView();
+    void setVehicleClassInfoVisible(boolean visible);
 
-    void setLabel(String text);
+    void setVehicleClassInfo(String name, String subName, ServiceClass serviceClass);
 
-    void setLoading(boolean loading);
+    void setPickupTimeText(String time);
 
-    void setHint(String text);
+    void setTripInfoText(String tripInfo);
 
-    void setSelected(boolean selected);
+    void setPaymentMethodsText(String text);
+
+    void setCouponInfo(boolean visible, String name, String price);
+
+    void setConfirmBookingButtonEnabled(boolean enabled);
 
     void setWorking(boolean working);
-
-    void setExpanded(boolean expanded);
-
-    SelectableFareView getSecondaryFareView();
 }

@@ -5,7 +5,7 @@ package unnamed;
  * CVV dialog is built.
  */
 public interface PaymentView extends Page {
-    StringValueSink getTitle();
+    StringValueSink getTotalCost();
     BooleanSource getSubtitle();
     Enableable getIcon();
     StringValueSink getDescription();  // Dates

@@ -43,7 +43,7 @@ public class PayuTokenRequest extends AddCardRequest<PayuAddCardInfo>
         final CardBrand cardBrand = CardBrandDetector.detect(cardNumber);
         return payuClient
                 .requestToken(cardInfo.accountId, cardInfo.clientKey, posId, cardNumber, cardBrand, expireMonth, expireYear, cvv, postalCode)
-                .flatMap((AsyncMapper<TokenResult, Object>) dto -> {
+                .flatMap((AsyncMapper<TokenResult, CardWrapper>) dto -> {
                     final ListenableFuture future;
                     // No token means PayU refused. An already completed error card is returned and
                     // the backend is not called.

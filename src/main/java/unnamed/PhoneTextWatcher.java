@@ -12,8 +12,8 @@ public class PhoneTextWatcher extends TextWatcherAdapter {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // Sends the whole current phone text to the presenter after each change, untrimmed.
-        activity.getPresenter().onPhoneChanged(s.toString());
+        // Sends the whole current card holder DNI text to the presenter after each change, untrimmed.
+        activity.getPresenter().onCardHolderDniChanged(s.toString());
     }
 
 }

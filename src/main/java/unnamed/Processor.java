@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Global data propagation layer
  */
-public final class Processor<TActor extends ScreenPresenter, TChildManager extends NavigationHost> implements AddressListener, DataListener, RouteTreeListener {
+public final class Processor<TActor extends ScreenPresenter, TChildManager extends NavigationHost> implements AddressListener, DataListener, RouteTreeListener, ActorHost<TActor, TChildManager> {
     final Logger3 log = LogProvider.getLogger(this);
     /**
      * Id 0 is reserved for the root controller, and other ids count up from 1 and are never
@@ -526,7 +526,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
         if (secondaryPlaces instanceof SessionTokenAware) {
             ((SessionTokenAware) secondaryPlaces).setSessionToken(sessionToken);
         }
-        positionProvider.setSessionToken(sessionToken);
+        if (positionProvider instanceof SessionTokenAware) ((SessionTokenAware) positionProvider).setSessionToken(sessionToken);
     }
 
     public TimeZoneApi getCache() {

@@ -85,6 +85,15 @@ public abstract class ProfileController<TActor extends ScreenPresenter, TChildMa
     }
 
     /**
+     * Sends the edited profile; phoneCode is the SMS code confirming a new phone, or null.
+     */
+    protected ListenableFuture<UpdateProfileResult> request(User profile, String phoneCode) {
+        UpdateProfileRequest request = new UpdateProfileRequest(profile);
+        request.phoneCode = phoneCode;
+        return request(request, null);
+    }
+
+    /**
      * Futures are added before the view refresh so the indicator turns on right away. Each future
      * gets its own PendingRequestListener.
      */
@@ -135,6 +144,37 @@ public abstract class ProfileController<TActor extends ScreenPresenter, TChildMa
 
     protected void setState(TransitionType value) {
         state = value;
+    }
+
+    /**
+     * As setState; an animation that is not one of the TransitionType values closes backward.
+     */
+    protected void setState(Transition value) {
+        state = value instanceof TransitionType ? (TransitionType) value : ScreenView.BACKWARD_TRANSITION;
+    }
+
+    /**
+     * The view as a page; it is the controller's view.
+     */
+    protected void attach(Page view) {
+        attach((TView) view);
+    }
+
+    /**
+     * The view as a profile screen; it is the controller's view.
+     */
+    protected void attach(BaseView view) {
+        attach((TView) view);
+    }
+
+    protected void detachView(Page view) {
+        detachView((TView) view);
+    }
+
+    /**
+     * Hook for profile pages that keep state of their own; nothing to reset here.
+     */
+    protected void onReset() {
     }
 
     protected void setWorking(boolean working) {

@@ -188,6 +188,14 @@ public class ProfileEditPresenter<
         onBackClicked2();
     }
 
+    /**
+     * The picked image as a data URI; the same as setImageData.
+     */
+    @Override
+    public void onResult(String value) {
+        setImageData(value);
+    }
+
     @Override
     public void setImageData(String value) {
         assertCallback(true, "setImageData", value);
@@ -252,7 +260,7 @@ public class ProfileEditPresenter<
                 if (button == actionButton) {
                     setState(Page.BACKWARD_TRANSITION);
                     setFailed(false);
-                    getChildHolder().finishAll();
+                    getChildManager().finishAll();
                 }
                 break;
             case "editAvatarDialog":

@@ -41,7 +41,7 @@ public class RideUtils {
             }
             if (second != null) {
                 if (first.getPlace() != null) {
-                    if (second.getPlace() != null && first.getPlace().value <= second.getPlace().value) return second;
+                    if (second.getPlace() != null && first.getPlace().amount <= second.getPlace().amount) return second;
                 } else {
                     if (second.getPlace() != null || !(first.getAmount() > second.getAmount())) return second;
                 }

@@ -72,10 +72,37 @@ public abstract class ScreenController<
         finishController(false);
     }
 
+    private boolean failed;
+
+    /**
+     * Records whether the controller's work failed; whoever waits on its finish future reads it.
+     */
+    protected void setFailed(boolean failed) {
+        this.failed = failed;
+    }
+
+    public boolean isFailed() {
+        return failed;
+    }
+
+    /**
+     * Finishes the controller with the transition set before, as finish.
+     */
+    protected void finishTransition() {
+        finish();
+    }
+
     /**
      * True once the controller is finishing or finished.
      */
     public boolean isClosed() {
+        return finishing;
+    }
+
+    /**
+     * True once the controller has let go of its resources (finishing or finished), as isClosed.
+     */
+    public boolean isReleased() {
         return finishing;
     }
 
@@ -164,6 +191,13 @@ public abstract class ScreenController<
      */
     public TView getFrame() {
         return getView();
+    }
+
+    /**
+     * Completes when this controller finishes, as getFinishFuture.
+     */
+    public ListenableFuture<ScreenController<TActor, TChildManager, TView>> getOutcome() {
+        return finishFuture;
     }
 
     /**

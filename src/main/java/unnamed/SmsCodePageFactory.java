@@ -26,7 +26,7 @@ class SmsCodePageFactory implements PageFactory {
         presenter.verificationTask =
                 new PhoneVerificationTask(this, presenter.getRouter(), profile.phone, smsResult,
                         presenter.pushTransition, presenter.popTransition);
-        presenter.verificationTask.detachViewObject(presenter.getRequestScope());
+        presenter.verificationTask.attachViewObject(presenter.getFrame());
         presenter.verificationTask.getOutcome().addListener(result ->
         {
             presenter.verificationTask = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import io.reactivex.Observable;
 
 public class StreamUtils2 {
 
@@ -13,7 +14,7 @@ public class StreamUtils2 {
     }
 
     private static <T> T resolveLastElement(StreamSource<?> streamSource,
-                                            EventStream<T> resultFuture) {
+                                            Observable<T> resultFuture) {
 
         final T element = BlockingGetter.blockingGetOrNull(resultFuture);
 

@@ -18,7 +18,7 @@ public class TripSummaryCloseListener
 
     @Override
     public void onDebouncedClick(View v) {
-        PassengerTripSummaryActivity.getSummaryPanel(activity).close();
+        PassengerTripSummaryActivity.getSummaryPanel(activity).toggle();
     }
 
 }

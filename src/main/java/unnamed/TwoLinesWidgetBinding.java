@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /** TView should contain 2 text widgets: the title and the text. */
-public class TwoLinesWidgetBinding<TView extends View> extends BaseViewBinding<TView> implements StringPairManager {
+public class TwoLinesWidgetBinding<TView extends View> extends BaseViewBinding<TView> implements StringPairHolder {
 
     private TextViewBinding<TextView> titleBinding;
     private TextViewBinding<TextView> textBinding;
@@ -28,7 +28,7 @@ public class TwoLinesWidgetBinding<TView extends View> extends BaseViewBinding<T
 
     private void bindViews() {
         // If either id is missing from the widget, that binding holds a null view.
-        titleBinding = new TextViewBinding<TextView>(view, R.id.two_lines_widget_title);
-        textBinding = new TextViewBinding<TextView>(view, R.id.two_lines_widget_text);
+        titleBinding = new TextViewBinding<TextView>(view, ViewIds2.two_lines_widget_title);
+        textBinding = new TextViewBinding<TextView>(view, ViewIds2.two_lines_widget_text);
     }
 }

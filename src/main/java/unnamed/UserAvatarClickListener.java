@@ -17,7 +17,7 @@ public class UserAvatarClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A toast appears only when no bitmap is present and loading is still under way. Otherwise
         // the click does nothing.
-        if (UserAvatarView.getBitmap2(avatarView) == null && avatarView.isLoading()) {
+        if (UserAvatarView.getBitmap(avatarView) == null && avatarView.isLoading()) {
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(avatarView.getContext(), StringResourceIds.UserAvatar_Toast_NotLoaded, 0).show();
         }

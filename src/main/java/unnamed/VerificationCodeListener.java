@@ -33,7 +33,7 @@ class VerificationCodeListener implements ResultListener<SmsResponse> {
                         // is converted to the local clock so the countdown matches the server
                         // times.
                         owner.timeout = response.retryAt - response.sentAt;
-                        owner.startTime = owner.getApp().getServerClock().toLocalTime(response.sentAt);
+                        owner.startTime = owner.getApp().getTimeSyncer().toLocalTime(response.sentAt);
                         owner.startResendTimer();
                         break;
                     case ERROR:

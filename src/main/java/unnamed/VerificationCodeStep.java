@@ -9,6 +9,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends Actor, TChild
         implements VerificationPresenter {
     ListenableFuture<SmsResponse> codeRequest;
     ListenableFuture<TResult> verifyCall;
+    final Logger3 log = logger;
 
     ResultListener<SmsResponse> codeListener = new VerificationCodeListener(this);
 
@@ -106,6 +107,13 @@ public abstract class VerificationCodeStep<TResult, TActor extends Actor, TChild
      * Records the outcome and closes the dialog. getScreen reads smsRequested to pick the
      * transition.
      */
+    /**
+     * Sets only whether a code was requested (the close transition depends on it).
+     */
+    protected void setSmsRequested(boolean requested) {
+        smsRequested = requested;
+    }
+
     protected void setRequested(boolean requested) {
         smsRequested = requested;
         close();

@@ -13,7 +13,7 @@ public class ZipCodeTextWatcher extends TextWatcherAdapter {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Sends the whole current zip code text to the presenter after each change, untrimmed.
-        activity.getPresenter().onZipCodeChanged(s.toString());
+        activity.getPresenter().onPostalCodeChanged(s.toString());
     }
 
 }

@@ -7,9 +7,9 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 /**
- * io.reactivex.Maybe under the short name (from the obfuscated build) DriversSearch uses, with
+ * io.reactivex.Maybe under the short name (from the obfuscated build) its callers use, with
  * the short operator names it calls: a(error) error, a(item) just; on an instance b(value)
- * defaultIfEmpty, b(mapper) map, a(mapper) flatMap, a(consumer) doOnSuccess, a() toObservable.
+ * defaultIfEmpty, b(mapper) map, c(value) onErrorReturnItem, a(mapper) flatMap, a(consumer) doOnSuccess, a() toObservable.
  */
 public class gtw<T> extends Maybe<T> {
 
@@ -38,6 +38,10 @@ public class gtw<T> extends Maybe<T> {
 
     public gtw<T> b(T defaultValue) {
         return of(defaultIfEmpty(defaultValue));
+    }
+
+    public gtw<T> c(T fallback) {
+        return of(onErrorReturnItem(fallback));
     }
 
     public <R> gtw<R> b(Function<? super T, ? extends R> mapper) {

@@ -8,13 +8,16 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.BiPredicate;
 import io.reactivex.functions.Function;
+import io.reactivex.observables.ConnectableObservable;
 
 /**
  * io.reactivex.Observable under the short name (from the obfuscated build) some callers use, with
  * the short operator names they call: b(item) just, b(items) fromIterable, e() empty,
  * a(sources) concat, a(first, second) concat, a(first, second, combiner) combineLatest; on an
- * instance b(action) doOnComplete, e(resume) onErrorResumeNext, d(mapper) map, c(mapper) concatMapCompletable, a(strategy) toFlowable.
+ * instance a(same) distinctUntilChanged, g() distinctUntilChanged, f(mapper) switchMap, a(n).c()
+ * replay(n).refCount(), b(action) doOnComplete, e(resume) onErrorResumeNext, d(mapper) map, c(mapper) concatMapCompletable, a(strategy) toFlowable.
  */
 public class gub<T> extends Observable<T> {
 
@@ -66,6 +69,22 @@ public class gub<T> extends Observable<T> {
         return of(onErrorResumeNext(resume));
     }
 
+    public gub<T> a(BiPredicate<? super T, ? super T> same) {
+        return of(distinctUntilChanged(same));
+    }
+
+    public <R> gub<R> f(Function<? super T, ? extends ObservableSource<R>> mapper) {
+        return of(switchMap(mapper));
+    }
+
+    public gub<T> g() {
+        return of(distinctUntilChanged());
+    }
+
+    public Replayed<T> a(int bufferSize) {
+        return new Replayed<>(replay(bufferSize));
+    }
+
     public <R> gub<R> d(Function<? super T, ? extends R> mapper) {
         return of(map(mapper));
     }
@@ -76,6 +95,23 @@ public class gub<T> extends Observable<T> {
 
     public Buffered<T> a(BackpressureStrategy strategy) {
         return new Buffered<>(toFlowable(strategy));
+    }
+
+    /**
+     * The ConnectableObservable that a(bufferSize) gives (replay), with refCount under its short
+     * name c.
+     */
+    public static final class Replayed<T> {
+
+        private final ConnectableObservable<T> connectable;
+
+        Replayed(ConnectableObservable<T> connectable) {
+            this.connectable = connectable;
+        }
+
+        public gub<T> c() {
+            return of(connectable.refCount());
+        }
     }
 
     /**

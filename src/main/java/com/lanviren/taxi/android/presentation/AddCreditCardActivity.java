@@ -68,13 +68,13 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionPresente
      * Each setter detaches its field's watcher while writing text and reattaches it afterwards.
      * This keeps presenter-driven updates from being reported back as user input.
      */
-    private TextWatcherAdapter expireDateWatcher = new CardNumberTextWatcher(AddCreditCardActivity.this);
-    private TextWatcherAdapter numberWatcher = new CardNameTextWatcher(AddCreditCardActivity.this);
-    private TextWatcherAdapter postalCodeWatcher = new CardCvvTextWatcher(AddCreditCardActivity.this);
-    private TextWatcherAdapter cardHolderNameWatcher = new ExpiryDateTextWatcher(AddCreditCardActivity.this);
-    private TextWatcherAdapter cardHolderEmailWatcher = new ZipCodeTextWatcher(AddCreditCardActivity.this);
+    private TextWatcherAdapter expireDateWatcher = new ExpiryDateTextWatcher(AddCreditCardActivity.this);
+    private TextWatcherAdapter numberWatcher = new CardNumberTextWatcher(AddCreditCardActivity.this);
+    private TextWatcherAdapter postalCodeWatcher = new ZipCodeTextWatcher(AddCreditCardActivity.this);
+    private TextWatcherAdapter cardHolderNameWatcher = new CardNameTextWatcher(AddCreditCardActivity.this);
+    private TextWatcherAdapter cardHolderEmailWatcher = new CardHolderTextWatcher(AddCreditCardActivity.this);
     private TextWatcherAdapter cardHolderDniWatcher = new PhoneTextWatcher(AddCreditCardActivity.this);
-    private TextWatcherAdapter cvvWatcher = new CardHolderTextWatcher(AddCreditCardActivity.this);
+    private TextWatcherAdapter cvvWatcher = new CardCvvTextWatcher(AddCreditCardActivity.this);
 
     /**
      * The toolbar home arrow behaves like back and asks the presenter to cancel.
@@ -83,7 +83,7 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionPresente
 	public boolean onOptionsItemSelected(MenuItem item) {
 		boolean result;
 		if (item.getItemId() == android.R.id.home) {
-			getCallback().onCancelClicked();
+			getCallback().onBackClicked();
 			result = true;
 		} else {
 			result = super.onOptionsItemSelected(item);
@@ -96,7 +96,7 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionPresente
 	 */
 	@Override
 	public void onBackPressed() {
-		getCallback().onCancelClicked();
+		getCallback().onBackClicked();
 	}
 
     /**
@@ -104,12 +104,12 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionPresente
      * onProgressCancelled. Hiding a dialog that was never shown does nothing.
      */
     @Override
-    public void showProgress(boolean value) {
+    public void setWorking(boolean value) {
         if (value) {
             if (progressDialog == null) {
                 progressDialog = new BlockingProgressDialog(AddCreditCardActivity.this);
                 progressDialog.setCancelable(false);
-                progressDialog.setCancelCallback(() -> getCallback().onProgressCancelled());
+                progressDialog.setCancelCallback(() -> getCallback().onTryCancelWorking());
                 progressDialog.setMessage(getString(StringResourceIds.AddCreditCard_Progress));
             }
             progressDialog.showIn(AddCreditCardActivity.this);
@@ -122,7 +122,7 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionPresente
      * A null message hides both views. Otherwise only the matching view is shown and filled.
      */
     @Override
-    public void showMessage(String message, boolean isSuccess) {
+    public void setMessage(String message, boolean isSuccess) {
         if (message == null) {
             successMessage.setVisibility(View.GONE);
             errorMessage.setVisibility(View.GONE);
@@ -142,7 +142,7 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionPresente
      * Moves focus to the invalid field so the user lands on what to correct.
      */
     @Override
-    public void showFieldError(CardFieldError error) {
+    public void notifyUser(CardFieldError error) {
         int messageId = 0;
         switch (error) {
             case CVV_INVALID:
@@ -164,7 +164,7 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionPresente
     }
 
     @Override
-    public void setSkipVisible(boolean enabledSkip) {
+    public void showSkipButton(boolean enabledSkip) {
         skipButton.setVisibility(enabledSkip ? View.VISIBLE : View.GONE);
     }
 
@@ -195,7 +195,7 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionPresente
      * Same caret handling as setCardNumber, but it always writes. Null becomes empty text.
      */
     @Override
-	public void setExpiryDate(String value) {
+	public void setExpireDate(String value) {
         int selection = expireDateEdit.getSelectionStart();
         if(selection == expireDateEdit.getText().length()) {
             selection = -1;
@@ -291,7 +291,7 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionPresente
 	}
 
     @Override
-    public void setAddEnabled(boolean isEnabled) {
+    public void setAddCardEnabled(boolean isEnabled) {
         addButton.setEnabled(isEnabled);
     }
 
@@ -299,7 +299,7 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionPresente
      * Only the four card-data fields are locked; region and holder fields stay editable.
      */
     @Override
-    public void lockInputs(boolean isWorking) {
+    public void setCardInputFieldsDisabled(boolean isWorking) {
         numberEdit.setEnabled(!isWorking);
         expireDateEdit.setEnabled(!isWorking);
         cvvEdit.setEnabled(!isWorking);
@@ -307,7 +307,7 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionPresente
     }
 
     @Override
-    public void focusCardNumber() {
+    public void setFocusOnCardNumber() {
         numberEdit.requestFocus();
         // Overrides the hidden-keyboard mode set in onCreate.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
@@ -343,19 +343,26 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionPresente
         if(requestCode == 1) {
             if(data != null && data.hasExtra(CardIOActivity.EXTRA_SCAN_RESULT)) {
                 CreditCard card = data.getParcelableExtra(CardIOActivity.EXTRA_SCAN_RESULT);
-                getCallback().onCardNumberEntered(card.cardNumber);
+                getCallback().onCardNumberChanged(card.cardNumber);
                 if(card.isExpiryValid()) {
                     // No zero padding: month 3 with year 2027 gives "3/27".
-                    getCallback().onExpiryDateEntered(Integer.toString(card.expiryMonth) + "/" + Integer.toString(card.expiryYear % 100));
+                    getCallback().onExpireDateChanged(Integer.toString(card.expiryMonth) + "/" + Integer.toString(card.expiryYear % 100));
                 }
                 if(card.cvv != null) {
-                    getCallback().onCvvEntered(card.cvv);
+                    getCallback().onCvvChanged(card.cvv);
                 }
                 if(card.postalCode != null) {
-                    getCallback().onPostalCodeEntered(card.postalCode);
+                    getCallback().onPostalCodeChanged(card.postalCode);
                 }
             }
         }
+    }
+
+    /**
+     * The base screen keeps its back arrow; a subclass may show a close icon instead.
+     */
+    @Override
+    public void showBackAsClose(boolean backAsClose) {
     }
 
     @Override

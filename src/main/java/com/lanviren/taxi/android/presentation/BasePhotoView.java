@@ -105,7 +105,7 @@ public abstract class BasePhotoView extends FrameLayout {
             this.setImageBitmap((Bitmap)null);
             return;
         }
-        this.loaderTask = new BitmapLoaderTask(this, parsedUrl, this.handler, null);
+        this.loaderTask = new BitmapLoaderTask(this, parsedUrl, this.handler);
         AsyncTaskCompat.executeParallel(this.loaderTask, "BitmapLoaderTask, url: " + parsedUrl, new URL[0]);
     }
 

@@ -19,7 +19,7 @@ import unnamed.AlertMessage;
 import unnamed.AlertMode;
 import unnamed.AlertPresenter;
 import unnamed.AlertView;
-import unnamed.DialogHost;
+import unnamed.HostActivity;
 import unnamed.Logger3;
 import unnamed.LoggerFactory;
 import unnamed.NavigationHost;
@@ -37,7 +37,7 @@ import unnamed.TransitionType;
  * finishes, unless it sets recreated before onCreate to live on without one.
  */
 public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildManager extends NavigationHost, TCallback extends AlertPresenter>
-        extends AppCompatActivity implements ScreenView, DialogHost {
+        extends AppCompatActivity implements ScreenView, HostActivity {
 
     protected final Logger3 log = LoggerFactory.getLogger(this);
 
@@ -270,6 +270,10 @@ public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildMa
 
     public void showToast(String text) {
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+    }
+
+    public void showToast(int textResId) {
+        Toast.makeText(this, textResId, Toast.LENGTH_SHORT).show();
     }
 
     // ------------------------------------------------------------------------------------------

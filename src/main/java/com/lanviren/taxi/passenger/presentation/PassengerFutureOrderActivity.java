@@ -46,39 +46,39 @@ public class PassengerFutureOrderActivity
   private TextView paymentView;
 
   @Override
-  public WaypointView getPickupWaypoint() {
+  public WaypointView getPickupView() {
     return pickupWaypoint;
   }
 
   @Override
-  public WaypointView getDropoffWaypoint() {
+  public WaypointView getDropoffView() {
     return dropoffWaypoint;
   }
 
   @Override
-  public PaymentInfoView getDriverInfo() {
+  public PaymentInfoView getCardView() {
     return driverInfo;
   }
 
   @Override
-  public PaymentInfoView getCost() {
+  public PaymentInfoView getPaymentView() {
     return costWidget;
   }
 
   @Override
-  public PaymentInfoView getVehicleClass() {
+  public PaymentInfoView getVehicleView() {
     return vehicleClassWidget;
   }
 
   @Override
-  public void setDateTime(String date, String time) {
+  public void setPickupDateTime(String date, String time) {
     dateView.setText(date);
     timeView.setText(time);
   }
 
   @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
   @Override
-  public void setPayment(String paymentName, boolean hasCreditCard) {
+  public void setPaymentMethod(String paymentName, boolean hasCreditCard) {
     paymentView.setText(paymentName);
     // A drawable id of 0 leaves that slot empty, so the card icon appears on the left only when
     // hasCreditCard is true.
@@ -89,12 +89,12 @@ public class PassengerFutureOrderActivity
   }
 
   @Override
-  public void setCancelLoading(boolean loading) {
+  public void setWorking(boolean loading) {
     cancelBookingButton.setLoading(loading);
   }
 
   @Override
-  public void setCompany(String companyName, boolean canCall) {
+  public void setCompanyName(String companyName, boolean canCall) {
     companyNameView.setText(companyName);
     companyNameView.setClickable(canCall);
     companyNameView.setCompoundDrawablesWithIntrinsicBounds(
@@ -112,7 +112,7 @@ public class PassengerFutureOrderActivity
   }
 
   @Override
-  public void dialNumber(String number) {
+  public void setCallNumber(String number) {
     ActivityUtils.dial(this, number);
   }
 

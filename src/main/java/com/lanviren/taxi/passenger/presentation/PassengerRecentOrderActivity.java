@@ -66,7 +66,7 @@ public class PassengerRecentOrderActivity extends ProcessorActivity<OrderSession
     }
 
     @Override
-    public void setCompanyName(String s) {
+    public void setPickupDate(String s) {
         ActivityUtils.setToolbarTitle(this, s);
     }
 
@@ -80,7 +80,7 @@ public class PassengerRecentOrderActivity extends ProcessorActivity<OrderSession
     }
 
     @Override
-    public void setPickupDate(String s) {
+    public void setTotalDistance(String s) {
         distanceAndDuration.setText(s);
         // The text is set even when null. A null value then hides the line with GONE, so it leaves
         // no gap in the layout.
@@ -93,7 +93,7 @@ public class PassengerRecentOrderActivity extends ProcessorActivity<OrderSession
      * so nothing carries over from an earlier call.
      */
     @Override
-    public void setTotalDistance(String name, boolean details) {
+    public void setCompanyName(String name, boolean details) {
         companyName.setText(name);
         companyName.setClickable(details);
         companyName.setCompoundDrawablesWithIntrinsicBounds(details ? DrawableResources.ic_company_phone_a : 0, 0, 0, 0);
@@ -104,7 +104,7 @@ public class PassengerRecentOrderActivity extends ProcessorActivity<OrderSession
     }
 
     @Override
-    public void setStatusHighlight(String text, boolean highlightSelected) {
+    public void setStatus(String text, boolean highlightSelected) {
         // Exactly one of the two status views is visible at a time.
         statusSuccess.setVisibility(highlightSelected ? View.VISIBLE : View.GONE);
         statusFailure.setVisibility(highlightSelected ? View.GONE : View.VISIBLE);
@@ -119,7 +119,7 @@ public class PassengerRecentOrderActivity extends ProcessorActivity<OrderSession
     }
 
     @Override
-    public void setStatus(String s) {
+    public void call(String s) {
         // The given string is handed to the dialer.
         ActivityUtils.dial(this, s);
     }
@@ -129,7 +129,7 @@ public class PassengerRecentOrderActivity extends ProcessorActivity<OrderSession
         if (working) {
             // The dialog is non-cancelable, so once shown it stays up until setWorking(false) is
             // called.
-            progressDialog.show(this);
+            progressDialog.showIn(this);
         } else {
             progressDialog.dismiss();
         }
