@@ -87,8 +87,7 @@ def main():
             if m:
                 bad.add(os.path.realpath(m.group(1)))
         bad_src = {b for b in bad if b.startswith(SRC) or b.startswith(ROOT + '/stubs/')}
-        if n == 1:
-            open(os.path.join(out, 'pass1.log'), 'w').write(r.stderr)
+        open(os.path.join(out, 'pass%d.log' % n), 'w').write(r.stderr)
         print('pass %d: %d files, %d with errors, %.0fs' % (n, len(included), len(bad), time.time() - t), flush=True)
         if r.returncode == 0:
             break

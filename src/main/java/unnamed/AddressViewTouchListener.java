@@ -16,7 +16,7 @@ public class AddressViewTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        switch (MotionEventUtils.getAction(event)) {
+        switch (event.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
                 // The keyboard is hidden once per gesture, on the first move. Up or cancel resets
                 // the flag for the next gesture.

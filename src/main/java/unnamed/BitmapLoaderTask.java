@@ -96,7 +96,7 @@ public class BitmapLoaderTask extends AsyncTask<URL, Object, Bitmap> implements 
 
                 BasePhotoView.switchVisibility(photoView, false);
                 BasePhotoView.setLoaderTask(photoView, null);
-                photoView.onBitmapReady(result);
+                photoView.setImageBitmap(result);
 
             }else {
                 // On a null result, this task is posted again after 1000 ms, and run() then starts

@@ -16,7 +16,7 @@ public class ConfirmBookingAddressClickHandler extends ClickListenerAdapter {
     public void onDebouncedClick(View v){
         // Close clicks are ignored while the view has no listener.
         if (ConfirmBookingAndroidAddressView.getListener(view)  != null) {
-            ConfirmBookingAndroidAddressView.getListener(view).onCloseClick();
+            ConfirmBookingAndroidAddressView.getListener(view).onClick();
         }
     }
 }

@@ -12,10 +12,15 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Watches the device settings the app depends on and tells its one listener which kind changed:
  * network connection, location providers, locale, time zone or clock. The broadcast receiver is
- * registered while a listener is set; addListener(null) unregisters it.
+ * registered while a listener is set; addListener(null) unregisters it. It also describes the
+ * device (model, system version, network type, location settings) for the server's
+ * initialization and for crash reports.
  */
 public class ConnectivityMonitor implements SettingsObserver {
 
@@ -104,5 +109,45 @@ public class ConnectivityMonitor implements SettingsObserver {
         WifiManager manager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         return manager != null && (manager.isWifiEnabled()
                 || (Build.VERSION.SDK_INT >= 18 && manager.isScanAlwaysAvailable()));
+    }
+
+    /**
+     * Ready to report while the device is connected.
+     */
+    @Override
+    public boolean isReady() {
+        return isActive();
+    }
+
+    @Override
+    public void loadAll(ResultCallback<List<StringEntry>> callback) {
+        callback.onResult(describeDevice());
+    }
+
+    /**
+     * The device description is known at once, so the listener gets it right away.
+     */
+    @Override
+    public void addListener(ResultCallback<List<StringEntry>> listener) {
+        listener.onResult(describeDevice());
+    }
+
+    List<StringEntry> describeDevice() {
+        List<StringEntry> entries = new ArrayList<>();
+        entries.add(new StringEntry("deviceManufacturer", Build.MANUFACTURER));
+        entries.add(new StringEntry("deviceModel", Build.MODEL));
+        entries.add(new StringEntry("osVersion", Build.VERSION.RELEASE));
+        entries.add(new StringEntry("sdkInt", String.valueOf(Build.VERSION.SDK_INT)));
+        entries.add(new StringEntry("networkType", networkType()));
+        entries.add(new StringEntry("gpsEnabled", String.valueOf(isGpsEnabled())));
+        entries.add(new StringEntry("networkLocationEnabled", String.valueOf(isNetworkEnabled())));
+        entries.add(new StringEntry("locationPermission", String.valueOf(hasPermission())));
+        return entries;
+    }
+
+    private String networkType() {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
+        return info != null && info.isConnected() ? info.getTypeName() : "none";
     }
 }

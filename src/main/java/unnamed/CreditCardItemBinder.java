@@ -20,11 +20,11 @@ public abstract class CreditCardItemBinder extends WalletItemBinder<EditableItem
         if (expanded && visible) {
             throw new RuntimeException("Can not show resubmit and use buttons at the same time. walletCardItem = " + item);
         }
-        // The resubmit flag drives setSelected, the edit flag drives setExpanded, and isExpired
+        // The resubmit flag drives setResubmitVisible, the edit flag drives setExpanded, and isExpired
         // drives setVisible.
         view.setBusy(busy);
         view.setStatus(visible, title, subtitle);
-        view.setSelected(expanded);
+        view.setResubmitVisible(expanded);
         view.setExpanded(enabled);
         view.setTitle(cc.getTitle());
         view.setSubtitle(cc.getSubtitle());

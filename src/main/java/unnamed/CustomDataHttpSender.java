@@ -9,6 +9,7 @@ import java.util.Map;
 import org.acra.ReportField;
 import org.acra.collector.CrashReportData;
 import org.acra.sender.HttpSender;
+import org.acra.sender.ReportSenderException;
 
 public class CustomDataHttpSender extends HttpSender {
 
@@ -20,7 +21,7 @@ public class CustomDataHttpSender extends HttpSender {
     }
 
     @Override
-    public void send(Context context, CrashReportData errorContent) {
+    public void send(Context context, CrashReportData errorContent) throws ReportSenderException {
         Logger logger = App.getAppComponent(app).getLogger();
 
         if(logger instanceof HttpLogWriter) {

@@ -24,6 +24,6 @@ public class ErrorClearClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(final View v) {
-        TextInputLayout.a(inputLayout, false);
+        inputLayout.setErrorEnabled(false);
     }
 }

@@ -15,7 +15,7 @@ class FaresInfoClickListener extends ClickListenerAdapter {
         // The position is read at click time so it matches the adapter's current layout.
         int position = holder.getAdapterPosition();
         AddressItem addressItem = holder.adapter.getItem(position);
-        holder.adapter.activity.getPresenter().onItemClick(addressItem);
+        holder.adapter.activity.getPresenter().infoViewClicked(addressItem);
     }
 
 }

@@ -16,7 +16,7 @@ class FaresSubInfoClickListener extends ClickListenerAdapter {
         // position.
         int position = holder.getAdapterPosition();
         AddressItem addressItem = holder.adapter.getItem(position);
-        holder.adapter.activity.getPresenter().onItemClick(addressItem);
+        holder.adapter.activity.getPresenter().infoViewClicked(addressItem);
     }
 
 }

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
+import android.support.v4.view.ViewCompat;
+
 /**
  * Draggable round view in its own overlay window. Its position is kept as ratios of the allowed
  * bounds, so it survives relayout.
@@ -47,7 +49,7 @@ public class FloatingRoundView {
     public FloatingRoundView(Activity activity) {
         windowManager = (WindowManager) activity.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         roundView = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(LayoutIds.demo_round_view, null);
-        ViewUtils.setElevation(roundView, (float) activity.getResources().getDimensionPixelSize(DimenIds.demo_round_view_elevation));
+        ViewCompat.setElevation(roundView, (float) activity.getResources().getDimensionPixelSize(DimenIds.demo_round_view_elevation));
         // x and y then count from the top-left corner of the screen.
         layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
         diameter = activity.getResources().getDimensionPixelSize(DimenIds.demo_round_view_diameter);

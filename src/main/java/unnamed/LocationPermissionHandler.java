@@ -14,7 +14,7 @@ public class LocationPermissionHandler<TCallback extends AlertPresenter> extends
 
     protected final Context context;
 
-    public LocationPermissionHandler(Context context, DialogConfig callback, TCallback tCallback) {
+    public LocationPermissionHandler(Context context, HostActivity callback, TCallback tCallback) {
         super( context, callback, tCallback);
 
         this.context = context;

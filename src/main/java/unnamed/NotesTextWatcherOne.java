@@ -19,6 +19,6 @@ public class NotesTextWatcherOne extends TextWatcherAdapter
     {
         // Called on every edit, so the callback receives each intermediate value, not only the
         // final text.
-        activity.getCallback().onFirstNotesChanged(StringUtils.trimToNull(editable.toString()));
+        activity.getCallback().onPremiseChanged(StringUtils.trimToNull(editable.toString()));
     }
 }

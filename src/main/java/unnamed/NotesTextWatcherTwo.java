@@ -19,6 +19,6 @@ public class NotesTextWatcherTwo extends TextWatcherAdapter
     {
         // Called on every edit, so the callback receives each intermediate value, not only the
         // final text.
-        activity.getCallback().onSecondNotesChanged(StringUtils.trimToNull(editable.toString()));
+        activity.getCallback().onNotesChanged(StringUtils.trimToNull(editable.toString()));
     }
 }

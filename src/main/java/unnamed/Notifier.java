@@ -237,7 +237,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
         String result = null;
         if (hasDuration()) {
             long spanTicks = getTimeSpan();
-            result = getDataSource().getDateFormatter().formatDuration(spanTicks);
+            result = getDataSource().getDateFormatter().formatWeekday(spanTicks);
         }
 
         return result;
@@ -257,7 +257,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
         String result = null;
         if (hasDuration()) {
             long spanTicks = getTimeSpan();
-            result = getDataSource().getDateFormatter().formatSpeed(spanTicks);
+            result = getDataSource().getDateFormatter().formatMediumDateTime(spanTicks);
         }
 
         return result;
@@ -267,7 +267,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
         String result = null;
         if (hasDuration()) {
             long spanTicks = getTimeSpan();
-            result = getDataSource().getDateFormatter().formatDistance(spanTicks);
+            result = getDataSource().getDateFormatter().formatLongDate(spanTicks);
         }
 
         return result;

@@ -35,4 +35,16 @@ public class OrderEvents {
         }
         return null;
     }
+
+    /**
+     * The latest event of the order's log (the one added last), or null when the order has no log
+     * or no events.
+     */
+    public static OrderEvent getLastEvent(Order order) {
+        if (order == null || order.orderLog == null) {
+            return null;
+        }
+        List<OrderEvent> orderEvents = order.orderLog.events;
+        return orderEvents == null || orderEvents.isEmpty() ? null : orderEvents.get(orderEvents.size() - 1);
+    }
 }

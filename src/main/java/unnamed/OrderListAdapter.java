@@ -7,12 +7,14 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
 
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
+
 /**
  * Flattens the callback's sections into one list. A flat position is mapped to a section and an
  * index within it through SegmentLocator over sectionSource.
  */
 public class OrderListAdapter extends BaseAdapter
-    implements SectionHeaderAdapter
+    implements StickyListHeadersAdapter
 {
 
     final PassengerOrderListActivity activity;
@@ -68,7 +70,7 @@ public class OrderListAdapter extends BaseAdapter
                 public void onClick(View view1)
                 {
                     DualTextLabel tag = (DualTextLabel)view1.getTag();
-                    activity.getCallback().onOrderClick(SegmentLocator.locate(tag.count, sectionSource));
+                    activity.getCallback().onOrderClicked(SegmentLocator.locate(tag.count, sectionSource));
                 }
             });
         } else
@@ -77,7 +79,7 @@ public class OrderListAdapter extends BaseAdapter
         }
         // Updated on every bind, because the click listener relies on it.
         holder.count = position;
-        activity.getCallback().bindOrder(SegmentLocator.locate(position, sectionSource), holder);
+        activity.getCallback().bindOrderItem(SegmentLocator.locate(position, sectionSource), holder);
         return view;
     }
 

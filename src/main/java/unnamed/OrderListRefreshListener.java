@@ -18,6 +18,6 @@ public class OrderListRefreshListener extends EndlessScrollListener
     @Override
     protected void onScrolledToEnd()
     {
-        activity.getCallback().loadMoreOrders();
+        activity.getCallback().onShowMoreClicked();
     }
 }

@@ -23,6 +23,6 @@ class OrderListSectionSource
     @Override
     public int getLength(int i)
     {
-        return adapter.activity.getCallback().getSectionOrderCount(i);
+        return adapter.activity.getCallback().getSectionSize(i);
     }
 }

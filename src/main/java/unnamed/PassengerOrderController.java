@@ -38,7 +38,7 @@ public class PassengerOrderController extends OrderTaskBase<UpdateOrderPassenger
 
     public DistanceFormatter getOrderTariff() {
         // The order's measurement decides which distance formatter is used.
-        return dataSource.getDistanceFormatter(getOrder().measurement);
+        return dataSource.createDistanceFormatter(getOrder().measurement);
     }
 
     public List<Identifier> getOrderTrips() {

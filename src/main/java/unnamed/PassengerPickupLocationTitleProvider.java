@@ -9,7 +9,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
  */
 public class PassengerPickupLocationTitleProvider extends BaseComponent implements PickupTimeItem {
 
-    public PassengerPickupLocationTitleProvider(PassengerPickupLocationActivity activity, Context context, ComponentConfig config, ComponentDependencies dependencies) {
+    public PassengerPickupLocationTitleProvider(PassengerPickupLocationActivity activity, Context context, HostActivity config, AlertPresenter dependencies) {
         super(context, config, dependencies);
         this.activity = activity;
     }

@@ -27,6 +27,6 @@ class RegionPickerCallback
     public void onChildAttached(int childIdent) {
         // The same child id and transition go to both calls, so they refer to one page.
         this.controller.pushScreen("showRegionPickerPage", new Object[]{Integer.valueOf(childIdent), Transition.FROM_BOTTOM});
-        this.controller.getController().pushChild(childIdent, Transition.FROM_BOTTOM);
+        ((ChildManager) this.controller.getController()).pushChild(childIdent, Transition.FROM_BOTTOM);
     }
 }

@@ -26,6 +26,6 @@ class RegionPickerPageFactory implements PageFactory {
     public void onChildAttached(int pageId) {
         // The screen and the child manager use the same transition.
         presenter.pushScreen("showRegionPickerPage", pageId, Transition.FROM_BOTTOM);
-        presenter.getChildManager().pushChild(pageId, Transition.FROM_BOTTOM);
+        ((ChildManager) presenter.getChildManager()).pushChild(pageId, Transition.FROM_BOTTOM);
     }
 }

@@ -106,7 +106,7 @@ public abstract class RequestBatcher implements DistanceApi {
 
         // fixedEnd tells the implementation that the batch shares a destination. false means a
         // shared origin, or only identical pairs.
-        ChainableFuture<List<BatchedRequest>> future = batchRequests(fixedEnd, batch);
+        ListenableFuture<List<BatchedRequest>> future = batchRequests(fixedEnd, batch);
         // Usage is counted per request in the batch. On success, each request's result is set by
         // batchRequests. Outcomes that are neither success nor failure leave the futures
         // untouched.
@@ -133,7 +133,7 @@ public abstract class RequestBatcher implements DistanceApi {
         });
     }
 
-    protected abstract ChainableFuture<List<BatchedRequest>> batchRequests(boolean fixedEnd, ArrayList<BatchedRequest> batch);
+    protected abstract ListenableFuture<List<BatchedRequest>> batchRequests(boolean fixedEnd, ArrayList<BatchedRequest> batch);
 
     /**
      * Waits as long as the throttle requires for one request.

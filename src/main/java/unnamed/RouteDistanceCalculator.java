@@ -47,7 +47,7 @@ public class RouteDistanceCalculator {
      * estimation, so one failed request does not fail the whole list.
      */
     private Observable2<DriverWithEstimation> calculateDistance(DriverTask task, Location2 requested) {
-        final Location2 driverLoc = task.getLocation();
+        final Location2 driverLoc = task.getOrderId();
         return ObservableBridge.toMaybe(distanceApi.calcDistance(GeoUtils.toLatLng(driverLoc), GeoUtils.toLatLng(requested))).map(result -> {
             DriverWithEstimation de = new DriverWithEstimation(task.getTaskAddress());
             // A null result leaves estimation null but keeps the task address.
@@ -66,6 +66,6 @@ public class RouteDistanceCalculator {
             }
 
             return de;
-        }).onErrorComplete().switchIfEmpty(Observable2.just(new DriverWithEstimation(task.getTaskAddress())));
+        }).onErrorComplete().switchIfEmpty(Observable2.just(new DriverWithEstimation(task.getTaskAddress()))).to(Observable2::of);
     }
 }

@@ -16,7 +16,7 @@ public class RunOrderConfirmClickListener extends ClickListenerAdapter {
 
     @Override
     public void onDebouncedClick(View v) {
-        this.activity.getPresenter().onConfirmClicked();
+        this.activity.getPresenter().onBackClicked2();
     }
 
     final PassengerRunOrderActivity activity;

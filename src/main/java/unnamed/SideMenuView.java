@@ -151,7 +151,7 @@ public class SideMenuView extends DrawerActivityBase<ConfirmationListener> imple
         // A null label shows the plain menu icon. Otherwise the label is drawn onto the count
         // icon.
         if(toggleLabel == null) {
-            toolbar.e(DrawableResources.ic_header_sandwich_a);
+            toolbar.setNavigationIcon(DrawableResources.ic_header_sandwich_a);
         } else {
             Resources resources = this.getActivity().getResources();
             Bitmap bitmap = BitmapFactory.decodeResource(resources, DrawableResources.ic_header_sandwich_count_a);
@@ -167,7 +167,7 @@ public class SideMenuView extends DrawerActivityBase<ConfirmationListener> imple
             Paint paint = new Paint();
             paint.setTextAlign(Paint.Align.CENTER);
             paint.setTextSize(resources.getDimension(DimenResources.sidemenu_drawer_toggle_text));
-            paint.setColor(mh.getColor(this.getActivity(), ColorResources2.text_light));
+            paint.setColor(ColorCompat.getColor(this.getActivity(), ColorResources2.text_light));
             Typeface bold = Typeface.create(Typeface.DEFAULT, Typeface.BOLD);
             paint.setTypeface(bold);
             paint.setFlags(1);
@@ -175,7 +175,7 @@ public class SideMenuView extends DrawerActivityBase<ConfirmationListener> imple
             // that is (32.4, 23.76).
             canvas.drawText(toggleLabel, ((float)bitmapWidth * 0.675F), ((float)bitmapHeight * 0.495F), paint);
             BitmapDrawable drawableWithText = new BitmapDrawable(resources, bitmapWithText);
-            toolbar.b(drawableWithText);
+            toolbar.setNavigationIcon(drawableWithText);
         }
     }
 }

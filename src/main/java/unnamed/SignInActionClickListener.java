@@ -23,6 +23,6 @@ public class SignInActionClickListener extends DebouncedClickListener {
 
   @Override
   public void onDebouncedClick(View v) {
-    activity.getPresenter().onButtonClick(action);
+    activity.getPresenter().onButtonClicked(action);
   }
 }

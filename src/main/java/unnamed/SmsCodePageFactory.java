@@ -38,6 +38,6 @@ class SmsCodePageFactory implements PageFactory {
     public void onChildAttached(int pageId) {
         // The screen push and the child manager both use the forward transition.
         presenter.pushScreen("showSmsCodePage", pageId, Page.FORWARD_TRANSITION);
-        presenter.getChildManager().popChild(pageId, Page.FORWARD_TRANSITION);
+        ((ChildManager) presenter.getChildManager()).popChild(pageId, Page.FORWARD_TRANSITION);
     }
 }

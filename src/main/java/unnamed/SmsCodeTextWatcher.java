@@ -15,7 +15,7 @@ public class SmsCodeTextWatcher implements TextWatcher {
   @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
     // Runs on every edit. Surrounding spaces are trimmed, and blank or whitespace-only input
     // reaches the presenter as null.
-    activity.getPresenter().onCodeChanged(StringUtils.trimToNull(s.toString()));
+    activity.getPresenter().setMessage(StringUtils.trimToNull(s.toString()));
   }
 
   @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {

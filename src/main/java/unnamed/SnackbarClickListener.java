@@ -18,6 +18,6 @@ public class SnackbarClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         listener.onClick(v);
-        ((AnimatedView) snackbar).dispatchDismiss(1);
+        snackbar.dismiss();
     }
 }

@@ -6,9 +6,11 @@ package unnamed;
 public interface StringValueSink extends ValueSink<String> {
 
     /**
-     * Shows the text; the string value is shown the same way.
+     * Shows the text; the same as setValue. An implementation overrides one of the two.
      */
-    void setText(String text);
+    default void setText(String text) {
+        setValue(text);
+    }
 
     @Override
     default void setValue(String value) {

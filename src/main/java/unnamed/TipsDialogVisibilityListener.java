@@ -21,7 +21,7 @@ public class TipsDialogVisibilityListener implements Enableable {
     @Override
     public void onEnabledChanged(boolean enabled) {
         if(enabled) {
-            PassengerTipsActivity.getProgressDialog(this.activity).show(this.activity);
+            PassengerTipsActivity.getProgressDialog(this.activity).showIn(this.activity);
         } else {
             PassengerTipsActivity.getProgressDialog(this.activity).dismiss();
         }

@@ -26,6 +26,6 @@ class UserInfoPageFactory implements ChildControllerFactory {
         // The push is recorded with the same slot and transition as addChild, so the two stay in
         // step.
         this.presenter.pushScreen("showUserInfoPage", Integer.valueOf(slot), TransitionType.FROM_BOTTOM);
-        this.presenter.getController().addChild(slot, TransitionType.FROM_BOTTOM);
+        ((ChildManager) this.presenter.getController()).addChild(slot, TransitionType.FROM_BOTTOM);
     }
 }

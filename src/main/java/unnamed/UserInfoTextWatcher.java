@@ -13,7 +13,7 @@ public class UserInfoTextWatcher extends TextWatcherAdapter {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Forwards the whole current text on every change, not only the edited range.
-        activity.getPresenter().onTextChanged(s.toString());
+        activity.getPresenter().onReferralCodeChanged(s.toString());
     }
 
 }

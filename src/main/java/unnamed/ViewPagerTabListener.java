@@ -15,7 +15,7 @@ public class ViewPagerTabListener implements OrderStateListener {
 
 	@Override
 	public void onOrderCreated(Tab tab) {
-		viewPager.b(tab.getPosition());
+		viewPager.setCurrentItem(tab.getPosition());
 	}
 
 	@Override

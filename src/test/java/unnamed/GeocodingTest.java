@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.lanviren.core.client.geocode.foursquare.FoursquareNearbyPlacesService;
 import com.lanviren.core.client.geocode.foursquare.json.FoursquareVenuesJsonReader;
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Turning places into addresses: the taxi server's Google geocode proxy, Foursquare venues, the request throttle. */
+/** Turning places into addresses: reverse geocoding through the taxi server's Google proxy, its throttle, and Foursquare nearby venues. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GeocodingTest {
@@ -64,8 +65,13 @@ public class GeocodingTest {
 	};
 
 	private void serveGeocode(String reply) throws IOException {
+		ServerUrls.getInstance().setUrls(new String[] {serve("/google/geocode", reply)});
+	}
+
+	/** Starts the stand-in web service on 127.0.0.1; returns its base address. */
+	private String serve(String path, String reply) throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		server.createContext("/google/geocode", exchange -> {
+		server.createContext(path, exchange -> {
 			queries.add(exchange.getRequestURI().getRawQuery());
 			byte[] body = reply.getBytes(StandardCharsets.UTF_8);
 			exchange.sendResponseHeaders(200, body.length);
@@ -74,7 +80,7 @@ public class GeocodingTest {
 			}
 		});
 		server.start();
-		ServerUrls.getInstance().setUrls(new String[] {"http://127.0.0.1:" + server.getAddress().getPort()});
+		return "http://127.0.0.1:" + server.getAddress().getPort();
 	}
 
 	private static <T> ListenableFuture<T> await(ListenableFuture<T> future) throws InterruptedException {
@@ -89,6 +95,7 @@ public class GeocodingTest {
 	@After
 	public void stopServer() {
 		if (server != null) server.stop(0);
+		WebServiceHosts.setFoursquareApi(null);
 	}
 
 	@Test
@@ -159,12 +166,16 @@ public class GeocodingTest {
 	}
 
 	@Test
-	public void foursquareVenuesWithoutAStreetAddressAreDropped() throws IOException {
-		List<SearchResult> results = FoursquareVenuesJsonReader.readAddresses("{\"meta\":{\"code\":200},\"response\":{\"venues\":["
-				+ "{\"name\":\"Cafe\",\"verified\":true,\"location\":{\"address\":\"Main St 1\",\"state\":\"Bavaria\",\"cc\":\"DE\",\"lat\":48.1,\"lng\":11.5}},"
+	public void nearbySearchKeepsTheFoursquareVenuesThatHaveAStreetAddress() throws Exception {
+		WebServiceHosts.setFoursquareApi(serve("/v2/venues/search", "{\"meta\":{\"code\":200},\"response\":{\"venues\":["
+				+ "{\"name\":\"Cafe\",\"verified\":true,\"location\":{\"address\":\"Main St 1\",\"state\":\"Bavaria\",\"lat\":48.1,\"lng\":11.5}},"
 				+ "{\"name\":\"Park\",\"verified\":false,\"location\":{\"lat\":48.2,\"lng\":11.6}},"
-				+ "{\"name\":\"Nowhere\",\"verified\":false}]}}");
+				+ "{\"name\":\"Nowhere\",\"verified\":false}]}}"));
 
+		List<SearchResult> results = await(new FoursquareNearbyPlacesService(new UrlHttpClient())
+				.searchAll(new Point2(48.1, 11.5), 30f)).get();
+
+		assertTrue(queries.get(0).endsWith("&ll=48.1,11.5&llAcc=30.0"));
 		assertEquals(1, results.size());
 		Address address = results.get(0).getAddress();
 		assertEquals("Cafe", address.poiName);

@@ -82,6 +82,10 @@ public class AuthActivity extends ProcessorActivity<Actor, ChildManager, PhoneLo
         return activity.authTokenStore;
     }
 
+    public static void submitPhone(AuthActivity activity) {
+        activity.submitPhoneNumber();
+    }
+
     /**
      * An empty phone falls back to the device's own line number. An unparseable number resets to
      * the default country and clears the field.

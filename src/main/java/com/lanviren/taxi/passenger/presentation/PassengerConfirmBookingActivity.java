@@ -83,6 +83,31 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 	private Animation preloaderAnimation;
 	private Bitmap blurBitmap;
 	private LinkedList<BlurBitmapTask> blurTasks = new LinkedList<>();
+
+	// Accessors used by the coupon pre-draw listener and the blur tasks.
+	public static LinearLayout getCouponView(PassengerConfirmBookingActivity activity) {
+		return activity.couponView;
+	}
+
+	public static void updateLayout(PassengerConfirmBookingActivity activity) {
+		activity.updateLayoutMargins();
+	}
+
+	public static ImageView getRequestingDriversImage(PassengerConfirmBookingActivity activity) {
+		return activity.requestingDriversImage;
+	}
+
+	public static Bitmap getBlurBitmap(PassengerConfirmBookingActivity activity) {
+		return activity.blurBitmap;
+	}
+
+	public static void setBlurBitmap(PassengerConfirmBookingActivity activity, Bitmap bitmap) {
+		activity.blurBitmap = bitmap;
+	}
+
+	public static LinkedList<BlurBitmapTask> getBlurTasks(PassengerConfirmBookingActivity activity) {
+		return activity.blurTasks;
+	}
 	private TextView requestingDriversTextView;
 	private boolean requestingDrivers;
 

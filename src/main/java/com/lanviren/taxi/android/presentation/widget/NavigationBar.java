@@ -112,6 +112,15 @@ public class NavigationBar extends LinearLayout {
 
     private View.OnClickListener clickListener = new NavigationItemClickListener(this);
 
+    // Accessors used by the item and dialog listeners.
+    public static void selectItem(NavigationBar bar, Item item) {
+        bar.dispatchItem(item);
+    }
+
+    public static void setDialog(NavigationBar bar, CustomAlertDialog dialog) {
+        bar.dialog = dialog;
+    }
+
     public NavigationBar(Context context) {
         super(context);
         initProgressBar(context);

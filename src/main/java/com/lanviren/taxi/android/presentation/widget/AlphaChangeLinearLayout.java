@@ -1,4 +1,4 @@
-package unnamed;
+package com.lanviren.taxi.android.presentation.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
