@@ -10,9 +10,10 @@ package unnamed;
 public abstract class Actor<TListener, TLocalizationManager extends Localizer> extends ScreenPresenter {
 
     /**
-     * One call made on each listener.
+     * One call made on each listener. Listeners of a session are SessionListeners, so a call made
+     * through a raw session type still sees their methods.
      */
-    public interface ListenerCall<L> {
+    public interface ListenerCall<L extends SessionListener> {
         void call(L listener);
     }
 

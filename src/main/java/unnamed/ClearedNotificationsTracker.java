@@ -48,7 +48,7 @@ public abstract class ClearedNotificationsTracker<TActor extends ScreenPresenter
     public void onTripUpdated(final OrderTaskBase order) {
         // Trip updates are ignored until enable() is called.
         if(enabled) {
-            Destination destination = order.getDestination();
+            Identifier destination = order.getDestination();
 
             if(destination != null) {
                 OrderStatus status = order.getStatus();

@@ -15,4 +15,9 @@ public interface DistanceApi {
 
 	/** Routes through the points in order, leaving at startTime (milliseconds). */
 	Observable2<RoutePossibility> calcRoutePossibilities(List<Point2> route, long startTime, RouteOptions options);
+
+	/** calcRoutePossibilities under the name the order's estimate loader calls. */
+	default Observable2<RoutePossibility> findRoutes(List<Point2> route, long startTime, RouteOptions options) {
+		return calcRoutePossibilities(route, startTime, options);
+	}
 }

@@ -28,7 +28,7 @@ class EstimateLoader2 {
                                 )
                                 .c(OptionalHolder.of(TripEstimationInfo.EMPTY)).b();
                         // The empty holder marks loading until the route result arrives.
-                        return gub.a(gub.b(OptionalHolder.empty()), result);
+                        return gub.a(gub.b(OptionalHolder.<TripEstimationInfo>empty()), result);
                     }
 
                 })

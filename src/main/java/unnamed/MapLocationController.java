@@ -202,6 +202,35 @@ public class MapLocationController implements MapLayerListener<MapMarker> {
         }
     }
 
+    /**
+     * Like moveCameraToPointsAndMarkers with bounds in place of circles: with no bounds, or with
+     * unionBounds set, the camera bounds are the union of the point bounds and the given bounds;
+     * otherwise the centres of the given bounds are added as points. Null bounds are skipped, and
+     * nothing moves when no bounds result.
+     */
+    public void fitCamera(boolean keepZoom, boolean animation, boolean needBearingChange,
+                          Collection<Point2> points, Collection<Square> bounds, boolean unionBounds, boolean keepZoomLevelConstraints) {
+        Square newBounds;
+        if (bounds.isEmpty() || unionBounds) {
+            newBounds = GeoUtils.boundsOfPointCollection(points);
+            for (Square rect : bounds) {
+                newBounds = GeoUtils.unionOfBounds(newBounds, rect);
+            }
+        } else {
+            List<Point2> d = new ArrayList<>(points.size() + bounds.size());
+            d.addAll(points);
+            for (Square rect : bounds) {
+                if (rect != null)
+                    d.add(rect.point);
+            }
+            newBounds = GeoUtils.boundsOfPointCollection(d);
+        }
+
+        if (newBounds != null) {
+            moveCameraInternal(keepZoom, animation, needBearingChange, keepZoomLevelConstraints ? newBounds : RectangleUtils.recenterBounds(newBounds));
+        }
+    }
+
     public boolean isStopped() {
         return stopped;
     }

@@ -208,7 +208,7 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
           // A location wrapper is attached only when the order carries a driver session.
           if (driver != null) {
             AddressWrapper location = new AddressWrapper(factory, driver);
-            wrapper.setLocationWrapper(location);
+            wrapper.setListener(location);
           }
 
           result.add(wrapper);

@@ -16,7 +16,7 @@ public class PickupLocationConfirmClickListener extends ClickListenerAdapter {
 
     @Override
     public void onDebouncedClick(View v) {
-        this.activity.getPresenter().onConfirmPickupClicked();
+        this.activity.getPresenter().showFareDetails();
     }
 
     final PassengerPickupLocationActivity activity;

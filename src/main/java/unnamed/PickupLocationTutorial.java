@@ -98,7 +98,7 @@ public class PickupLocationTutorial extends ScheduledRideStep {
             prefs.put("pickupLocationDriversOnMapTutorialShown", Boolean.toString(true));
             setCameraMode(CameraMode.DISABLED);
             // The radius is the farthest driver distance; drivers at 300 m and 800 m give 800 m.
-            Rect rect = GeoUtils.boundsAround(pickup, maxDistance);
+            Square rect = GeoUtils.boundsAround(pickup, maxDistance);
             fitCamera(false, false, false, Collections.<Point2>emptyList(), Collections.singletonList(rect), true, true);
         }
     }

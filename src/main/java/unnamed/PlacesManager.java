@@ -9,7 +9,7 @@ import java.util.List;
  * reads storage again.
  */
 class PlacesManager {
-    final BaseSessionPresenter owner;
+    final BaseSessionPresenter<?, ?> owner;
 
     private boolean loaded;
     private List<RecentPlace> places;

@@ -2,6 +2,14 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.safetynet.SafetyNetClient;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import io.reactivex.disposables.Disposable;
+
 /**
  * Runs a reCAPTCHA check and reports the token or a classified error to the listener.
  */
@@ -9,18 +17,18 @@ public class RecaptchaVerifier implements RequestController {
 
     private final Logger3 logger;
     private final Activity activity;
-    private final RecaptchaClient client;
+    private final SafetyNetClient client;
 
     private ErrorListener callback;
     /**
      * Holds the pending request and its start time in milliseconds. It is null when nothing is in
      * flight.
      */
-    private KeyValuePair<CancelToken, Long> cachedToken;
+    private KeyValuePair<Disposable, Long> cachedToken;
     
     public RecaptchaVerifier(Activity context) {
         this.logger = LogProvider.getLogger(this);
-        this.client = RecaptchaClients.getClient(context);
+        this.client = SafetyNet.getClient(context);
         this.activity = context;
     }
 
@@ -33,11 +41,11 @@ public class RecaptchaVerifier implements RequestController {
             if (System.currentTimeMillis() - timeStamp < 1000) {
                 return;
             } 
-            cachedToken.getKey().cancel();
+            cachedToken.getKey().dispose();
             cachedToken = null;
         }
         
-        CancelToken cancelToken = hasRecaptcha("YOUR_RECAPTCHA_SITE_KEY")
+        Disposable cancelToken = hasRecaptcha("YOUR_RECAPTCHA_SITE_KEY")
                 .subscribe(
                     token -> {
                         // Clearing the entry lets the next execute start at once.
@@ -53,14 +61,14 @@ public class RecaptchaVerifier implements RequestController {
                         cachedToken = null;
                         // Only ApiStatusException codes are sorted. Every other failure is
                         // reported as GENERAL.
-                        if (t instanceof ApiStatusException) {
-                            final ApiStatusException castedT = (ApiStatusException)t;
+                        if (t instanceof ApiException) {
+                            final ApiException castedT = (ApiException)t;
                             switch (castedT.getStatusCode()) {
                                 // network-related status codes
                                 case 7:
                                 case 15:
                                     if (callback != null) {
-                                        callback.onError(ErrorType.NETWORK, t);
+                                        callback.onError(ErrorKind.NETWORK, t);
                                     }
                                     return;
                                 // These codes are logged at error level with the status message,
@@ -73,18 +81,18 @@ public class RecaptchaVerifier implements RequestController {
                                     logger.error(reason, t);
                                 default:
                                     if (callback != null) {
-                                        callback.onError(ErrorType.GENERAL, t);
+                                        callback.onError(ErrorKind.GENERAL, t);
                                     }
                             }
                         } else {
                             if (callback != null) {
-                                callback.onError(ErrorType.GENERAL, t);
+                                callback.onError(ErrorKind.GENERAL, t);
                             }
                         }
                     });
 
         // The request is remembered only if it is still live when subscribe returns.
-        if (!cancelToken.isCancelled()) {
+        if (!cancelToken.isDisposed()) {
             cachedToken = new KeyValuePair<>(cancelToken, System.currentTimeMillis());
         }
     }
@@ -98,10 +106,10 @@ public class RecaptchaVerifier implements RequestController {
         // The listener callbacks are registered with the activity.
         return Observable2.create(emitter -> {
             client.verifyWithRecaptcha(sitekey)
-                .addOnSuccessListener(activity, (SuccessListener<RecaptchaResponse>) t -> {
+                .addOnSuccessListener(activity, (OnSuccessListener<SafetyNetApi.RecaptchaTokenResponse>) t -> {
                     String recaptchaToken = t.getTokenResult();
                     // A success carrying an empty token is reported as an error, not a success.
-                    if (StringChecks.isNotEmpty(recaptchaToken)) {
+                    if (StringUtils.isNotEmpty(recaptchaToken)) {
                         if (logger.isInfoEnabled()){
                             logger.info("Recaptcha succeeded");
                         }
@@ -111,6 +119,6 @@ public class RecaptchaVerifier implements RequestController {
                     }
                 })
                 .addOnFailureListener(activity, RecaptchaEmitterCallback.forEmitter(emitter));
-        }).share();
+        });
     }
 }

@@ -29,6 +29,13 @@ public class RequestFlow extends AuthLauncherController<OrderSession, PassengerN
       preferences.remove2("notified_search_order_ids");
    }
 
+   /**
+    * True while the session has at least one card (kept in selectedOrders by RequestFlowListener).
+    */
+   public boolean hasPaymentMethod() {
+      return !selectedOrders.isEmpty();
+   }
+
    public boolean isMerchantSelected() {
       Identifier defaultMerchantId = ((OrderSession) getOrderSession()).getBrandConfig().defaultMerchantId;
       if (defaultMerchantId != null) {

@@ -231,7 +231,7 @@ public abstract class RouteDataStreams implements RouteItemListener {
       // everything.
       return new AvailableTariffsNode(stateStream, orderSource, this::getFilteredStops, (o) -> {
          return true;
-      }, this.mapModel.getSettings(), selectionSink);
+      }, this.mapModel.getClock(), selectionSink);
    }
 
    /**

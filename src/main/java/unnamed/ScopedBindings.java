@@ -10,27 +10,27 @@ public abstract class ScopedBindings<TView> extends ViewBindings<TView> {
         super(scope);
     }
 
-    protected ScopedTextBinding text(Mapper viewProvider) {
+    protected ScopedTextBinding text(Mapper<TView, ?> viewProvider) {
         return newTextBinding(viewProvider);
     }
 
-    protected ScopedCheckBinding check(Mapper viewProvider) {
+    protected ScopedCheckBinding check(Mapper<TView, ?> viewProvider) {
         return newCheckBinding(viewProvider);
     }
 
-    protected WidgetBinding widget(Mapper viewProvider) {
+    protected WidgetBinding widget(Mapper<TView, Enableable> viewProvider) {
         return newWidgetBinding(viewProvider);
     }
 
-    protected ScopedClickBinding click(Mapper viewProvider) {
+    protected ScopedClickBinding click(Mapper<TView, ?> viewProvider) {
         return newClickBinding(viewProvider);
     }
 
-    protected ScopedRadioBinding radio(Mapper viewProvider) {
+    protected ScopedRadioBinding radio(Mapper<TView, ?> viewProvider) {
         return newRadioBinding(viewProvider);
     }
 
-    protected ScopedValueBinding value(Mapper viewProvider) {
+    protected ScopedValueBinding value(Mapper<TView, ?> viewProvider) {
         return newValueBinding(viewProvider);
     }
 }

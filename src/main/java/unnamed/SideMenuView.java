@@ -89,7 +89,7 @@ public class SideMenuView extends DrawerActivityBase<ConfirmationListener> imple
     }
 
     @Override
-    public void setWallet(boolean enabled, String summary, String cards) {
+    public void setWalletInfo(boolean enabled, String summary, String cards) {
         // In these setters, 0 is View.VISIBLE and 8 is View.GONE.
         this.walletView.setVisibility(enabled ? 0 : 8);
         this.walletMethodView.setText(summary);
@@ -131,7 +131,7 @@ public class SideMenuView extends DrawerActivityBase<ConfirmationListener> imple
     }
 
     @Override
-    public void updateStatusBar(boolean showInfoSystemMessage) {
+    public void setGetInTouchVisible(boolean showInfoSystemMessage) {
         this.getInTouchView.setVisibility(showInfoSystemMessage ? 0 : 8);
     }
 

@@ -58,6 +58,22 @@ public abstract class StepBase<TController extends AuthLauncherController<TActor
         return this.controller.getChildManager();
     }
 
+    /**
+     * As showChild(PageFactory), for a factory that makes the child controller directly.
+     */
+    protected <T extends ScreenController> ListenableFuture<T> showChild(ChildControllerFactory<T> factory) {
+        if (this.childResult != null) {
+            this.logger.warn("Can not show child controller, while another child is showing. Current child: " + this.controller.getCurrentChild(), new ErrorDetails());
+            return null;
+        }
+        ListenableFuture<T> result = this.controller.showChild(factory);
+        if (result != null) {
+            this.childResult = result;
+            this.childResult.addListener(new ChildClearListener(this));
+        }
+        return result;
+    }
+
     // only one child page may be shown by a step at a time
     protected <T extends PageView> ListenableFuture<T> showChild(PageFactory<T> factory) {
         // A second child is refused. The current child is logged and null is returned, so every

@@ -46,7 +46,7 @@ public class TimestampsNode extends StreamNode<OptionalHolder<List<Time>>, Times
         // together with the zone id.
         String formattedTime = formatTimestamp(data.timestamp);
 
-        MaybeStream<TimestampResponse> timestampRequest = ObservableBridge.toMaybe(timestampService.requestTimestamps(formattedTime, data.timeZoneId));
+        MaybeStream<TimestampResponse> timestampRequest = ObservableBridge.toMaybe(timestampService.requestAuthToken(formattedTime, data.timeZoneId));
         return Observable.concat(
                 emptyResult().doOnComplete(() -> {
                     emitState("STATE_TIMESTAMPS_REQUESTING");

@@ -9,7 +9,7 @@ class TipSelectionBinder extends ViewBinder<TipSelectionModel> {
      * Seven options from 0.0 to 0.30 in steps of 0.05, each displayed through
      * PercentFormatter::format.
      */
-    ScopedSpinnerBinding tipOptions = spinnerBinding(TipSelectionModel::getTipOptions, PercentFormatter::format, new Double[]{Double.valueOf(0.0d), Double.valueOf(0.05d), Double.valueOf(0.10d), Double.valueOf(0.15d), Double.valueOf(0.20d), Double.valueOf(0.25d), Double.valueOf(0.30d)});
+    ScopedSpinnerBinding tipOptions = spinnerBinding(TipSelectionModel::getTipOptions, PercentFormatter::formatPercent, new Double[]{Double.valueOf(0.0d), Double.valueOf(0.05d), Double.valueOf(0.10d), Double.valueOf(0.15d), Double.valueOf(0.20d), Double.valueOf(0.25d), Double.valueOf(0.30d)});
     ScopedCheckBinding tipAmountBinding = checkBinding(TipSelectionModel::getAmountEnabled);
     ScopedClickBinding tipLabelBinding = clickBinding(TipSelectionModel::getLabelAction);
     ScopedClickBinding tipValueBinding = clickBinding(TipSelectionModel::getValueAction);

@@ -19,7 +19,7 @@ class TipsNavigation implements ChildControllerFactory {
     }
 
     public TipSelectionPage createPage() {
-        return new TipSelectionPage(owner.getContext(), order);
+        return new TipSelectionPage(owner.getHolder(), order);
     }
 
     @Override

@@ -17,8 +17,8 @@ public class TripTotalUtils {
         Money min = null;
         for (ExtendedTariff extendedTariff : tariffs) {
             Tariff t = TariffUtils.applySchedule(extendedTariff, distance, elapsedSeconds);
-            if (t.price > 0) {
-                min = MoneyUtils.minAmount(min, new Money(t.price, extendedTariff.currency));
+            if (t.minimumAmount != null && t.minimumAmount > 0) {
+                min = MoneyUtils.minAmount(min, new Money(t.minimumAmount, extendedTariff.currency));
             }
         }
         return min;

@@ -10,19 +10,19 @@ public abstract class ViewBinder<TView> extends ViewBindings<TView> {
         super(scope);
     }
 
-    protected ScopedSpinnerBinding spinnerBinding(Mapper viewProvider, Mapper mapper, Object... values) {
-        return newSpinnerBinding(viewProvider, mapper, values);
+    protected <V> ScopedSpinnerBinding spinnerBinding(Mapper<TView, ?> viewProvider, Mapper<V, ?> mapper, V... values) {
+        return newSpinnerBinding(viewProvider, mapper, (Object[]) values);
     }
 
-    protected ScopedCheckBinding checkBinding(Mapper viewProvider) {
+    protected ScopedCheckBinding checkBinding(Mapper<TView, ?> viewProvider) {
         return newCheckBinding(viewProvider);
     }
 
-    protected ScopedClickBinding clickBinding(Mapper viewProvider) {
+    protected ScopedClickBinding clickBinding(Mapper<TView, ?> viewProvider) {
         return newClickBinding(viewProvider);
     }
 
-    protected WidgetBinding widgetBinding(Mapper viewProvider) {
+    protected WidgetBinding widgetBinding(Mapper<TView, Enableable> viewProvider) {
         return newWidgetBinding(viewProvider);
     }
 }

@@ -14,11 +14,11 @@ public abstract class ViewBindings<TView> extends BindingScope<TView, TView> {
         return newWidgetBinding(viewProvider);
     }
 
-    protected ScopedClickBinding bindButton(Mapper viewProvider) {
+    protected ScopedClickBinding bindButton(Mapper<TView, ?> viewProvider) {
         return newClickBinding(viewProvider);
     }
 
-    protected ScopedClickBinding bindClick(Mapper viewProvider) {
+    protected ScopedClickBinding bindClick(Mapper<TView, ?> viewProvider) {
         return newClickBinding(viewProvider);
     }
 }
