@@ -52,7 +52,7 @@ public class AddressListAdapter extends SectionAdapter {
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         final AddressItem item = toGroupPosition(position);
-        int viewType = holder.getViewType();
+        int viewType = holder.getItemViewType();
         // The holder's view type picks the binding. HINT and NO_HINTS holders must both be
         // AddressItemBinder for the cast below.
         HintType hintType = HintType.values()[viewType];
@@ -78,6 +78,6 @@ public class AddressListAdapter extends SectionAdapter {
     public int getItemViewType(int position) {
         AddressItem item = toGroupPosition(position);
         // Headers are recognised here; every other row's type comes from the presenter.
-        return isHeader(item) ? HintType.HEADER.ordinal() : getPresenter().getHintType(item).ordinal();
+        return isHeader(item) ? HintType.HEADER.ordinal() : getPresenter().getItemType(item).ordinal();
     }
 }

@@ -53,4 +53,50 @@ public class AddressWrapper extends MessageWrapper<ProtoMessage> {
         Driver driver = getDriver();
         return driver != null ? UrlUtils.toAbsoluteUrl(driver.imageUrl) : null;
     }
+
+    /**
+     * Holds this driver session (null drops it) and takes its location when it carries one.
+     */
+    public void setDriverSession(DriverSession session) {
+        setMessage(session);
+        if (session != null && session.location != null) {
+            location = session.location;
+        }
+    }
+
+    /** The driver's car, or null. */
+    private Car getCar() {
+        Driver driver = getDriver();
+        return driver != null ? driver.car : null;
+    }
+
+    /** The driver's name (the trip screens show it with the company name). */
+    public String getName() {
+        Driver driver = getDriver();
+        return driver != null ? driver.name : null;
+    }
+
+    /** The car's model, e.g. "Toyota Camry" (the car line reads "color model, plate"). */
+    public String getFirstLine() {
+        Car car = getCar();
+        return car != null ? car.model : null;
+    }
+
+    /** The car's colour. */
+    public String getSecondLine() {
+        Car car = getCar();
+        return car != null ? car.color : null;
+    }
+
+    /** The car's number plate. */
+    public String getCity() {
+        Car car = getCar();
+        return car != null ? car.numberPlate : null;
+    }
+
+    /** The car's seat count (shown as "N seats"), 0 when unknown. */
+    public int getVehicleClassId() {
+        Car car = getCar();
+        return car != null && car.maxPassengers != null ? car.maxPassengers : 0;
+    }
 }

@@ -50,8 +50,8 @@ public class AppUpdatePresenter<TActor extends ScreenPresenter, TChildManager ex
 		showScreen("setVisibleProgress", true);
 		view.setProgressVisible(true);
 
-		showScreen("setTexts", null, getNext().getAppUpdateText());
-		view.setTexts(getNext().getAppUpdateText(), null);
+		showScreen("setTexts", null, getNext().newVersionAvailableMessage());
+		view.setTexts(getNext().newVersionAvailableMessage(), null);
 
 		showScreen("setVisibleShowAppUpdateAvailableSwitch", false);
 		view.setSwitchVisible(false);

@@ -391,7 +391,7 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
                 // it true. A null response means NoConnection.
                 appReady = false;
                 initRequest = null;
-                InitializeResponse response = result.get();
+                InitializeResponse response = result.b();
                 if (response != null) {
                     // Responses arriving during a pending logout or account switch are ignored,
                     // leaving appReady false.

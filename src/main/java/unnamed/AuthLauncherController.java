@@ -14,6 +14,10 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
         extends ScreenController<TActor, TChildManager, LauncherView> {
 
     protected final StepScheduler stepManager = new StepScheduler();
+    /**
+     * The steps run only once the launcher screen lets the app start (allowLaunch).
+     */
+    private boolean launchAllowed;
     private final MainPageStep mainPageStep = new MainPageStep();
     /**
      * Animation of the next page the flow opens.
@@ -51,7 +55,29 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
         addStep(mainPageStep);
         onAttach();
         super.onStart();
-        stepManager.runSteps();
+        if (launchAllowed) {
+            stepManager.runSteps();
+        }
+    }
+
+    /**
+     * The launcher screen found the device fit to run the app (Play services present): the steps
+     * start.
+     */
+    public void allowLaunch() {
+        if (!launchAllowed) {
+            launchAllowed = true;
+            stepManager.runSteps();
+        }
+    }
+
+    /**
+     * The launcher shows no dialog of its own, so a pressed dialog button needs nothing here.
+     */
+    public void showAlert(AlertMessage button) {
+    }
+
+    public void dismissAlert() {
     }
 
     /**

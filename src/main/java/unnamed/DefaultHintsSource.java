@@ -13,7 +13,7 @@ class DefaultHintsSource implements SubPresenter {
     }
 
     @Override
-    public HintType getHintType(AddressItem item) {
+    public HintType getItemType(AddressItem item) {
         // Favourite rows are always HINT. The hints section turns into NO_HINTS only in fallback
         // mode with no hints.
         return item.section == 0 && getSectionCount() > 1 ? HintType.HINT : presenter.hintsManager.isFallback() && presenter.hintsManager.getCount() == 0 ? HintType.NO_HINTS : HintType.HINT;
@@ -55,7 +55,7 @@ class DefaultHintsSource implements SubPresenter {
         boolean isEmptyState = true;
         distanceText = null;
 
-        HintType hintType = getHintType(item);
+        HintType hintType = getItemType(item);
         switch (hintType) {
 
             case HINT:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DemoModeEnabledStep<TController extends AuthLauncherController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends LauncherView> extends StepBase<TController, TActor, TChildManager, TView> {
+public abstract class DemoModeEnabledStep<TController extends AuthLauncherController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView> extends StepBase<TController, TActor, TChildManager, TView> {
     public DemoModeEnabledStep(TController controller) {
         super(controller);
     }

@@ -33,7 +33,7 @@ public abstract class DrawerActivityBase<TCallback> extends CallbackHolder<TCall
   public DrawerActivityBase(ActionBarProvider host, boolean injectViews) {
     this.host = host;
     drawerLayout = (DrawerLayout) host.findViewById(ViewIds.drawer_layout);
-    drawerLayout.a(DrawableIds.drawer_shadow, Gravity.START);
+    drawerLayout.setDrawerShadow(DrawableIds.drawer_shadow, Gravity.START);
 
     drawerView = host.findViewById(ViewIds.left_drawer);
     sideMenuList = (LinearLayout) host.findViewById(ViewIds.sideMenuList);
@@ -46,13 +46,13 @@ public abstract class DrawerActivityBase<TCallback> extends CallbackHolder<TCall
     toggle = new DrawerToggleDrawable(this, getActivity());
     actionBar.setHomeAsUpIndicator(toggle);
 
-    drawerLayout.a(new DrawerToggleListener(this));
+    drawerLayout.addDrawerListener(new DrawerToggleListener(this));
   }
 
   public void syncToggleState() {
     // Sets the indicator to fully open or fully closed and drops any position from the middle of a
     // slide.
-    if (drawerLayout.j(drawerView)) {
+    if (drawerLayout.isDrawerOpen(drawerView)) {
       toggle.setProgress(1.0f);
     } else {
       toggle.setProgress(0.0f);
@@ -81,10 +81,10 @@ public abstract class DrawerActivityBase<TCallback> extends CallbackHolder<TCall
   }
 
   protected void toggleDrawer() {
-    if (drawerLayout.k(drawerView)) {
-      drawerLayout.i(drawerView);
+    if (drawerLayout.isDrawerVisible(drawerView)) {
+      drawerLayout.closeDrawer(drawerView);
     } else {
-      drawerLayout.h(drawerView);
+      drawerLayout.openDrawer(drawerView);
     }
   }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 
-class DrawerToggleListener extends DrawerListenerAdapter {
+class DrawerToggleListener extends DrawerLayout.SimpleDrawerListener {
   final DrawerActivityBase owner;
 
   DrawerToggleListener(DrawerActivityBase owner) {

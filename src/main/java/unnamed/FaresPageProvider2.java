@@ -33,6 +33,6 @@ class FaresPageProvider2 implements ChildControllerFactory<ScreenController> {
     @Override
     public void onChildAttached(int tag) {
         controller.showScreen("showFaresPage", tag, TransitionType.FROM_BOTTOM);
-        controller.getRouter().openFares(tag, TransitionType.FROM_BOTTOM);
+        controller.getController().openFares(tag, TransitionType.FROM_BOTTOM);
     }
 }

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-class HeaderViewHolder extends ItemViewHolder implements HeaderView{
+class HeaderViewHolder extends ItemViewHolder implements SubItemView{
     final AddressListAdapter adapter;
     private TextView headerText;
 

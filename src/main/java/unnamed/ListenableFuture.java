@@ -34,4 +34,11 @@ public interface ListenableFuture<T> {
     Throwable getCause();
 
     boolean isCompleted();
+
+    /**
+     * get() under the name some callers use.
+     */
+    default T getResult() {
+        return get();
+    }
 }

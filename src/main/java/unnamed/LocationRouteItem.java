@@ -10,7 +10,7 @@ public class LocationRouteItem extends RouteItem {
    private Location2 pendingPoint;
    Promise<Address> addressPromise;
 
-   public LocationRouteItem(RouteItemList container, ViewHost host, SettingsProvider settings, Scheduler main) {
+   public LocationRouteItem(RouteItemList container, ViewHost host, OffsetClock settings, Scheduler main) {
       super(container, new Waypoint(WaypointType.LOCATION), null);
       this.locationProvider = new LocationTracker(host, settings, main);
       this.locationProvider.addListener(new LocationUpdateListener(this));

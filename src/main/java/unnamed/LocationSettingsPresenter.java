@@ -124,8 +124,8 @@ public class LocationSettingsPresenter<TActor extends Actor, TChildManager exten
 
         logCallback("setVisibleProgress", true);
         view.setProgressVisible(true);
-        logCallback("setTexts", null, getStrings().getUpdateText());
-        view.setTexts(getStrings().getUpdateText(), null);
+        logCallback("setTexts", null, getStrings().waitingForLocationMessage());
+        view.setTexts(getStrings().waitingForLocationMessage(), null);
         logCallback("setVisibleShowAppUpdateAvailableSwitch", false);
         view.setSwitchVisible(false);
     }

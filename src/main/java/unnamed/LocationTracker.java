@@ -14,8 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class LocationTracker {
     private final ViewHost host;
-    /** The app settings the tracker was built with. */
-    private final SettingsProvider settings;
+    /** The server-synchronised clock the tracker was built with. */
+    private final OffsetClock settings;
     private final Scheduler geocoder;
     private final List<AddressLocationListener> listeners = new CopyOnWriteArrayList<>();
     private final Runnable timeoutTask = this::onTimeout;
@@ -33,7 +33,7 @@ public class LocationTracker {
     private ListenableFuture<Address> request;
     private Location2 requestLocation;
 
-    public LocationTracker(ViewHost host, SettingsProvider settings, Scheduler geocoder) {
+    public LocationTracker(ViewHost host, OffsetClock settings, Scheduler geocoder) {
         this.host = host;
         this.settings = settings;
         this.geocoder = geocoder;

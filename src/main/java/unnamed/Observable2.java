@@ -6,6 +6,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleOnSubscribe;
 import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 /**
@@ -52,10 +53,14 @@ public class Observable2<T> extends Single<T> {
 
     /*
      * Short operator names (from the obfuscated build) some callers use: b(mapper) map,
-     * c(value) onErrorReturnItem, b() toObservable.
+     * a(consumer) doOnSuccess, c(value) onErrorReturnItem, b() toObservable.
      */
     public <R> Observable2<R> b(Function<? super T, ? extends R> mapper) {
         return of(map(mapper));
+    }
+
+    public Observable2<T> a(Consumer<? super T> onSuccess) {
+        return of(doOnSuccess(onSuccess));
     }
 
     public Observable2<T> c(T fallback) {

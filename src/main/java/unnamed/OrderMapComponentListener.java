@@ -31,6 +31,6 @@ class OrderMapComponentListener extends NoOpOrderSessionListener
     public void onOrderStateChanged(PassengerOrderController order)
     {
         super.onOrderStateChanged(order);
-        component.remove((OrderController) order);
+        component.remove(order);
     }
 }

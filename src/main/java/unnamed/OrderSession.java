@@ -117,6 +117,16 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
     return (PassengerProperties) super.getProperties();
   }
 
+  @Override
+  public PassengerProfile getProfile() {
+    return getPassengerProfile();
+  }
+
+  @Override
+  public PassengerProperties getProfileStatus() {
+    return getPassengerProperties();
+  }
+
   // ----------------------------------------------------------------------------------------------
   //                                     Commands
   // ----------------------------------------------------------------------------------------------
@@ -208,7 +218,7 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
           // A location wrapper is attached only when the order carries a driver session.
           if (driver != null) {
             AddressWrapper location = new AddressWrapper(factory, driver);
-            wrapper.setListener(location);
+            wrapper.setLocationWrapper(location);
           }
 
           result.add(wrapper);

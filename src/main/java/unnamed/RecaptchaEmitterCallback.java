@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Emitter;
+import io.reactivex.SingleEmitter;
 import com.google.android.gms.tasks.OnFailureListener;
 
 /**
@@ -15,6 +16,26 @@ final class RecaptchaEmitterCallback implements OnFailureListener {
 
     static OnFailureListener forEmitter(Emitter emitter) {
         return new RecaptchaEmitterCallback(emitter);
+    }
+
+    /**
+     * The same for the emitter of a Single (RecaptchaVerifier's token request).
+     */
+    static OnFailureListener forEmitter(SingleEmitter<?> emitter) {
+        return new RecaptchaEmitterCallback(new Emitter<Object>() {
+            @Override
+            public void onNext(Object value) {
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                emitter.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 
     @Override

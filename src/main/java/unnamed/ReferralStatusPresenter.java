@@ -25,7 +25,7 @@ public class ReferralStatusPresenter extends BaseOrderPresenter<ReferralStatusVi
     }
 
     @Override
-    protected void attachView(Page page) {
+    protected void attachViewObject(Object page) {
         attachView((ReferralStatusView) page);
     }
     @Override
@@ -59,7 +59,7 @@ public class ReferralStatusPresenter extends BaseOrderPresenter<ReferralStatusVi
         super.onCouponAdded(coupon);
         // Only the coupon whose total matches response.couponId is kept. A later match replaces an
         // earlier one.
-        if (Money.matches(coupon.getTotal(), response.couponId)) {
+        if (Identifier.areEqual(coupon.getTotal(), response.couponId)) {
             okCoupon = coupon;
         }
     }
@@ -67,7 +67,7 @@ public class ReferralStatusPresenter extends BaseOrderPresenter<ReferralStatusVi
     @Override public void onReferralAdded(ReferralItem card) {
         super.onReferralAdded(card);
         // Only the referral whose pickup matches response.referralId is kept.
-        if (Money.matches(card.getPickup(), response.referralId)) {
+        if (Identifier.areEqual(card.getPickup(), response.referralId)) {
             referralCard = card;
         }
     }

@@ -371,8 +371,22 @@ public abstract class ScreenPresenter {
         return companyId;
     }
 
-    public UserStatus getProfileStatus() {
+    public UserStatus getUserStatus() {
         return profileState;
+    }
+
+    /**
+     * The signed-in profile's properties, as the readiness checks read them.
+     */
+    public ProfileProperties getProfileStatus() {
+        return getProperties();
+    }
+
+    /**
+     * The signed-in profile.
+     */
+    public User getProfile() {
+        return getUser();
     }
 
     public List<ProfileDocument> getDocuments() {

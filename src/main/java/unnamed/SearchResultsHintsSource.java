@@ -12,7 +12,7 @@ class SearchResultsHintsSource implements SubPresenter {
 	}
 	
 	@Override
-	public HintType getHintType(AddressItem item) {
+	public HintType getItemType(AddressItem item) {
 		// A finished search with zero results shows one NO_HINTS row instead of an empty list.
 		return presenter.searchController.hasResults() && presenter.searchController.getCount() == 0 ? HintType.NO_HINTS : HintType.HINT;
 	}
@@ -36,7 +36,7 @@ class SearchResultsHintsSource implements SubPresenter {
 
 	@Override
 	public void bindItem(AddressItem item, AddressItemBinder view) {
-		HintType hintType = getHintType(item);
+		HintType hintType = getItemType(item);
 		switch (hintType) {
 			case HINT:
 				FavouriteView addressItem = (FavouriteView) view;

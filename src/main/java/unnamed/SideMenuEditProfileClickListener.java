@@ -13,7 +13,7 @@ class SideMenuEditProfileClickListener extends ClickListenerAdapter {
 
     @Override
     public void onDebouncedClick(View v) {
-        this.outer.getPresenter().onEditProfileClicked();
+        this.outer.getCallback().onEditProfileClicked();
     }
 
     final SideMenuView outer;

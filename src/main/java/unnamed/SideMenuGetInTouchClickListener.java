@@ -13,7 +13,7 @@ class SideMenuGetInTouchClickListener extends ClickListenerAdapter {
 
     @Override
     public void onDebouncedClick(View v) {
-        this.outer.getPresenter().onGetInTouchClicked();
+        this.outer.getCallback().onGetInTouchClicked();
     }
 
     final SideMenuView outer;

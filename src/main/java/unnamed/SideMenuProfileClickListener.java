@@ -13,7 +13,7 @@ class SideMenuProfileClickListener extends ClickListenerAdapter {
 
     @Override
     public void onDebouncedClick(View v) {
-        this.outer.getPresenter().onWalletClicked();
+        this.outer.getCallback().onWalletClicked();
     }
 
     final SideMenuView outer;

@@ -13,7 +13,7 @@ class SideMenuPromoClickListener extends ClickListenerAdapter {
 
     @Override
     public void onDebouncedClick(View v) {
-        this.outer.getPresenter().onPromoClicked();
+        this.outer.getCallback().onPromoClicked();
     }
 
     final SideMenuView outer;

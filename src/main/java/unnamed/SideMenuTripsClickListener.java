@@ -13,7 +13,7 @@ class SideMenuTripsClickListener extends ClickListenerAdapter {
 
     @Override
     public void onDebouncedClick(View v) {
-        this.outer.getPresenter().onTripsClicked();
+        this.outer.getCallback().onTripsClicked();
     }
 
     final SideMenuView outer;

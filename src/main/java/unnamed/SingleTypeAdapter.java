@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SingleTypeAdapter<TItemView extends AddressItemBinder> extends SectionedAdapterBase {
+public abstract class SingleTypeAdapter<TItemView extends AddressItemBinder> extends SectionedAdapterBase<TItemView, Enum> {
 
     @Override
     public Enum itemTypeAt(int position) {
@@ -21,6 +21,6 @@ public abstract class SingleTypeAdapter<TItemView extends AddressItemBinder> ext
     public abstract void clickItem(int index);
 
     @Override
-    public abstract void bindItemAt(int index, AddressItemBinder binder);
+    public abstract void bindItemAt(int index, TItemView binder);
 
 }

@@ -61,10 +61,10 @@ class TokenResultListener implements ResultListener<AuthenticateResult> {
                         }
                         break;
                     case ACCESS_DENIED:
-                        error = controller.getStrings().getAccessDeniedMessage();
+                        error = controller.getStrings().authAccessDeniedMessage();
                         break;
                     case SERVER_ERROR:
-                        error = controller.getStrings().getServerErrorMessage();
+                        error = controller.getStrings().getErrorMessage();
                         break;
                 }
                 // Only ACCESS_DENIED and SERVER_ERROR set an error. OK and INVALID_TOKEN are fully

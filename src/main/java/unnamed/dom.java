@@ -23,6 +23,27 @@ public interface dom<T> extends ListenableFuture<T> {
     }
 
     /**
+     * addListener for a listener that reads the future as a dom (a lambda given to a(..) is one).
+     */
+    default void a(DomListener<T> listener) {
+        addListener(listener);
+    }
+
+    /**
+     * get() under the short name its callers use.
+     */
+    default T b() {
+        return get();
+    }
+
+    /**
+     * isSuccess() under the short name its callers use.
+     */
+    default boolean d() {
+        return isSuccess();
+    }
+
+    /**
      * map under the short name its callers use.
      */
     default <D> dom<D> a(Mapper2<T, D> mapper) {

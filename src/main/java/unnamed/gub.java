@@ -10,14 +10,15 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.BiPredicate;
 import io.reactivex.functions.Function;
+import io.reactivex.functions.Function4;
 import io.reactivex.observables.ConnectableObservable;
 
 /**
  * io.reactivex.Observable under the short name (from the obfuscated build) some callers use, with
  * the short operator names they call: b(item) just, b(items) fromIterable, e() empty,
- * a(sources) concat, a(first, second) concat, a(first, second, combiner) combineLatest; on an
+ * a(sources) concat, a(first, second) concat, a(first, second, combiner) and a(four sources, combiner) combineLatest; on an
  * instance a(same) distinctUntilChanged, g() distinctUntilChanged, f(mapper) switchMap, a(n).c()
- * replay(n).refCount(), b(action) doOnComplete, e(resume) onErrorResumeNext, d(mapper) map, c(mapper) concatMapCompletable, a(strategy) toFlowable.
+ * replay(n).refCount(), a(action) doFinally, b(action) doOnComplete, e(resume) onErrorResumeNext, d(mapper) map, c(mapper) concatMapCompletable, a(strategy) toFlowable.
  */
 public class gub<T> extends Observable<T> {
 
@@ -61,12 +62,22 @@ public class gub<T> extends Observable<T> {
         return of(Observable.combineLatest(first, second, combiner));
     }
 
+    public gub<T> a(Action onTerminate) {
+        return of(doFinally(onTerminate));
+    }
+
     public gub<T> b(Action onComplete) {
         return of(doOnComplete(onComplete));
     }
 
     public gub<T> e(Function<? super Throwable, ? extends ObservableSource<? extends T>> resume) {
         return of(onErrorResumeNext(resume));
+    }
+
+    public static <T1, T2, T3, T4, R> gub<R> a(ObservableSource<? extends T1> first, ObservableSource<? extends T2> second,
+                                               ObservableSource<? extends T3> third, ObservableSource<? extends T4> fourth,
+                                               Function4<? super T1, ? super T2, ? super T3, ? super T4, ? extends R> combiner) {
+        return of(Observable.combineLatest(first, second, third, fourth, combiner));
     }
 
     public gub<T> a(BiPredicate<? super T, ? super T> same) {

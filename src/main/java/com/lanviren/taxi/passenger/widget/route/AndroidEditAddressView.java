@@ -32,11 +32,11 @@ import unnamed.Logger3;
 import unnamed.LoggerFactory;
 import unnamed.NamedItem;
 import unnamed.RideBookingView;
-import unnamed.SourceSet;
+import unnamed.HostActivity;
 import unnamed.Source;
 import unnamed.SubView;
 import unnamed.ValueProvider;
-import unnamed.ViewCompat;
+import android.support.v4.view.ViewCompat;
 import unnamed.ViewIds2;
 
 @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
@@ -59,7 +59,7 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ri
     private View addressEditContainer;
     private int hintLayoutResId = LayoutResourceIds.edit_address_hint_item;
 
-    private SourceSet searchSource;
+    private HostActivity searchSource;
     private AlertPresenter userLocation;
     private Animation contentEnterAnimation;
     private Animation contentExitAnimation;
@@ -305,7 +305,7 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ri
         }
     }
 
-    public void setSources(SourceSet sourceSet, AlertPresenter locationService) {
+    public void setSources(HostActivity sourceSet, AlertPresenter locationService) {
         searchSource = sourceSet;
         userLocation = locationService;
     }
