@@ -8,7 +8,7 @@ import java.util.List;
  * switch, and sends button clicks to the router.
  */
 public class AccountStatusPresenter<TActor extends ScreenPresenter, TChildManager extends NavigationHost>
-    extends DialogPresenter
+    extends DialogPresenter<TActor, TChildManager, AccountStatusView>
     implements AccountStatusContract
 {
     public AccountStatusPresenter(final ProcessorHolder<TActor, TChildManager> holder, 

@@ -36,4 +36,9 @@ public interface ActorHost<TActor extends ScreenPresenter, TChildManager extends
     void setCapture(Object source, boolean protecting);
 
     void removeCapture(Object source);
+
+    /**
+     * The controller registered under the id, as its view's callback.
+     */
+    <TCallback extends AttachableView<UI>, UI extends SettingsListener> TCallback getController(int controllerId);
 }

@@ -22,7 +22,7 @@ class AddCardPageProvider implements ChildControllerFactory {
         List<Identifier> merchants = OrderStateHelper.getRegionInfo(this.presenter.orderFormModel).getMerchants();
         List<Identifier> cardIds = OrderStateHelper.getCreditCardIds(this.presenter.orderFormModel);
         // Demo mode is passed on only when the session's account type is DEMO.
-        boolean demo = ((OrderSession) presenter.getSession()).getAccountInfo().type == Environment2.DEMO;
+        boolean demo = ((OrderSession) presenter.getSession()).getBrandConfig().serviceSpace == Environment2.DEMO;
         ProcessorHolder<OrderSession, PassengerNavigator> holder =
                 presenter.getHolder();
         AddCardController<OrderSessionListener, ServiceClassHost, OrderSession, PassengerNavigator> page = new AddCardPage(

@@ -20,7 +20,7 @@ class AddCreditCardPageProvider implements PageFactory {
     public AddCardController createAddCreditCardPage() {
         List categories = OrderStateHelper.getRegionInfo(controller.wallet).getCategories();
         // Passes the demo flag when the profile's space type is DEMO.
-        boolean isDemo = ((OrderSession) controller.getOrderSession()).getProfile().spaceType == Environment2.DEMO;
+        boolean isDemo = ((OrderSession) controller.getOrderSession()).getBrandConfig().serviceSpace == Environment2.DEMO;
         AddCardController addCardController = new AddCardController(controller.getRouter(), cards, categories, Page.FORWARD_TRANSITION, isDemo);
         return addCardController;
     }

@@ -25,7 +25,7 @@ public class AddPaymentMethodStep extends BaseFlowStep {
         List creditCardIds = OrderStateHelper.getCreditCardIds(bookingData);
         List<Identifier> paymentOptions = OrderStateHelper.getRegionInfo(bookingData).getPaymentOptions();
         // Demo mode is passed to the page when the profile environment is DEMO.
-        boolean isDemo = ((OrderSession) this.flow.getSession()).getProfileInfo().environment == Environment2.DEMO;
+        boolean isDemo = ((OrderSession) this.flow.getSession()).getBrandConfig().serviceSpace == Environment2.DEMO;
         return new AddPaymentMethodPage(this, getBookingView(), creditCardIds, paymentOptions, isDemo);
     }
 

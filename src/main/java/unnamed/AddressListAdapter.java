@@ -71,7 +71,7 @@ public class AddressListAdapter extends SectionAdapter {
     public SubPresenter getPresenter() {
         // Null while the view has no listener. getItemViewType and onBindViewHolder call into it
         // without checking.
-        return AndroidEditAddressView.getListener(view) == null ? null : AndroidEditAddressView.getListener(view).getSubPresenter();
+        return AndroidEditAddressView.getListener(view) == null ? null : AndroidEditAddressView.getListener(view).getPresenter();
     }
 
     @Override

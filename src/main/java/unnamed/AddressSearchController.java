@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 class AddressSearchController implements Runnable {
 
     private final io.reactivex.disposables.Disposable lifecycle;
-    private final HandlerQueue handler;
+    private final ViewHost handler;
     private final GeocoderService api;
     AddressSearchListener listener;
 
@@ -21,7 +21,7 @@ class AddressSearchController implements Runnable {
     List<AddressItem2> items;
     private Listener<List<PlaceInfo>> resultCallback = new AddressSearchHandler(this);
 
-    AddressSearchController(GeocoderService api, HandlerQueue handler,
+    AddressSearchController(GeocoderService api, ViewHost handler,
             Observable<OptionalHolder<Address>> originObservable, AddressSearchListener listener) {
         // Keeps the latest origin. An empty value leaves the previous origin in place.
         this.lifecycle = originObservable.subscribe(result -> {

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * BaseDialog under the name the pickup-time item extends: a presenter's dialog with title,
- * message and one button per action.
+ * A presenter-driven part of a screen (a settings prompt, a label provider), built as a
+ * BaseDialog of the screen it belongs to.
  */
 public class BaseComponent extends BaseDialog {
 

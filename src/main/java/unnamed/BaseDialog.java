@@ -91,7 +91,7 @@ public class BaseDialog extends Dialog implements AlertView {
                 Button button = new Button(getContext());
                 button.setText(action.getText());
                 button.setOnClickListener(v -> {
-                    dismiss();
+                    close();
                     report(action);
                 });
                 buttons.addView(button, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
@@ -111,7 +111,14 @@ public class BaseDialog extends Dialog implements AlertView {
 
     @Override
     public void hide() {
-        dismiss();
+        close();
+    }
+
+    /**
+     * Closes the dialog itself; a subclass may give dismiss a meaning of its own.
+     */
+    private void close() {
+        super.dismiss();
     }
 
     private void report(AlertMessage action) {

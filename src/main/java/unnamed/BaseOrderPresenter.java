@@ -49,6 +49,20 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
     }
 
     /**
+     * This page, as the PageView a flow waits on.
+     */
+    public PageView getPageView() {
+        return this;
+    }
+
+    /**
+     * The distance formatter for the given units.
+     */
+    protected DistanceFormatter formatterFor(DistanceUnit unit) {
+        return getUnitFormatter(unit);
+    }
+
+    /**
      * The session these screens show.
      */
     protected OrderSession getModel() {

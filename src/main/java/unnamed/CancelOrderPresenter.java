@@ -25,18 +25,18 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
     private HashMap<Money,Integer> reasonCounts = new HashMap<>();
     private PassengerOrderController order;
     private final SettingsProvider clock;
-    private final AlertMessage noteAction;
-    private final AlertMessage changedMindAction;
-    private final AlertMessage noShowAction;
-    private final AlertMessage fareAction;
-    private final AlertMessage distanceAction;
-    private final AlertMessage vehicleAction;
-    private final AlertMessage tryingAction;
-    private final AlertMessage noDriverAction;
-    private final AlertMessage customAction;
-    private final AlertMessage notesAction;
-    private final AlertMessage feeAction;
-    private final AlertMessage feeSecondaryAction;
+    private final DialogButton noteAction;
+    private final DialogButton changedMindAction;
+    private final DialogButton noShowAction;
+    private final DialogButton fareAction;
+    private final DialogButton distanceAction;
+    private final DialogButton vehicleAction;
+    private final DialogButton tryingAction;
+    private final DialogButton noDriverAction;
+    private final DialogButton customAction;
+    private final DialogButton notesAction;
+    private final DialogButton feeAction;
+    private final DialogButton feeSecondaryAction;
 
     /**
      * The buttons are created once because onDialogResult matches them by identity, so dialogs
@@ -48,18 +48,18 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
         this.clock = getModel().getSettingsProvider();
         final AddressStrings addressStrings = getAddressStrings();
         final RideStrings rideStrings = getStrings();
-        noteAction = new AlertMessage(addressStrings.getNoteLabel(), AlertStyle.SECONDARY);
-        changedMindAction = new AlertMessage(rideStrings.getChangedMindLabel(), AlertStyle.PRIMARY);
-        noShowAction = new AlertMessage(rideStrings.getNoShowLabel(), AlertStyle.PRIMARY);
-        fareAction = new AlertMessage(rideStrings.getFareLabel(), AlertStyle.PRIMARY);
-        distanceAction = new AlertMessage(rideStrings.getDistanceLabel(), AlertStyle.PRIMARY);
-        vehicleAction = new AlertMessage(rideStrings.getVehicleLabel(), AlertStyle.PRIMARY);
-        tryingAction = new AlertMessage(rideStrings.getTryingLabel(), AlertStyle.PRIMARY);
-        noDriverAction = new AlertMessage(rideStrings.getNoDriverLabel(), AlertStyle.PRIMARY);
-        customAction = new AlertMessage(rideStrings.getCustomLabel(), AlertStyle.PRIMARY);
-        notesAction = new AlertMessage(rideStrings.getNotesLabel(), AlertStyle.PRIMARY);
-        feeAction = new AlertMessage(addressStrings.getFeeButtonLabel(), AlertStyle.PRIMARY);
-        feeSecondaryAction = new AlertMessage(addressStrings.getFeeSecondaryLabel(), AlertStyle.SECONDARY);
+        noteAction = new DialogButton(addressStrings.getNoteLabel(), AlertStyle.SECONDARY);
+        changedMindAction = new DialogButton(rideStrings.getChangedMindLabel(), AlertStyle.PRIMARY);
+        noShowAction = new DialogButton(rideStrings.getNoShowLabel(), AlertStyle.PRIMARY);
+        fareAction = new DialogButton(rideStrings.getFareLabel(), AlertStyle.PRIMARY);
+        distanceAction = new DialogButton(rideStrings.getDistanceLabel(), AlertStyle.PRIMARY);
+        vehicleAction = new DialogButton(rideStrings.getVehicleLabel(), AlertStyle.PRIMARY);
+        tryingAction = new DialogButton(rideStrings.getTryingLabel(), AlertStyle.PRIMARY);
+        noDriverAction = new DialogButton(rideStrings.getNoDriverLabel(), AlertStyle.PRIMARY);
+        customAction = new DialogButton(rideStrings.getCustomLabel(), AlertStyle.PRIMARY);
+        notesAction = new DialogButton(rideStrings.getNotesLabel(), AlertStyle.PRIMARY);
+        feeAction = new DialogButton(addressStrings.getFeeButtonLabel(), AlertStyle.PRIMARY);
+        feeSecondaryAction = new DialogButton(addressStrings.getFeeSecondaryLabel(), AlertStyle.SECONDARY);
     }
 
     @Override public void onRouteSet(Location2 location) {

@@ -146,6 +146,34 @@ public class CardGroupManager {
         return removeCardGroup(groupId);
     }
 
+    /**
+     * The merchant ids of a card group, as getCardIds.
+     */
+    public Set<Identifier> getCardMoney(String groupId) {
+        return getCardIds(groupId);
+    }
+
+    /**
+     * A group counts as loaded for an order once one of its cards is the default one.
+     */
+    public boolean isCardLoaded(String groupId) {
+        return hasDefaultCard(groupId);
+    }
+
+    /**
+     * Makes the group the default one, so that an order can use it.
+     */
+    public ListenableFuture<ProtoMessage> loadCard(String groupId) {
+        return setAsDefaultCardGroup(groupId);
+    }
+
+    /**
+     * The group's default card, as findDefaultCard.
+     */
+    public CardWrapper getCard(String groupId) {
+        return findDefaultCard(groupId);
+    }
+
     public int getGroupCount() {
         return cardGroups.size();
     }

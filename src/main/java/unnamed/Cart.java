@@ -27,7 +27,7 @@ public class Cart<TView extends PaymentItemEditView> extends WalletItemsPresente
     private boolean enabled = true;
 
     @Override
-    protected void attachView(Page cartView) {
+    protected void attachViewObject(Object cartView) {
         // Unchecked cast: the page must be a TView.
         attachView((TView)cartView);
     }
@@ -74,6 +74,14 @@ public class Cart<TView extends PaymentItemEditView> extends WalletItemsPresente
         }
     }
 
+    /**
+     * The text shown while the list is empty: the subtitle.
+     */
+    @Override
+    protected String getEmptyText() {
+        return getSubtitle();
+    }
+
     protected RideStrings getRideStrings() {
         return resources.getDefaultServiceClass();
     }
@@ -100,7 +108,7 @@ public class Cart<TView extends PaymentItemEditView> extends WalletItemsPresente
     }
 
     @Override
-    protected ItemBinder createItemBinder(View2 view, PaymentItem item) {
+    protected ItemBinder createItemBinder(ItemView view, PaymentItem item) {
         // A binder from super wins. Otherwise the binder is chosen by type, and other types stay
         // null.
         ItemBinder rcRVItem = super.createItemBinder(view, item);
@@ -132,7 +140,7 @@ public class Cart<TView extends PaymentItemEditView> extends WalletItemsPresente
     }
 
     @Override
-    protected void attachView(PaymentItemEditView view) {
+    protected void attachView(TView view) {
         super.attachView(view);
         updateTitle();
     }
@@ -152,23 +160,44 @@ public class Cart<TView extends PaymentItemEditView> extends WalletItemsPresente
     }
 
     @Override
-    protected List<Money> getCardsList() {
-        // Appends the profile's default payment unless it is already present. If super gives no
+    protected List<Identifier> getCardsList() {
+        // Appends the brand's default merchant unless it is already present. If super gives no
         // list, it becomes the only entry.
-        List<Money> categories = super.getCardsList();
-        final Money defaultPayment = ((OrderSession) getOrderSession()).getProfile().defaultPayment;
+        List<Identifier> categories = super.getCardsList();
+        final Identifier defaultPayment = ((OrderSession) getOrderSession()).getBrandConfig().defaultMerchantId;
         if (defaultPayment != null) {
             if (categories != null) {
                 if (!categories.contains(defaultPayment)) {
-                    List<Money> Money = ListUtils.concat(categories, defaultPayment);
+                    List<Identifier> Money = ListUtils.concat(categories, defaultPayment);
                     categories = Money;
                 }
             } else {
-                List<Money> Money2 = Lists.listOf(defaultPayment);
+                List<Identifier> Money2 = Lists.listOf(defaultPayment);
                 categories = Money2;
             }
         }
         return categories;
+    }
+
+    /**
+     * Replaces the card row binder, as setItemBinder.
+     */
+    void setCardSelectionPolicy(CreditCardItemBinder policy) {
+        setItemBinder(policy);
+    }
+
+    /**
+     * Lists a fixed payment row (the cash row).
+     */
+    void setTitleProvider(PaymentItem item) {
+        addOrUpdateItem(item);
+    }
+
+    /**
+     * Lists a fixed payment row (the terminal row).
+     */
+    void setSubtitleProvider(PaymentItem item) {
+        addOrUpdateItem(item);
     }
 
     void setCouponItemProvider(CouponCardRenderer provider) {

@@ -96,6 +96,14 @@ public class CreateOrderPresenter2 extends SideMenuPresenter<PickupTimeView> imp
         initWaypointHelper();
     }
 
+    /**
+     * Takes the booking flow back to its start: every step is disabled and nothing runs until the
+     * pickup is set again (tryStartNextStep restarts it).
+     */
+    private void resetFlow() {
+        bookingFlow.reset(false);
+    }
+
     public TripRequestFactory getWaypointHelper() {
         return waypointHelper;
     }
@@ -234,7 +242,7 @@ public class CreateOrderPresenter2 extends SideMenuPresenter<PickupTimeView> imp
     public boolean applyLocationFeatures(Set<LocationSource> features, boolean showAlways) {
         // The dialog is created once; later calls reuse it with the features from the first call.
         if (locationDialog == null) {
-            locationDialog = new LocationDialog(features, this::getDialogState, getContext(), true);
+            locationDialog = new LocationDialog(features, this::getDialogState, getAddressStrings(), true);
         }
         return showCustomDialog("turnOnLocationFeaturesDialog", locationDialog);
     }

@@ -36,6 +36,13 @@ public class DistanceFormatter {
         return distanceMeters;
     }
 
+    /**
+     * formatDistance for a distance in meters that may be missing: null gives null.
+     */
+    public String format(Long distanceMeters, boolean roundKm) {
+        return distanceMeters == null ? null : formatDistance(distanceMeters, roundKm);
+    }
+
     public String formatDistance(double distanceMeters, boolean roundKm) {
 
         String unit;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class EnumOrdinalMap {
   public static final int[] $SwitchMap$unnamed$StatusButton = new int[StatusButton.values().length];
-  public static final int[] $SwitchMap$unnamed$ModeChange;
+  public static final int[] $SwitchMap$unnamed$AppMode;
 
   static {
     // Each entry has its own guard. If a constant is missing at runtime, it throws
@@ -51,14 +51,14 @@ public class EnumOrdinalMap {
       $SwitchMap$unnamed$StatusButton[StatusButton.DOWNLOAD.ordinal()] = 10;
     } catch (NoSuchFieldError e) {
     }
-    // Sized from ModeChange.values() when the class loads. Same per-entry guard as above.
-    $SwitchMap$unnamed$ModeChange = new int[ModeChange.values().length];
+    // Sized from AppMode.values() when the class loads. Same per-entry guard as above.
+    $SwitchMap$unnamed$AppMode = new int[AppMode.values().length];
     try {
-      $SwitchMap$unnamed$ModeChange[ModeChange.DEMO_MODE_ENABLED.ordinal()] = 1;
+      $SwitchMap$unnamed$AppMode[AppMode.DEMO_MODE_ENABLED.ordinal()] = 1;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$unnamed$ModeChange[ModeChange.PROD_MODE_ENABLED.ordinal()] = 2;
+      $SwitchMap$unnamed$AppMode[AppMode.PROD_MODE_ENABLED.ordinal()] = 2;
     } catch (NoSuchFieldError e) {
     }
   }

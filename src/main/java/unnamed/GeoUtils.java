@@ -15,6 +15,19 @@ public class GeoUtils {
     return location == null ? null : new Point2(location.latitude, location.longitude);
   }
   
+  /**
+   * The same point with the latitude clamped to [-90, 90] and the longitude wrapped into
+   * [-180, 180), e.g. longitude 190 becomes -170; null stays null.
+   */
+  public static Point2 normalize(Point2 point) {
+    if (point == null || point.latitude == null || point.longitude == null) {
+      return point;
+    }
+    double latitude = Math.max(-90.0, Math.min(90.0, point.latitude));
+    double longitude = ((point.longitude + 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
+    return new Point2(latitude, longitude);
+  }
+
   public static Point2 toLatLngOf(Waypoint place) {
     return place == null ? null : toLatLng(place.location);
   }

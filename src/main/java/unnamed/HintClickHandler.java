@@ -22,7 +22,7 @@ class HintClickHandler extends ClickListenerAdapter {
             if (item.index >= 0) {
                 holder.adapter.getPresenter().onItemClick(item);
             } else {
-                AndroidEditAddressView.getPresenter(holder.adapter.view).reportError("onSingleClick() in HintViewHolder is WRONG;" +
+                AndroidEditAddressView.getPresenter(holder.adapter.view).error("onSingleClick() in HintViewHolder is WRONG;" +
                                 " adapterPosition = " + adapterPosition + ";" +
                                 " Rather it is double click issue :-(",
                         new ErrorDetails());

@@ -9,9 +9,9 @@ import java.util.Set;
 public class LocationDialog implements DialogFactory {
 
     private Set<LocationSource> features;
-    private final AlertMessage wifiStep;
-    private final AlertMessage primaryStep;
-    private final AlertMessage secondaryStep;
+    private final DialogButton wifiStep;
+    private final DialogButton primaryStep;
+    private final DialogButton secondaryStep;
     private boolean includeSecondary;
     private final TariffSetProvider<DialogState> sourceProvider;
 
@@ -20,16 +20,16 @@ public class LocationDialog implements DialogFactory {
         this.sourceProvider = sourceProvider;
         this.includeSecondary = includeSecondary;
 
-        secondaryStep = new AlertMessage(strings.skipAction(), AlertStyle.SECONDARY);
-        primaryStep = new AlertMessage(strings.goToLocationServices(), AlertStyle.PRIMARY);
-        wifiStep = new AlertMessage(strings.getWifiButtonText(), AlertStyle.PRIMARY);
+        secondaryStep = new DialogButton(strings.skipAction(), AlertStyle.SECONDARY);
+        primaryStep = new DialogButton(strings.goToLocationServices(), AlertStyle.PRIMARY);
+        wifiStep = new DialogButton(strings.getWifiButtonText(), AlertStyle.PRIMARY);
     }
 
     @Override
     public AlertView createDialog() {
         DialogState dialog = null;
         List<AlertMessage> actions = null;
-        AlertMessage secondary = null;
+        DialogButton secondary = null;
 
         DialogState source = sourceProvider.get();
         if (source != null) {

@@ -152,6 +152,13 @@ public class MapLocationController implements MapLayerListener<MapMarker> {
         }
     }
 
+    /**
+     * Binds to the map of the given screen (bindToLayerProvider under the name the presenters call).
+     */
+    public void attach(RouteLayerProvider routeLayerProvider) {
+        bindToLayerProvider(routeLayerProvider);
+    }
+
     public Square getCurrentBounds() {
         return routeLayer != null ? routeLayer.getVisibleRegion() : null;
     }
@@ -229,6 +236,24 @@ public class MapLocationController implements MapLayerListener<MapMarker> {
         if (newBounds != null) {
             moveCameraInternal(keepZoom, animation, needBearingChange, keepZoomLevelConstraints ? newBounds : RectangleUtils.recenterBounds(newBounds));
         }
+    }
+
+    /**
+     * Starts the controller again after stop().
+     */
+    public void onStart() {
+        stopped = false;
+    }
+
+    /**
+     * Moves the camera to this controller's points; false (and nothing moves) while stopped.
+     */
+    public boolean activate() {
+        if (stopped) {
+            return false;
+        }
+        refreshCamera();
+        return true;
     }
 
     public boolean isStopped() {

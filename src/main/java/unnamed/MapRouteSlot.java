@@ -38,6 +38,13 @@ public class MapRouteSlot implements RouteItemListener {
         refresher.cancel();
     }
 
+    /**
+     * The visible map region of the controller this slot moves, or null without a map.
+     */
+    public Square getCurrentBounds() {
+        return mapController.getCurrentBounds();
+    }
+
     public void setKeepBearing(boolean value) {
         keepBearing = value;
     }

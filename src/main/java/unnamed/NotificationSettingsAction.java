@@ -10,7 +10,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
  */
 public class NotificationSettingsAction extends BaseComponent implements PushNotificationDialog {
 
-    public NotificationSettingsAction(PassengerRunOrderActivity activity, Context context, ComponentConfig config, ComponentDependencies dependencies) {
+    public NotificationSettingsAction(PassengerRunOrderActivity activity, Context context, HostActivity config, AlertPresenter dependencies) {
         super(context, config, dependencies);
         this.activity = activity;
         this.context = context;

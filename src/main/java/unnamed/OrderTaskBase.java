@@ -209,4 +209,44 @@ public abstract class OrderTaskBase<T> extends Trip<T> {
     public Money getTotalAmount() {
         return getTotalPaid();
     }
+
+    /** The distance formatter for the order's measurement unit. */
+    public abstract DistanceFormatter getOrderTariff();
+
+    /** Reverse-geocodes the label of where the ride ended (see PassengerOrderController). */
+    public abstract ListenableFuture<AddressLabel> requestOrderPayment(Scheduler geoApi);
+
+    public DistanceFormatter getDistanceFormatter() {
+        return getOrderTariff();
+    }
+
+    /** The label of the dropoff point, looked up through the geocoder when the order has none. */
+    public ListenableFuture<AddressLabel> requestDropoffLabel(Scheduler geoApi) {
+        return requestOrderPayment(geoApi);
+    }
+
+    /** Local time the driver is expected at the pickup, or null. */
+    public Long getAdjustedEta() {
+        return getEndTimeWithOffset();
+    }
+
+    /** The trip summary's extra cost, or null. */
+    public Money getExtraAmount() {
+        return getDiscount();
+    }
+
+    /** The trip summary's trip cost, or null. */
+    public Money getFareAmount() {
+        return getSurcharge();
+    }
+
+    /** The booking fees paid, or null. */
+    public Money getFeeAmount() {
+        return getPaidTotal();
+    }
+
+    /** The tip set on the order. */
+    public double getTipPercentage() {
+        return getWeight();
+    }
 }

@@ -17,4 +17,10 @@ public interface PaymentListView<TView extends PaymentItemEditView> extends Aler
     void selectAt(int position);
     void editAt(int position);
     void deleteAt(int position);
+
+    /**
+     * The expired-cards button; lists without one ignore it.
+     */
+    default void onExpiredClicked() {
+    }
 }

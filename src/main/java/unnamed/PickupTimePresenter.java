@@ -7,7 +7,7 @@ public interface PickupTimePresenter extends AlertPresenter<PickupTimeView> {
     
     public void showTimePicker();
     
-    public void onDismissClicked();
+    public void onBackClicked2();
     
     public void showFareDetails();
     

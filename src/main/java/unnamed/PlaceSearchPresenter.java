@@ -31,12 +31,12 @@ public class PlaceSearchPresenter implements RouteItemListener, SubView {
 	private final SubPresenter defaultPresenter;
 	private final MapLocationController mapLocationController;
 	final ServiceClassHost serviceClassHost;
-	final AlertMessage homeButton;
-	final AlertMessage workButton;
-	final AlertMessage addFavouriteButton;
-	final AlertMessage removeFavouriteButton;
-	private final AlertMessage saveButton;
-	final AlertMessage cancelButton;
+	final DialogButton homeButton;
+	final DialogButton workButton;
+	final DialogButton addFavouriteButton;
+	final DialogButton removeFavouriteButton;
+	private final DialogButton saveButton;
+	final DialogButton cancelButton;
 	private RideBookingView bookingView;
 	private CompletionListener completionListener;
 	private RefreshListener refreshListener;
@@ -60,13 +60,13 @@ public class PlaceSearchPresenter implements RouteItemListener, SubView {
 		mapLocationController = gm;
 		serviceClassHost = (ServiceClassHost) data.getServiceClassHost();
 		RideStrings strings = serviceClassHost.getDefaultServiceClass();
-		homeButton = new AlertMessage(strings.getHomeLabel(), AlertStyle.PRIMARY);
-		workButton = new AlertMessage(strings.getWorkLabel(), AlertStyle.PRIMARY);
-		addFavouriteButton = new AlertMessage(strings.getAddFavouriteLabel(), AlertStyle.PRIMARY);
-		removeFavouriteButton = new AlertMessage(strings.getRemoveFavouriteLabel(), AlertStyle.PRIMARY);
+		homeButton = new DialogButton(strings.getHomeLabel(), AlertStyle.PRIMARY);
+		workButton = new DialogButton(strings.getWorkLabel(), AlertStyle.PRIMARY);
+		addFavouriteButton = new DialogButton(strings.getAddFavouriteLabel(), AlertStyle.PRIMARY);
+		removeFavouriteButton = new DialogButton(strings.getRemoveFavouriteLabel(), AlertStyle.PRIMARY);
 		AddressStrings addressStrings = serviceClassHost.getAddressStrings();
-		saveButton = new AlertMessage(addressStrings.getSaveButtonLabel(), AlertStyle.PRIMARY);
-		cancelButton = new AlertMessage(addressStrings.getCancelButtonLabel(), AlertStyle.SECONDARY);
+		saveButton = new DialogButton(addressStrings.getSaveButtonLabel(), AlertStyle.PRIMARY);
+		cancelButton = new DialogButton(addressStrings.getCancelButtonLabel(), AlertStyle.SECONDARY);
 		// Registered last, so change callbacks from stops find every field already set.
 		this.stops.addListener(this);
 	}
@@ -91,7 +91,7 @@ public class PlaceSearchPresenter implements RouteItemListener, SubView {
 				// Only the first stop reseeds nearby hints and favourite distances from its own
 				// location.
 				if (stopIndex == 0) {
-					Location4 location = item != null ? item.getLocation() : null;
+					Point2 location = item != null ? item.getLocation() : null;
 					if (item != null) {
 						accuracy = item.getAccuracy();
 					}
@@ -370,7 +370,7 @@ public class PlaceSearchPresenter implements RouteItemListener, SubView {
 		// is passed.
 		Square bounds = mapLocationController != null ? mapLocationController.getCurrentBounds() : null;
 		// Without map bounds, search within 30 km around the last known location
-		Square squareBounds = bounds == null && lastLocation != null ? PointConverter.boundsAround(new Location4(lastLocation.latitude, lastLocation.longitude), 30000.0) : bounds;
+		Square squareBounds = bounds == null && lastLocation != null ? PointConverter.boundsAround(new Point2(lastLocation.latitude, lastLocation.longitude), 30000.0) : bounds;
 		searchController.search(searchText, squareBounds);
 	}
 

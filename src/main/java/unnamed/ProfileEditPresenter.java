@@ -96,7 +96,7 @@ public class ProfileEditPresenter<
         this.pushTransition = pushTransition;
         this.popTransition = popTransition;
 
-        this.smsVerifier = new SmsVerifier(this, getApi().getContext());
+        this.smsVerifier = new SmsVerifier(this, getApi().getPresenterContext());
 
         // A null profile leaves name, email, phone and avatar all null. If no view is attached
         // yet, refreshView returns early, and attach refreshes the view later.

@@ -6,7 +6,7 @@ class ReferralRowPresenter extends ReferralEditor {
         this.cart = cart;
     }
     protected Scheduler getScheduler() {
-        return ((Cart)cart).getChildHolder().getScheduler();
+        return ((Cart)cart).getChildHolder().getPositionSource();
     }
     /**
      * An expired referral row selects its item by id in the cart.

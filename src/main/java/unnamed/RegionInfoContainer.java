@@ -63,6 +63,17 @@ public class RegionInfoContainer {
     }
 
     /**
+     * The merchants (card categories) of the region's zones, as getCategories.
+     */
+    public List<Identifier> getMerchants() {
+        return getCategories();
+    }
+
+    public List<Identifier> getPaymentOptions() {
+        return getCategories();
+    }
+
+    /**
      * Uses the first zone whose companyId matches cid, at any point, not only this container's.
      * Returns null when no zone matches, and an empty list when the zone has no tariff for the
      * profile. serVeh and the zone's tariffs must be non-null.

@@ -22,4 +22,9 @@ public interface RideBookingView {
     void setEnabled(boolean enabled);
 
     void setVisible(boolean visible);
+
+    /**
+     * Shows or hides the list of address hints under the editor.
+     */
+    void setHintsVisible(boolean visible);
 }

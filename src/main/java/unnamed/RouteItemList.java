@@ -59,4 +59,25 @@ public class RouteItemList extends RouteItemCollection {
       }
 
    }
+
+   /**
+    * The item at index, or null past the end (itemAt under the name the ride steps call).
+    */
+   public RouteItem get(int index) {
+      return this.itemAt(index);
+   }
+
+   /**
+    * Puts the item at index, overwriting the slot or appending at index == size (insert).
+    */
+   public void set(int index, RouteItem item) {
+      this.insert(index, item);
+   }
+
+   /**
+    * The pickup (slot 0) follows the device location through this item.
+    */
+   public void setLocationRouteItem(LocationRouteItem item) {
+      this.insert(0, item);
+   }
 }

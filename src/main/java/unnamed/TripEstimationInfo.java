@@ -53,6 +53,14 @@ public class TripEstimationInfo extends Distance {
         this.routePoints = routePolyline != null ? PolylineCodec.decode(routePolyline) : Collections.emptyList();
     }
 
+    /**
+     * True when a route was found: both the duration and the distance are known (EMPTY is not
+     * valid).
+     */
+    public boolean isValid() {
+        return duration != null && distance != null;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -17,7 +17,7 @@ class WalletBottomPageHandler implements ChildControllerFactory {
     }
 
     public PaymentMethodPage buildPage() {
-        return new WalletEditPage(this, this.parent.getProcessorHolder(), this.parent.cards, CardAction.EDIT);
+        return new WalletEditPage(this, this.parent.getProcessorHolder(), this.parent.paymentMethods, CardAction.EDIT);
     }
 
     /**

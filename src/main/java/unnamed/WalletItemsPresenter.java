@@ -87,7 +87,7 @@ public abstract class WalletItemsPresenter<
     public <TItemView extends ItemView> void setItemAt(int index, TItemView view) {
         logCallback("initWalletItem", index, view);
         final PaymentItem item = items.get(index);
-        final ItemBinder<TItemView> binder = getItemBinder(view, item);
+        final ItemBinder<TItemView> binder = createItemBinder(view, item);
         if (binder != null) {
             // Selection is compared by identity here, but by id in removeItemAt and indexOf.
             final boolean selected = item == selectedItem;
@@ -210,11 +210,18 @@ public abstract class WalletItemsPresenter<
         return (TActor) getActor();
     }
 
+    /**
+     * A card row's use button was pressed; selection pages override this.
+     */
+    protected void onCreditCardItemSelected(CreditCardItem item) {
+    }
+
     protected void onItemUsed(PaymentItem item) {
         onItemSelected(item);
     }
 
     protected void onCreditCardUsed(CreditCardItem item) {
+        onCreditCardItemSelected(item);
     }
 
     @Override
@@ -259,7 +266,27 @@ public abstract class WalletItemsPresenter<
     }
 
     protected void onViewAttached() {
+        updateExpiredButton();
+    }
 
+    /**
+     * Lists with an expired-cards button show or hide it here; nothing to do by default.
+     */
+    protected void updateExpiredButton() {
+    }
+
+    /**
+     * The list's second text line; by default the empty-list text.
+     */
+    protected String getSubtitle() {
+        return getEmptyText();
+    }
+
+    /**
+     * The row binder for the item; lists override it to bind their own item types.
+     */
+    protected ItemBinder createItemBinder(ItemView view, PaymentItem item) {
+        return getItemBinder(view, item);
     }
 
     protected List<AlertMessage> getAddActions() {

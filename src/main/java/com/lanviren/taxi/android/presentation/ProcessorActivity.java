@@ -14,6 +14,7 @@ import android.widget.Toast;
 import unnamed.ActivityAnimations;
 import unnamed.ActivityDialog;
 import unnamed.ActivityLauncher;
+import unnamed.ActionBarProvider;
 import unnamed.ActivityProcessor;
 import unnamed.AlertMessage;
 import unnamed.AlertMode;
@@ -37,7 +38,7 @@ import unnamed.TransitionType;
  * finishes, unless it sets recreated before onCreate to live on without one.
  */
 public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildManager extends NavigationHost, TCallback extends AlertPresenter>
-        extends AppCompatActivity implements ScreenView, HostActivity {
+        extends AppCompatActivity implements ScreenView, HostActivity, ActionBarProvider {
 
     protected final Logger3 log = LoggerFactory.getLogger(this);
 

@@ -60,6 +60,30 @@ public class TaxiMapFragment extends GoogleMapFragment<MapMarker, Route> impleme
 		this.readyCallback = callback;
 	}
 
+	/**
+	 * setReadyCallback under the name the run-order screen calls.
+	 */
+	public void requestMapLayer(ResultCallback<MarkerRouteLayer> callback)
+	{
+		setReadyCallback(callback);
+	}
+
+	/**
+	 * The map's padding in pixels (setPadding under the name the screens' layout listeners call).
+	 */
+	public void setMapPadding(int left, int top, int right, int bottom)
+	{
+		setPadding(left, top, right, bottom);
+	}
+
+	/**
+	 * Uses the screen's own button as the my-location button (setLocationButton).
+	 */
+	public void setMyLocationButton(android.widget.ImageView locationButton)
+	{
+		setLocationButton(locationButton);
+	}
+
 	protected final boolean isMarkerReusable(MapMarker newMarker, MapPoint<MapMarker> previous)
 	{
 		// True means build or update a marker. False returns the previous one untouched.

@@ -41,6 +41,23 @@ public class PassengerDropoffAddressActivity extends ProcessorActivity<OrderSess
 	private Animation confirmEnterAnimation;
 	private Animation confirmExitAnimation;
 	private boolean mapReady;
+
+	// Accessors used by the layout listeners of this screen.
+	public static TaxiMapFragment getMapFragment(PassengerDropoffAddressActivity activity) {
+		return activity.mapFragment;
+	}
+
+	public static ViewGroup getPinContainer(PassengerDropoffAddressActivity activity) {
+		return activity.pinContainer;
+	}
+
+	public static Button getConfirmButton(PassengerDropoffAddressActivity activity) {
+		return activity.confirmButton;
+	}
+
+	public static void setMapReady(PassengerDropoffAddressActivity activity, boolean mapReady) {
+		activity.mapReady = mapReady;
+	}
 	private boolean resumed;
 
 	@Override

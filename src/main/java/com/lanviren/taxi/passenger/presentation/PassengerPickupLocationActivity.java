@@ -210,10 +210,10 @@ public class PassengerPickupLocationActivity extends ProcessorActivity<OrderSess
       thirdPartyOnlyText = (TextView) findViewById(ViewIds2.pickup_location_only_third_party_service_available);
       thirdPartyOnlyText.setOnClickListener(new PickupLocationConfirmClickListener(this));
       editAddressView = (AndroidEditAddressView) findViewById(ViewIds2.pickup_location_edit_address);
-      editAddressView.attach(this, getCallback());
+      editAddressView.setSources(this, getCallback());
       // The editor reads resumed through a provider, so it always sees the current value rather
       // than the value at attach time.
-      editAddressView.setResumedProvider(() -> resumed);
+      editAddressView.setAnimateFlag(() -> resumed);
 
       // The first alignment happens here. Later ones follow each time the button is shown.
       alignPinWithButton();

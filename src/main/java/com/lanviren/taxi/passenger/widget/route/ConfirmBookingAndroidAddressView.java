@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import unnamed.CloseIconClickHandler;
+import unnamed.ConfirmBookingAddressClickHandler;
 import unnamed.FareClickListener;
 import unnamed.SelectableFareView;
 import unnamed.StringUtils;
@@ -91,6 +91,6 @@ public class ConfirmBookingAndroidAddressView extends AndroidBaseAddressView imp
         closeIcon = (ImageView) findViewById(ViewIds2.confirm_booking_address_close_icon);
         // The handler reads the listener through getListener when clicked, so setListener may come
         // after inflation.
-        closeIcon.setOnClickListener(new CloseIconClickHandler(this));
+        closeIcon.setOnClickListener(new ConfirmBookingAddressClickHandler(this));
     }
 }
