@@ -39,6 +39,13 @@ public class BaseDialog extends Dialog implements AlertView {
         this.content = view;
     }
 
+    /**
+     * The content view the subclass set.
+     */
+    protected View getRootView() {
+        return content;
+    }
+
     @Override
     public void setTitle(String title) {
         this.title = title;

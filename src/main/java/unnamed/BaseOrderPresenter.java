@@ -56,6 +56,20 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
     }
 
     /**
+     * Whether this page's view is shown.
+     */
+    protected boolean isShown() {
+        return hasView();
+    }
+
+    /**
+     * Same as formatterFor.
+     */
+    protected DistanceFormatter getComponent(DistanceUnit unit) {
+        return formatterFor(unit);
+    }
+
+    /**
      * The distance formatter for the given units.
      */
     protected DistanceFormatter formatterFor(DistanceUnit unit) {

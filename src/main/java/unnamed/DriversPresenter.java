@@ -100,4 +100,11 @@ public abstract class DriversPresenter extends RouteDataStreams {
     protected abstract StreamSource<OptionalHolder<Identifier>> createOrderState(SinkSwitcher tracker);
 
     // endregion
+
+    /**
+     * The route items the booking reads (the route list of these streams).
+     */
+    public RouteItemList getRouteItems() {
+        return getRouteList();
+    }
 }

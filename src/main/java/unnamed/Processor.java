@@ -413,6 +413,27 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
     }
 
     /**
+     * A presenter registers as a capture source; protecting while it needs positions on the map.
+     */
+    public void attachPresenter(Object presenter, boolean protecting) {
+        setCapture(presenter, protecting);
+    }
+
+    /**
+     * A presenter registers as a non-protecting capture source.
+     */
+    public void attachPresenter(Object presenter) {
+        setCapture(presenter, false);
+    }
+
+    /**
+     * The reverse-geocoding scheduler, as getPositionSource.
+     */
+    public Scheduler getScheduler() {
+        return getPositionSource();
+    }
+
+    /**
      * setActive is called only when the map was empty before or the "any protecting" state
      * flipped. For example: first source false gives setActive(false), a second source true gives
      * setActive(true), and repeating a value does nothing.

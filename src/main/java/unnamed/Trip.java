@@ -84,7 +84,7 @@ public abstract class Trip<T> extends Notifier<T> {
         data.addEvent(record);
         // closedAt follows the latest non-ongoing event; an ongoing event added later leaves it
         // unchanged.
-        if (!OrderStates.isOngoing(record.status)) {
+        if (!TripStatusHelper.isOngoing(record.status)) {
             data.closedAt = record.timestamp;
         }
     }
@@ -340,7 +340,7 @@ public abstract class Trip<T> extends Notifier<T> {
         // nothing.
         events = CollectionUtils.nullToEmpty(events);
         for (OrderEvent event : events) {
-            OrderStatus value = OrderStates.normalizeState(event.status);
+            OrderStatus value = TripStatusHelper.normalizeState(event.status);
             if (value == status) {
                 result = event;
                 if (last) {

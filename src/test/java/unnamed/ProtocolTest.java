@@ -33,6 +33,20 @@ public class ProtocolTest {
 		assertEquals(Long.valueOf(123L), ((Ping) ((ResponseEnvelope) read).payload).time);
 	}
 
+	@Test
+	public void eachRegisteredIdCreatesTheMessageOfThatId() {
+		MessageTypeRegistry registry = new MessageTypeRegistry();
+		int registered = 0;
+		for (int id = 1; id < 1000; id++) {
+			ProtoMessage message = registry.createMessage(id);
+			if (message != null) {
+				assertEquals(id, message.getMessageId());
+				registered++;
+			}
+		}
+		assertTrue(registered > 150);
+	}
+
 	@Test(expected = RequiredFieldException.class)
 	public void aMissingRequiredFieldIsNotWritten() throws IOException {
 		write(new Ping(null));

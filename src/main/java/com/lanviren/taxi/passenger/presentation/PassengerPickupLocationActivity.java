@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger.presentation;
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -61,6 +62,33 @@ public class PassengerPickupLocationActivity extends ProcessorActivity<OrderSess
   private ViewGroup pinContainer;
   private AndroidEditAddressView editAddressView;
   private boolean resumed;
+  private SideMenuView drawer;
+
+  /**
+   * The side menu, set up in onCreate.
+   */
+  public SideMenuView getDrawer() {
+    return drawer;
+  }
+
+  /**
+   * The home button opens and closes the side menu.
+   */
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    if (drawer != null && drawer.onOptionsItemSelected(item)) {
+      return true;
+    }
+    return super.onOptionsItemSelected(item);
+  }
+
+  @Override
+  protected void onPostCreate(Bundle savedInstanceState) {
+    super.onPostCreate(savedInstanceState);
+    if (drawer != null) {
+      drawer.syncToggleState();
+    }
+  }
 
   // Accessors used by the pre-draw listeners of this screen.
   public static TaxiMapFragment getMapFragment(PassengerPickupLocationActivity activity) {
@@ -95,7 +123,7 @@ public class PassengerPickupLocationActivity extends ProcessorActivity<OrderSess
 
   @Override
   public void setDrawerTitle(String title) {
-    getDrawer().setTitle(title);
+    getDrawer().setToggleLabel(title);
   }
 
   @Override
@@ -184,7 +212,7 @@ public class PassengerPickupLocationActivity extends ProcessorActivity<OrderSess
         findViewById(ViewIds2.pickup_edit_address_status_bar_expander).getLayoutParams().height = statusBarSize;
       });
 
-      onSettingChanged(new SideMenuView(this));
+      drawer = new SideMenuView(this);
 
       mapFragment = (TaxiMapFragment) getSupportFragmentManager().findFragmentById(ViewIds2.map_fragment);
       ImageView locationButton = (ImageView) findViewById(ViewIds2.pickup_location_my_location);
