@@ -29,7 +29,7 @@ public class AddressViewTextListener implements TextWatcher, View.OnFocusChangeL
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Text, focus and editor events are dropped while the view has no listener.
         if (AndroidEditAddressView.getListener(view) != null) {
-            AndroidEditAddressView.getListener(view).onQueryChanged(s.toString());
+            AndroidEditAddressView.getListener(view).setText(s.toString());
         }
     }
 
@@ -40,7 +40,7 @@ public class AddressViewTextListener implements TextWatcher, View.OnFocusChangeL
     public void onFocusChange(View v, boolean hasFocus) {
         // Only gaining focus is reported; losing focus is ignored.
         if ( (AndroidEditAddressView.getListener(view) != null) && hasFocus) {
-            AndroidEditAddressView.getListener(view).onFocus();
+            AndroidEditAddressView.getListener(view).show();
         }
     }
 
@@ -49,7 +49,7 @@ public class AddressViewTextListener implements TextWatcher, View.OnFocusChangeL
         // Only the Done action starts a search. Returning false lets the editor run its default
         // handling for the action as well.
         if ((actionId == EditorInfo.IME_ACTION_DONE) && (AndroidEditAddressView.getListener(view) != null)) {
-            AndroidEditAddressView.getListener(view).onSearch();
+            AndroidEditAddressView.getListener(view).hide();
         }
         return false;
     }
