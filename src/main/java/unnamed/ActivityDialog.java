@@ -17,7 +17,7 @@ import java.util.List;
  * dialog cannot be cancelled. The pressed action goes to the listener, or, without one, to the
  * screen's presenter.
  */
-public class ActivityDialog implements AlertView {
+public class ActivityDialog implements DialogArgs {
 
     /**
      * Told which action the user pressed.

@@ -100,6 +100,20 @@ public class ActivityProcessor<TActor extends ScreenPresenter, TChildManager ext
         return processor;
     }
 
+    /**
+     * The processor's parts as the screens reach them.
+     */
+    public ActivityProcessor<TActor, TChildManager, TCallback> getComponents() {
+        return this;
+    }
+
+    /**
+     * The navigator, which launches the screens.
+     */
+    public TChildManager getActivityLauncher() {
+        return getChildManager();
+    }
+
     public TChildManager getChildManager() {
         return processor == null ? null : processor.getChildManager();
     }

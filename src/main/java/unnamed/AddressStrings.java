@@ -36,6 +36,7 @@ public interface AddressStrings {
     String recaptchaErrorTitle();
     String getFeeSecondaryLabel();
     String getFeeButtonLabel();
+    String cancellationFeeMessage(String fee);
     String invalidCodeText();
     String invalidCodeTitle();
     String callRequestedMessage(String phoneNumber);
@@ -87,5 +88,19 @@ public interface AddressStrings {
 
     default String noCodeText() {
         return noCodeAfterCallText();
+    }
+
+    /**
+     * The question shown before a cancellation that costs the given fee.
+     */
+    default String format(String fee) {
+        return cancellationFeeMessage(fee);
+    }
+
+    /**
+     * The toolbar button that passes over an optional step.
+     */
+    default String getToolbarButtonText() {
+        return skipAction();
     }
 }

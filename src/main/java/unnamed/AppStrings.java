@@ -5,7 +5,7 @@ package unnamed;
  * set for a locale and falls back to English. The default methods are the other names some callers
  * use for the same text.
  */
-public interface AppStrings extends AddressStrings {
+public interface AppStrings extends AddressStrings, LocalizedStrings {
     String issuingBankCountry();
     String searchingIssuingBankCountry();
     String getEncryptionErrorText();
@@ -23,7 +23,6 @@ public interface AppStrings extends AddressStrings {
     String getNeutralText();
     String getActionText();
     String callCompany();
-    String cancellationFeeMessage(String fee);
     String connectingMessage();
     String tryAgainAction();
     String discountLabel(String amount);
@@ -90,48 +89,6 @@ public interface AppStrings extends AddressStrings {
     String outdatedAppTitle();
     String requestAnotherCallHint();
     String logoutTitle();
-    String nonEmergencyAmbulanceType();
-    String babysitterServiceType();
-    String blackCabServiceType();
-    String blackCarServiceType();
-    String busServiceType();
-    String businessServiceType();
-    String claimsAdjusterServiceType();
-    String classicServiceType();
-    String courierServiceType();
-    String deliveryTruckServiceType();
-    String doctorServiceType();
-    String economyServiceType();
-    String electricServiceType();
-    String electricianServiceType();
-    String girlsDriveGirlsServiceType();
-    String handymanServiceType();
-    String helicopterServiceType();
-    String insuranceInspectorServiceType();
-    String lawyerServiceType();
-    String limousineServiceType();
-    String locksmithServiceType();
-    String luxuryServiceType();
-    String cleansingPersonnelServiceType();
-    String minivanServiceType();
-    String motoServiceType();
-    String motoXlServiceType();
-    String perHourUnit();
-    String juniorMedicalStaffServiceType();
-    String paratransitServiceType();
-    String pedicabServiceType();
-    String plumberServiceType();
-    String rickshawServiceType();
-    String rormorkServiceType();
-    String suvServiceType();
-    String speedBoatServiceType();
-    String teslaServiceType();
-    String industrialTowTruckServiceType();
-    String mediumTowTruckServiceType();
-    String smallTowTruckServiceType();
-    String undefinedServiceType();
-    String vanServiceType();
-    String yachtServiceType();
     String getAddCardText();
     String getEditDialogTitle();
     String getItemSubtitleText();
@@ -155,5 +112,16 @@ public interface AppStrings extends AddressStrings {
 
     default String getCallText() {
         return callCompany();
+    }
+
+    /**
+     * The "Yes" that pairs with {@link #getSecondaryText()} ("No").
+     */
+    default String getPrimaryText() {
+        return getActionText();
+    }
+
+    default String getProcessingText() {
+        return paymentProcessing();
     }
 }

@@ -92,6 +92,13 @@ public abstract class ChildTransactionController<
     /**
      * Same as showChild.
      */
+    public <T extends ScreenController> ListenableFuture<T> perform(ChildControllerFactory<T> factory) {
+        return showChild(factory);
+    }
+
+    /**
+     * Same as showChild.
+     */
     public <T extends ScreenController> ListenableFuture<T> startChild(ChildControllerFactory<T> factory) {
         return showChild(factory);
     }

@@ -48,6 +48,13 @@ public class ContactsPresenter<TActor extends ScreenPresenter, TChildManager ext
 		rebuildContent();
 	}
 
+	/**
+	 * The legal contacts page (LEGAL mode) for the same brand contacts.
+	 */
+	ContactsPresenter<TActor, TChildManager> createLegalPage() {
+		return new ContactsPresenter<>(getHolder(), ContactsMode.LEGAL, config);
+	}
+
 	public static boolean hasAnyContactInfo(BrandContact brand){
 		return StringUtils.isNotEmpty(brand.contactPhone) |
 				StringUtils.isNotEmpty(brand.contactEmail) |
@@ -100,7 +107,7 @@ public class ContactsPresenter<TActor extends ScreenPresenter, TChildManager ext
 				if (user != null) {
 					subject = strings.getEmailSubject(user.name, user.phone);
 					message.append("System info:\n")
-							.append("User id: ").append(getPrevious().getUserId()).append("\n")
+							.append("User id: ").append(getPrevious().getCurrentPassengerId()).append("\n")
 							.append("Email: ").append(user.email).append("\n")
 							.append("Phone number: ").append(user.phone)
 							.append("\n");

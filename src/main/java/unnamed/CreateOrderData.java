@@ -5,6 +5,8 @@ import java.util.List;
 public class CreateOrderData {
     public final OptionalHolder<List<DriverWithEstimation>> drivers;
     public final OptionalHolder<Boolean> userDecision;
+    /** The user's decision (same as userDecision). */
+    public final OptionalHolder<Boolean> confirmed;
 
     public CreateOrderData(
             OptionalHolder<List<DriverWithEstimation>> driversData,
@@ -12,6 +14,7 @@ public class CreateOrderData {
 
         this.drivers = driversData;
         this.userDecision = userDecision;
+        this.confirmed = userDecision;
     }
 
     /**
@@ -19,6 +22,13 @@ public class CreateOrderData {
      */
     public boolean hasData() {
         return drivers.isPresent() && userDecision.isPresent();
+    }
+
+    /**
+     * The user answered no: the order being created is to be cancelled.
+     */
+    public boolean isCancelled() {
+        return userDecision.isPresent() && !userDecision.get();
     }
 
     public boolean isConfirmed() {

@@ -6,7 +6,7 @@ import java.util.List;
  * Turns each drivers/confirmation value into order-creation states. A new create request starts
  * only when none is pending, so at most one is held in order.
  */
-public abstract class CreateOrderPresenter<TData extends CreateOrderData> extends StreamNode {
+public abstract class CreateOrderPresenter<TData extends CreateOrderData> extends StreamNode<OptionalHolder<Identifier>, TData> {
     /**
      * This is the pending create request. Its own listener resets it to null when it completes, so
      * non-null means a request has not yet finished.
@@ -24,7 +24,7 @@ public abstract class CreateOrderPresenter<TData extends CreateOrderData> extend
     }
 
     @Override
-    protected gub processData(Object data) {
+    protected gub<OptionalHolder<Identifier>> process(TData data) {
         return createOrderFlow((TData) data);
     }
 
@@ -90,7 +90,7 @@ public abstract class CreateOrderPresenter<TData extends CreateOrderData> extend
                                 }))
                                         .a(cancelResult -> emitState(
                                                 cancelResult.value ? "STATE_CREATE_ORDER_CANCELED" : "STATE_CREATE_ORDER_NOT_CANCELED"))
-                                        .b(cancelResult -> OptionalHolder.empty())
+                                        .b(cancelResult -> OptionalHolder.<Identifier>empty())
                                         .b().e(e -> {
                                             // The reset exception is not logged. It still ends in
                                             // the not-canceled state, like every other error.
@@ -123,6 +123,23 @@ public abstract class CreateOrderPresenter<TData extends CreateOrderData> extend
             gub<OptionalHolder<Boolean>> confirmations) {
 
         return gub.a(driverWithEstimations, confirmations, CreateOrderData::new);
+    }
+
+    /**
+     * The drivers and confirmation outputs combined into order data (see combineSources).
+     */
+    protected gub<CreateOrderData> createOrderFlow(
+            io.reactivex.Observable<OptionalHolder<List<DriverWithEstimation>>> driverWithEstimations,
+            io.reactivex.Observable<OptionalHolder<Boolean>> confirmations) {
+        return combineSources(gub.of(driverWithEstimations), gub.of(confirmations));
+    }
+
+    /**
+     * Connects this node to its input data and the upstream state sets.
+     */
+    protected void connectSources(io.reactivex.Observable<TData> data, io.reactivex.Observable<java.util.Set<String>> states,
+                                  SinkSwitcher switcher) {
+        connectStreams(data, states, switcher);
     }
 
     protected abstract ListenableFuture<BooleanValue> cancelOrder(Identifier orderId);

@@ -32,7 +32,7 @@ public class CreateOrderPresenter2 extends SideMenuPresenter<PickupTimeView> imp
     private boolean pickupWaypointReady;
     private boolean pickupTimezoneReady;
     private boolean outOfRegionShown;
-    private TariffRequest regionInfo;
+    private RegionInfoContainer regionInfo;
     private boolean noServiceVisible;
     boolean addressLocating, addressSearching;
     private LocationDialog locationDialog;
@@ -346,7 +346,7 @@ public class CreateOrderPresenter2 extends SideMenuPresenter<PickupTimeView> imp
         });
         manager.subscribeTo(waypointHelper.getStateSink(), EventConsumer.create(viewModel));
         manager.subscribeTo(waypointHelper.getRegionStream(), tariff -> {
-            TariffRequest prevInfo = regionInfo;
+            RegionInfoContainer prevInfo = regionInfo;
             // A tariff without regionInfoResponse counts as no region.
             regionInfo = (tariff == null || tariff.regionInfoResponse == null) ? null : tariff;
             updateNoServiceVisibility();

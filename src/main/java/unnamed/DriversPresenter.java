@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
 
 /**
  * Builds the driver search, driver estimation and order-state streams on top of the route streams
@@ -11,6 +12,7 @@ public abstract class DriversPresenter extends RouteDataStreams {
     private StreamSource<OptionalHolder<List<DriverWithEstimation>>> driversEstimations;
     private StreamSource<OptionalHolder<Identifier>> orderState;
     private final boolean instantOrder;
+    protected final Logger3 log = LoggerFactory.getLogger(this);
 
     public DriversPresenter(DistanceApi distanceApi,
                             TimeZoneApi timeZoneApi,
@@ -78,7 +80,7 @@ public abstract class DriversPresenter extends RouteDataStreams {
                 tracker);
 
         driversEstimations = new DriverEstimationNode(
-                dataSource,
+                (DistanceCalculator) dataSource,
                 driversSearch,
                 tracker);
 
@@ -107,4 +109,83 @@ public abstract class DriversPresenter extends RouteDataStreams {
     public RouteItemList getRouteItems() {
         return getRouteList();
     }
+
+    // region Names the booking screens call (same streams as the base class getters)
+
+    /** Starts the streams from the given order (null for a new one). */
+    public void setOrderDetails(OrderDetails details) {
+        start(details);
+    }
+
+    /** Stops the streams. */
+    public void reset() {
+        stop();
+    }
+
+    /** Pickup selection stream (what the pickup-time view model follows). */
+    public ValueSink2<Selection> getStateSink() {
+        return getPickupStream();
+    }
+
+    /** Region info of the pickup point. */
+    public StreamSource<RegionInfoContainer> getRegionStream() {
+        return getRouteStream();
+    }
+
+    /** Region info of the pickup point. */
+    public StreamSource<RegionInfoContainer> getRegionInfoStream() {
+        return getRouteStream();
+    }
+
+    /** Time zone id and offset of the pickup point. */
+    public StreamSource<Pair<String, Long>> getTimezoneStream() {
+        return getTimedNamesStream();
+    }
+
+    /** Driver estimations. */
+    public StreamSource<OptionalHolder<List<DriverWithEstimation>>> getDriversStream() {
+        return getDriversEstimations();
+    }
+
+    /** The user's confirmation flag. */
+    public ValueSink2<OptionalHolder<Boolean>> getUserDecisionStream() {
+        return getFlagStream();
+    }
+
+    /** The order-state stream built by createOrderState. */
+    public StreamSource<OptionalHolder<Identifier>> getOrderStateStream() {
+        return orderState;
+    }
+
+    /** Combiner of the order data; TripRequestFactory overrides it. */
+    protected OrderDataCombinerNode createDataCombiner(StreamSource<OptionalHolder<Time>> time, SinkSwitcher sinks) {
+        return super.createStateStream(time, sinks);
+    }
+
+    @Override
+    protected final OrderDataCombinerNode createStateStream(StreamSource<OptionalHolder<Time>> time, SinkSwitcher sinks) {
+        return createDataCombiner(time, sinks);
+    }
+
+    /** Tariffs node; TripRequestFactory overrides it. */
+    protected AvailableTariffsNode createTariffsNode(StreamSource<RegionInfoContainer> regionInfo, StreamSource<OrderDetails> selection, SinkSwitcher sinks) {
+        return super.createOrderRouteStream(regionInfo, selection, sinks);
+    }
+
+    @Override
+    protected final AvailableTariffsNode createOrderRouteStream(StreamSource<RegionInfoContainer> regionInfo, StreamSource<OrderDetails> selection, SinkSwitcher sinks) {
+        return createTariffsNode(regionInfo, selection, sinks);
+    }
+
+    /** Ids kept out of the tariff request; TripRequestFactory overrides it. */
+    protected Set<Identifier> getActiveIds() {
+        return super.getFilteredStops();
+    }
+
+    @Override
+    protected final Set<Identifier> getFilteredStops() {
+        return getActiveIds();
+    }
+
+    // endregion
 }

@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Passes each emitted Selection to PickupTimeViewModel.onOrderUpdated.
  */
-final class EventConsumer implements Consumer {
+final class EventConsumer implements ValueConsumer {
     
     @Override
     public void accept(Object sel) {
@@ -18,7 +18,7 @@ final class EventConsumer implements Consumer {
         this.viewModel = viewModel;
     }
     
-    static Consumer create(PickupTimeViewModel viewModel) {
+    static ValueConsumer create(PickupTimeViewModel viewModel) {
         return new EventConsumer(viewModel);
     }
 }

@@ -16,7 +16,7 @@ class GetInTouchPageHandler implements ChildControllerFactory {
     }
 
     public ContactsPresenter buildPage() {
-        return new ContactsPresenter(this.parent.getProcessorHolder(), ((OrderSession) this.parent.getSession()).getProfile(), false);
+        return new ContactsPresenter(this.parent.getProcessorHolder(), ((OrderSession) this.parent.getSession()).getStateMachine(), false);
     }
 
     /**

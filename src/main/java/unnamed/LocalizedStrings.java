@@ -1,6 +1,11 @@
 package unnamed;
 
-public class LocalizedStrings {
+/**
+ * The names of the service types (ride classes and other services) in one language set, and the
+ * selector that picks the language set for a locale. Each set implements the texts under their
+ * own names; the short names are the ones RideNameResolver reads.
+ */
+public interface LocalizedStrings {
 
     // Tries the full locale tag first, then the bare language, then falls back to English.
     public static AppStrings forLocale(LocaleTag locale, String channelId) {
@@ -26,7 +31,7 @@ public class LocalizedStrings {
      * that null to detect a miss. Matching is exact and case-sensitive, and a null code throws
      * NullPointerException from the string switch.
      */
-    private static AppStrings forLanguageCode(String language, String channelId) {
+    static AppStrings forLanguageCode(String language, String channelId) {
         AppStrings strings;
         switch (language) {
             case "en":
@@ -125,5 +130,216 @@ public class LocalizedStrings {
                 strings = null;
         }
         return strings;
+    }
+
+    String nonEmergencyAmbulanceType();
+    String babysitterServiceType();
+    String blackCabServiceType();
+    String blackCarServiceType();
+    String busServiceType();
+    String businessServiceType();
+    String claimsAdjusterServiceType();
+    String classicServiceType();
+    String courierServiceType();
+    String deliveryTruckServiceType();
+    String doctorServiceType();
+    String economyServiceType();
+    String electricServiceType();
+    String electricianServiceType();
+    String girlsDriveGirlsServiceType();
+    String handymanServiceType();
+    String helicopterServiceType();
+    String insuranceInspectorServiceType();
+    String lawyerServiceType();
+    String limousineServiceType();
+    String locksmithServiceType();
+    String luxuryServiceType();
+    String cleansingPersonnelServiceType();
+    String minivanServiceType();
+    String motoServiceType();
+    String motoXlServiceType();
+    String perHourUnit();
+    String juniorMedicalStaffServiceType();
+    String paratransitServiceType();
+    String pedicabServiceType();
+    String plumberServiceType();
+    String rickshawServiceType();
+    String rormorkServiceType();
+    String suvServiceType();
+    String speedBoatServiceType();
+    String teslaServiceType();
+    String industrialTowTruckServiceType();
+    String mediumTowTruckServiceType();
+    String smallTowTruckServiceType();
+    String undefinedServiceType();
+    String vanServiceType();
+    String yachtServiceType();
+
+    default String hourlySubtitle() {
+        return perHourUnit();
+    }
+
+    default String deliveryTruck() {
+        return deliveryTruckServiceType();
+    }
+
+    default String motoXl() {
+        return motoXlServiceType();
+    }
+
+    default String courier() {
+        return courierServiceType();
+    }
+
+    default String bus() {
+        return busServiceType();
+    }
+
+    default String pedicab() {
+        return pedicabServiceType();
+    }
+
+    default String economy() {
+        return economyServiceType();
+    }
+
+    default String classic() {
+        return classicServiceType();
+    }
+
+    default String business() {
+        return businessServiceType();
+    }
+
+    default String luxury() {
+        return luxuryServiceType();
+    }
+
+    default String rickshaw() {
+        return rickshawServiceType();
+    }
+
+    default String moto() {
+        return motoServiceType();
+    }
+
+    default String tesla() {
+        return teslaServiceType();
+    }
+
+    default String blackCar() {
+        return blackCarServiceType();
+    }
+
+    default String blackCab() {
+        return blackCabServiceType();
+    }
+
+    default String suv() {
+        return suvServiceType();
+    }
+
+    default String limousine() {
+        return limousineServiceType();
+    }
+
+    default String minivan() {
+        return minivanServiceType();
+    }
+
+    default String van() {
+        return vanServiceType();
+    }
+
+    default String towTruck() {
+        return mediumTowTruckServiceType();
+    }
+
+    default String ambulance() {
+        return nonEmergencyAmbulanceType();
+    }
+
+    default String paratransit() {
+        return paratransitServiceType();
+    }
+
+    default String helicopter() {
+        return helicopterServiceType();
+    }
+
+    default String speedBoat() {
+        return speedBoatServiceType();
+    }
+
+    default String yacht() {
+        return yachtServiceType();
+    }
+
+    default String towTruckSmall() {
+        return smallTowTruckServiceType();
+    }
+
+    default String towTruckIndustrial() {
+        return industrialTowTruckServiceType();
+    }
+
+    default String electricVehicle() {
+        return electricServiceType();
+    }
+
+    default String girlDriver() {
+        return girlsDriveGirlsServiceType();
+    }
+
+    default String rorMork() {
+        return rormorkServiceType();
+    }
+
+    default String handyman() {
+        return handymanServiceType();
+    }
+
+    default String plumber() {
+        return plumberServiceType();
+    }
+
+    default String electrician() {
+        return electricianServiceType();
+    }
+
+    default String locksmith() {
+        return locksmithServiceType();
+    }
+
+    default String doctor() {
+        return doctorServiceType();
+    }
+
+    default String nurse() {
+        return juniorMedicalStaffServiceType();
+    }
+
+    default String maid() {
+        return cleansingPersonnelServiceType();
+    }
+
+    default String babysitter() {
+        return babysitterServiceType();
+    }
+
+    default String lawyer() {
+        return lawyerServiceType();
+    }
+
+    default String insuranceInspector() {
+        return insuranceInspectorServiceType();
+    }
+
+    default String claimsAdjuster() {
+        return claimsAdjusterServiceType();
+    }
+
+    default String defaultName() {
+        return undefinedServiceType();
     }
 }

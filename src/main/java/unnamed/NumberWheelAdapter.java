@@ -12,4 +12,12 @@ public class NumberWheelAdapter extends NumericWheelAdapter {
     public NumberWheelAdapter(Context context, int minValue, int maxValue, String format) {
         super(context, minValue, maxValue, format);
     }
+
+    public void setItemLayout(int itemResourceId) {
+        setItemResource(itemResourceId);
+    }
+
+    public void setItemTextId(int itemTextResourceId) {
+        setItemTextResource(itemTextResourceId);
+    }
 }

@@ -62,6 +62,13 @@ public class OrderDataCombinerNode extends StreamNode<OrderDetails, OrderDetails
                 switcher);
     }
 
+    /**
+     * Same as {@link #connectSources()}.
+     */
+    public void connect() {
+        connectSources();
+    }
+
     protected Observable<OrderDetails> combineStreams(StreamSource<Selection> originSource,
                                                       StreamSource<Selection> destinationSource,
                                                       StreamSource<OptionalHolder<Integer>> passengersSource,

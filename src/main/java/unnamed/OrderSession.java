@@ -454,4 +454,12 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
     if (!ObjectUtils.safeEquals(oldPartyId, newPartyId))
       notifyListeners(listener -> listener.onOrderPartyChanged(order));
   }
+
+  /**
+   * Sends the status change of an order; the result says whether the server accepted it.
+   */
+  public FutureResult<BooleanValue> changeOrderStatus(Identifier orderId, StatusRecord status, Address location) {
+    return requestBookingUpdate(orderId, status, location)
+        .map(response -> new BooleanValue(Boolean.TRUE.equals(response.success)));
+  }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kankan.wheel.widget.adapters.AbstractWheelTextAdapter;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.format.DateUtils;
@@ -19,7 +17,7 @@ import java.util.Calendar;
  * uses the default locale.
  */
 @SuppressLint(value = { "SimpleDateFormat" })
-public class PickupDayWheelAdapter extends AbstractWheelTextAdapter {
+public class PickupDayWheelAdapter extends hgz {
     // Anchor that the shared calendar is reset to after each item is built.
     private long baseTimeMillis;
     private Calendar calendar;
@@ -56,15 +54,15 @@ public class PickupDayWheelAdapter extends AbstractWheelTextAdapter {
     public void setEndMillis(long endMillis) {
         this.endMillis = endMillis;
         this.computeDayCount();
-        this.notifyDataChangedEvent();
+        this.c();
     }
 
     @Override
-    public View getItem(int position, View convertView, ViewGroup parent) {
+    public View a(int position, View convertView, ViewGroup parent) {
         // Field 6 is Calendar.DAY_OF_YEAR, so this moves the shared calendar forward by position
         // days.
         this.calendar.add(6, position);
-        View view = super.getItem(position, convertView, parent);
+        View view = super.a(position, convertView, parent);
         TextView weekdayView = (TextView)view.findViewById(ViewIds2.pickup_time_weekday);
         // Today's item leaves the weekday blank and shows the localized "today" string.
         boolean isToday = DateUtils.isToday(this.calendar.getTimeInMillis());
@@ -88,12 +86,12 @@ public class PickupDayWheelAdapter extends AbstractWheelTextAdapter {
     }
 
     @Override
-    public int getItemsCount() {
+    public int a() {
         return this.dayCount;
     }
 
     @Override
-    protected CharSequence getItemText(int position) {
+    protected CharSequence a(int position) {
         return null;
     }
 
@@ -103,7 +101,7 @@ public class PickupDayWheelAdapter extends AbstractWheelTextAdapter {
         this.calendar.setTimeInMillis(this.startMillis);
         this.baseTimeMillis = this.calendar.getTimeInMillis();
         this.computeDayCount();
-        this.notifyDataChangedEvent();
+        this.c();
     }
 
     private void computeDayCount() {

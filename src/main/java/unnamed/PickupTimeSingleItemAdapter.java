@@ -1,7 +1,5 @@
 package unnamed;
 
-import kankan.wheel.widget.adapters.AbstractWheelTextAdapter;
-
 import android.content.Context;
 
 import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
@@ -9,19 +7,19 @@ import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 /**
  * Wheel adapter with exactly one entry and no text.
  */
-public class PickupTimeSingleItemAdapter extends AbstractWheelTextAdapter {
+public class PickupTimeSingleItemAdapter extends hgz {
     public PickupTimeSingleItemAdapter(PassengerPickupTimeActivity activity, Context context) {
         super(context);
         this.activity = activity;
     }
 
     @Override
-    public int getItemsCount() {
+    public int a() {
         return 1;
     }
 
     @Override
-    protected CharSequence getItemText(int position) {
+    protected CharSequence a(int position) {
         return null;
     }
 

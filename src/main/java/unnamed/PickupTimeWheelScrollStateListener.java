@@ -2,14 +2,13 @@ package unnamed;
 
 import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 
-import kankan.wheel.widget.OnWheelScrollListener;
 import kankan.wheel.widget.WheelView;
 
 /**
  * Counts nested scroll starts and ends, so the flags are cleared only when every scroll has
  * finished.
  */
-public class PickupTimeWheelScrollStateListener implements OnWheelScrollListener {
+public class PickupTimeWheelScrollStateListener implements hgq {
     private int scrollDepth;
 
     public PickupTimeWheelScrollStateListener(PassengerPickupTimeActivity activity) {
@@ -19,14 +18,14 @@ public class PickupTimeWheelScrollStateListener implements OnWheelScrollListener
     }
 
     @Override
-    public void onScrollingStarted(WheelView wheel) {
+    public void a(WheelView wheel) {
         this.scrollDepth++;
         // The minimum time is ignored for as long as any scroll is running.
         PassengerPickupTimeActivity.setIgnoreMinTime(this.activity, true);
     }
 
     @Override
-    public void onScrollingFinished(WheelView wheel) {
+    public void b(WheelView wheel) {
         int remaining = this.scrollDepth - 1;
         this.scrollDepth = remaining;
         // Example: two starts followed by one end leave the depth at 1, so nothing is cleared yet.

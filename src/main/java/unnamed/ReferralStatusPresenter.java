@@ -18,7 +18,7 @@ public class ReferralStatusPresenter extends BaseOrderPresenter<ReferralStatusVi
 
         OrderSession orderSession = (OrderSession) getSession();
         // The message key and the response are read once, at construction.
-        messageKey = orderSession.rebuildSettings();
+        messageKey = orderSession.getSessionToken();
         response = orderSession.getSession2();
         couponRenderer = new CouponCardRenderer();
         referralCardPresenter = new ReferralCardPresenter(this);

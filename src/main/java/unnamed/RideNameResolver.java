@@ -66,6 +66,13 @@ public final class RideNameResolver {
     }
 
     /**
+     * The name the order's details screens show: the same as {@link #resolveForOrder}.
+     */
+    public static DisplayName resolve(OrderTaskBase<?> order, LocalizedStrings strings) {
+        return resolveForOrder(order, strings);
+    }
+
+    /**
      * Returns {@code true} when the first tariff has a name and all tariffs share it.
      *
      * @param tariffs the tariffs

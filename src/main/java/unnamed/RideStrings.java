@@ -187,4 +187,12 @@ public interface RideStrings {
     default String getAddCardText() {
         return getCloseLabel();
     }
+
+    default String formatTimeRange(String from, String till) {
+        return fromTillRange(from, till);
+    }
+
+    default String getTipLabelText() {
+        return getAddTipsText();
+    }
 }

@@ -167,7 +167,7 @@ public class SideMenuView extends DrawerActivityBase<ConfirmationListener> imple
             Paint paint = new Paint();
             paint.setTextAlign(Paint.Align.CENTER);
             paint.setTextSize(resources.getDimension(DimenResources.sidemenu_drawer_toggle_text));
-            paint.setColor(ColorCompat.getColor(this.getActivity(), ColorResources2.text_light));
+            paint.setColor(mh.getColor(this.getActivity(), ColorResources2.text_light));
             Typeface bold = Typeface.create(Typeface.DEFAULT, Typeface.BOLD);
             paint.setTypeface(bold);
             paint.setFlags(1);

@@ -22,20 +22,20 @@ public class SubscriptionManager {
         // INFO на каком потоке оно должно выполняться? На сетевом в любом случае?
         streamSource
                 .getOutput()
-                .refresh(refreshSignal);
+                .subscribe(refreshSignal);
     }
 
     public <T> void subscribeTo(StreamSource<T> streamSource,
                                        final ValueConsumer<T> valueConsumer) {
         streamSource.getOutput()
                 .subscribe(valueConsumer, StreamCallbacks.DEFAULT_ON_ERROR, StreamCallbacks.DEFAULT_ON_COMPLETE, cancelToken -> {
-                    CancelToken announced = subscriptions.put(valueConsumer, cancelToken);
+                    CancelToken announced = subscriptions.put(valueConsumer, cancelToken::dispose);
                 });
     }
 
     public <T> void subscribeNode(EventStream<T> observable, final ValueConsumer<T> valueConsumer) {
         observable.subscribe(valueConsumer, StreamCallbacks.DEFAULT_ON_ERROR, StreamCallbacks.DEFAULT_ON_COMPLETE, cancelToken -> {
-            CancelToken previous = subscriptions.put(valueConsumer, cancelToken);
+            CancelToken previous = subscriptions.put(valueConsumer, cancelToken::dispose);
         });
     }
 
@@ -48,11 +48,18 @@ public class SubscriptionManager {
 
         // routeStreams must be non-null.
         CancelToken subscription = routeStreams.getSelectedNames()
-                .subscribe(subscriber);
+                .subscribe(subscriber)::dispose;
 
         subscriptions.put(subscriber, subscription);
     }
 
+
+    /**
+     * Same as {@link #subscribeRegionFlow}: the state-name sets of the route streams.
+     */
+    public void subscribeTo(RouteDataStreams routeStreams, ValueConsumer<Set<String>> subscriber) {
+        subscribeRegionFlow(routeStreams, subscriber);
+    }
 
     /**
      * Отменяет все подписки и очищает их список.

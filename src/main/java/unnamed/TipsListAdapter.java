@@ -1,7 +1,5 @@
 package unnamed;
 
-import kankan.wheel.widget.adapters.AbstractWheelTextAdapter;
-
 import android.content.Context;
 
 import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
@@ -11,7 +9,7 @@ import java.util.List;
 /**
  * Wheel adapter backed by a list of tip labels.
  */
-public class TipsListAdapter extends AbstractWheelTextAdapter {
+public class TipsListAdapter extends hgz {
     private List<String> items;
 
     public TipsListAdapter(PassengerTipsActivity activity, Context context) {
@@ -22,17 +20,17 @@ public class TipsListAdapter extends AbstractWheelTextAdapter {
     public void setItems(List <String> items) {
         // The list is kept by reference and is not copied.
         this.items= items;
-        this.notifyDataChangedEvent();
+        this.c();
     }
 
     @Override
-    public int getItemsCount() {
+    public int a() {
         // A null list counts as zero entries.
         return this.items == null ? 0 : this.items.size();
     }
 
     @Override
-    protected CharSequence getItemText(int index) {
+    protected CharSequence a(int index) {
         return this.items.get(index);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kankan.wheel.widget.adapters.AbstractWheelTextAdapter;
-
 import android.content.Context;
 
 import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
@@ -9,19 +7,19 @@ import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
 /**
  * Wheel adapter with exactly one entry and no text.
  */
-public class TipsPlaceholderAdapter extends AbstractWheelTextAdapter {
+public class TipsPlaceholderAdapter extends hgz {
     public TipsPlaceholderAdapter(PassengerTipsActivity activity, Context context) {
         super(context);
         this.activity= activity;
     }
 
     @Override
-    public int getItemsCount() {
+    public int a() {
         return 1;
     }
 
     @Override
-    protected CharSequence getItemText(int index) {
+    protected CharSequence a(int index) {
         return null;
     }
 

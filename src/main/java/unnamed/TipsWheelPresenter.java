@@ -20,10 +20,10 @@ public class TipsWheelPresenter implements StringReceiver {
         this.activity = activity;
         this.adapter = adapter;
         this.wheel= wheelView;
-        this.wheel.setViewAdapter(adapter);
+        this.wheel.a(adapter);
         // The new index is reported only once bindIntegers has set a callback. Before that,
         // changes are ignored.
-        this.wheel.addChangingListener((view, oldValue, newValue) -> {
+        this.wheel.a((view, oldValue, newValue) -> {
             if(this.selectionListener != null) {
                 this.selectionListener.onResult(newValue);
             }
@@ -54,7 +54,7 @@ public class TipsWheelPresenter implements StringReceiver {
     public void setInteger(Integer integer) {
         // A null value leaves the wheel where it is.
         if(integer != null) {
-            this.wheel.setCurrentItem(integer.intValue(), false);
+            this.wheel.a(integer.intValue(), false);
         }
 
     }

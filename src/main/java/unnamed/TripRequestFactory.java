@@ -38,16 +38,16 @@ public class TripRequestFactory extends DriversPresenter {
   @Override
   protected OrderDataCombinerNode createDataCombiner(StreamSource<OptionalHolder<Time>> time, SinkSwitcher sinks) {
     TipDefaultingLoader combiner = new TipDefaultingLoader(
-        getCarsStream(),
-        getOptionsStream(),
-        getPassengersStream(),
-        getTariffStream(),
         getPickupStream(),
+        getDropoffStream(),
+        getCounterStream(),
+        getTypeStream(),
+        getListStream(),
         time,
-        getServicesStream(),
-        getCommentStream(),
-        getCouponStream(),
-        getOrderStream(),
+        getStopListStream(),
+        getStopPairStream(),
+        getItemStream(),
+        getStringStream(),
         sinks,
         defaultTips
     );
@@ -65,7 +65,7 @@ public class TripRequestFactory extends DriversPresenter {
         regionInfo,
         selection,
         this::getActiveIds,
-        data -> data.origin != null && data.destination != null && CollectionUtils2.isNotEmpty((Collection) data.categories),
+        data -> data.getWaypointCount() >= 2 && CollectionUtils2.isNotEmpty((Collection) data.merchantIds),
         session.getModelFactory(),
         sinks
     );

@@ -22,7 +22,7 @@ public class TripRequestSource extends CreateOrderPresenter<TripRequest> {
     Observable<TripRequest> dataFlow = buildRequest();
     // The combined state is the union of the state sets from the drivers, confirmation and region
     // sources.
-    Observable<Set<String>> stateFlow = Observable.combine(drivers.getStates(), confirmed.getStates(), context.getStates(), SetUnions::union);
+    Observable<Set<String>> stateFlow = Observable.combineLatest(drivers.getStates(), confirmed.getStates(), context.getStates(), SetUnions::union);
 
     this.connectSources(dataFlow, stateFlow, sink);
   }
@@ -36,25 +36,25 @@ public class TripRequestSource extends CreateOrderPresenter<TripRequest> {
   }
 
   @Override
-  protected Future<ActionResult> cancelOrder(Identifier orderId) {
+  protected ListenableFuture<BooleanValue> cancelOrder(Identifier orderId) {
     // A cancel during creation always sends this fixed status and reason pair.
     StatusRecord status = new StatusRecord(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, CancelReason.CANCELLED_WHILE_CREATING);
     return session.changeOrderStatus(orderId, status, null);
   }
 
   private Observable<TripRequest> buildRequest() {
-    return Observable.combine(
+    return Observable.combineLatest(
         createOrderFlow(drivers.getOutput(), confirmed.getOutput()),
         context.getOutput(),
         (data, info) -> {
           TripRequest trip;
           // When order data is incomplete or the region is unknown, an empty request with a null
           // unit is emitted. Its hasData is then false, and downstream sees no usable request.
-          if (data.hasData() && info.region != null)
+          if (data.hasData() && info.regionInfoResponse != null)
             trip = new TripRequest(
                 data.drivers,
                 data.confirmed,
-                info.region.settings.distanceUnit
+                info.regionInfoResponse.options.distanceUnit
             );
           else
             trip = new TripRequest(OptionalHolder.empty(), OptionalHolder.empty(), null);

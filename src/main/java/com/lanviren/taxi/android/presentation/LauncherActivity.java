@@ -11,15 +11,15 @@ import android.widget.TextView;
 import java.util.Arrays;
 import java.util.Collections;
 
-import com.facebook.appevents.AppEventsLogger;
-import com.google.ads.conversiontracking.AdWordsAutomatedUsageReporter;
-import com.google.ads.conversiontracking.AdWordsConversionReporter;
-import com.google.android.gms.common.GoogleApiAvailability;
-import com.google.android.gms.maps.MapsInitializer;
+import unnamed.axc;
+import unnamed.biv;
+import unnamed.biw;
+import unnamed.bne;
+import unnamed.cev;
 import unnamed.ChildManager;
-import unnamed.AlertMessage;
+import unnamed.DialogButton;
 import unnamed.AlertStyle;
-import unnamed.AlertView;
+import unnamed.DialogArgs;
 import unnamed.Actor;
 import unnamed.LauncherView;
 import unnamed.LauncherPresenter;
@@ -35,7 +35,7 @@ import unnamed.ActivityDialog;
 import unnamed.ActivityProcessor;
 import unnamed.ActivityUtils;
 import unnamed.StatusBarHelper;
-import android.support.v4.content.ContextCompat;
+import unnamed.mh;
 
 /**
  * Entry screen. It runs the one-time startup checks and then hands control to the presenter via
@@ -69,7 +69,7 @@ implements LauncherView {
         super.onCreate(bundle);
         if (Build.VERSION.SDK_INT >= 23) {
             float[] hsv = new float[3];
-            Color.colorToHSV(ContextCompat.getColor(this, ColorResources.launcher_background_startColor), hsv);
+            Color.colorToHSV(mh.getColor(this, ColorResources.launcher_background_startColor), hsv);
             // HSV value ranges from 0 to 1. A start color with value below 0.75 passes true, e.g.
             // black (value 0); white (value 1) passes false.
             StatusBarHelper.setLightStatusBar(this, hsv[2] < 0.75 ? light : false);
@@ -77,7 +77,7 @@ implements LauncherView {
         if (this.isFinishing()) {
             return;
         }
-        ((ActivityLauncher)this.processor.getChildManager()).onActivityCreated(this);
+        ((ActivityLauncher)this.processor.getComponents().getActivityLauncher()).onActivityCreated(this);
         ActivityUtils.setContentWithCoordinator(this, LayoutRes.launcher);
         ((TextView)this.findViewById(IdRes.launcher_text_version)).setText(AppConfig.getInstance().getVersionName());
     }
@@ -99,7 +99,7 @@ implements LauncherView {
         }
         this.continueStartup();
         if (Build.VERSION.SDK_INT >= 15) {
-            AppEventsLogger.activateApp(this);
+            axc.a(this);
         }
         // The first call runs only with a non-empty id. The second also needs a non-empty label;
         // the value may be empty.
@@ -107,9 +107,9 @@ implements LauncherView {
         String conversionLabel = this.getString(StringResourceIds.google_conversion_label);
         String conversionValue = this.getString(StringResourceIds.google_conversion_value);
         if (CardNumberFormatter.isNotEmpty(conversionId)) {
-            AdWordsAutomatedUsageReporter.enableAutomatedUsageReporting(this.getApplicationContext(), conversionId);
+            biv.a(this.getApplicationContext(), conversionId);
             if (CardNumberFormatter.isNotEmpty(conversionLabel)) {
-                AdWordsConversionReporter.reportWithConversionId(this.getApplicationContext(), conversionId, conversionLabel, conversionValue, false);
+                biw.a(this.getApplicationContext(), conversionId, conversionLabel, conversionValue, false);
             }
         }
     }
@@ -119,7 +119,7 @@ implements LauncherView {
         super.onPause();
         // Paired with the call in onResume.
         if (Build.VERSION.SDK_INT >= 15) {
-            AppEventsLogger.deactivateApp(this);
+            axc.b(this);
         }
     }
 
@@ -163,10 +163,10 @@ implements LauncherView {
      * branch and stops.
      */
     private void checkPlayServices() {
-        GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
-        int status = availability.isGooglePlayServicesAvailable(this);
+        bne availability = bne.a();
+        int status = availability.a(this);
         if (status == 0) {
-            status = MapsInitializer.initialize(this);
+            status = cev.a(this);
         }
         if (status == 0) {
             initialized = true;
@@ -176,14 +176,14 @@ implements LauncherView {
         }
         // A resolvable status shows the dialog built by availability with request code 3. Its
         // callback shows the retry-or-exit dialog.
-        if (availability.isUserResolvableError(status)) {
+        if (availability.a(status)) {
             this.dismissCurrentDialog();
-            this.tryShow(availability.getErrorDialog(this, status, 3, dialogInterface -> {
+            this.tryShow(availability.a(this, status, 3, dialogInterface -> {
                 this.dismissCurrentDialog();
                 this.showPlayServicesRequiredDialog();
             }));
         } else {
-            this.showPlayServicesErrorDialog(availability.getErrorString(status));
+            this.showPlayServicesErrorDialog(availability.b(status));
         }
     }
 
@@ -191,9 +191,9 @@ implements LauncherView {
      * OK reruns checkPlayServices; any other button finishes the activity.
      */
     private void showPlayServicesRequiredDialog() {
-        AlertMessage okButton = new AlertMessage(this.getString(StringResourceIds.General_Button_Ok), AlertStyle.PRIMARY);
-        AlertMessage exitButton = new AlertMessage(this.getString(StringResourceIds.General_Button_Exit), AlertStyle.SECONDARY);
-        AlertView dialog = new ActivityDialog(this, this, pressed -> {
+        DialogButton okButton = new DialogButton(this.getString(StringResourceIds.General_Button_Ok), AlertStyle.PRIMARY);
+        DialogButton exitButton = new DialogButton(this.getString(StringResourceIds.General_Button_Exit), AlertStyle.SECONDARY);
+        DialogArgs dialog = new ActivityDialog(this, this, pressed -> {
             if (pressed == okButton) {
                 this.checkPlayServices();
             } else {
@@ -211,8 +211,8 @@ implements LauncherView {
      * Only an exit button is offered; any press finishes the activity.
      */
     private void showPlayServicesErrorDialog(String string) {
-        AlertMessage exitButton = new AlertMessage(this.getString(StringResourceIds.General_Button_Exit), AlertStyle.SECONDARY);
-        AlertView dialog = new ActivityDialog(this, this, pressed -> this.finish());
+        DialogButton exitButton = new DialogButton(this.getString(StringResourceIds.General_Button_Exit), AlertStyle.SECONDARY);
+        DialogArgs dialog = new ActivityDialog(this, this, pressed -> this.finish());
         dialog.setTitle(this.getString(StringResourceIds.Launcher_NoGooglePlayServices_Title));
         dialog.setMessage(this.getString(StringResourceIds.Launcher_NoGooglePlayServices_Message, string));
         dialog.setActions(Collections.singletonList(exitButton));

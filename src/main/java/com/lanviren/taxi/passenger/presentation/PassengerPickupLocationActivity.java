@@ -29,7 +29,7 @@ import unnamed.IntegerResources2;
 import unnamed.LayoutPaddingPreDrawListener;
 import unnamed.LayoutResourceIds;
 import unnamed.LocationPermissionHandler;
-import unnamed.LocationSource;
+import unnamed.DialogState;
 import unnamed.MarkerRouteLayer;
 import unnamed.OrderSession;
 import unnamed.PassengerNavigator;
@@ -177,7 +177,7 @@ public class PassengerPickupLocationActivity extends ProcessorActivity<OrderSess
   }
 
   @Override
-  public LocationSource createLocationSource() {
+  public DialogState getSource() {
     return new LocationPermissionHandler<>(this, this, getCallback());
   }
 

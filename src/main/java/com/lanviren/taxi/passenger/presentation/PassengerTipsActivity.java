@@ -128,16 +128,16 @@ public class PassengerTipsActivity extends ProcessorActivity<OrderSession, Passe
         placeholderAdapter.setItemTextResource(ViewIds2.tips_wheel_item_text);
 
         WheelView hours = (WheelView) findViewById(ViewIds2.tips_wheel_expander_left);
-        hours.setWheelForeground(selectedItemDrawable);
+        hours.a(selectedItemDrawable);
         // Both side wheels share one placeholder adapter instance.
-        hours.setViewAdapter(placeholderAdapter);
+        hours.a(placeholderAdapter);
 
         WheelView minutes = (WheelView) findViewById(ViewIds2.tips_wheel_expander_right);
-        minutes.setWheelForeground(selectedItemDrawable);
-        minutes.setViewAdapter(placeholderAdapter);
+        minutes.a(selectedItemDrawable);
+        minutes.a(placeholderAdapter);
 
         WheelView tipsWheelView = (WheelView) findViewById(ViewIds2.tips_wheel_value);
-        tipsWheelView.setWheelForeground(selectedItemDrawable);
+        tipsWheelView.a(selectedItemDrawable);
 
         TipsListAdapter tipsAdapter = new TipsListAdapter(this, this);
         tipsAdapter.setItemResource(LayoutResourceIds.tips_wheel_item);
