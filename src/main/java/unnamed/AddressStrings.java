@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The texts the phone sign-in, card and cancel screens read. AppStrings extends it with the rest of
+ * The texts the phone sign-in, card and cancel screens read, and the service-type names
+ * (LocalizedStrings) the fare lists read through it. AppStrings extends it with the rest of
  * the app's texts, and each language set implements AppStrings. The default methods are the other
  * names some callers use for the same text.
  */
-public interface AddressStrings {
+public interface AddressStrings extends LocalizedStrings {
     String getBankErrorMessage();
     String getNotAllCompaniesMessage();
     String getNotAllCompaniesDetail();

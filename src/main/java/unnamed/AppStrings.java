@@ -5,7 +5,7 @@ package unnamed;
  * set for a locale and falls back to English. The default methods are the other names some callers
  * use for the same text.
  */
-public interface AppStrings extends AddressStrings, LocalizedStrings {
+public interface AppStrings extends AddressStrings {
     String issuingBankCountry();
     String searchingIssuingBankCountry();
     String getEncryptionErrorText();
@@ -123,5 +123,20 @@ public interface AppStrings extends AddressStrings, LocalizedStrings {
 
     default String getProcessingText() {
         return paymentProcessing();
+    }
+
+    /**
+     * The status shown while an order has an unpaid balance (the same text the order details
+     * show for it).
+     */
+    default String getUnpaidBalanceText(String amount) {
+        return unpaidStatus(amount);
+    }
+
+    /**
+     * The applied coupon's bonus, as a discount line.
+     */
+    default String formatCoupon(String amount) {
+        return discountLabel(amount);
     }
 }

@@ -258,9 +258,66 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
         return ServiceStrings.of(super.getStrings(), appContext.getDefaultServiceClass());
     }
 
+    /** getStrings under the names the order presenters call it. */
+    public ServiceStrings getLocalizer() {
+        return getStrings();
+    }
+
+    public ServiceStrings getNameStrings() {
+        return getStrings();
+    }
+
+    public ServiceStrings getNameFormat() {
+        return getStrings();
+    }
+
+    public ServiceStrings getRideStrings() {
+        return getStrings();
+    }
+
+    public ServiceStrings getAppStrings() {
+        return getStrings();
+    }
+
     protected RideStrings getStringsFor(ServiceClass serviceClass) {
         // These strings come from the given service class, for texts that depend on the order's
         // class.
         return appContext.getServiceClass(serviceClass);
+    }
+
+    /**
+     * Closes the dialog shown under the given tag (see dismissDialog).
+     */
+    protected void hideDialog(String tag) {
+        dismissDialog(tag);
+    }
+
+    /**
+     * The processor this presenter runs in (its handler, location capture).
+     */
+    protected Processor<OrderSession, PassengerNavigator> getHost() {
+        return getChildHolder();
+    }
+
+    /**
+     * Opens a child page (same as showChild).
+     */
+    protected <T extends ScreenController> ListenableFuture<T> navigate(ChildControllerFactory<T> factory) {
+        return showChild(factory);
+    }
+
+    /**
+     * Opens a child page; the future completes with the page when it finishes. Every future of
+     * the app is a dom.
+     */
+    protected <T extends ScreenController> dom<T> navigateForResult(ChildControllerFactory<T> factory) {
+        return (dom<T>) showChild(factory);
+    }
+
+    /**
+     * Leaves this page (closes it; the screen field tells where to).
+     */
+    protected void goBack() {
+        close();
     }
 }

@@ -109,6 +109,14 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
         return creditCards.cardIds;
     }
 
+    /**
+     * The merchant ids of the user's cards, which the tariff list is matched against (same set as
+     * close()).
+     */
+    public HashSet<Identifier> getBlockedIds(){
+        return close();
+    }
+
     @Override
     public void setMainFork(Location2 newMainFork){
         super.setMainFork(newMainFork);

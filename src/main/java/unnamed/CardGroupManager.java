@@ -163,8 +163,9 @@ public class CardGroupManager {
     /**
      * Makes the group the default one, so that an order can use it.
      */
-    public ListenableFuture<ProtoMessage> loadCard(String groupId) {
-        return setAsDefaultCardGroup(groupId);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ListenableFuture<Message2> loadCard(String groupId) {
+        return (ListenableFuture) setAsDefaultCardGroup(groupId);
     }
 
     /**
@@ -172,6 +173,13 @@ public class CardGroupManager {
      */
     public CardWrapper getCard(String groupId) {
         return findDefaultCard(groupId);
+    }
+
+    /**
+     * The number of card groups (getGroupCount).
+     */
+    public int getCount() {
+        return getGroupCount();
     }
 
     public int getGroupCount() {

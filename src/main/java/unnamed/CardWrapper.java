@@ -30,6 +30,13 @@ public class CardWrapper extends MessageWrapper<CreditCardInfo> implements Credi
         return getMessage().displayName;
     }
 
+        /**
+     * The card id (getId under the name the add-card result is read by).
+     */
+    public String getCardId() {
+        return getId();
+    }
+
     /**
      * The key the order screens group the card by; the same as getId.
      */

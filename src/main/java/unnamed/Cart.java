@@ -82,6 +82,20 @@ public class Cart<TView extends PaymentItemEditView> extends WalletItemsPresente
         return getSubtitle();
     }
 
+    /**
+     * The coupon pages' texts (title, subtitle, order-update failure).
+     */
+    protected CouponPageTexts getOrder() {
+        return new CouponPageTexts(getRideStrings(), getAddressStrings());
+    }
+
+    /**
+     * As getOrder(), for the failure dialog's title (getScreen().getStrings()).
+     */
+    protected CouponPageTexts getScreen() {
+        return getOrder();
+    }
+
     protected RideStrings getRideStrings() {
         return resources.getDefaultServiceClass();
     }

@@ -7,6 +7,6 @@ class CashFilter extends CouponRowRenderer {
     }
     protected boolean isVisible(PaymentItem payment) {
         // Cash rows show only if CASH is allowed and the base renderer would show them.
-        return ((SelectPaymentMethodBaseController) controller).allowedPaymentMethods.contains(Car.CASH) && super.isVisible(payment);
+        return ((SelectPaymentMethodBaseController) controller).allowedPaymentMethods.contains(PaymentMethod.CASH) && super.isVisible(payment);
     }
 }

@@ -24,13 +24,6 @@ public class CreateOrderData {
         return drivers.isPresent() && userDecision.isPresent();
     }
 
-    /**
-     * The user answered no: the order being created is to be cancelled.
-     */
-    public boolean isCancelled() {
-        return userDecision.isPresent() && !userDecision.get();
-    }
-
     public boolean isConfirmed() {
         return hasData() && userDecision.get();
     }

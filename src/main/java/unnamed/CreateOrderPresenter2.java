@@ -353,10 +353,10 @@ public class CreateOrderPresenter2 extends SideMenuPresenter<PickupTimeView> imp
             updateSetPickupVisibility();
             updateThirdPartyVisibility();
             if (regionInfo != null) {
-                DistanceUnit currentUnits = regionInfo.regionInfoResponse.options.distanceUnit;
+                DistanceUnit currentUnits = regionInfo.regionInfoResponse.info.measurement;
                 // The formatter is replaced on the first region, or when the distance unit
                 // changes.
-                if (prevInfo == null || prevInfo.regionInfoResponse.options.distanceUnit != currentUnits) {
+                if (prevInfo == null || prevInfo.regionInfoResponse.info.measurement != currentUnits) {
                     DistanceFormatter formatter = formatterFor(currentUnits);
                     placeSearch.setResultListener(formatter);
                 }
@@ -444,14 +444,14 @@ public class CreateOrderPresenter2 extends SideMenuPresenter<PickupTimeView> imp
     private void notifyNoService() {
         if (getView() != null) {
             showScreen("setVisibleNoServiceAvailable", noServiceVisible);
-            getView().setVisible(noServiceVisible);
+            getView().setServiceUnavailableVisible(noServiceVisible);
         }
     }
 
     final void updateThirdPartyVisibility() {
         // Shown only when the point matches and the response says only third-party service is
         // available.
-        boolean newVisibility = regionInfo != null && regionInfo.hasPointMatch() && regionInfo.regionInfoResponse.onlyThirdParty && !addressSearching && !addressLocating;
+        boolean newVisibility = regionInfo != null && regionInfo.hasPointMatch() && regionInfo.regionInfoResponse.outOfArea && !addressSearching && !addressLocating;
         if (thirdPartyVisible != newVisibility) {
             thirdPartyVisible = newVisibility;
             notifyThirdParty();

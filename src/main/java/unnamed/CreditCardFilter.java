@@ -8,6 +8,6 @@ class CreditCardFilter extends CardSelectionPolicy {
     }
     protected boolean isVisible(PaymentItem payment) {
         // Card rows show only if CREDIT_CARD is allowed and the base policy would show them too.
-        return ((SelectPaymentMethodBaseController) controller).allowedPaymentMethods.contains(Car.CREDIT_CARD) && super.isVisible(payment);
+        return ((SelectPaymentMethodBaseController) controller).allowedPaymentMethods.contains(PaymentMethod.CREDIT_CARD) && super.isVisible(payment);
     }
 }

@@ -81,7 +81,7 @@ public abstract class DriversPresenter extends RouteDataStreams {
 
         driversEstimations = new DriverEstimationNode(
                 (DistanceCalculator) dataSource,
-                driversSearch,
+                (StreamSource) driversSearch,
                 tracker);
 
         // The subclass supplies the order-state stream. Its state names are connected to the
@@ -109,6 +109,30 @@ public abstract class DriversPresenter extends RouteDataStreams {
     public RouteItemList getRouteItems() {
         return getRouteList();
     }
+
+    // region Names the payment-method selection pages call (same streams as the base class getters)
+
+    /** The route items (the pickup is point 0). */
+    public RouteItemList getPoints() {
+        return getRouteList();
+    }
+
+    /** The payment methods chosen for the order. */
+    public ValueSink2<List<PaymentMethod>> getCarsStream() {
+        return getListStream();
+    }
+
+    /** The merchant ids the chosen card may pay. */
+    public ValueSink2<List<Identifier>> getCreditCardsStream() {
+        return getStopListStream();
+    }
+
+    /** The chosen coupon: its id and the merchant id it is paid to. */
+    public ValueSink2<Pair<Identifier, Identifier>> getSelection() {
+        return getStopPairStream();
+    }
+
+    // endregion
 
     // region Names the booking screens call (same streams as the base class getters)
 
@@ -185,6 +209,75 @@ public abstract class DriversPresenter extends RouteDataStreams {
     @Override
     protected final Set<Identifier> getFilteredStops() {
         return getActiveIds();
+    }
+
+    // endregion
+
+    // region Names the order form and the booking pages call (same streams as the base getters)
+
+    /** Payment methods chosen for the order. */
+    public ValueSink2<List<PaymentMethod>> getPaymentMethods() {
+        return getListStream();
+    }
+
+    /** Merchant (category) ids of the order. */
+    public ValueSink2<List<Identifier>> getMerchantIds() {
+        return getStopListStream();
+    }
+
+    /** Pickup time in milliseconds (0 = as soon as possible). */
+    public ValueSink2<Long> getPickupTime() {
+        return getTimeStream();
+    }
+
+    /** Pickup time in milliseconds (0 = as soon as possible). */
+    public ValueSink2<Long> getPickupTimeStream() {
+        return getTimeStream();
+    }
+
+    /** Dropoff selection. */
+    public ValueSink2<Selection> getSelectionStream() {
+        return getDropoffStream();
+    }
+
+    /** Pickup selection. */
+    public ValueSink2<Selection> getPickupAddressStream() {
+        return getPickupStream();
+    }
+
+    /** The order with the tariffs available for it. */
+    public StreamSource<Pair<OrderDetails, List<ExtendedTariff>>> getOrderWithTariffs() {
+        return getOrderRoutesStream();
+    }
+
+    /** Notes to the driver. */
+    public ValueSink2<OptionalHolder<String>> getNotes() {
+        return getStringStream();
+    }
+
+    /** Selected coupon and the company it belongs to. */
+    public ValueSink2<Pair<Identifier, Identifier>> getCouponSelection() {
+        return getStopPairStream();
+    }
+
+    /** Pickup timestamps available for the selected time. */
+    public StreamSource<OptionalHolder<List<Time>>> getTimestamps() {
+        return getOrderListStream();
+    }
+
+    /** The chosen pickup timestamp. */
+    public ValueSink2<OptionalHolder<Time>> getSelectedTimestamp() {
+        return getOrderStream();
+    }
+
+    /** The user's submit decision (present true = order, false = cancel). */
+    public ValueSink2<OptionalHolder<Boolean>> getSubmitting() {
+        return getFlagStream();
+    }
+
+    /** The state-name sets of all streams. */
+    public gub<java.util.Set<String>> getStateStream() {
+        return gub.of(getSelectedNames());
     }
 
     // endregion

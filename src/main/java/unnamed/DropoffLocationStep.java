@@ -11,7 +11,7 @@ public class DropoffLocationStep extends BaseFlowStep {
     @Override
     public boolean isBlocking() {
         // True unless the region marks the drop-off field as REQUIRED.
-        return OrderStateHelper.getRegionInfo(getBookingData()).dropoffSettings.fields.visibility != FieldVisibility.REQUIRED;
+        return OrderStateHelper.getRegionInfo(getBookingData()).regionInfoResponse.info.destinationAddressMode != FieldVisibility.REQUIRED;
     }
 
     @Override

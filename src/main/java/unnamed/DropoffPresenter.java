@@ -85,10 +85,10 @@ public class DropoffPresenter extends BaseOrderPresenter<DropoffView> implements
             geocodingPending = CollectionUtils2.intersects(driverStates, "STATE_DROPOFF_WAYPOINT_GEOCODING", "STATE_DROPOFF_WAYPOINT_GEOCODING_EMPTY");
             updateConfirmVisibility();
         });
-        subscriptions.subscribeTo(driversPresenter.getDriversSearch(), driversSearch -> {
+        subscriptions.subscribeTo(driversPresenter.getRegionInfoStream(), driversSearch -> {
             // The result formatter is set only once the search carries region details.
-            if (driversSearch.details != null) {
-                DistanceUnit distanceUnit = driversSearch.details.units.measurement;
+            if (driversSearch.regionInfoResponse != null) {
+                DistanceUnit distanceUnit = driversSearch.regionInfoResponse.info.measurement;
                 DistanceFormatter distanceFormatter = getComponent(distanceUnit);
                 searchPresenter.setResultListener(distanceFormatter);
             }

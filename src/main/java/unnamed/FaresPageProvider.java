@@ -29,8 +29,8 @@ class FaresPageProvider implements ChildControllerFactory {
                 .getLocation();
         DistanceUnit unit = OrderStateHelper
                 .getRegionInfo(this.presenter.orderFormModel)
-                .details
-                .units
+                .regionInfoResponse
+                .info
                 .measurement;
         ProcessorHolder<OrderSession, PassengerNavigator> holder =
                 presenter.getHolder();

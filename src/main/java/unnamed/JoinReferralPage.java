@@ -22,7 +22,7 @@ public class JoinReferralPage extends Cart<PaymentItemEditView> {
 
     @Override
     protected void onItemSelected(PaymentItem tender) {
-        Money trip = host.getOrderTrip();
+        Identifier trip = host.getOrderTrip();
         if (tender.getType() == PaymentType.COUPON) {
             CouponItem fee = (CouponItem) tender;
             // Only an active coupon whose paid value equals the order trip counts. Any other
@@ -38,7 +38,7 @@ public class JoinReferralPage extends Cart<PaymentItemEditView> {
         // Runs only while started and with no update in flight. Items added during a pending
         // request are ignored.
         if (isStarted() && dialogRequest == null) {
-            Money orderId = host.getOrderId();
+            Identifier orderId = host.getCouponId();
             Identifier id = ((CouponItem) tender).getTotal();
             // A tender that already matches the order closes the page without a request.
             if (!id.equals(orderId)) {

@@ -3,6 +3,17 @@ package unnamed;
 import java.util.List;
 
 public class ListUtils {
+
+    /** CollectionUtils.listOf under the name the order form calls. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... entries) {
+        return CollectionUtils.listOf(entries);
+    }
+
+    /** RideNameResolver.resolveForTrip, under the name FareItemList calls. */
+    public static DisplayName resolveForTrip(Tariff tariff, boolean sharedName, LocalizedStrings strings) {
+        return RideNameResolver.resolveForTrip(tariff, sharedName, strings);
+    }
   
   /**
    * Returns a read-only view, not a copy. ConcatenatedList explains when later changes show

@@ -23,7 +23,7 @@ public class NotesPresenter extends BaseOrderPresenter<NotesView> implements Not
         this.driversPresenter = driversPresenter;
         // Initial values come from route item 0 and the order's waypoint text.
         this.premise = driversPresenter.getRouteItems().itemAt(0).getAddressName();
-        this.notes = (String) OrderStateHelper.getWaypointId(driversPresenter).getText();
+        this.notes = (String) OrderStateHelper.getWaypointId(driversPresenter).getOrNull();
     }
 
     @Override
@@ -43,7 +43,7 @@ public class NotesPresenter extends BaseOrderPresenter<NotesView> implements Not
         assertCallback(true, "okClicked");
         // Notes are trimmed, so blank or whitespace-only text, for example "   ", is stored as
         // absent rather than as a string.
-        this.driversPresenter.getOrderSource().setNotesValue(OptionalHolder.ofNullable(StringUtils.trimToNull(this.notes)));
+        this.driversPresenter.getStringStream().accept(OptionalHolder.ofNullable(StringUtils.trimToNull(this.notes)));
         RouteItemList routeItemList = this.driversPresenter.getRouteItems();
         RouteItem routeItem = routeItemList.itemAt(0);
         // The pickup item is replaced only when the premise differs. A copy is edited, so the

@@ -46,6 +46,13 @@ public final class OptionalHolder<T> {
      * Null safe get.
      * @return the holding value, or null if not value holding
      */
+    /**
+     * The value; as get(), throws when empty.
+     */
+    public T getValue() {
+        return get();
+    }
+
     public T getOrNull() {
         return value;
     }

@@ -74,23 +74,23 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
      */
     OrderDetails orderData;
 
-    @Override
+
     protected void applyBottomSheetState(ScreenView view) {
         bindView((OrderView) view);
     }
 
-    @Override
+
     protected void restoreBottomSheetState(ScreenView view) {
         unbindView((OrderView) view);
     }
 
     @Override
-    protected void onViewAttached(Object view) {
+    protected void onViewAttached(OrderView view) {
         bindView((OrderView) view);
     }
 
     @Override
-    protected void onViewDetached(Object view) {
+    protected void onViewDetached(OrderView view) {
         unbindView((OrderView) view);
     }
 
@@ -132,7 +132,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
 
         subscriptions.subscribeTo(model.getRegionInfoStream(), regionInfo -> {
             if (regionInfo.regionInfoResponse != null) {
-                dropoffMode = regionInfo.regionInfoResponse.info.visibility;
+                dropoffMode = regionInfo.regionInfoResponse.info.destinationAddressMode;
                 // The dropoff is highlighted for every visibility value except REQUIRED.
                 dropoffAddress.setHighlighted(dropoffMode != FieldVisibility.REQUIRED);
                 updateAddDropoffButton();
@@ -329,7 +329,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
     }
 
     @Override
-    public TransitionType getBottomSheetState() {
+    public TransitionType getDirection() {
         // Priority: back first, then cancelling (slide to bottom), otherwise forward.
         return screen == ScreenTarget.BACK ? ScreenView.BACKWARD_TRANSITION : cancelling ? TransitionType.TO_BOTTOM : ScreenView.FORWARD_TRANSITION;
     }
@@ -395,8 +395,8 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
                 orderFormModel.getNotes().emit(OptionalHolder.ofNullable(orderData.notes));
                 // A coupon is restored only with exactly one coupon value. Otherwise the selection
                 // is cleared with a null pair.
-                Pair<Identifier, Identifier> selectedCoupon = orderData.couponId != null && CollectionUtils2.sizeOf(orderData.couponValues) == 1
-                        ? new Pair<>(orderData.couponId, CollectionUtils2.first(orderData.couponValues))
+                Pair<Identifier, Identifier> selectedCoupon = orderData.couponId != null && CollectionUtils2.sizeOf(orderData.companyIds) == 1
+                        ? new Pair<>(orderData.couponId, CollectionUtils2.first(orderData.companyIds))
                         : new Pair<>(null, null);
                 orderFormModel.getCouponSelection().emit(selectedCoupon);
             });
@@ -589,7 +589,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
         List<Identifier> cardIds = OrderStateHelper.getCreditCardIds(orderFormModel);
         if (methods.contains(PaymentMethod.CREDIT_CARD) && CollectionUtils2.isNotEmpty(cardIds)) {
             // Needs a pickup item at index 0 and present search params.
-            Point2 from = tariffs.itemAt(0).getPoint();
+            Point2 from = tariffs.itemAt(0).getLocation();
             RegionInfoContainer regionInfo = OrderStateHelper.getRegionInfo(orderFormModel);
             SortedPair type = OrderStateHelper.getSearchParams(orderFormModel).get();
             List<Identifier> currentCardIds = regionInfo.getCreditCardCategories(from, type.first, type.second);
@@ -616,7 +616,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
         requestPickupSelection().a(future -> {
             AddCardController controller = future.b();
             if (controller != null) {
-                AddedCard card = controller.acceptedCard;
+                CardWrapper card = controller.acceptedCard;
                 if (card != null) {
                     if (CollectionUtils2.isEmpty(OrderStateHelper.getCategories(orderFormModel))) {
                         orderFormModel.refreshDrivers();
@@ -655,13 +655,13 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
         ServiceClass group = type.first;
         TariffType profile = type.second;
         List<Identifier> categories = OrderStateHelper.getCategories(orderFormModel);
-        Point2 from = orderFormModel.getRouteItems().itemAt(0).getPoint();
+        Point2 from = orderFormModel.getRouteItems().itemAt(0).getLocation();
         Set<PaymentMethod> methodsInZone = new HashSet<>();
         Set<Identifier> categoriesInZone = new HashSet<>();
         for (ZoneInfo candidate : zones) {
             if (GeoUtils.isInCircle(from, candidate.region)) {
                 for (Tariff tariff : candidate.tariffs) {
-                    if (TariffFilter.matchesGroupAndProfile(tariff, group, profile)) {
+                    if (TariffUtils.matchesGroupAndProfile(tariff, group, profile)) {
                         BookingModeChecker checker = new BookingModeChecker();
                         checker.recordOrder(tariff);
                         if (checker.isBookingAllowed(scheduled)) {
@@ -729,7 +729,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
         SortedPair tariffType = OrderStateHelper.getSearchParams(orderFormModel).get();
         List<Identifier> merchantIds = OrderStateHelper.getCategories(orderFormModel);
         boolean scheduled = OrderStateHelper.isTimestampPositive(orderFormModel);
-        Point2 from = orderFormModel.getRouteItems().itemAt(0).getPoint();
+        Point2 from = orderFormModel.getRouteItems().itemAt(0).getLocation();
         for (CouponItem coupon : coupons) {
             if (RideUtils.isEligibleWithPayment(coupon, zones, paymentMethods, tariffType, from, scheduled, merchantIds, selectedMerchants)) {
                 available.add(coupon);
@@ -822,7 +822,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
 
     private void updatePaymentMethodsText() {
         if (isAttached()) {
-            String text = PaymentTextFormatter.paymentMethodsText(OrderStateHelper.getPaymentMethods(orderFormModel), OrderStateHelper.getCreditCardIds(orderFormModel), paymentMethods, getStrings());
+            String text = PaymentMethodFormatter.paymentMethodsText(OrderStateHelper.getPaymentMethods(orderFormModel), OrderStateHelper.getCreditCardIds(orderFormModel), paymentMethods, getStrings());
             showScreen("setPaymentMethodsText", text);
             getView().setPaymentMethodsText(text);
         }
@@ -830,7 +830,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
 
     private void updateCouponInfo() {
         if (isAttached()) {
-            Point2 from = tariffs.itemAt(0).getPoint();
+            Point2 from = tariffs.itemAt(0).getLocation();
             SortedPair type = OrderStateHelper.getSearchParams(orderFormModel).get();
             RegionInfoResponse regionInfo = OrderStateHelper.getRegionInfo(orderFormModel).regionInfoResponse;
             boolean hasApplicableCoupons = regionInfo != null && RideUtils.anyApplicable(coupons, from, regionInfo, type.first, type.second);

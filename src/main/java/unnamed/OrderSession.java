@@ -66,6 +66,21 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
     return (PassengerProfileExtra) super.getStateMessage();
   }
 
+  /**
+   * The merchant ids of the user's cards (getBlockedIds): what the coupon check matches a zone's
+   * merchants against when no card is chosen.
+   */
+  public java.util.Set<Identifier> getFilters() {
+    return getBlockedIds();
+  }
+
+  /**
+   * The merchant ids of the user's cards, which a booking's payment selection starts from.
+   */
+  public java.util.Set<Identifier> getSelectedCards() {
+    return getBlockedIds();
+  }
+
   public String getSessionToken() {
     return sessionToken;
   }
@@ -172,6 +187,16 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
     return sendRequest(message);
   }
 
+  /**
+   * Applies a coupon to an order (the passenger's order update with the coupon id); completes with
+   * the server's success flag. The update message carries no order version.
+   */
+  public Future<Boolean> requestOrderUpdate(Identifier orderId, Identifier couponId, Long version) {
+    UpdateOrderPassengerRequest message = new UpdateOrderPassengerRequest(orderId);
+    message.couponId = couponId;
+    return sendRequest(message).map((Mapper2<UpdateOrderPassengerResponse, Boolean>) value -> value.success);
+  }
+
   public Future<Boolean> updateTip(Identifier orderId, Identifier processingId, double amount) {
     UpdateOrderPassengerRequest message = new UpdateOrderPassengerRequest(orderId);
     message.couponId = processingId;
@@ -184,6 +209,14 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
   public Completable submitFeedback(Point2 point) {
     logEvent(315);
     return ObservableBridge.toCompletable(sendRequest(new StartPointRadarMessage(point)));
+  }
+
+  /**
+   * Ends the driver radar around the pickup point (what the pickup screen runs while it is not
+   * loading); same as requestFinishPoint.
+   */
+  public Completable emptyRoute() {
+    return requestFinishPoint();
   }
 
   public Completable requestFinishPoint() {
@@ -461,5 +494,21 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
   public FutureResult<BooleanValue> changeOrderStatus(Identifier orderId, StatusRecord status, Address location) {
     return requestBookingUpdate(orderId, status, location)
         .map(response -> new BooleanValue(Boolean.TRUE.equals(response.success)));
+  }
+
+  /**
+   * What the confirm-booking form shows (arrival time, cost estimation), from the brand
+   * configuration.
+   */
+  public FeatureFlags getFeatureFlags() {
+    return new FeatureFlags(getBrandConfig());
+  }
+
+  /**
+   * The merchant ids of the user's cards (the coupons of these merchants apply); same set as
+   * getBlockedIds.
+   */
+  public java.util.HashSet<Identifier> getSelectedMerchants() {
+    return getBlockedIds();
   }
 }

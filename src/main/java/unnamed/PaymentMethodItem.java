@@ -6,8 +6,8 @@ package unnamed;
  */
 class PaymentMethodItem extends AlertMessage {
     final SelectPaymentMethodController controller;
-    final Car paymentMethod;
-    PaymentMethodItem(SelectPaymentMethodController controller, Car paymentMethod) {
+    final PaymentMethod paymentMethod;
+    PaymentMethodItem(SelectPaymentMethodController controller, PaymentMethod paymentMethod) {
         super(controller.getPaymentMethodLabel(paymentMethod), AlertStyle.PRIMARY);
         this.controller = controller;
         this.paymentMethod = paymentMethod;

@@ -4,5 +4,5 @@ public interface PaymentMethodListener2 {
     /**
      * card is null for cash and terminal selections.
      */
-    void onPaymentMethodSelected(Car paymentMethod, CardWrapper card);
+    void onPaymentMethodSelected(PaymentMethod paymentMethod, CardWrapper card);
 }

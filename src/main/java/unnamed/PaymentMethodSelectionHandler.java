@@ -13,13 +13,13 @@ class PaymentMethodSelectionHandler implements PaymentMethodListener2 {
         controller = controller2;
     }
     @Override
-    public void onPaymentMethodSelected(Car paymentMethod, CardWrapper card) {
+    public void onPaymentMethodSelected(PaymentMethod paymentMethod, CardWrapper card) {
         // Only credit cards are handled. This reads selectedItem2, so it must be set before the
         // wallet page opens.
-        if (paymentMethod == Car.CREDIT_CARD) {
-            Set<Money> categories = controller.navigator.getCardMoney(card.getUniqueKey());
+        if (paymentMethod == PaymentMethod.CREDIT_CARD) {
+            Set<Identifier> categories = controller.navigator.getCardMoney(card.getUniqueKey());
             controller.wallet.runWhenSearched(() -> {
-                controller.wallet.getCarsStream().setValue(Lists.listOf(Car.CREDIT_CARD));
+                controller.wallet.getCarsStream().setValue(Lists.listOf(PaymentMethod.CREDIT_CARD));
                 controller.wallet.getCreditCardsStream().setValue(new ArrayList<>(categories));
                 controller.wallet.getSelection().setValue(Pair.of(controller.selectedItem2.getTotal(), controller.selectedItem2.getPaid()));
             });

@@ -6,6 +6,10 @@ package unnamed;
  */
 public interface PaymentView extends Page {
     StringValueSink getTotalCost();
+    /** The title field (the total cost): the name PaymentBindings binds it by. */
+    default StringValueSink getTitle() {
+        return getTotalCost();
+    }
     BooleanSource getSubtitle();
     Enableable getIcon();
     StringValueSink getDescription();  // Dates

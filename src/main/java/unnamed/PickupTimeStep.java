@@ -28,7 +28,7 @@ public class PickupTimeStep extends BaseFlowStep {
     protected boolean onPageDone(ScreenController page, boolean forward) {
         // Going back resets the pickup offset to 0, so the chosen time does not persist.
         if (!forward) {
-            getBookingData().getPickupTimer().setOffset(0L);
+            getBookingData().getTimeStream().accept(0L);
         }
         return super.onPageDone(page, forward);
     }

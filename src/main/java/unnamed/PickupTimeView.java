@@ -5,20 +5,48 @@ package unnamed;
  */
 public interface PickupTimeView extends ScreenView, LocationSourceProvider, RouteLayerProvider, MenuHost {
     
-    public void showMessage(String s);
+    public default void showMessage(String s) { setDrawerTitle(s); }
     
     /**
-     * Toggles the working state of the whole view.
+     * Shows that no service is available at the pickup point.
      */
-    public void setWorking(boolean working);
+    public void setServiceUnavailableVisible(boolean visible);
     
-    public void setVisible(boolean visible);
+    public default FareView2 getPickupInfo() { return getAddressView(); }
     
-    public FareView2 getPickupInfo();
+    public default void setEnabled(boolean enabled) { setThirdPartyOnlyVisible(enabled); }
     
-    public void setEnabled(boolean enabled);
+    public default PickupTimeItem getTimeItem() { return createPickupTimeItem(); }
     
-    public PickupTimeItem getTimeItem();
-    
-    public RideBookingView getDateInfo();
+    public default RideBookingView getDateInfo() { return getEditAddressView(); }
+
+    /** Text of the badge on the side-menu toggle. */
+    void setDrawerTitle(String title);
+
+    void setPickupButtonVisible(boolean visible);
+
+    /** Shows that only third-party service is available at the pickup point. */
+    void setThirdPartyOnlyVisible(boolean visible);
+
+    FareView2 getAddressView();
+
+    PickupTimeItem createPickupTimeItem();
+
+    RideBookingView getEditAddressView();
+
+    ConfirmationView getConfirmationView();
+
+    default void setVisibleSetPickupButton(boolean visible) {
+        setPickupButtonVisible(visible);
+    }
+
+    /** The location-permission state of the view (its location source). */
+    default DialogState getDialogState() {
+        return getSource();
+    }
+
+    @Override
+    default ConfirmationView menu() {
+        return getConfirmationView();
+    }
 }

@@ -17,13 +17,13 @@ class PickupTimeViewModel {
     
     PickupTimeViewModel(OrderSession sess) {
         logger = Loggers.of(this);
-        loading = BehaviorSubject.a();
-        locations = BehaviorSubject.a();;
+        loading = BehaviorSubject.create();
+        locations = BehaviorSubject.create();;
         // Starts at false, so the combination has a loading value before the first call to
         // showLoading.
-        loading.a_(false);
-        Observable.a(locations
-                .a( (BiFunction<Point2, Point2, Point2>) (p1, p2) -> {
+        loading.onNext(false);
+        Observable.combineLatest(locations
+                .scan( (BiFunction<Point2, Point2, Point2>) (p1, p2) -> {
                 // The previous point is kept unless the new one is at least 500 m away, so small
                 // moves cause no new request.
                 if ( GeoUtils.distanceMeters( p1, p2 ) >= 500.0F) {
@@ -31,21 +31,21 @@ class PickupTimeViewModel {
                 }
                 return p1;
                 } )
-                .a( (Function<Point2, Point2>) GeoUtils::normalize ), 
+                .map( (Function<Point2, Point2>) GeoUtils::normalize ), 
                     loading,
                 Pair::new)
-                .c( (state1) -> {
+                .switchMapCompletable( (state1) -> {
                     boolean loading = (Boolean)state1.getValue();
                     if (!loading) {
                         // While loading is false, only sess.emptyRoute() is returned.
                         return sess.emptyRoute();
                     }
 
-                    return sess.submitFeedback((Point2)state1.getKey()).a(fre -> {
+                    return sess.submitFeedback((Point2)state1.getKey()).onErrorComplete(fre -> {
                         return fre instanceof WrappedThrowable;
                     });
                 })
-        .b(new ErrorHandler(this));
+        .subscribe(new ErrorHandler(this));
     }
     
     void onOrderUpdated(Selection sel) {
@@ -54,16 +54,16 @@ class PickupTimeViewModel {
                 return;
             }
 
-            Point2 loc = GeoUtils.copyPoint(sel.getItem().point);
-            locations.a_(loc);
+            Point2 loc = GeoUtils.toLatLngOf(sel.getItem());
+            locations.onNext(loc);
     }
     
     void showLoading() {
-        loading.a_(true);
+        loading.onNext(true);
     }
     
     void hideLoading() {
-        loading.a_(false);
+        loading.onNext(false);
     }
    
 }

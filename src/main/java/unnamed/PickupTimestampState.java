@@ -20,7 +20,7 @@ public class PickupTimestampState extends StateHolder<OptionalHolder<Time>> {
         accept(OptionalHolder.ofNullable(timestamp));
 
         available.getOutput()
-                .f(wrapped -> {
+                .subscribe(wrapped -> {
                     // An empty availability value leaves the selection unchanged.
                     if (wrapped.isPresent()) {
                         Time selectTimestamp = null;

@@ -17,14 +17,14 @@ public class PricesProvider {
 
         // Only pairs with both an order and a tariff list feed the prices.
         gub<Pair<OrderDetails, List<ExtendedTariff>>> orderRoute =
-                routeDataStreams.getOrderRoutesStream()
+                gub.of(routeDataStreams.getOrderRoutesStream()
                         .getOutput()
-                        .a(pair -> pair.getKey() != null && pair.getValue() != null);
+                        .filter(pair -> pair.getKey() != null && pair.getValue() != null));
 
         gub<OrderDetails> orders =
-                routeDataStreams.getOrderRoutesStream()
+                gub.of(routeDataStreams.getOrderRoutesStream()
                         .getOutput()
-                        .a(it -> it.getKey() != null)
+                        .filter(it -> it.getKey() != null))
                         .d(Pair::getKey);
 
         this.estimates = new EstimateLoader2(orders, sessionPresenter.getDistanceApi());

@@ -672,4 +672,18 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
             suspend();
         }
     }
+
+    /**
+     * Same as setCapture (the name the order form calls when its view is attached).
+     */
+    public void attach(Object source, boolean protecting) {
+        setCapture(source, protecting);
+    }
+
+    /**
+     * Same as removeCapture.
+     */
+    public void detach(Object source) {
+        removeCapture(source);
+    }
 }

@@ -60,6 +60,13 @@ public class RouteItem extends RouteItemBase implements ResultListener<Address> 
       return this.buildOverlay(formatter, AddressLevel.Complete, replaceQuery);
    }
 
+   /**
+    * Same as buildOverlay(formatter, replaceQuery) (the name the fare line calls).
+    */
+   public AddressLabel getLabel(AddressFormatter formatter, boolean replaceQuery) {
+      return this.buildOverlay(formatter, replaceQuery);
+   }
+
    public AddressLabel buildOverlay(AddressFormatter formatter, AddressLevel level, boolean overrideLabel) {
       return formatter.formatAddress(new AddressLabel(), this.getType(), this.getAddress(), overrideLabel?this.getLabel():this.getQuery(), this.getPoint(), this instanceof LocationRouteItem, this.isIdle(), level);
    }

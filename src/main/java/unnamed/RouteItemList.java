@@ -68,6 +68,13 @@ public class RouteItemList extends RouteItemCollection {
    }
 
    /**
+    * The item at index, or null past the end (the name the payment-method page calls).
+    */
+   public RouteItem getPoint(int index) {
+      return this.itemAt(index);
+   }
+
+   /**
     * Puts the item at index, overwriting the slot or appending at index == size (insert).
     */
    public void set(int index, RouteItem item) {

@@ -236,6 +236,11 @@ public abstract class ScreenController<
         return componentProvider.getResources();
     }
 
+    /** The same strings as getNext, under the name ReferralCodePage calls. */
+    public AppStrings getLocalizer() {
+        return componentProvider.getResources();
+    }
+
     public NumberFormatter getNumberFormatter() {
         return componentProvider.getNumberFormatter();
     }
@@ -257,6 +262,20 @@ public abstract class ScreenController<
 
     public TimeSpanFormatter getTimeFormatter() {
         return componentProvider.getDurationFormatter();
+    }
+
+    /**
+     * This controller as the page whose place its transition asks about (getState().isFirstPage()).
+     */
+    protected ScreenController<TActor, TChildManager, TView> getState() {
+        return this;
+    }
+
+    /**
+     * True for the processor's root controller (id 0): no other page stands before it.
+     */
+    public boolean isFirstPage() {
+        return childHolder != null && getChildIndex() == 0;
     }
 
     public int getChildIndex() {

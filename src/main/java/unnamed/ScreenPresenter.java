@@ -503,6 +503,18 @@ public abstract class ScreenPresenter {
     }
 
     /**
+     * Asks the server to send a verification code to the phone over the given channel (profile
+     * phone change): the request AuthController.register sends at sign-in.
+     */
+    @SuppressWarnings("unchecked")
+    public ListenableFuture<SmsResponse> requestSms(String phone, VerificationChannel channel, String reCaptchaToken) {
+        AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(phone);
+        request.deliveryChannel = channel;
+        request.reCaptchaToken = reCaptchaToken;
+        return sendRequest(request);
+    }
+
+    /**
      * Sends a profile update; the tag names the progress shown meanwhile.
      */
     @SuppressWarnings("rawtypes")

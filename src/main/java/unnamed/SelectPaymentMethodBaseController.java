@@ -13,7 +13,7 @@ public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView>
     /**
      * Copied into a set, so later changes to the caller's list do not change which rows show.
      */
-    final Set<Car> allowedPaymentMethods;
+    final Set<PaymentMethod> allowedPaymentMethods;
     /**
      * Set only by the wallet constructor. When null, selections go to listener instead.
      */
@@ -25,7 +25,7 @@ public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView>
     private boolean forceCreditCard;
     private PaymentMethodListener2 listener;
 
-    public SelectPaymentMethodBaseController(Router<OrderSession, PassengerNavigator> router, List<Car> allowed, List<Money> items, PaymentMethodListener2 listener) {
+    public SelectPaymentMethodBaseController(ProcessorHolder<OrderSession, PassengerNavigator> router, List<PaymentMethod> allowed, List<Identifier> items, PaymentMethodListener2 listener) {
         super(router, items, CardAction.SELECT);
         // A null allowed list is rejected at construction.
         if (allowed == null) {
@@ -58,16 +58,16 @@ public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView>
     protected void addOrUpdateItem(PaymentItem item) {
         // Coupons, referrals and unknown types map to no method and are never added here.
         PaymentType itemType = item.getType();
-        Car paymentMethod = null;
+        PaymentMethod paymentMethod = null;
         switch (itemType) {
             case CASH:
-                paymentMethod = Car.CASH;
+                paymentMethod = PaymentMethod.CASH;
                 break;
             case CREDIT_CARD:
-                paymentMethod = Car.CREDIT_CARD;
+                paymentMethod = PaymentMethod.CREDIT_CARD;
                 break;
             case TERMINAL:
-                paymentMethod = Car.TERMINAL;
+                paymentMethod = PaymentMethod.TERMINAL;
                 break;
             case COUPON:
             case REFERRAL:
@@ -88,14 +88,14 @@ public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView>
     protected void onItemSelected(PaymentItem item) {
         switch (item.getType()) {
             case CASH:
-                selectPaymentMethod(Car.CASH, null, null);
+                selectPaymentMethod(PaymentMethod.CASH, null, null);
                 break;
             case TERMINAL:
-                selectPaymentMethod(Car.TERMINAL, null, null);
+                selectPaymentMethod(PaymentMethod.TERMINAL, null, null);
                 break;
             case CREDIT_CARD:
                 String cardId = item.getId();
-                Set<Money> categories = navigator.getCardMoney(cardId);
+                Set<Identifier> categories = navigator.getCardMoney(cardId);
                 // An unloaded card with showCloseButton true is loaded first and selected on
                 // success. Otherwise it is selected at once with whatever card navigator returns.
                 if (!navigator.isCardLoaded(cardId) && showCloseButton) {
@@ -108,7 +108,7 @@ public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView>
                     }
                 } else {
                     CardWrapper saleLine = navigator.getCard(cardId);
-                    selectPaymentMethod(Car.CREDIT_CARD, categories, saleLine);
+                    selectPaymentMethod(PaymentMethod.CREDIT_CARD, categories, saleLine);
                     break;
                 }
                 break;
@@ -118,17 +118,17 @@ public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView>
     }
 
     @Override
-    protected List<Money> getCardsList() {
-        List<Money> presenters = super.getCardsList();
-        List<Money> categories = getRegionCategories();
+    protected List<Identifier> getCardsList() {
+        List<Identifier> presenters = super.getCardsList();
+        List<Identifier> categories = getRegionCategories();
         // Merges super's cards with the region categories without duplicates, in HashSet order. If
         // super returns null, only the region categories (possibly null) are returned.
         if (presenters != null) {
-            HashSet<Money> set = new HashSet<Money>(presenters);
-            for (Money Money : CollectionUtils.nullToEmpty(categories)) {
+            HashSet<Identifier> set = new HashSet<Identifier>(presenters);
+            for (Identifier Money : CollectionUtils.nullToEmpty(categories)) {
                 set.add(Money);
             }
-            categories = new ArrayList<Money>(set);
+            categories = new ArrayList<Identifier>(set);
         }
         return categories;
     }
@@ -138,7 +138,7 @@ public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView>
      *
      * @return Список категорий карт Мани или null
      */
-    protected List<Money> getRegionCategories() {
+    protected List<Identifier> getRegionCategories() {
         if (walletSource != null) {
             return OrderStateHelper.getRegionInfo(walletSource).getCategories();
         }
@@ -151,8 +151,8 @@ public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView>
         // A card item is selected at once only when forceCreditCard is set.
         if (forceCreditCard) {
             String id = item.getId();
-            Set<Money> categories = navigator.getCardMoney(id);
-            selectPaymentMethod(Car.CREDIT_CARD, categories, (CardWrapper) item);
+            Set<Identifier> categories = navigator.getCardMoney(id);
+            selectPaymentMethod(PaymentMethod.CREDIT_CARD, categories, (CardWrapper) item);
         }
     }
 
@@ -164,12 +164,12 @@ public class SelectPaymentMethodBaseController extends Cart<PaymentItemEditView>
         setSubtitleProvider(new PaymentSubtitleProvider(this));
     }
 
-    void selectPaymentMethod(Car paymentMethod, Set<Money> categories, CardWrapper payment) {
+    void selectPaymentMethod(PaymentMethod paymentMethod, Set<Identifier> categories, CardWrapper payment) {
         // Wallet-backed: the stream writes wait until searched and the page finishes now. Null
         // categories become an empty list.
         if (walletSource != null) {
             walletSource.runWhenSearched(() -> {
-                walletSource.getCreditCardsStream().setValue(categories != null ? new ArrayList<Money>(categories) : Collections.emptyList());
+                walletSource.getCreditCardsStream().setValue(categories != null ? new ArrayList<Identifier>(categories) : Collections.emptyList());
                 walletSource.getCarsStream().setValue(Lists.listOf(paymentMethod));
             });
             finish();

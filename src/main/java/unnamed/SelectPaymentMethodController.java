@@ -21,7 +21,7 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
     private LinkedList<AlertMessage> pendingItems;
     final DriversPresenter wallet;
     private final SubscriptionManager eventSubscriptions = new SubscriptionManager();
-    private final Location4 defaultPaymentMethod;
+    private final Point2 defaultPaymentMethod;
     /**
      * Per coupon: key = usable with the current payment, value = usable with some payment. Filled
      * in addOrUpdateItem.
@@ -47,15 +47,15 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
 
     @Override
     protected void addOrUpdateItem(PaymentItem item) {
-        var regionInfo = OrderStateHelper.getRegionInfo(wallet);
-        var searchParams = OrderStateHelper.getSearchParams(wallet).getValue();
+        RegionInfoContainer regionInfo = OrderStateHelper.getRegionInfo(wallet);
+        SortedPair searchParams = OrderStateHelper.getSearchParams(wallet).getValue();
         // Only applicable coupons reach the list. Every other tender type and any non-applicable
         // coupon is dropped.
         if ((item.getType() == PaymentType.COUPON) && RideUtils.isApplicable((CouponItem) item, defaultPaymentMethod, regionInfo.regionInfoResponse, searchParams.first, searchParams.second)) {
             final CouponItem coupon = (CouponItem) item;
-            final var availableMethods = StreamUtils2.getLastElement(wallet.getCarsStream());
-            final var availableCards = StreamUtils2.getLastElement(wallet.getCreditCardsStream());
-            final var defaultPayment = wallet.getPoints().getPoint(0).getLocation();
+            final List<PaymentMethod> availableMethods = StreamUtils2.getLastElement(wallet.getCarsStream());
+            final List<Identifier> availableCards = StreamUtils2.getLastElement(wallet.getCreditCardsStream());
+            final Point2 defaultPayment = wallet.getPoints().getPoint(0).getLocation();
             final boolean isTimestampPositive = OrderStateHelper.isTimestampPositive(wallet);
             boolean isEligibleWithPayment = RideUtils.isEligibleWithPayment(coupon, regionInfo.getRegionInfoList(), availableMethods, searchParams, defaultPayment, isTimestampPositive, availableCards, ((OrderSession) getOrderSession()).getFilters());
             // Eligible with payment implies eligible, so the pair is (true,true), (false,true) or
@@ -86,11 +86,11 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
         } else {
             selectedItem2 = orderItem;
             pendingItems = new LinkedList<>();
-            final var regionInfo = OrderStateHelper.getRegionInfo(wallet);
-            final var searchParams = OrderStateHelper.getSearchParams(wallet).getValue();
+            final RegionInfoContainer regionInfo = OrderStateHelper.getRegionInfo(wallet);
+            final SortedPair searchParams = OrderStateHelper.getSearchParams(wallet).getValue();
             // One button per method the region allows for this coupon's paid value, with cancel
             // added last.
-            for (Car paymentMethod : regionInfo.getPaymentMethods(orderItem.getPaid(), searchParams)) {
+            for (PaymentMethod paymentMethod : regionInfo.getPaymentMethods(orderItem.getPaid(), searchParams)) {
                 pendingItems.add(new PaymentMethodItem(this, paymentMethod));
             }
             pendingItems.add(cancelButton);
@@ -106,7 +106,7 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
             // PaymentMethodItem, so it only closes the dialog.
             for (AlertMessage item : pendingItems) {
                 if (item == buttonPressed && item instanceof PaymentMethodItem) {
-                    final Car paymentMethod = ((PaymentMethodItem) item).paymentMethod;
+                    final PaymentMethod paymentMethod = ((PaymentMethodItem) item).paymentMethod;
                     // Methods without a case here are ignored.
                     switch (paymentMethod) {
                         case CASH:
@@ -147,8 +147,8 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
     }
 
     private void checkCreditCardAndSelect(CouponTender selectedItem) {
-        final var regionInfo = OrderStateHelper.getRegionInfo(wallet);
-        List<Money> categories = regionInfo.getCategoriesFor(selectedItem.getPaid());
+        final RegionInfoContainer regionInfo = OrderStateHelper.getRegionInfo(wallet);
+        List<Identifier> categories = regionInfo.getCategoriesFor(selectedItem.getPaid());
         // When navigator has items, the wallet page is shown. Otherwise the add-card page opens.
         if (navigator.getCount() > 0) {
             loadWalletPage(categories);
@@ -158,9 +158,9 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
                 // Without a page or an accepted card, nothing is selected and this page stays
                 // open.
                 if (page != null && page.acceptedCard != null) {
-                    Set<Money> categories2 = navigator.getCardMoney(page.acceptedCard.getCardId());
+                    Set<Identifier> categories2 = navigator.getCardMoney(page.acceptedCard.getCardId());
                     wallet.runWhenSearched(() -> {
-                        wallet.getCarsStream().setValue(Lists.listOf(Car.CREDIT_CARD));
+                        wallet.getCarsStream().setValue(Lists.listOf(PaymentMethod.CREDIT_CARD));
                         wallet.getCreditCardsStream().setValue(new ArrayList<>(categories2));
                         wallet.getSelection().setValue(Pair.of(selectedItem.getTotal(), selectedItem.getPaid()));
                     });
@@ -170,15 +170,15 @@ public class SelectPaymentMethodController extends Cart<PaymentItemEditView> {
         }
     }
 
-    private ListenableFuture<AddCardController> loadCreditCardPage(List<Money> cards) {
+    private ListenableFuture<AddCardController> loadCreditCardPage(List<Identifier> cards) {
         return pushPage(new AddCreditCardPageProvider(this, cards));
     }
 
-    private ListenableFuture<SelectPaymentMethodBaseController> loadWalletPage(List<Money> cards) {
+    private ListenableFuture<SelectPaymentMethodBaseController> loadWalletPage(List<Identifier> cards) {
         return pushPage(new WalletPageProvider2(this, cards));
     }
 
-    String getPaymentMethodLabel(Car paymentMethod) {
+    String getPaymentMethodLabel(PaymentMethod paymentMethod) {
         final RideStrings rideStrings = getRideStrings();
         switch (paymentMethod) {
             case CASH:

@@ -4,6 +4,15 @@ public class ServiceClassHost extends DetailPresenter {
 
     private final ServiceClassCache cache = new ServiceClassCache(this);
 
+    /** The app texts, under the names the detail and place-search presenters call. */
+    public AppStrings getNameConfig() {
+        return getResources();
+    }
+
+    public AppStrings getAddressStrings() {
+        return getResources();
+    }
+
     public RideStrings getDefaultServiceClass() {
         // Passing null asks the cache for the entry used when no service class is given.
         return getServiceClass(null);

@@ -34,6 +34,20 @@ public abstract class StepBase<TController extends AuthLauncherController<TActor
         enable();
     }
 
+    /**
+     * This step is done: it is enabled, and the flow goes on to the next step.
+     */
+    public void moveNext() {
+        enable();
+    }
+
+    /**
+     * The scheduler that runs this step.
+     */
+    public StepScheduler getOwner() {
+        return flowOwner;
+    }
+
     protected TController getController() {
         return this.controller;
     }

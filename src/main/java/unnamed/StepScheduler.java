@@ -199,4 +199,21 @@ public class StepScheduler {
             runSteps();
         }
     }
+
+    /**
+     * The running step gave up (its page was left backwards): the step before the first step that
+     * is not yet done is disabled, so the flow goes back to it and runs on from there.
+     */
+    public void abort() {
+        for (int i = 0; i < steps.size(); i++) {
+            if (!steps.get(i).enabled) {
+                if (i > 0) {
+                    steps.get(i - 1).disable();
+                } else {
+                    runSteps();
+                }
+                return;
+            }
+        }
+    }
 }

@@ -33,6 +33,15 @@ public class SubscriptionManager {
                 });
     }
 
+    /**
+     * Subscribes to a plain observable; the consumer is the key of its subscription.
+     */
+    public <T> void subscribeTo(io.reactivex.Observable<T> observable, final ValueConsumer<T> valueConsumer) {
+        observable.subscribe(valueConsumer, StreamCallbacks.DEFAULT_ON_ERROR, StreamCallbacks.DEFAULT_ON_COMPLETE, cancelToken -> {
+            subscriptions.put(valueConsumer, cancelToken::dispose);
+        });
+    }
+
     public <T> void subscribeNode(EventStream<T> observable, final ValueConsumer<T> valueConsumer) {
         observable.subscribe(valueConsumer, StreamCallbacks.DEFAULT_ON_ERROR, StreamCallbacks.DEFAULT_ON_COMPLETE, cancelToken -> {
             CancelToken previous = subscriptions.put(valueConsumer, cancelToken::dispose);
@@ -53,6 +62,13 @@ public class SubscriptionManager {
         subscriptions.put(subscriber, subscription);
     }
 
+
+    /**
+     * Same as {@link #subscribeRegionFlow}: the state-name sets of the route streams.
+     */
+    public void subscribe(RouteDataStreams routeStreams, ValueConsumer<Set<String>> subscriber) {
+        subscribeRegionFlow(routeStreams, subscriber);
+    }
 
     /**
      * Same as {@link #subscribeRegionFlow}: the state-name sets of the route streams.

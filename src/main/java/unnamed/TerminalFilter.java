@@ -7,6 +7,6 @@ class TerminalFilter extends TerminalEditor {
     }
     protected boolean isVisible(PaymentItem payment) {
         // Terminal rows show only if TERMINAL is allowed and the base editor would show them.
-        return ((SelectPaymentMethodBaseController) controller).allowedPaymentMethods.contains(Car.TERMINAL) && super.isVisible(payment);
+        return ((SelectPaymentMethodBaseController) controller).allowedPaymentMethods.contains(PaymentMethod.TERMINAL) && super.isVisible(payment);
     }
 }

@@ -54,7 +54,7 @@ public class TripRequestSource extends CreateOrderPresenter<TripRequest> {
             trip = new TripRequest(
                 data.drivers,
                 data.confirmed,
-                info.regionInfoResponse.options.distanceUnit
+                info.regionInfoResponse.info.measurement
             );
           else
             trip = new TripRequest(OptionalHolder.empty(), OptionalHolder.empty(), null);

@@ -5,4 +5,21 @@ package unnamed;
  */
 public interface ValueSink2<T> extends StreamSource<T> {
     void accept(T value);
+
+    /**
+     * Feeds the value (accept under the name the payment-method pages call).
+     */
+    default void setValue(T value) {
+        accept(value);
+    }
+
+    /** Same as accept (the name the order form uses). */
+    default void emit(T value) {
+        accept(value);
+    }
+
+    /** Same as accept. */
+    default void set(T value) {
+        accept(value);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 class WalletPage3 extends SelectPaymentMethodBaseController {
     final WalletPageProvider2 provider;
-    WalletPage3(WalletPageProvider2 walletPageProvider2, Router<OrderSession, PassengerNavigator> router, List<Car> allowed, List<Money> items, PaymentMethodListener2 listener) {
+    WalletPage3(WalletPageProvider2 walletPageProvider2, Router<OrderSession, PassengerNavigator> router, List<PaymentMethod> allowed, List<Identifier> items, PaymentMethodListener2 listener) {
         super(router, allowed, items, listener);
         provider = walletPageProvider2;
     }
@@ -16,7 +16,7 @@ class WalletPage3 extends SelectPaymentMethodBaseController {
     }
 
     @Override
-    protected List<Money> getRegionCategories() {
+    protected List<Identifier> getRegionCategories() {
         // Categories come from the owning controller's wallet, because this page has no
         // walletSource of its own.
         return OrderStateHelper.getRegionInfo(((SelectPaymentMethodController) provider.controller).wallet).getCategories();

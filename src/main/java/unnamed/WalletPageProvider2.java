@@ -18,7 +18,7 @@ class WalletPageProvider2 implements PageFactory {
     public SelectPaymentMethodBaseController createWalletPage() {
         // Offers only credit cards. With no walletSource, picks go to paymentListener instead of
         // being written to the wallet.
-        SelectPaymentMethodBaseController page = new WalletPage3(this, controller.getRouter(), Arrays.asList(Car.CREDIT_CARD), cards, controller.paymentListener);
+        SelectPaymentMethodBaseController page = new WalletPage3(this, controller.getRouter(), Arrays.asList(PaymentMethod.CREDIT_CARD), cards, controller.paymentListener);
         // Disabled, so updateTitle reports showCloseButtonAsCross false once a view is attached.
         page.setEnabled(false);
         return page;

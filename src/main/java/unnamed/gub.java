@@ -140,4 +140,19 @@ public class gub<T> extends Observable<T> {
             return gtp.of(flowable.flatMapCompletable(mapper, delayErrors, maxConcurrency));
         }
     }
+
+    /**
+     * Subscribes a listener that is both an Observer and a Consumer (EmptySubscriber) as its
+     * Observer.
+     */
+    public void subscribe(EmptySubscriber<? super T> subscriber) {
+        subscribe((Observer<? super T>) subscriber);
+    }
+
+    /**
+     * Same as subscribe(EmptySubscriber).
+     */
+    public void observe(EmptySubscriber<? super T> subscriber) {
+        subscribe((Observer<? super T>) subscriber);
+    }
 }

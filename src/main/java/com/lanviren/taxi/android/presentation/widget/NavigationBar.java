@@ -76,7 +76,7 @@ public class NavigationBar extends LinearLayout {
         /**
          * Reads fields in exactly the order writeToParcel wrote them.
          */
-        private Item(Parcel in) {
+        public Item(Parcel in) {
             this.id = in.readInt();
             this.label = in.readString();
             this.titleResId = in.readInt();
