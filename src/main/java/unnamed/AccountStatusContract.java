@@ -10,4 +10,19 @@ public interface AccountStatusContract extends LocationPresenterContract<Account
     void setAppUpdateAvailable(boolean value);
 
     void onBack();
+
+    /** onBack under the name the app-update dialog implements. */
+    default void backClicked() {
+        onBack();
+    }
+
+    /** onButtonClicked under the name the app-update dialog implements. */
+    default void buttonClicked(StatusButton button) {
+        onButtonClicked(button);
+    }
+
+    /** setAppUpdateAvailable under the name the app-update dialog implements. */
+    default void showAppUpdateAvailable(boolean checked) {
+        setAppUpdateAvailable(checked);
+    }
 }

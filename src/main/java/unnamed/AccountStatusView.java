@@ -22,4 +22,24 @@ public interface AccountStatusView extends ScreenView, LocationSourceProvider {
     void setReconnectTime(String reconnectTime);
     
     void openAppUpdate(String updateUrl);
+
+    /** setButtons under the name the app-update dialog calls. */
+    default void showButtons(List<StatusButton> buttons) {
+        setButtons(buttons);
+    }
+
+    /** setMode under the name the app-update dialog calls. */
+    default void showImage(AppMode mode) {
+        setMode(mode);
+    }
+
+    /** setSwitchVisible under the name the app-update dialog calls. */
+    default void setVisibleShowAppUpdateAvailableSwitch(boolean visible) {
+        setSwitchVisible(visible);
+    }
+
+    /** setProgressVisible under the name the app-update dialog calls. */
+    default void setVisibleProgress(boolean visible) {
+        setProgressVisible(visible);
+    }
 }

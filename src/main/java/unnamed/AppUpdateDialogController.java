@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class AppUpdateDialogController<TActor extends ScreenPresenter, TChildManager extends NavigationHost>
-        extends DialogPresenter
+        extends DialogPresenter<TActor, TChildManager, AccountStatusView>
         implements AccountStatusContract {
 
     private boolean progressVisible;
@@ -36,6 +36,22 @@ public class AppUpdateDialogController<TActor extends ScreenPresenter, TChildMan
     public void showAppUpdateAvailable(boolean checked) {
         // Always reported as unexpected, because onViewAttached hides the switch.
         assertCallback(false, "showAppUpdateAvailable", checked);
+    }
+
+    /** The screen's callbacks under the contract's names go to the dialog's own. */
+    @Override
+    public void onBack() {
+        backClicked();
+    }
+
+    @Override
+    public void onButtonClicked(StatusButton button) {
+        buttonClicked(button);
+    }
+
+    @Override
+    public void setAppUpdateAvailable(boolean value) {
+        showAppUpdateAvailable(value);
     }
 
     protected void onViewAttached(AccountStatusView view) {

@@ -320,4 +320,18 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
     protected void goBack() {
         close();
     }
+
+    /**
+     * Formats durations (arrival times).
+     */
+    protected TimeSpanFormatter getDurationFormatter() {
+        return getTimeFormatter();
+    }
+
+    /**
+     * Formats money amounts in the session's locale.
+     */
+    protected DistanceFormatter2 getAmountFormatter() {
+        return getActor().getLocalizer().getDistanceFormatter();
+    }
 }

@@ -81,6 +81,13 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
         settingsManager.setReferenceAddress(currentSearch);
     }
 
+    /**
+     * The address formatter route items build their labels with (same as getDataSource).
+     */
+    public AddressFormatter getOverlayStyle() {
+        return getDataSource();
+    }
+
     @Override
     public AddressFormatter getDataSource() {
         return settingsManager;

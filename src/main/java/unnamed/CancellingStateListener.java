@@ -25,7 +25,7 @@ class CancellingStateListener extends EmptySubscriber {
             return;
         }
         if (states.contains("STATE_CREATE_ORDER_NOT_CANCELED")) {
-            presenter.onDialogResult("orderStatusUpdateFailedDialog", null, this.presenter.getStrings().getOrderStatusAlert());
+            presenter.showAlertDialog("orderStatusUpdateFailedDialog", null, this.presenter.getStrings().getOrderStatusAlert());
         }
         this.presenter.resetOrderCreated();
         unsubscribe();

@@ -101,4 +101,14 @@ public class CollectionUtils2 {
         }
         return false;
     }
+
+    /** Same as sizeOrZero. */
+    public static<T> int sizeOf(Collection<T> collection) {
+        return sizeOrZero(collection);
+    }
+
+    /** Same as firstOrNull. */
+    public static<T> T first(List<T> list) {
+        return firstOrNull(list);
+    }
 }

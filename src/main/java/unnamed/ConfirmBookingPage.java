@@ -8,8 +8,8 @@ class ConfirmBookingPage extends OrderFormPresenter {
      * change nothing.
      */
     @Override
-    protected void releaseUI() {
-        super.releaseUI();
+    protected void releaseResources() {
+        super.releaseResources();
         ScreenTarget screen = getScreen();
         if (screen == ScreenTarget.PICKUP_LOCATION) {
             this.step.flow.resetState();

@@ -69,7 +69,7 @@ class DefaultHintsSource implements SubPresenter {
                         // For the second stop, row 0 is the map entry, so favourite = row − 1; for
                         // example, row 3 maps to favourite 2.
                         int favouriteIndex = presenter.stopIndex == 1 ? item.index - 1 : item.index;
-                        FormattedAddress favourite = presenter.favourites.getItem(favouriteIndex);
+                        AddressLabel favourite = presenter.favourites.getItem(favouriteIndex);
                         text = favourite.getTitle();
                         subtitle = favourite.getSubtitle();
                         mode = presenter.favourites.isFavouriteAt(favouriteIndex) ? FavouriteMode.FAVOURITE_FILL : FavouriteMode.FAVOURITE_EMPTY;
@@ -81,7 +81,7 @@ class DefaultHintsSource implements SubPresenter {
                         text = null;
                         subtitle = null;
                     } else {
-                        FormattedAddress address = presenter.hintsManager.getItem(item.index);
+                        AddressLabel address = presenter.hintsManager.getItem(item.index);
                         text = address.getTitle();
                         subtitle = address.getSubtitle();
                         if (presenter.distanceFormatter != null) {
@@ -121,13 +121,13 @@ class DefaultHintsSource implements SubPresenter {
                 }
             } else {
                 int favouriteIndex = presenter.stopIndex == 1 ? item.index - 1 : item.index;
-                AddressRecord addressPoint = presenter.favourites.buildAddressPoint(favouriteIndex);
+                Waypoint addressPoint = presenter.favourites.buildAddressPoint(favouriteIndex);
                 // A null record leaves the stop unchanged.
                 routeItem = addressPoint != null ? presenter.stops.newItem(addressPoint) : null;
             }
         } else {
             String label = presenter.hintsManager.getLabelAt(item.index);
-            PendingResult<AddressInput> addressResult = presenter.hintsManager.getAddressAt(item.index);
+            ListenableFuture<Address> addressResult = presenter.hintsManager.getAddressAt(item.index);
             // Both label and address are needed; otherwise the click does nothing.
             if (label != null && addressResult != null) {
                 routeItem = presenter.stops.addAddressPoint(label, addressResult);

@@ -46,4 +46,17 @@ public class DistanceFormatter2 {
         return result;
     }
 
+    /**
+     * The exact amount with its currency (same as formatWithUnit).
+     */
+    public String format(Money money) {
+        return formatWithUnit(money);
+    }
+
+    /**
+     * An estimated amount, rounded, with its currency (same as formatValueWithUnit).
+     */
+    public String formatAmount(Money money) {
+        return formatValueWithUnit(money);
+    }
 }

@@ -38,4 +38,9 @@ public class EditAddressPlaceNameDialog
         return nameInput.getText().toString();
     }
 
+    @Override
+    public void setPlaceholder(String placeholder) {
+        nameInput.setHint(placeholder);
+    }
+
 }

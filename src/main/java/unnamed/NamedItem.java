@@ -7,4 +7,23 @@ public interface NamedItem extends AlertView {
 
     String getName();
 
+    /**
+     * Hint shown in the empty name field (null for none).
+     */
+    void setPlaceholder(String placeholder);
+
+    /**
+     * The dialog's buttons (same as setActions).
+     */
+    default void setButtons(java.util.List<? extends AlertMessage> buttons) {
+        setActions(new java.util.ArrayList<AlertMessage>(buttons));
+    }
+
+    /**
+     * The action reported when the dialog is cancelled (same as addAction).
+     */
+    default void setDefaultButton(AlertMessage button) {
+        addAction(button);
+    }
+
 }

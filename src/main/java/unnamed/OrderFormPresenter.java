@@ -568,6 +568,21 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
         return result;
     }
 
+    /**
+     * Shows or hides the requesting-driver view (ConfirmBookingPage hides it when the page closes
+     * without a next screen).
+     */
+    final void setRequestingDriver(boolean visible) {
+        showTryAgain(visible);
+    }
+
+    /**
+     * Follows the order-cancelling state: while cancelling, the page closes sliding down.
+     */
+    final void setCancelling(boolean cancelling) {
+        this.cancelling = cancelling;
+    }
+
     final void resetOrderCreated() {
         orderFormModel.getSubmitting().emit(OptionalHolder.empty());
     }
@@ -877,7 +892,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
             // A positive timestamp means a scheduled order. Otherwise the label reads now.
             if (OrderStateHelper.isTimestampPositive(orderFormModel)) {
                 Long time = OrderStateHelper.getTimestamp(orderFormModel);
-                text = getTimeFormatter().format(time);
+                text = getDateFormatter().formatMediumDateTime(time);
             } else {
                 text = getStrings().getNowLabel();
             }

@@ -5,11 +5,11 @@ package unnamed;
  * CVV dialog is built.
  */
 public interface PaymentView extends Page {
+    /**
+     * The title field (the total cost). Not named getTitle: Activity.getTitle() is final and
+     * returns the window title, so a screen could not implement it.
+     */
     StringValueSink getTotalCost();
-    /** The title field (the total cost): the name PaymentBindings binds it by. */
-    default StringValueSink getTitle() {
-        return getTotalCost();
-    }
     BooleanSource getSubtitle();
     Enableable getIcon();
     StringValueSink getDescription();  // Dates

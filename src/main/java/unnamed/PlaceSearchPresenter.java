@@ -170,7 +170,7 @@ public class PlaceSearchPresenter implements RouteItemListener, SubView {
 	 */
 	public void onDialogResult(String path, AlertMessage button, AlertView args) {
 		if (selectedFavourite != null) {
-			Place place = favourites.getPlace(selectedFavourite.index);
+			RecentPlace place = favourites.getPlace(selectedFavourite.index);
 			boolean dataSaved = false;
 			switch (path) {
 				case "save_place_as_favourite_dialog":
@@ -293,7 +293,7 @@ public class PlaceSearchPresenter implements RouteItemListener, SubView {
 			RouteItem item = getSelectedStop();
 			RideBookingView view = getView();
 			if (view != null) {
-				FormattedAddress overlay = item != null ? item.buildOverlay(session.getOverlayStyle()) : null;
+				AddressLabel overlay = item != null ? item.buildOverlay(session.getOverlayStyle()) : null;
 				if (overlay != null) {
 					text = overlay.getFullTitle();
 				}

@@ -40,7 +40,7 @@ class SearchResultsHintsSource implements SubPresenter {
 		switch (hintType) {
 			case HINT:
 				FavouriteView addressItem = (FavouriteView) view;
-				FormattedAddress address = presenter.searchController.getItem(item.index);
+				AddressLabel address = presenter.searchController.getItem(item.index);
 				addressItem.setPriceText(address.getTitle(), address.getSubtitle());
 				addressItem.setPriceEnabled(false);
 				addressItem.setMode((FavouriteMode) null);
@@ -61,7 +61,7 @@ class SearchResultsHintsSource implements SubPresenter {
 		// Clicks are ignored until results exist. The query is cleared and the search cancelled
 		// before the stop is stored.
 		if (presenter.searchController.hasResults()) {
-			PendingResult<AddressInput> addressResult = presenter.searchController.getAddress(item.index);
+			ListenableFuture<Address> addressResult = presenter.searchController.getAddress(item.index);
 			String text = presenter.searchController.getLabel(item.index);
 			RouteItem stop = presenter.stops.addAddressPoint(text, addressResult);
 			stop.setValid(true);

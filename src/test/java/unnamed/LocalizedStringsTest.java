@@ -26,6 +26,15 @@ public class LocalizedStringsTest {
 	}
 
 	@Test
+	public void vehicleNamesComeFromTheUsersTextsWithAnHourlySubtitle() {
+		LocalizedStrings german = LocalizedStrings.forLocale(LocaleTag.of("de", null), null);
+		assertEquals("Jacht", RideNameResolver.nameForType(ServiceClass.YACHT, german));
+		LocalizedStrings english = LocalizedStrings.forLocale(LocaleTag.of("en", null), null);
+		assertEquals("Per hour", RideNameResolver.resolveForType(ServiceClass.ECONOMY, TariffType.HOURLY, english).subtitle);
+		assertEquals(null, RideNameResolver.resolveForType(ServiceClass.ECONOMY, TariffType.PRECISE, english).subtitle);
+	}
+
+	@Test
 	public void rideTextsFollowLanguageAndRole() {
 		assertEquals("Abholen", RoleResolver.resolve(LocaleTag.of("de", null), "ride").getPickupTitle());
 		assertEquals("Courier", RoleResolver.resolve(LocaleTag.of("en", null), "courier").driverRole());
