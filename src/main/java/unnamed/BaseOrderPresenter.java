@@ -334,4 +334,35 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
     protected DistanceFormatter2 getAmountFormatter() {
         return getActor().getLocalizer().getDistanceFormatter();
     }
+
+    /**
+     * The money formatter of the session's locale (same as getAmountFormatter).
+     */
+    protected DistanceFormatter2 getMoneyFormatter() {
+        return getAmountFormatter();
+    }
+
+    /**
+     * Same as the base showChild; the finish future of a page is one of the app's futures, so it
+     * is handed out under every future name (Future, ResultFuture, dom...).
+     */
+    @Override
+    public <T extends ScreenController> AnyFuture<T> showChild(ChildControllerFactory<T> factory) {
+        return (AnyFuture<T>) super.showChild(factory);
+    }
+
+    /**
+     * Opens a child page (same as showChild).
+     */
+    protected <T extends ScreenController> AnyFuture<T> openChildPage(ChildControllerFactory<T> factory) {
+        return showChild(factory);
+    }
+
+    /**
+     * Shows the dialog under the tag unless another dialog is up; false when it was not shown
+     * (same as showCustomDialog).
+     */
+    protected boolean showDialogIfPossible(String tag, DialogFactory factory) {
+        return showCustomDialog(tag, factory);
+    }
 }

@@ -22,9 +22,9 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
      * This counts added cards per getShippingAddressId, and tryShowFeeDialog needs a positive
      * count for one of the order's ids.
      */
-    private HashMap<Money,Integer> reasonCounts = new HashMap<>();
+    private HashMap<Identifier,Integer> reasonCounts = new HashMap<>();
     private PassengerOrderController order;
-    private final SettingsProvider clock;
+    private final OffsetClock clock;
     private final DialogButton noteAction;
     private final DialogButton changedMindAction;
     private final DialogButton noShowAction;
@@ -42,10 +42,10 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
      * The buttons are created once because onDialogResult matches them by identity, so dialogs
      * must reuse these instances.
      */
-    protected  CancelOrderPresenter(Router<OrderSession, PassengerNavigator> router, PassengerOrderController order) {
+    protected  CancelOrderPresenter(ProcessorHolder<OrderSession, PassengerNavigator> router, PassengerOrderController order) {
         super(router);
         this.order = order;
-        this.clock = getModel().getSettingsProvider();
+        this.clock = getModel().getClock();
         final AddressStrings addressStrings = getAddressStrings();
         final RideStrings rideStrings = getStrings();
         noteAction = new DialogButton(addressStrings.getNoteLabel(), AlertStyle.SECONDARY);
@@ -242,7 +242,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
         super.getStepName();
         // When the order has vanished from the lookup while this presenter is active, the screen
         // is refreshed.
-        if (isActive() && order != null && getModel().getOrderLookup().find(order.getOrderId()) == null) {
+        if (isActive() && order != null && getModel().getOrderLookup().getOrder(order.getOrderId()) == null) {
             refresh();
         }
     }
@@ -329,14 +329,14 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
         if (status == OrderStatus.ASSIGNED && order.isPrebooked() && order.getPickupTime() <= clock.now()) {
             canDrop = true;
         } else {
-            final Long timeLimit = order.getTimeLimit();
+            final Long timeLimit = order.getStartedAt();
             final AddressWrapper wrapper = order.getPickupAddress();
             final Location2 location = wrapper != null ? wrapper.getContact() : null;
             // The distance is 0 when the pickup location or the route is missing.
             final float distanceToPickup = location != null ? this.route != null ? GeoUtils.distanceBetweenLocations(location, this.route) : 0.0f : 0.0f;
             // The destination is considered only when there is a pickup location; otherwise its
             // distance is 0.
-            final Location2 destination = location != null ? order.getDestination() : null;
+            final Location2 destination = location != null && order.getWaypoint(1) != null ? order.getWaypoint(1).location : null;
             final float distanceToDestination = destination != null ? GeoUtils.distanceBetweenLocations(location, destination) : 0.0f;
             final long startedAt = order.getOrderTimestamp();
             final long approxTime = order.getOrderDuration();
@@ -371,8 +371,8 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
         }
         // the fee dialog is only shown when one of the order's ids has a positive count
         boolean hasCouponCard = false;
-        final List<Money> cards = CollectionUtils.nullToEmpty(order.getOrderTrips());
-        for (final Money couponCode : cards) {
+        final List<Identifier> cards = CollectionUtils.nullToEmpty(order.getOrderTrips());
+        for (final Identifier couponCode : cards) {
             final Integer count = reasonCounts.get(couponCode);
             if (count != null && count > 0) {
                 hasCouponCard = true;
@@ -382,7 +382,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
         if (!hasCouponCard) {
             return false;
         }
-        final Location2 currency = order.getOrderStatus();
+        final Currency currency = order.getOrderStatus();
         // The fee is formatted with the order's own currency.
         final String amountText = getAmountFormatter().format(new Money(feeAmount, currency));
         final String feeMessage = getAddressStrings().format(amountText);
@@ -398,7 +398,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
         final ActorHost<OrderSession, PassengerNavigator> actorHost = getActorHost();
         // The order's current status is sent along with the chosen StatusRecord and the pickup
         // location, which may be null.
-        return actorHost.getActor().requestBooking(order.getOrderId(),
+        return (ResultFuture<UpdateOrderStatusResponse>) actorHost.getActor().requestBooking(order.getOrderId(),
                 order.getStatus(), cancelStatus, location, actorHost.getPositionSource(), actorHost.getHandler());
     }
 
@@ -416,7 +416,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
                 // The input writes its value into the same StatusRecord held in
                 // pendingCancellation, so the note is sent with it.
                 ResultCallback result = NotesCallback.of(pendingCancellation);
-                input.setValue(result);
+                input.bindValues(result);
                 return dialog;
             }
         });

@@ -158,7 +158,25 @@ public abstract class DialogPresenter<TActor extends ScreenPresenter, TChildMana
 	 * The view as an object; by default it goes on to attachView.
 	 */
 	protected void attachViewObject(Object view) {
+		attachUnchecked(view);
+	}
+
+	/**
+	 * The untyped attach hook (presenters that bind their own view type override it); here it
+	 * goes on to attachUntyped.
+	 */
+	@Override
+	protected void attachUnchecked(Object view) {
 		attachUntyped(view);
+	}
+
+	/**
+	 * The untyped detach hook; here it goes on to detachView.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	protected void detachUnchecked(Object view) {
+		detachView((TView) view);
 	}
 
 	/**
@@ -190,7 +208,7 @@ public abstract class DialogPresenter<TActor extends ScreenPresenter, TChildMana
 	 * The view as an object; by default it goes on to detachView.
 	 */
 	protected void detachViewObject(Object view) {
-		detachView((TView) view);
+		detachUnchecked(view);
 	}
 
 	/**

@@ -281,4 +281,24 @@ public abstract class DriversPresenter extends RouteDataStreams {
     }
 
     // endregion
+
+    /** Starts the streams from the given order (same as setOrderDetails). */
+    public void setParams(OrderDetails details) {
+        start(details);
+    }
+
+    /** The user's order/cancel decision (same as getFlagStream). */
+    public ValueSink2<OptionalHolder<Boolean>> getTrigger() {
+        return getFlagStream();
+    }
+
+    /** Stops the streams (same as reset). */
+    public void dispose() {
+        stop();
+    }
+
+    /** Time zone id and offset of the pickup point (same as getTimezoneStream). */
+    public StreamSource<Pair<String, Long>> getOffsetStream() {
+        return getTimedNamesStream();
+    }
 }

@@ -15,7 +15,7 @@ class JoinReferralStatusStep extends StepBase<RequestFlow, OrderSession, Passeng
 
    protected void onStart() {
       // showChild may return null; a listener is attached only when a future is returned.
-      ResultFuture f = this.showChild(new JoinReferralPageFactory(this));
+      ResultFuture f = (ResultFuture) this.showChild(new JoinReferralPageFactory(this));
       if (f != null) {
          f.addListener(listener);
       }

@@ -511,4 +511,13 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
   public java.util.HashSet<Identifier> getSelectedMerchants() {
     return getBlockedIds();
   }
+
+  /**
+   * Takes a closed order off the recent-orders list (RemoveRecentOrderRequest; the server answers
+   * with an UpdateOrderStatusResponse whose success says whether it was removed).
+   */
+  public FutureResult<RemoveResult> cancelOrder(Identifier orderId) {
+    return requestDriverTrack(orderId)
+        .map(response -> new RemoveResult(Boolean.TRUE.equals(response.success)));
+  }
 }

@@ -38,7 +38,7 @@ public class OrderTrackingPresenter extends CancelOrderPresenter<OrderView2> imp
     }
 
     @Override
-    protected void attach(CancelOrderView view) {
+    protected void attach(OrderView2 view) {
         bindView((OrderView2)view);
     }
 
@@ -48,18 +48,13 @@ public class OrderTrackingPresenter extends CancelOrderPresenter<OrderView2> imp
     }
 
     @Override
-    protected void detachView(CancelOrderView view) {
-        unbindView((OrderView2)view);
-    }
-
-    @Override
     protected void detachViewObject(Object view) {
-        bindView((OrderView2) view);
+        unbindView((OrderView2) view);
     }
 
     @Override
     protected void attachViewObject(Object view) {
-        unbindView((OrderView2) view);
+        bindView((OrderView2) view);
     }
 
     public OrderTrackingPresenter(ProcessorHolder router, PassengerOrderController order) {
@@ -67,7 +62,7 @@ public class OrderTrackingPresenter extends CancelOrderPresenter<OrderView2> imp
         // The map presenter and the counter run on the same child handler.
         this.driverMapPresenter = new OrderDriverMapPresenter(order, getChildHolder().getHandler(), getChildHolder().getDistanceCalculator(), ((OrderSession)getSession()).getClock());
         this.timeCounter = new OrderTimeCounter(this, getChildHolder().getHandler());
-        this.tripMapPresenter = new PaymentInfoPresenter(getOrder(), (PaymentSettings) ((OrderSession)getSession()).getPayments(), false, true);
+        this.tripMapPresenter = new PaymentInfoPresenter(getOrder(), (ServiceClassHost) ((OrderSession)getSession()).getServiceClassHost(), false, true);
         RideStrings strings = getStrings();
         // onDialogResult compares this instance by reference to decide whether to re-create the
         // order.
@@ -204,7 +199,7 @@ public class OrderTrackingPresenter extends CancelOrderPresenter<OrderView2> imp
         timeCounter.stop();
         driverMapPresenter.bindToLayerProvider((RouteLayerProvider)null);
         tripMapPresenter.setView(null);
-        super.detachView((CancelOrderView) view);
+        super.detachView(view);
     }
 
     @Override
@@ -278,7 +273,7 @@ public class OrderTrackingPresenter extends CancelOrderPresenter<OrderView2> imp
             Processor<OrderSession, PassengerNavigator> processor = getChildHolder();
             RouteItemList items = new RouteItemList(processor.getPositionProvider(),processor.getPositionSource(), (DataSourceProvider)getSession());
             cancelRequest = new TripRequestFactory(processor.getDistanceCalculator(), processor.getCache(), items, (OrderSession)getSession(), processor.getDataProvider());
-            cancelRequest.setParams(getOrder().getOrderParams());
+            cancelRequest.setParams(getOrder().getOrderDetails());
         }
         super.showTryAgain(value);
     }

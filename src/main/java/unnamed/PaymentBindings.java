@@ -14,7 +14,7 @@ public class PaymentBindings extends ScopedBindings<PaymentView> {
     PaymentDetailsPresenter paymentSelector;
     VehicleDetailsPresenter footer;
 
-    ScopedTextBinding titleBinding = text(PaymentView::getTitle);
+    ScopedTextBinding titleBinding = text(PaymentView::getTotalCost);
     ScopedCheckBinding subtitleBinding = check(PaymentView::getSubtitle);
     WidgetBinding iconBinding = widget(PaymentView::getIcon);
     ScopedTextBinding descriptionBinding = text(PaymentView::getDescription);

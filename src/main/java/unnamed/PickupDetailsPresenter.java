@@ -31,28 +31,18 @@ public class PickupDetailsPresenter extends CancelOrderPresenter<PickupDetailsVi
     }
 
     @Override
-    protected void attach(CancelOrderView page) {
-        attach((PickupDetailsView) page);
-    }
-
-    @Override
     protected void detachView(PickupDetailsView page) {
         detach((PickupDetailsView)page);
     }
 
     @Override
-    protected void detachView(CancelOrderView page) {
-        detach((PickupDetailsView) page);
-    }
-
-    @Override
     protected void detachViewObject(Object page) {
-        attach((PickupDetailsView)page);
+        detach((PickupDetailsView)page);
     }
 
     @Override
     protected void attachViewObject(Object page) {
-        detach((PickupDetailsView)page);
+        attach((PickupDetailsView)page);
     }
 
     PickupDetailsPresenter(ProcessorHolder holder, PassengerOrderController order) {
@@ -67,7 +57,7 @@ public class PickupDetailsPresenter extends CancelOrderPresenter<PickupDetailsVi
 
         paymentPresenter = new PaymentInfoPresenter(this.passengerController, serviceClassHost, true, false);
         paymentPresenter.setForced(true);
-        this.callButton = new AlertMessage(getAppContext().getCallLabel(), AlertStyle.PRIMARY);
+        this.callButton = new AlertMessage(getStrings().getCallText(), AlertStyle.PRIMARY);
 
         vehiclePresenter = new VehicleInfoPresenter(this.passengerController, serviceClassHost);
 
@@ -147,15 +137,15 @@ public class PickupDetailsPresenter extends CancelOrderPresenter<PickupDetailsVi
     }
 
     protected void attach(PickupDetailsView view) {
-        super.attach((CancelOrderView)view);
+        super.attach(view);
         this.pickupPresenter.setView(view.getPickupView());
         this.dropoffPresenter.setView(view.getDropoffView());
         this.paymentPresenter.setView(view.getPaymentView());
         this.vehiclePresenter.setView(view.getVehicleView());
         this.cardPresenter.setView(view.getCardView());
 
-        String pickupDate = this.passengerController.getPickupDate();
-        String time = this.passengerController.getPickupTime();
+        String pickupDate = getDateFormatter().formatLongDate(this.passengerController.getPickupTime());
+        String time = getDateFormatter().formatTime(this.passengerController.getPickupTime());
         showScreen("setPickupDateTime", pickupDate, time);
         view.setPickupDateTime(pickupDate, time);
 
@@ -164,7 +154,7 @@ public class PickupDetailsPresenter extends CancelOrderPresenter<PickupDetailsVi
     }
 
     protected void detach(PickupDetailsView view) {
-        super.detachView((CancelOrderView)view);
+        super.detachView(view);
         this.pickupPresenter.setView(null);
         this.dropoffPresenter.setView(null);
         this.paymentPresenter.setView(null);

@@ -26,12 +26,12 @@ public class PickupTimeScreenPresenter extends BaseOrderPresenter<PickupTimeScre
     long stepMs;
     
     @Override
-    protected void onAttach(ScreenView sv) {
+    protected void attachView(PickupTimeScreenView sv) {
         bindView( (PickupTimeScreenView)sv );
     }
     
     @Override
-    protected void attachUnchecked(Object o) {
+    protected void attachUntyped(Object o) {
         bindView( (PickupTimeScreenView)o );
     }
 
@@ -49,8 +49,8 @@ public class PickupTimeScreenPresenter extends BaseOrderPresenter<PickupTimeScre
         for(int i = 0;i<supplierCount;i++) {
             ExtendedTariff supplier = (ExtendedTariff)suppliers.get(i);
             // minPickupOffset begins at 0, and a supplier replaces it only under this condition.
-            if (supplier.bookingEnabled && (i == 0 || minPickupOffset > supplier.minPickupTimeOffset)) {
-                minPickupOffset = supplier.minPickupTimeOffset;
+            if (Boolean.TRUE.equals(supplier.futureBooking) && (i == 0 || minPickupOffset > supplier.minimumPreBookingDelay)) {
+                minPickupOffset = supplier.minimumPreBookingDelay;
             }
         }
         if (minPickupOffset == 0) {
@@ -96,7 +96,7 @@ public class PickupTimeScreenPresenter extends BaseOrderPresenter<PickupTimeScre
     @Override
     public void onBackClicked() {
         assertCallback(true, "backClicked", new Object[0]);
-        pendingResult = ScreenResult.NONE;
+        screen = ScreenTarget.NONE;
         setPending(false);
     }
     
@@ -118,12 +118,12 @@ public class PickupTimeScreenPresenter extends BaseOrderPresenter<PickupTimeScre
     }
     
     @Override
-    public TransitionType getViewState() {
+    public TransitionType getDirection() {
         if (asapPending) {
             // Once a choice is confirmed, the closing transition is forward.
             return ScreenView.FORWARD_TRANSITION;
         }
-        return super.getViewState();
+        return super.getDirection();
     }
     
     @Override
@@ -142,7 +142,7 @@ public class PickupTimeScreenPresenter extends BaseOrderPresenter<PickupTimeScre
     }
     
     protected void bindView(PickupTimeScreenView sv) {
-        super.onAttach(sv);
+        super.attach(sv);
         updateFutureBounds();
         showScreen("showBackButtonAsCross", showBackAsCross);
         sv.setBackAsCross( showBackAsCross );
@@ -225,8 +225,8 @@ public class PickupTimeScreenPresenter extends BaseOrderPresenter<PickupTimeScre
             String hint = null;
             // No hint is shown for 0.
             if (selectedTime > 0) {
-                DateFormats df = getDateFormats();
-                String dayOfWeek = df.formatDay(selectedTime);
+                DateFormatter df = getDateFormatter();
+                String dayOfWeek = df.formatWeekday(selectedTime);
                     String timeHint = df.formatTime(selectedTime);
                     hint = getStrings().pickupTimeHint(dayOfWeek + ", " + timeHint);
             }
@@ -250,8 +250,8 @@ public class PickupTimeScreenPresenter extends BaseOrderPresenter<PickupTimeScre
                         area = address.city;
                     } else if (address.district != null) {
                         area = address.district;
-                    } else if (address.region != null) {
-                        area = address.region;
+                    } else if (address.province != null) {
+                        area = address.province;
                     } else if (address.country != null) {
                         area = address.country;
                     }

@@ -99,7 +99,7 @@ public class ScheduledRideStep extends MapLocationController {
    }
 
    @Override
-   protected void attachLayer(MapLayer<MapMarker, Route> layer) {
+   protected void attachLayer(MapObjectLayer<MapMarker, Route> layer) {
       super.attachLayer(layer);
 
       // The camera is framed only once, when the first layer is attached.

@@ -48,4 +48,18 @@ public abstract class Scope<TView> {
     protected void onViewDetached(TView view) {
         onUnbind(view);
     }
+
+    /**
+     * A widget binding of this scope for the widget the mapper finds in the view.
+     */
+    protected WidgetBinding<TView, Enableable> newWidgetBinding(Mapper<TView, Enableable> viewProvider) {
+        return new WidgetBinding<>(this, viewProvider);
+    }
+
+    /**
+     * A two-line text binding of this scope for the text pair the mapper finds in the view.
+     */
+    protected TextFieldBinding<TView> newTextPairBinding(Mapper<TView, StringPairHolder> viewProvider) {
+        return new TextFieldBinding<>(this, viewProvider);
+    }
 }

@@ -435,6 +435,7 @@ public abstract class ScreenController<
      * Start hook of the list controllers; by default it calls step.
      */
     protected void onActivate() {
+        acquireResources();
         step();
     }
 
@@ -512,6 +513,55 @@ public abstract class ScreenController<
 
     protected void unbindView(Object view) {
         onUnbind((TView) view);
+    }
+
+    /**
+     * Untyped attach hook: presenters that bind their own view type override it (and call their
+     * typed bind). The base binds the view; a view handed over directly rather than through
+     * setView (the side menu's view, which the screen presenter gives the main menu) becomes the
+     * current view first, and null drops it.
+     */
+    @SuppressWarnings("unchecked")
+    protected void attachUnchecked(Object view) {
+        TView next = view != null ? (TView) view : initialView;
+        if (next != currentView) {
+            TView old = currentView;
+            currentView = next;
+            if (old != initialView)
+                onUnbind(old);
+        }
+        if (view != null)
+            onBind((TView) view);
+    }
+
+    /**
+     * Untyped detach hook, the counterpart of attachUnchecked.
+     */
+    @SuppressWarnings("unchecked")
+    protected void detachUnchecked(Object view) {
+        onUnbind((TView) view);
+    }
+
+    /**
+     * The base binding of a screen view (what a presenter's typed bind calls through super).
+     */
+    @SuppressWarnings("unchecked")
+    protected void onAttach(ScreenView view) {
+        onBind((TView) view);
+    }
+
+    /**
+     * The base unbinding of a screen view.
+     */
+    @SuppressWarnings("unchecked")
+    protected void onDetach(ScreenView view) {
+        onUnbind((TView) view);
+    }
+
+    /**
+     * Start hook of the presenters that listen to the session while they run; does nothing here.
+     */
+    protected void acquireResources() {
     }
 
     protected boolean hasView() {

@@ -31,4 +31,18 @@ public class ServiceClassHost extends DetailPresenter {
             cache.refresh(localeTag);
         }
     }
+
+    /**
+     * The money formatter of the current locale (same as getFormatter).
+     */
+    public DistanceFormatter2 getMoneyFormatter() {
+        return getFormatter();
+    }
+
+    /**
+     * Formats clock times and dates in the current locale (same as getDateFormatter).
+     */
+    public DateFormatter getTimeFormatter() {
+        return getDateFormatter();
+    }
 }

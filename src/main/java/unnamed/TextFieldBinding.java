@@ -40,4 +40,23 @@ public class TextFieldBinding<TBaseView> extends WidgetBinding<TBaseView, String
         secondaryText.setVisible(visible);
     }
 
+    /** Same as bindPrimaryText. */
+    public void bindTitle(ValueProvider<String> provider) {
+        bindPrimaryText(provider);
+    }
+
+    /** Same as bindSecondaryText. */
+    public void bindSubtitle(ValueProvider<String> provider) {
+        bindSecondaryText(provider);
+    }
+
+    /** Same as setPrimaryText. */
+    public void setTitle(String str) {
+        setPrimaryText(str);
+    }
+
+    /** Same as setSecondaryText. */
+    public void setSubtitle(String str) {
+        setSecondaryText(str);
+    }
 }

@@ -23,7 +23,7 @@ class TimeRange {
     public String toString() {
         final Money min = new Money(minTime, format);
         final Money max = new Money(maxTime, format);
-        final PriceFormatter formatter = controller.getFormatter();
+        final DistanceFormatter2 formatter = controller.getAmountFormatter();
 
         final StringBuilder priceBuilder = new StringBuilder();
 

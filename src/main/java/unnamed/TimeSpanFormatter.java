@@ -74,4 +74,13 @@ public class TimeSpanFormatter {
         return resources.getMinutesUnit();
     }
 
+    /** Same as formatDuration. */
+    public String format(long duration) {
+        return formatDuration(duration);
+    }
+
+    /** Same as formatDurationWithLimit: below minuteLimit minutes and seconds are shown. */
+    public String formatWithThreshold(long mils, long minuteLimit) {
+        return formatDurationWithLimit(mils, minuteLimit);
+    }
 }

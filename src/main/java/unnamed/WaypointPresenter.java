@@ -91,7 +91,7 @@ public class WaypointPresenter extends BasePresenter<WaypointView> {
          bindLocation((AddressLabel) null);
 
          if (locationRequest == null) {
-            locationRequest = getSession().requestDropoffLabel(step.getPositionSource());
+            locationRequest = (ResultFuture<AddressLabel>) getSession().requestDropoffLabel(step.getPositionSource());
             if (locationRequest != null) {
                locationRequest.addListener(new Listener<AddressLabel>() {
                   @Override
@@ -127,8 +127,8 @@ public class WaypointPresenter extends BasePresenter<WaypointView> {
          getView().setPrimaryLine(!b ? location.getTitle() : null);
          getView().setSecondaryLine(!b ? location.getSubtitle() : null);
 
-         // The row is enabled only while no location is shown.
-         getView().setEnabled(b);
+         // The row shows its address as loading while no location is known.
+         getView().setAddressLoading(b);
       }
    }
 

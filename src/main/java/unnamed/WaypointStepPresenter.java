@@ -102,7 +102,7 @@ public class WaypointStepPresenter<TView> extends BaseTaskPresenter<TView> {
          bindLocation((AddressLabel) null);
 
          if (locationRequest == null) {
-            locationRequest = getContext().requestDropoffLabel(step.getPositionSource());
+            locationRequest = (ResultFuture<AddressLabel>) getContext().requestDropoffLabel(step.getPositionSource());
             if (locationRequest != null) {
                locationRequest.addListener(new Listener<AddressLabel>() {
                   @Override

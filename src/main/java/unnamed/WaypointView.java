@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Adds setEnabled so a waypoint row can be enabled while its address is still missing.
+ * Adds setAddressLoading, so a waypoint row can show that its address is still loading.
  */
 @Deprecated
 public interface WaypointView extends PaymentInfoView {
 
-   void setEnabled(boolean enabled);
+   void setAddressLoading(boolean loading);
 
 }
