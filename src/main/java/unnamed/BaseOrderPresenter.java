@@ -365,4 +365,11 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
     protected boolean showDialogIfPossible(String tag, DialogFactory factory) {
         return showCustomDialog(tag, factory);
     }
+
+    /**
+     * Logs a call made on the view with one argument (see showScreen).
+     */
+    protected void logCall(String methodName, Object argument) {
+        showScreen(methodName, argument);
+    }
 }

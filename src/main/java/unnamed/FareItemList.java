@@ -11,17 +11,17 @@ import java.util.List;
 class FareItemList {
     final FareSectionListController host;
     private final List<FareItem> items;
-    private final Tariff info;
+    private final ExtendedTariff info;
     private final int position;
     private final boolean expandable;
-    private Future<List<FixedFare>> couponsRequest;
-    private List<FixedFare> coupons;
+    private FutureResult<List<FixedPriceFareDescription>> couponsRequest;
+    private List<FixedPriceFareDescription> coupons;
 
     /**
      * The constructor fills the list with the top-level rows, which it builds from the tariff
      * itself.
      */
-    FareItemList(FareSectionListController host, Tariff info, int position, boolean expandable) {
+    FareItemList(FareSectionListController host, ExtendedTariff info, int position, boolean expandable) {
         this.host = host;
         items = new ArrayList<>();
 
@@ -70,7 +70,7 @@ class FareItemList {
                     // Coupons are requested only once. Later expansions reuse the same request and
                     // its result.
                     if (couponsRequest == null) {
-                        couponsRequest = ((OrderSession) host.getSession()).requestCoupons(host.formatter, null, null, null, info.tariffId, null);
+                        couponsRequest = ((OrderSession) host.getSession()).requestFareOptions(host.formatter, null, null, null, info.tariffId, null);
                         // Children are inserted before the request finishes, so they show an
                         // EmptyItem placeholder until the listener rebuilds them.
                         insertChildren(expandableDetailItem);
@@ -175,7 +175,7 @@ class FareItemList {
         Currency currency = info.currency;
         // In hourly mode the minimum row and the per-kilometre row appear only when their amounts
         // are positive.
-        if (info.taximeterMode == TaximeterMode.TIME_HOURLY) {
+        if (info.taximeterMode == TariffType2.TIME_HOURLY) {
             if (base.minimumAmount > 0) {
                 items.add(new QuaternaryDetailItem(base, currency, host.settings));
             }
@@ -230,7 +230,7 @@ class FareItemList {
         boolean completed = couponsRequest.isCompleted();
         if (completed) {
             if (coupons != null) {
-                for (FixedFare coupon : coupons) {
+                for (FixedPriceFareDescription coupon : coupons) {
                     items.add(new LabeledValueItem(coupon, host.settings));
                 }
             } else {

@@ -45,7 +45,7 @@ public class FareSectionListController extends BaseOrderPresenter<FareView> impl
 
         // Keyed by tariffId; if two groups held the same id, the group read last would set the
         // mark.
-        final Map<String, Boolean> markMap = new HashMap<>();
+        final Map<Identifier, Boolean> markMap = new HashMap<>();
 
         for (List<ExtendedTariff> tariffList : data) {
             final boolean sharedName = RideNameResolver.hasSharedName(tariffList);
@@ -127,14 +127,14 @@ public class FareSectionListController extends BaseOrderPresenter<FareView> impl
     }
 
     @Override
-    public TransitionType getNavigationMode() {
+    public TransitionType getDirection() {
         return TransitionType.TO_BOTTOM;
     }
 
     /**
      * Does nothing when no view is attached; the same holds for updateItems and deleteRange.
      */
-    private void insertRange(ItemRange range) {
+    void insertRange(ItemRange range) {
         if (getView() != null) {
             logCall("insertRange", range);
 
@@ -142,7 +142,7 @@ public class FareSectionListController extends BaseOrderPresenter<FareView> impl
         }
     }
 
-    private void updateItems(int section, int... positions) {
+    void updateItems(int section, int... positions) {
         if (getView() != null) {
             // Pairs each position with the section so the view can update rows across sections.
             final List<AddressItem> addresses = new ArrayList<>(positions.length);
@@ -156,7 +156,7 @@ public class FareSectionListController extends BaseOrderPresenter<FareView> impl
         }
     }
 
-    private void deleteRange(ItemRange range) {
+    void deleteRange(ItemRange range) {
         if (getView() != null) {
             logCall("deleteRange", range);
 

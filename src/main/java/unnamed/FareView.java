@@ -9,4 +9,9 @@ public interface FareView extends Page {
     void insertRange(ItemRange range);
     void setItems(List<AddressItem> items);
     void deleteRange(ItemRange range);
+
+    /** The rows at these positions changed (the view takes them as setItems). */
+    default void updateItems(List<AddressItem> items) {
+        setItems(items);
+    }
 }

@@ -249,4 +249,13 @@ public abstract class OrderTaskBase<T> extends Trip<T> {
     public double getTipPercentage() {
         return getWeight();
     }
+    /** Local time the ride ended (the review-summary step), or null. */
+    public Long getDropoffTime() {
+        return getReviewSummaryAt();
+    }
+
+    /** The set pickup time as clock time, or null for an order without one. */
+    public String getEtaText() {
+        return getTimeLabel();
+    }
 }

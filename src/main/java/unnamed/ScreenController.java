@@ -333,6 +333,13 @@ public abstract class ScreenController<
             logCall("View", methodName, args);
     }
 
+    /**
+     * Logs a call made on the view that takes no arguments.
+     */
+    protected void logCall(String methodName) {
+        showScreen(methodName);
+    }
+
     // Logs a call made on the child manager.
     public void pushScreen(String methodName, Object... args) {
         if (logger.isVerboseEnabled())
