@@ -19,7 +19,7 @@ public class AccountStatusPresenter<TActor extends ScreenPresenter, TChildManage
         this.reconnectCountdown = new ReconnectCountdown(this, getChildHolder().getHandlerQueue());
         // Boolean.valueOf gives false for a missing setting, so the update switch shows until the
         // user opts out. The value is read only here.
-        doNotShowUpdate = Boolean.valueOf(getChildHolder().getSettings().get("app_update_available_do_not_show_more"));
+        doNotShowUpdate = Boolean.valueOf(getChildHolder().getStore().get("app_update_available_do_not_show_more"));
     }
 
     @Override
@@ -123,7 +123,7 @@ public class AccountStatusPresenter<TActor extends ScreenPresenter, TChildManage
         assertCallback(true, "showAppUpdateAvailable", new Object[]{value});
         // Stored inverted: true here means "show", the setting means "do not show more". It takes
         // effect in the next presenter, since doNotShowUpdate is read once in the constructor.
-        getChildHolder().getSettings().put("app_update_available_do_not_show_more", String.valueOf(!value));
+        getChildHolder().getStore().put("app_update_available_do_not_show_more", String.valueOf(!value));
     }
 
     public void setState(AuthState state) {
@@ -154,12 +154,12 @@ public class AccountStatusPresenter<TActor extends ScreenPresenter, TChildManage
     }
 
     @Override
-    protected void attach(ScreenView view) {
+    protected void attach(AccountStatusView view) {
         attachView((AccountStatusView) view);
     }
     
     @Override
-    protected void detach(ScreenView view) {
+    protected void detach(AccountStatusView view) {
         detachView((AccountStatusView) view);
     }
 
@@ -170,7 +170,7 @@ public class AccountStatusPresenter<TActor extends ScreenPresenter, TChildManage
     /**
      * One-shot listener: the first connection change unregisters it and moves to Connected.
      */
-    private ConnectionListener connectionListener = new ConnectionListener() {
+    private ConnectionListener connectionListener = new ConnectionChangeListener() {
         @Override
         public void onConnectionStateChanged() {
             getChildHolder().removeConnectionListener(connectionListener);

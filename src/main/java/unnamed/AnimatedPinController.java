@@ -10,7 +10,7 @@ import java.util.List;
  * Marker controller that pulses its pins with an endless 0→1 animation.
  */
 @TargetApi(15)
-public abstract class AnimatedPinController<TPointType extends MapPoint> extends MultiMarker<TPointType> {
+public abstract class AnimatedPinController<TPointType extends TrackedPoint> extends MultiMarker<TPointType> {
 
     private List<MarkerIcon> pinIcons;
 
@@ -27,7 +27,7 @@ public abstract class AnimatedPinController<TPointType extends MapPoint> extends
     }
 
     @Override
-    public void renderAnimated(MarkerLayer<TPointType> layer, boolean cluster) {
+    public void renderAnimated(ClusterManager<TPointType> layer, boolean cluster) {
         super.renderAnimated(layer, true);
         // The guard stops repeated animated renders from stacking update listeners on a running
         // animator.
@@ -38,7 +38,7 @@ public abstract class AnimatedPinController<TPointType extends MapPoint> extends
     }
 
     @Override
-    public void render(MarkerLayer<TPointType> layer) {
+    public void render(ClusterManager<TPointType> layer) {
         // Cancel and drop listeners so the next animated render attaches exactly one fresh
         // updater.
         pulseAnimator.cancel();

@@ -117,7 +117,7 @@ class AppStateController
                 result = new PaymentPresenter(router, currentRun);
                 break;
             case EXIT:
-                host.target = ScreenTarget.EXIT;
+                host.screen = ScreenTarget.EXIT;
                 host.finish();
                 break;
             default:
@@ -131,7 +131,7 @@ class AppStateController
     private void onPresenterReady(ListenableFuture<BaseOrderPresenter> future)
     {
         // The finished presenter's transition is kept for the next page shown.
-        screenArgs = currentPresenter.getTransition();
+        screenArgs = currentPresenter.getTransitionType();
 
         if (future.isSuccess())
         {

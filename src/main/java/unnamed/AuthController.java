@@ -279,6 +279,14 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
         return future;
     }
 
+    /**
+     * True when the device holds an auth permit from an earlier phone login, so the login page
+     * is not needed.
+     */
+    public boolean isAuthAvailable() {
+        return authPermitId != null;
+    }
+
     public boolean isLoggingIn() {
         return authPermitId != null || loginRequest != null;
     }

@@ -372,4 +372,27 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
     protected void logCall(String methodName, Object argument) {
         showScreen(methodName, argument);
     }
+
+    /**
+     * Formats money amounts (same as getAmountFormatter).
+     */
+    protected DistanceFormatter2 getPriceFormatter() {
+        return getAmountFormatter();
+    }
+
+
+    /**
+     * Opens a child page (same as showChild).
+     */
+    protected <T extends ScreenController> AnyFuture<T> pushFactory(ChildControllerFactory<T> factory) {
+        return showChild(factory);
+    }
+
+    /**
+     * Same as the base showChild(PageFactory), under every future name (see showChild above).
+     */
+    @Override
+    public <T extends PageView> AnyFuture<T> showChild(PageFactory<T> factory) {
+        return (AnyFuture<T>) super.showChild(factory);
+    }
 }

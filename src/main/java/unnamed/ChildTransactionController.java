@@ -121,6 +121,13 @@ public abstract class ChildTransactionController<
         }
     }
 
+    /**
+     * The page this controller shows now (its child controller), or null when none is shown.
+     */
+    public PageView getCurrentPage() {
+        return childController;
+    }
+
     public ScreenController getChildController() {
         return childController;
     }

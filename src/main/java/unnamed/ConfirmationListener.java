@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Button and dismiss callbacks that a ConfirmationView registers.
+ * Item clicks of the side menu (ConfirmationView), handled by the main-menu presenter.
  */
 public interface ConfirmationListener {
-    void onDismissed();
+    void onEditProfileClicked();
 
-    void onConfirmClicked();
+    void onWalletClicked();
 
-    void onCancelClicked();
+    void onTripsClicked();
 
-    void onHelpClicked();
+    void onPromoClicked();
 
-    void onSupportClicked();
+    void onGetInTouchClicked();
 }

@@ -1,20 +1,26 @@
 package unnamed;
 
 /**
- * View for a confirmation screen with dialog, working-state, status, title and message setters.
+ * The passenger side menu's view: profile header, trips, wallet, promo and get-in-touch items and
+ * the new-version banner. Its clicks go to the registered ConfirmationListener.
  */
 public interface ConfirmationView extends CallbackRegistrar<ConfirmationListener> {
-    void showDialog(String text, String detail);
+    void setProfile(String name, String phone, String photoUrl, boolean streamHires);
 
-    void showDialog(String text, String detail, String extra, boolean flag);
+    void setWalletInfo(boolean enabled, String summary, String cards);
 
-    void setWorking(boolean working);
+    void setPromoCount(String promoCount);
 
-    void setStatus(boolean flag, String text);
+    void setTripsInfo(String activeTrip, String nextAccepted);
 
-    void setStatus(boolean flag, String text, String detail);
+    void setTripsCount(String tripsCount);
 
-    void setTitle(String text);
+    void setGetInTouchVisible(boolean visible);
 
-    void setMessage(String text);
+    void setNewVersion(boolean available, String playStoreUrl);
+
+    /** setNewVersion under the name the main-menu presenter calls. */
+    default void showNewVersion(boolean available, String playStoreUrl) {
+        setNewVersion(available, playStoreUrl);
+    }
 }

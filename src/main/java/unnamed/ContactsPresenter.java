@@ -55,6 +55,13 @@ public class ContactsPresenter<TActor extends ScreenPresenter, TChildManager ext
 		return new ContactsPresenter<>(getHolder(), ContactsMode.LEGAL, config);
 	}
 
+	/**
+	 * True when the brand has any contact to show (the side menu's get-in-touch row).
+	 */
+	public static boolean isAvailable(BrandContact brand) {
+		return hasAnyContactInfo(brand);
+	}
+
 	public static boolean hasAnyContactInfo(BrandContact brand){
 		return StringUtils.isNotEmpty(brand.contactPhone) |
 				StringUtils.isNotEmpty(brand.contactEmail) |

@@ -96,6 +96,13 @@ public abstract class DialogPresenter<TActor extends ScreenPresenter, TChildMana
 		return tryShowDialog(new DialogRequest(this, tag, type, title, message, actions, defaultAction));
 	}
 
+	/**
+	 * An alert with a title and a message (showAlertDialog).
+	 */
+	protected void showAlert(String tag, String title, String message) {
+		showAlertDialog(tag, title, message);
+	}
+
 	public boolean showAlertDialog(final String tag, final String title, final String message) {
 		return showDialog(tag,
 				AlertMode.ALERT,
@@ -209,6 +216,17 @@ public abstract class DialogPresenter<TActor extends ScreenPresenter, TChildMana
 	 */
 	protected void detachViewObject(Object view) {
 		detachUnchecked(view);
+	}
+
+	/**
+	 * The base detach step (what detachView does here), for presenters whose detachView goes
+	 * through their own detach: unbinds the view and drops the dialog view with it.
+	 */
+	protected void detach(TView view) {
+		super.unbindView(view);
+		if (currentDialog != null) {
+			currentDialog.setDialog(null);
+		}
 	}
 
 	/**

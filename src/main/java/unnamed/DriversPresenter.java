@@ -301,4 +301,35 @@ public abstract class DriversPresenter extends RouteDataStreams {
     public StreamSource<Pair<String, Long>> getOffsetStream() {
         return getTimedNamesStream();
     }
+
+
+    /** Runs the changes as one batch: one driver search after them (same as runWhenSearched). */
+    public void update(Runnable changes) {
+        runWhenSearched(changes);
+    }
+
+    /** The selected service class and tariff type. */
+    public ValueSink2<OptionalHolder<SortedPair>> getServiceClassSelection() {
+        return getTypeStream();
+    }
+
+    /** The selected service class and tariff type (same as getServiceClassSelection). */
+    public ValueSink2<OptionalHolder<SortedPair>> getOrderState() {
+        return getTypeStream();
+    }
+
+    /** The payment methods of the order. */
+    public ValueSink2<List<PaymentMethod>> getPaymentMethodsSelection() {
+        return getListStream();
+    }
+
+    /** The payment methods of the order (same as getPaymentMethodsSelection). */
+    public ValueSink2<List<PaymentMethod>> getPaymentSelection() {
+        return getListStream();
+    }
+
+    /** The pickup selection (the fares page is centred on its waypoint). */
+    public ValueSink2<Selection> getSearchStream() {
+        return getPickupStream();
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface DropoffActions extends AlertPresenter<DropoffView> {
     void onBackClicked();
+
+    /** The confirm button: takes the address picked on the map as the drop-off. */
+    void onDropoffConfirmClick();
 }

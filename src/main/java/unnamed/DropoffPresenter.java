@@ -113,6 +113,17 @@ public class DropoffPresenter extends BaseOrderPresenter<DropoffView> implements
     }
 
     /**
+     * Confirms the map-picked drop-off: the location item at route index 1 is kept (as when a
+     * search result is picked) and the page closes with the forward transition.
+     */
+    @Override
+    public void onDropoffConfirmClick() {
+        assertCallback(true, "confirmClicked");
+        searching = true;
+        showTryAgain(true);
+    }
+
+    /**
      * Layers and the search view are bound before the base attach. The confirm button, holder
      * registration and location tracking are refreshed after it.
      */

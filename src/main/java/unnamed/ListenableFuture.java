@@ -41,4 +41,25 @@ public interface ListenableFuture<T> {
     default T getResult() {
         return get();
     }
+
+    /**
+     * isSuccess under the name the tip page reads a finished request by.
+     */
+    default boolean isSuccessful() {
+        return isSuccess();
+    }
+
+    /**
+     * get under the name the tip page reads a finished request by.
+     */
+    default T getValue() {
+        return get();
+    }
+
+    /**
+     * addListener under the name the account pages call.
+     */
+    default void onComplete(Listener<T> listener) {
+        addListener(listener);
+    }
 }

@@ -129,9 +129,9 @@ public class MainMenuPresenter extends ScreenController implements ConfirmationL
                 trip = (PassengerOrderController)tripsList.get(0);
             }
             if (trip != null) {
-                OrderButtons forTrip = trip.getButtons(false, true);
+                AddressLabel forTrip = trip.getAddressLabel(false, true);
                 title = forTrip.getTitle();
-                subtitle = trip.getDescription();
+                subtitle = forTrip.getSubtitle();
             }
             showScreen("updateTripsInfo", new Object[]{title, subtitle});
             ((ConfirmationView)getView()).setTripsInfo(title, subtitle);
@@ -196,7 +196,7 @@ public class MainMenuPresenter extends ScreenController implements ConfirmationL
                 showScreen("updateProfile", new Object[]{null, null, null, Boolean.valueOf(false)});
                 ((ConfirmationView)getView()).setProfile(null, null, null, false);
             } else {
-                String photo = UrlUtils.toUrl(profile.photo);
+                String photo = UrlUtils.toUrl(profile.imageUrl);
                 showScreen("updateProfile", new Object[]{profile.name, profile.phone, photo, Boolean.valueOf(profileChanged)});
                 ((ConfirmationView)getView()).setProfile(profile.name, profile.phone, photo, profileChanged);
             }
@@ -245,6 +245,14 @@ public class MainMenuPresenter extends ScreenController implements ConfirmationL
             }
             confirmationView.showNewVersion(visible, newVersion);
         }
+    }
+    
+    /**
+     * Stops the menu together with the screen that hosts it: the presenter finishes, which ends
+     * its session listening (releaseResources).
+     */
+    public void stopNavigation() {
+        finish();
     }
     
 }

@@ -10,6 +10,8 @@ public class OrderDetailsPresenter extends BaseScreenPresenter<OrderDetailsView>
     
     private final PassengerOrderController order;
     private final AlertMessage callAction;
+    /** Confirms removing the order from the recent list. */
+    private final AlertMessage removeButton;
     Future<RemoveResult> pendingRemoval;
     boolean orderRemoved;
     /**
@@ -54,6 +56,7 @@ public class OrderDetailsPresenter extends BaseScreenPresenter<OrderDetailsView>
         pricingCard = new PaymentInfoPresenter(order, scope, true, false);
         statusCard = new CardDetailsPresenter(order, scope, true);
         callAction = new AlertMessage(getRideStrings().callCompany(), AlertStyle.PRIMARY);
+        removeButton = new AlertMessage(getRideStrings().getDeleteText(), AlertStyle.DESTRUCTIVE);
     }
     
     public boolean isOrderRemoved() {
@@ -117,15 +120,15 @@ public class OrderDetailsPresenter extends BaseScreenPresenter<OrderDetailsView>
     {
         boolean hasHighlight = false;
         super.onAttach(topActivity);
-        topCard.bind(topActivity.getPickupInfo());
-        bottomCard.bind(topActivity.getDropoffInfo());
-        pricingCard.bind(topActivity.getCostInfo());
-        statusCard.bind(topActivity.getStatusInfo());
+        topCard.setView(topActivity.getPickupInfo());
+        bottomCard.setView(topActivity.getDropoffInfo());
+        pricingCard.setView(topActivity.getCostInfo());
+        statusCard.setView(topActivity.getStatusInfo());
         showScreen("setCompanyName", new Object[]{order.getOrderTitle()});
         topActivity.setCompanyName(order.getOrderTitle(), order.getOrderSubtitle() != null);
         // An ASAP order shows its pickup time, and any other order shows its creation time.
         long date = order.isPickupAsap() ? order.getPickupTime() : order.getCreatedTime();
-        String prettyDate = getDateFormats().formatDateTime(date);
+        String prettyDate = getDateFormatter().formatMediumDateTime(date);
         showScreen("setPickupDate", new Object[]{prettyDate});
         topActivity.setPickupDate(prettyDate);
         // "- -" remains when neither the base fare nor the paid total exists.
@@ -146,7 +149,7 @@ public class OrderDetailsPresenter extends BaseScreenPresenter<OrderDetailsView>
         String totalTime = null;
         Long timeMs = order.getTotalDuration();
         if (timeMs != null) {
-            totalTime = order.getOrderInfo().format( timeMs.longValue(), true );
+            totalTime = getDurationFormatter().format(timeMs.longValue());
         }
         String waitingTime = null;
         Long waitingTimeMs = order.getWaitingTime();
@@ -169,7 +172,7 @@ public class OrderDetailsPresenter extends BaseScreenPresenter<OrderDetailsView>
             Payment payment = order.getLastPayment();
             if (payment != null) {
                 // The card lookup may return null when no item with that id was added.
-                status = PaymentDisplay.describePayment(payment.type, payment.details, getRideStrings(), itemsByKey.get(payment.cardId));
+                status = PaymentDisplay.describePayment(payment.method, payment.paymentStatus, getRideStrings(), itemsByKey.get(payment.cardId));
             } else {
                 status = RideStatusText.statusText(orderStatus, getStrings());
             }
@@ -182,15 +185,15 @@ public class OrderDetailsPresenter extends BaseScreenPresenter<OrderDetailsView>
     protected void unbindView(OrderDetailsView topActivity) {
         super.onDetach(topActivity);
         // Unbinding clears all four cards, so none of them keeps the detached view.
-        topCard.bind(null);
-        bottomCard.bind(null);
-        pricingCard.bind(null);
-        statusCard.bind(null);
+        topCard.setView(null);
+        bottomCard.setView(null);
+        pricingCard.setView(null);
+        statusCard.setView(null);
     }
     
     @Override
-    protected RideStrings getScreenState() {
-        return order.getRideStrings();
+    protected ServiceClass getScreenState() {
+        return order.getServiceClass();
     }
     
     final void updateWorking() {

@@ -42,7 +42,7 @@ public class OrderDriverMapPresenter extends MapLocationController {
         Observable<TripEstimationInfo> pointsStream =
                 events.filter(current -> current.getStatus() == OrderStatus.ARRIVED || current.getStatus() == OrderStatus.TRANSFERRING)
                 .take(1L)
-                .flatMap(TaskBase::observeLocationOrFallback);
+                .flatMap(Notifier::observeLocationOrFallback);
 
         disposables.subscribeTo(pointsStream, info -> {
             routeSegments.setPoints(info.routePoints);
@@ -67,7 +67,7 @@ public class OrderDriverMapPresenter extends MapLocationController {
             case MULTI:
                 Location2 location;
                 if (OrderStates.isTransferring(orderState)) {
-                    location = order.getDestination();
+                    location = order.getWaypoint(1) != null ? order.getWaypoint(1).location : null;
                 } else {
                     location = order.getPickup();
                 }
@@ -83,9 +83,7 @@ public class OrderDriverMapPresenter extends MapLocationController {
         return result;
     }
 
-    @Override
     public void onMapReady() {
-        super.onMapReady();
         refreshCamera();
     }
 
@@ -125,11 +123,11 @@ public class OrderDriverMapPresenter extends MapLocationController {
     }
 
     @Override
-    public boolean onModeButtonClick() {
+    public boolean onMyLocationClick() {
         // Cycles the mode before the base handler runs: MULTI goes to ORDINARY, and other modes go
         // to MULTI unless transferring without a waypoint.
         updateCameraMode();
-        super.onModeButtonClick();
+        super.onMyLocationClick();
         return true;
     }
 
@@ -185,7 +183,7 @@ public class OrderDriverMapPresenter extends MapLocationController {
     }
 
     @Override
-    protected void attachLayer(MapLayer<MapMarker, Route> mapLayer) {
+    protected void attachLayer(MapObjectLayer<MapMarker, Route> mapLayer) {
         super.attachLayer(mapLayer);
         refreshCamera();
     }

@@ -30,4 +30,28 @@ public class OrderMapComponent extends ClearedNotificationsTracker<OrderSession,
         controller.getActor().removeListener(listener);
         super.onStateExited(controller);
     }
+
+    /**
+     * The order list was reloaded: from now on trip updates clear their notifications.
+     */
+    void refresh()
+    {
+        enable();
+    }
+
+    /**
+     * An order changed: a finished or cancelled one gets its notification cleared.
+     */
+    void update(PassengerOrderController order)
+    {
+        onTripUpdated(order);
+    }
+
+    /**
+     * An order went away: drops its pending one-shot clear.
+     */
+    void remove(PassengerOrderController order)
+    {
+        clearNotification(order);
+    }
 }

@@ -81,6 +81,13 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
     return getBlockedIds();
   }
 
+  /**
+   * The brand's contacts (getStateMachine), which decide whether the get-in-touch row shows.
+   */
+  public BrandContact getContext() {
+    return getStateMachine();
+  }
+
   public String getSessionToken() {
     return sessionToken;
   }
@@ -516,8 +523,22 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
    * Takes a closed order off the recent-orders list (RemoveRecentOrderRequest; the server answers
    * with an UpdateOrderStatusResponse whose success says whether it was removed).
    */
-  public FutureResult<RemoveResult> cancelOrder(Identifier orderId) {
-    return requestDriverTrack(orderId)
+  public Future<RemoveResult> cancelOrder(Identifier orderId) {
+    return (Future<RemoveResult>) requestDriverTrack(orderId)
         .map(response -> new RemoveResult(Boolean.TRUE.equals(response.success)));
+  }
+
+  /**
+   * The referral code last sent to join a referral (getSessionToken), or null.
+   */
+  public String getReferralCode() {
+    return getSessionToken();
+  }
+
+  /**
+   * Whether this session joined a referral: the last join answered SUCCEEDED.
+   */
+  public ReferralInfo getReferralInfo() {
+    return new ReferralInfo(session != null && session.status == ValidationResult.SUCCEEDED);
   }
 }

@@ -44,6 +44,20 @@ public interface OrderSessionEvents extends OrderSessionListener {
         onPartyLocationChanged(sessionId, sessionLocation);
     }
 
+    /**
+     * The session's order list was reloaded as a whole. The session of this build does not send
+     * it yet (see the ordering report).
+     */
+    default void onOrdersUpdated() {
+    }
+
+    /**
+     * A newer app version is available (its name). The session of this build does not send it
+     * yet; listeners that show an update notice override it.
+     */
+    default void onNewVersion(String newVersion) {
+    }
+
     @Override
     default void onServerText(String text) {
         onTextReceived(text);

@@ -29,11 +29,11 @@ class OrderStateTracker extends NoOpOrderSessionListener {
     @Override
     public void onIdChanged(Identifier identifier) {
         super.onIdChanged(identifier);
-        Identifier profileUserId = ((OrderSession) this.parent.getSession()).getProfileInfo().userId;
+        Identifier profileUserId = ((OrderSession) this.parent.getSession()).getProfile().passengerId;
         // A null user id keeps the previous cards; otherwise cards becomes an immutable
         // one-element list.
         if (profileUserId != null) {
-            this.parent.cards = Collections.singletonList(profileUserId);
+            this.parent.paymentMethods = Collections.singletonList(profileUserId);
         }
         this.parent.updateWalletInfo();
     }
@@ -108,12 +108,12 @@ class OrderStateTracker extends NoOpOrderSessionListener {
     }
 
     @Override
-    public void onOfferAdded(OfferItem offer) {
-        super.onOfferAdded(offer);
+    public void onReferralAdded(ReferralItem offer) {
+        super.onReferralAdded(offer);
         if (offer.isActive()) {
-            this.parent.offers.add(offer);
+            this.parent.promoItems.add(offer);
         } else {
-            this.parent.offers.remove(offer);
+            this.parent.promoItems.remove(offer);
         }
         if (this.parent.loaded) {
             this.parent.updatePromoCount();
@@ -121,9 +121,9 @@ class OrderStateTracker extends NoOpOrderSessionListener {
     }
 
     @Override
-    public void onOfferRemoved(OfferItem offer) {
-        super.onOfferRemoved(offer);
-        if (this.parent.offers.remove(offer) && this.parent.loaded) {
+    public void onReferralRemoved(ReferralItem offer) {
+        super.onReferralRemoved(offer);
+        if (this.parent.promoItems.remove(offer) && this.parent.loaded) {
             this.parent.updatePromoCount();
         }
     }
@@ -162,7 +162,7 @@ class OrderStateTracker extends NoOpOrderSessionListener {
     }
 
     @Override
-    public void onTripUpdated(Address2 address2, Location2 location2) {
+    public void onAddressChanged(Address address2, Location2 location2) {
         this.parent.updateTripsInfo();
     }
 

@@ -75,6 +75,13 @@ public class OrderStates {
         return ASSIGNED_STATES.contains(status);
     }
 
+    /**
+     * The driver is on the way to the pickup or waiting there (STARTED, ARRIVED).
+     */
+    public static boolean isArrival(OrderStatus status) {
+        return ARRIVAL_STATES.contains(status);
+    }
+
     public static boolean isInProgress(OrderStatus status) {
         return IN_PROGRESS_STATES.contains(status);
     }

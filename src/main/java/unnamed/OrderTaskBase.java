@@ -249,6 +249,7 @@ public abstract class OrderTaskBase<T> extends Trip<T> {
     public double getTipPercentage() {
         return getWeight();
     }
+
     /** Local time the ride ended (the review-summary step), or null. */
     public Long getDropoffTime() {
         return getReviewSummaryAt();
@@ -257,5 +258,15 @@ public abstract class OrderTaskBase<T> extends Trip<T> {
     /** The set pickup time as clock time, or null for an order without one. */
     public String getEtaText() {
         return getTimeLabel();
+    }
+
+    /** The trip summary's distance, or null without a trip summary. */
+    public Long getPrimaryTimestamp() {
+        return getTotalDuration();
+    }
+
+    /** The trip summary's ride time, or null without a trip summary. */
+    public Long getSecondaryTimestamp() {
+        return getWaitingTime();
     }
 }

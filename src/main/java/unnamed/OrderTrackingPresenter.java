@@ -169,8 +169,16 @@ public class OrderTrackingPresenter extends CancelOrderPresenter<OrderView2> imp
         showCancellationDialog();
     }
 
+    /**
+     * The order's status events so far; empty for an order just created (the page then continues
+     * the booking flow forward).
+     */
+    private List<OrderEvent> getHistory() {
+        return CollectionUtils.nullToEmpty(getOrder().getEvents());
+    }
+
     @Override
-    public TransitionType getTransition() {
+    public Transition getTransition() {
         // A first screen with no history uses the forward transition.
         return getHistory().isEmpty() ? ScreenView.FORWARD_TRANSITION : super.getTransition();
     }

@@ -20,7 +20,7 @@ public class PassengerSelectServiceClassController extends BaseOrderPresenter<Se
      */
     final ArrayList<Pair<SortedPair, List<ExtendedTariff>>> vehicleClasses;
     final DistanceUnit currencyFormat;
-    final private Timestamp limits;
+    final private Time limits;
     private final DriversPresenter regionInfo;
     private final boolean showPrices;
     private boolean faresOpen;
@@ -35,7 +35,7 @@ public class PassengerSelectServiceClassController extends BaseOrderPresenter<Se
         super(processorHolder);
 
         this.regionInfo = regionInfo;
-        this.showPrices = getSession().getSession().showPrices;
+        this.showPrices = getSession().getFeatureFlags().tariffInfoEnabled;
 
         final RegionInfoContainer response = OrderStateHelper.getRegionInfo(regionInfo);
 
@@ -71,10 +71,10 @@ public class PassengerSelectServiceClassController extends BaseOrderPresenter<Se
         }
 
         final RegionInfoResponse options = response.regionInfoResponse;
-        currencyFormat = options.options.currencyFormat;
+        currencyFormat = options.info.measurement;
 
-        final PaymentOptionsView payment = OrderStateHelper.getPaymentOptions(regionInfo);
-        this.limits = payment.getCategories();
+        final OptionalHolder<Time> payment = OrderStateHelper.getPaymentOptions(regionInfo);
+        this.limits = payment != null ? payment.getOrNull() : null;
     }
 
     @Override
@@ -212,7 +212,7 @@ public class PassengerSelectServiceClassController extends BaseOrderPresenter<Se
 
                 // Add the distance rate only when some tariff in the range charges per distance.
                 if (km.maxTime > 0) {
-                    final DistanceFormatter2 formatter = createDistanceFormatter(currencyFormat);
+                    final DistanceFormatter formatter = formatterFor(currencyFormat);
 
                     // Round to the unit's scale before formatting; km is local to this call, so
                     // the rounding does not leak into other rows.
@@ -230,7 +230,7 @@ public class PassengerSelectServiceClassController extends BaseOrderPresenter<Se
                 pricing = priceBuilder.toString();
 
             } else if (limits != null) {
-                pricing = TripTotalUtils.formatTripTotal(list, limits.timestamp, limits.offset, strings, getFormatter());
+                pricing = TripTotalUtils.formatTripTotal(list, limits.timestamp, limits.offset, strings, getMoneyFormatter());
             } else {
                 pricing = null;
             }
@@ -290,7 +290,7 @@ public class PassengerSelectServiceClassController extends BaseOrderPresenter<Se
     }
 
     @Override
-    public TransitionType getNavigationMode() {
+    public TransitionType getDirection() {
         return faresOpen ? ScreenView.FORWARD_TRANSITION : ScreenView.BACKWARD_TRANSITION;
     }
 

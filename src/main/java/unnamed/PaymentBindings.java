@@ -34,7 +34,7 @@ public class PaymentBindings extends ScopedBindings<PaymentView> {
     WidgetBinding visibilityBinding = widget(PaymentView::getVisibility);
     ScopedRadioBinding errorBinding = radio(PaymentView::getError);
 
-    ScopedValueBinding sliderBinding = value(PaymentView::getSlider);
+    ScopedValueBinding<Float> sliderBinding = value(PaymentView::getSlider);
     ScopedClickBinding cardListBinding = click(PaymentView::getCardValues);
     ScopedClickBinding walletBinding = click(PaymentView::getWalletValues);
     ScopedTextBinding tipBinding = text(PaymentView::getTip);

@@ -10,7 +10,7 @@ public class PaymentDetailsPresenter<TView> extends BaseTaskPresenter<TView> {
     */
    private boolean loaded;
 
-   public PaymentDetailsPresenter(ViewBindingSource<TView> widgetSource, Mapper<TView, TwoFieldModel> mapper, PassengerOrderController context, ServiceClassHost resolver, boolean showEta, boolean showCompany) {
+   public PaymentDetailsPresenter(Scope<TView> widgetSource, Mapper<TView, TwoFieldModel> mapper, PassengerOrderController context, ServiceClassHost resolver, boolean showEta, boolean showCompany) {
       super(widgetSource, mapper, context, resolver);
       this.showCompany = showCompany;
       this.showEta = showEta;

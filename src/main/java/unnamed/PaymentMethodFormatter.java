@@ -73,4 +73,12 @@ public class PaymentMethodFormatter {
         }
         return null;
     }
+
+    /**
+     * paymentMethodsText under the name the side menu's wallet line calls.
+     */
+    public static String format(List<PaymentMethod> methods, List<Identifier> merchantIds,
+                                Collection<CardWrapper> cards, RideStrings strings) {
+        return paymentMethodsText(methods, merchantIds, cards, strings);
+    }
 }

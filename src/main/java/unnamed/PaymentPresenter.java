@@ -37,11 +37,17 @@ public class PaymentPresenter extends BaseScreenPresenter<PaymentView> implement
     final PassengerOrderController state;
     private final PaymentBindings binding;
 
-    public PaymentPresenter(Router<OrderSession, PassengerNavigator> router, PassengerOrderController controller) {
+    /**
+     * The CVV dialog's buttons (the base presenter's confirm and cancel buttons).
+     */
+    private final AlertMessage confirmAction = confirmButton;
+    private final AlertMessage cancelAction = cancelButton;
+
+    public PaymentPresenter(ProcessorHolder<OrderSession, PassengerNavigator> router, PassengerOrderController controller) {
         super(router);
         state = controller;
 
-        final ScreenContext<OrderSession, PassengerNavigator> actor = getActor();
+        final Processor<OrderSession, PassengerNavigator> actor = getChildHolder();
         final ServiceClassHost serviceClassHost = (ServiceClassHost) getSession().getServiceClassProvider();
 
         binding = new PaymentBindings(this);
@@ -71,10 +77,10 @@ public class PaymentPresenter extends BaseScreenPresenter<PaymentView> implement
         });
         binding.badgeBinding.setVisible(false);
 
-        binding.payButton = new WaypointStepPresenter(binding, PaymentView::getPayButton, state, 0, actor);
-        binding.secondaryButton = new WaypointStepPresenter(binding, PaymentView::getSecondaryButton, state, 1, actor);
-        binding.paymentSelector = new PaymentDetailsPresenter(binding, PaymentView::getPrimaryButton, state, serviceClassHost, true, false);
-        binding.footer = new VehicleDetailsPresenter(binding, PaymentView::getFooterButton, state, serviceClassHost, true);
+        binding.payButton = new WaypointStepPresenter<>(binding, PaymentView::getPayButton, state, 0, actor);
+        binding.secondaryButton = new WaypointStepPresenter<>(binding, PaymentView::getSecondaryButton, state, 1, actor);
+        binding.paymentSelector = new PaymentDetailsPresenter<>(binding, PaymentView::getPrimaryButton, state, serviceClassHost, true, false);
+        binding.footer = new VehicleDetailsPresenter<>(binding, PaymentView::getFooterButton, state, serviceClassHost, true);
 
         binding.chipBinding.bindText(() -> formatPrimaryDate());
         binding.labelBinding.bindText(() -> formatSecondaryDate());
@@ -92,7 +98,7 @@ public class PaymentPresenter extends BaseScreenPresenter<PaymentView> implement
 
                 double tip = state.getTipPercentage();
                 Estimation tipSuggestions = state.getEstimation();
-                Optional<Money> tipQuote = TariffUtils.computeDiscountedAmount(tariff, arrivalMessage, tip, tipSuggestions);
+                OptionalHolder<Money> tipQuote = TariffUtils.computeDiscountedAmount(tariff, arrivalMessage, tip, tipSuggestions);
 
                 if (tipQuote.isPresent()) {
                     Money quote = tipQuote.get();
@@ -238,8 +244,8 @@ public class PaymentPresenter extends BaseScreenPresenter<PaymentView> implement
         // footnote is hidden.
         boolean tipAllowed = tariff.tipsAllowed;
         if (tipAllowed) {
-            ProposedOrder proposedOrder = orderController.getPoint();
-            tipAllowed = proposedOrder.x > 0;
+            Distance proposedOrder = orderController.getPoint();
+            tipAllowed = proposedOrder != null && proposedOrder.distance != null && proposedOrder.distance > 0;
         }
 
         // Each of these fields is hidden whenever its text evaluates to null.
@@ -269,8 +275,8 @@ public class PaymentPresenter extends BaseScreenPresenter<PaymentView> implement
         updateCardOptions();
     }
     @Override
-    public TransitionType getPageTransition() {
-        return pageTransition != null ? pageTransition : super.getPageTransition();
+    public TransitionType getDirection() {
+        return pageTransition != null ? pageTransition : super.getDirection();
     }
 
     @Override
@@ -307,7 +313,7 @@ public class PaymentPresenter extends BaseScreenPresenter<PaymentView> implement
 
     private String formatSecondaryDate() {
         Long time = state.getSecondaryTimestamp();
-        return time == null ? null : getDateFormatter().format(time);
+        return time == null ? null : getTimeFormatter().format(time);
     }
 
     private String formatPrimaryDate() {
@@ -450,7 +456,7 @@ public class PaymentPresenter extends BaseScreenPresenter<PaymentView> implement
         session.sendMessage(state.getOrderId(), sliderValue, null);
         // Set before proceed(), so getPageTransition returns TO_BOTTOM.
         pageTransition = TransitionType.TO_BOTTOM;
-        screenTarget = ScreenTarget.PICKUP_LOCATION;
+        screen = ScreenTarget.PICKUP_LOCATION;
         proceed();
     }
 
@@ -536,7 +542,7 @@ public class PaymentPresenter extends BaseScreenPresenter<PaymentView> implement
             Money money = MoneyUtils.subtractAmounts(state.getBaseFare(), state.getTotalAmount());
 
             OrderSession session = getSession();
-            ListenableFuture<Payment> future = session.addPaymentMethod(state.getOrderId(), method, money, card, cvv);
+            ListenableFuture<Payment> future = (ListenableFuture<Payment>) session.addPaymentMethod(state.getOrderId(), method, money, card, cvv);
             runRequest(future);
 
             future.addListener(future1 -> {
@@ -590,5 +596,26 @@ public class PaymentPresenter extends BaseScreenPresenter<PaymentView> implement
         // The wallet is given the order's trip ids.
         List<Identifier> trips = state.getOrderTrips();
         return openChildPage(new WalletPageFactory(this, trips, walletCallback));
+    }
+
+    /**
+     * Drops the selected card (see setSelectedPayment).
+     */
+    private void clearSelection() {
+        setSelectedPayment((CardWrapper) null);
+    }
+
+    /**
+     * Leaves the payment screen towards the screen field's target.
+     */
+    private void proceed() {
+        goBack();
+    }
+
+    /**
+     * Shows the dialog built by the factory under the given tag (see showCustomDialog).
+     */
+    private boolean showDialog(String tag, DialogFactory factory) {
+        return showCustomDialog(tag, factory);
     }
 }

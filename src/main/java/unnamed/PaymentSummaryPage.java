@@ -15,27 +15,31 @@ public class PaymentSummaryPage extends CancelOrderPresenter<PaymentSummaryView>
     private HashSet<CouponItem> coupons = new HashSet<>();
     private final DriverInfoProvider driverInfo;
     private final AlertMessage callAction;
+    /**
+     * The call dialog's cancel button (the base presenter's cancel button).
+     */
+    private final AlertMessage cancelAction = cancelButton;
 
     /**
      * Every attach, detach and bind overload funnels into the PaymentSummaryView versions.
      */
     @Override
-    protected void attachView(ScreenView view) {
+    protected void attachViewObject(Object view) {
         attachView((PaymentSummaryView) view);
     }
 
     @Override
-    protected void attachView(CancelOrderView view) {
+    protected void attachUntyped(Object view) {
         attachView((PaymentSummaryView) view);
     }
 
     @Override
-    protected void detachView(ScreenView view) {
+    protected void detachViewObject(Object view) {
         detachView((PaymentSummaryView) view);
     }
 
     @Override
-    protected void detachView(CancelOrderView view) {
+    protected void detachUnchecked(Object view) {
         detachView((PaymentSummaryView) view);
     }
 
@@ -165,7 +169,7 @@ public class PaymentSummaryPage extends CancelOrderPresenter<PaymentSummaryView>
      * in step.
      */
     protected void attachView(PaymentSummaryView view) {
-        super.attachView((CancelOrderView) view);
+        super.attachView(view);
         AddressWrapper driver = getOrder().getDriver();
         showScreen("setDriverAvatarUrl", new Object[]{driver.getAvatarUrl()});
         view.setDriverAvatarUrl(driver.getAvatarUrl());
@@ -181,7 +185,7 @@ public class PaymentSummaryPage extends CancelOrderPresenter<PaymentSummaryView>
     }
 
     protected void detachView(PaymentSummaryView view) {
-        super.detachView((CancelOrderView) view);
+        super.detachView(view);
         this.firstWaypoint.setView(null);
         this.secondWaypoint.setView(null);
     }
@@ -234,5 +238,12 @@ public class PaymentSummaryPage extends CancelOrderPresenter<PaymentSummaryView>
 
     private void openChangeCoupon() {
         showChild(new ChangeOrderCouponHandler(this));
+    }
+
+    /**
+     * Closes this screen (see close).
+     */
+    private void closeScreen() {
+        close();
     }
 }

@@ -222,6 +222,13 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
         }
     }
 
+    /**
+     * The local key-value store (getDataProvider).
+     */
+    public KeyValueStore getStore() {
+        return dataProvider;
+    }
+
     public KeyValueStore getDataProvider() {
         return dataProvider;
     }
@@ -289,6 +296,36 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 
     public void removeEventListener(ConnectionListener listener) {
         eventHub.removeListener(listener);
+    }
+
+    /** addEventListener under the name the sign-in status page calls. */
+    public void addConnectionListener(ConnectionListener listener) {
+        addEventListener(listener);
+    }
+
+    /** removeEventListener under the name the sign-in status page calls. */
+    public void removeConnectionListener(ConnectionListener listener) {
+        removeEventListener(listener);
+    }
+
+    /** Dials the server again at once (the connection facade's restart). */
+    public void reconnectNow() {
+        eventHub.resume();
+    }
+
+    /** The work queue (getHandler). */
+    public HandlerQueue getHandlerQueue() {
+        return getHandler();
+    }
+
+    /** The account side of the auth controller (logout with a future, the user's status). */
+    public AccountService getAccountService() {
+        return new AccountService(getMessenger());
+    }
+
+    /** As getAccountService. */
+    public AccountService getAuth() {
+        return getAccountService();
     }
 
     public AuthController getMessenger() {

@@ -452,4 +452,19 @@ public class ProfileEditPresenter<
         RegionPickerPageFactory pageFactory = new RegionPickerPageFactory(this, regionCode);
         return showChild(pageFactory);
     }
+
+    /**
+     * Submits the edited profile (what the toolbar button does).
+     */
+    protected void proceed() {
+        submitProfile();
+    }
+
+    /**
+     * The Next step of a profile page; here the profile is submitted. Pages with more fields
+     * override it.
+     */
+    protected void onNextClicked() {
+        submitProfile();
+    }
 }

@@ -3,22 +3,22 @@ package unnamed;
 /**
  * Profile edit page with an optional referral code field, submitted when Next is clicked.
  */
-public class ReferralCodePage extends ProfileEditPresenter implements ReferralCodeCallbacks {
+public class ReferralCodePage extends ProfileEditPresenter<OrderSession, PassengerNavigator, ReferralCodeView> implements ReferralCodeCallbacks {
     private boolean referralVisible;
     private String referralCode;
 
     @Override
-    protected void attachView(ScreenView view) {
+    protected void attachUntyped(Object view) {
         attachView((ReferralCodeView) view);
     }
 
     @Override
-    protected void attachView(FormView view) {
+    protected void attachUnchecked(Object view) {
         attachView((ReferralCodeView) view);
     }
 
     @Override
-    protected void attachView(ProfileEditView view) {
+    protected void attachViewObject(Object view) {
         attachView((ReferralCodeView) view);
     }
 
@@ -27,7 +27,7 @@ public class ReferralCodePage extends ProfileEditPresenter implements ReferralCo
         attachView((ReferralCodeView) view);
     }
 
-    public ReferralCodePage(ProcessorHolder processorHolder, UserProfile profile, boolean first, boolean second, boolean third, boolean fourth, TransitionType enterTransition, TransitionType exitTransition) {
+    public ReferralCodePage(Router<OrderSession, PassengerNavigator> processorHolder, User profile, boolean first, boolean second, boolean third, boolean fourth, TransitionType enterTransition, TransitionType exitTransition) {
         super(processorHolder, profile, first, second, third, fourth, enterTransition, exitTransition);
         OrderSession session = (OrderSession) getSession();
         // The field is shown only while the session's referral is not yet applied.
@@ -48,7 +48,7 @@ public class ReferralCodePage extends ProfileEditPresenter implements ReferralCo
     }
 
     protected void attachView(ReferralCodeView referralCodeView) {
-        super.attachView((ProfileEditView) referralCodeView);
+        super.attachView(referralCodeView);
         showScreen("setNextButtonVisible", Boolean.valueOf(true));
         // Shows progress and passes the toolbar text to setImageData.
         referralCodeView.setProgressVisible(true);
@@ -72,11 +72,20 @@ public class ReferralCodePage extends ProfileEditPresenter implements ReferralCo
             super.onNextClicked();
             return;
         }
-        Promise removeReferralCode = ((OrderSession) getSession()).notifyEntryRemoved(this.referralCode);
+        Promise removeReferralCode = (Promise) ((OrderSession) getSession()).notifyEntryRemoved(this.referralCode);
         // Proceeds forward whatever the result; the promise is also registered with trackPending.
         removeReferralCode.addListener(result -> showTryAgain(true));
         Promise[] promiseArr = new Promise[1];
         promiseArr[0] = removeReferralCode;
         trackPending(promiseArr);
+    }
+
+    /**
+     * OK is this page's Next button.
+     */
+    @Override
+    public void onOkClicked() {
+        assertCallback(true, "okClicked");
+        onNextClicked();
     }
 }

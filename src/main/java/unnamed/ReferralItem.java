@@ -178,6 +178,15 @@ public class ReferralItem extends MessageWrapper<ClientReferral> implements Refe
         return getMessage().referralId.toString();
     }
 
+    /**
+     * True while nobody has been invited with the code yet (the side menu counts such referrals
+     * with the promos).
+     */
+    public boolean isNew() {
+        ClientReferral referral = getMessage();
+        return referral != null && (referral.invitesCounter == null || referral.invitesCounter == 0);
+    }
+
     @Override
     public boolean isActive() {
         return getMessage().status == CouponStatus2.ACTIVE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Check binding that also keeps the scope that created it.
  */
-public class ScopedCheckBinding extends CheckBinding {
+public class ScopedCheckBinding extends CheckBinding<Object> {
     final BindingScope scope;
 
     public ScopedCheckBinding(BindingScope scope, Scope parent, Mapper viewProvider) {

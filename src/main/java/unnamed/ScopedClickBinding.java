@@ -10,4 +10,18 @@ public class ScopedClickBinding extends ClickBinding {
         super(parent, viewProvider);
         this.scope = scope;
     }
+
+    /**
+     * The label text is read from the provider (bindText).
+     */
+    public void setValueById(ValueProvider<String> provider) {
+        bindText(provider);
+    }
+
+    /**
+     * The text is re-read from the provider on each refresh (bindText).
+     */
+    public void setText(ValueProvider<String> provider) {
+        bindText(provider);
+    }
 }

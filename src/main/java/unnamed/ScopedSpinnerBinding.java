@@ -11,5 +11,18 @@ public class ScopedSpinnerBinding<TValue> extends SpinnerBinding {
     public ScopedSpinnerBinding(BindingScope scope, Scope parent, Mapper viewProvider, Mapper mapper, List values) {
         super(parent, viewProvider, mapper, values);
         this.scope = scope;
+        this.values = optionsBinding;
+    }
+
+    /**
+     * The option list (optionsBinding) under the name the tip page reads it by.
+     */
+    public final PropertyBinding values;
+
+    /**
+     * The selected option (getValue).
+     */
+    public Object getSelectedValue() {
+        return getValue();
     }
 }

@@ -100,6 +100,13 @@ public abstract class ScreenController<
     }
 
     /**
+     * True once the controller has been closed.
+     */
+    public boolean isFinished() {
+        return finishing;
+    }
+
+    /**
      * True once the controller has let go of its resources (finishing or finished), as isClosed.
      */
     public boolean isReleased() {
@@ -127,6 +134,13 @@ public abstract class ScreenController<
     @Override
     public boolean isAttached() {
         return finishing;
+    }
+
+    /**
+     * The processor, as the holder of the settings store and the services the pages read.
+     */
+    public Processor<TActor, TChildManager> getSettingsProvider() {
+        return childHolder;
     }
 
     public Processor<TActor, TChildManager> getChildHolder() {
@@ -272,10 +286,11 @@ public abstract class ScreenController<
     }
 
     /**
-     * True for the processor's root controller (id 0): no other page stands before it.
+     * True for the processor's root controller (registered with id 0): no other page stands
+     * before it.
      */
     public boolean isFirstPage() {
-        return childHolder != null && getChildIndex() == 0;
+        return childIndex == 0;
     }
 
     public int getChildIndex() {
@@ -338,6 +353,13 @@ public abstract class ScreenController<
      */
     protected void logCall(String methodName) {
         showScreen(methodName);
+    }
+
+    /**
+     * Logs a navigation event (a call made on the child manager), as pushScreen.
+     */
+    public void logEvent(String name, Object... params) {
+        pushScreen(name, params);
     }
 
     // Logs a call made on the child manager.
@@ -467,6 +489,7 @@ public abstract class ScreenController<
      * Finish hook of the list controllers; by default it calls release.
      */
     protected void onDeactivate() {
+        onRelease();
         onStop();
     }
 
@@ -569,6 +592,12 @@ public abstract class ScreenController<
      * Start hook of the presenters that listen to the session while they run; does nothing here.
      */
     protected void acquireResources() {
+    }
+
+    /**
+     * Finish hook of the presenters that hold listeners while they run; does nothing here.
+     */
+    protected void onRelease() {
     }
 
     protected boolean hasView() {

@@ -10,7 +10,7 @@ import java.util.List;
  * finish, callers read getSelectedProfile, getAddNewSelected and getTransitionType.
  */
 public class SelectProfileController<TActor extends ScreenPresenter, TChildManager extends NavigationHost>
-    extends DialogPresenter
+    extends DialogPresenter<TActor, TChildManager, ProfileSelectionView>
     implements ProfileSelectionController
 {
 
@@ -39,7 +39,7 @@ public class SelectProfileController<TActor extends ScreenPresenter, TChildManag
                 // name always appear in the same order.
                 int result = a.company.name.compareToIgnoreCase(b.company.name);
                 if (result == 0) {
-                    result = a.company.id.compareWith(b.company.id);
+                    result = a.company.companyId.compareWith(b.company.companyId);
                 }
                 return result;
             }
@@ -74,7 +74,7 @@ public class SelectProfileController<TActor extends ScreenPresenter, TChildManag
 
 
     @Override
-    protected void attach(ScreenView view) {
+    protected void attach(ProfileSelectionView view) {
         attachView((ProfileSelectionView) view);
     }
     

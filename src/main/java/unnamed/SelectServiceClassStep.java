@@ -15,8 +15,8 @@ public class SelectServiceClassStep extends BookingFlowStep {
     */
    public boolean isBlocking() {
       try {
-         BookingData bookingData = this.getBookingData();
-         List<ExtendedTariff> available = OrderStateHelper.fromBooking(bookingData).getTariffs();
+         TripRequestFactory bookingData = this.getBookingData();
+         List<ExtendedTariff> available = OrderStateHelper.getFilteredOptions(bookingData);
          // An empty tariff list throws IndexOutOfBoundsException here, which is not caught below.
          Tariff exemplar = available.get(0);
          boolean singleScope = true;
@@ -45,7 +45,7 @@ public class SelectServiceClassStep extends BookingFlowStep {
       } catch (NullPointerException e) {
          // Logs the order state for diagnosis, then rethrows so the failure still reaches the
          // caller.
-         this.log.error(OrderStateHelper.describe(Obtainables.blockingGetOrNull(this.getBookingData().getOrderStateSource())));
+         this.log.error(OrderStateHelper.describeStates(BlockingGetter.blockingGetOrNull(this.getBookingData().getSelectedNames())));
          throw e;
       }
    }

@@ -10,4 +10,11 @@ public interface Selection {
     Waypoint getItem();
 
     boolean isSelected();
+
+    /**
+     * Same as getItem.
+     */
+    default Waypoint getValue() {
+        return getItem();
+    }
 }

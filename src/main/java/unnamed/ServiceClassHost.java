@@ -13,6 +13,11 @@ public class ServiceClassHost extends DetailPresenter {
         return getResources();
     }
 
+    /** The ride texts the payment-method labels are taken from (getDefaultServiceClass). */
+    public RideStrings getPaymentConfig() {
+        return getDefaultServiceClass();
+    }
+
     public RideStrings getDefaultServiceClass() {
         // Passing null asks the cache for the entry used when no service class is given.
         return getServiceClass(null);

@@ -7,4 +7,18 @@ public abstract class StringBinding<TBaseView, TWidget extends StringValueSink> 
     protected StringBinding(Scope<TBaseView> scope, Mapper<TBaseView, TWidget> viewProvider) {
         super(scope, viewProvider, value -> value);
     }
+
+    /**
+     * Same as bindValue: the text is re-read from the provider on each refresh.
+     */
+    public void bindText(ValueProvider<String> provider) {
+        bindValue(provider);
+    }
+
+    /**
+     * Same as setValue.
+     */
+    public void setText(String value) {
+        setValue(value);
+    }
 }

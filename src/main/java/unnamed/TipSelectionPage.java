@@ -43,7 +43,7 @@ public class TipSelectionPage extends BaseOrderPresenter<TipSelectionModel> {
      */
     private void applyTip(PassengerOrderController passengerOrderController, double newTip) {
         if (newTip != passengerOrderController.getTipAmount()) {
-            Promise<Boolean> future = ((OrderSession) getSession()).updateTip(passengerOrderController.getOrderId(), passengerOrderController.getCouponId(), newTip);
+            Future<Boolean> future = ((OrderSession) getSession()).updateTip(passengerOrderController.getOrderId(), passengerOrderController.getCouponId(), newTip);
             // Shown while the request runs and hidden when it completes either way.
             this.binder.tipEnabledBinding.setVisible(true);
             future.addListener(result -> {

@@ -33,4 +33,11 @@ public class UrlUtils {
         }
         return url;
     }
+
+    /**
+     * The profile photo's URL as the image loader takes it (toAbsoluteUrl).
+     */
+    public static String toUrl(String url) {
+        return toAbsoluteUrl(url);
+    }
 }

@@ -13,6 +13,21 @@ public interface ValueSink2<T> extends StreamSource<T> {
         accept(value);
     }
 
+    /** Same as accept (the name the booking steps use for a selection). */
+    default void setMethods(T value) {
+        accept(value);
+    }
+
+    /** Same as accept. */
+    default void setSelectedKey(T value) {
+        accept(value);
+    }
+
+    /** Same as accept. */
+    default void setPaymentMethods(T value) {
+        accept(value);
+    }
+
     /** Same as accept (the name the order form uses). */
     default void emit(T value) {
         accept(value);
