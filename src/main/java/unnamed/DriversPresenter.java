@@ -323,9 +323,9 @@ public abstract class DriversPresenter extends RouteDataStreams {
         return getListStream();
     }
 
-    /** The payment methods of the order (same as getPaymentMethodsSelection). */
-    public ValueSink2<List<PaymentMethod>> getPaymentSelection() {
-        return getListStream();
+    /** The payment methods and card merchant ids of the order. */
+    public PaymentSelection getPaymentSelection() {
+        return new PaymentSelection(getListStream(), getStopListStream());
     }
 
     /** The pickup selection (the fares page is centred on its waypoint). */

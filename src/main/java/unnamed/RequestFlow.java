@@ -14,6 +14,11 @@ public class RequestFlow extends AuthLauncherController<OrderSession, PassengerN
    private final JoinReferralStatusStep joinReferralStep = new JoinReferralStatusStep(this);
    private final CreditCardStep creditCardStep;
    boolean hasCreditCard;
+   /**
+    * Set by RequestFlowListener: false while the session is ready, true again once it stops.
+    */
+   private boolean enabled = true;
+   private final MerchantTracker merchantTracker = new MerchantTracker();
 
    public RequestFlow(ProcessorHolder<OrderSession, PassengerNavigator> dashboard) {
       super(dashboard);
@@ -27,6 +32,17 @@ public class RequestFlow extends AuthLauncherController<OrderSession, PassengerN
       // The stored notified order id lists are cleared every time a flow is constructed.
       preferences.remove2("notified_assign_order_ids");
       preferences.remove2("notified_search_order_ids");
+   }
+
+   public void setEnabled(boolean enabled) {
+      this.enabled = enabled;
+   }
+
+   /**
+    * The ids the session reported as its own (RequestFlowListener.onIdChanged).
+    */
+   public MerchantTracker getMerchantTracker() {
+      return merchantTracker;
    }
 
    /**

@@ -1,0 +1,211 @@
+package com.lanviren.taxi.passenger;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.lanviren.taxi.android.presentation.LauncherActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.ServerUrls;
+import unnamed.TaxiServerStub;
+
+/**
+ * The start: runs the stand-in taxi server on loopback, points ServerUrls at it, creates
+ * PassengerApp and launches LauncherActivity in Robolectric, then prints what the user sees on
+ * each screen reached and what the server received. Run it with
+ * {@code mvn test -Dtest=StartApp -Dsteps="..."}; steps, separated by ';', drive a job:
+ * {@code type <view id>=<text>}, {@code click <view id or text>}, {@code sms <view id>} (types the
+ * SMS code the server sent), {@code back}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
+public class StartApp {
+
+	static TaxiServerStub server;
+
+	/** PassengerApp, pointed at the stand-in server before it starts. */
+	public static class StartedApp extends PassengerApp {
+		@Override
+		public void onCreate() {
+			try {
+				server = new TaxiServerStub().start();
+			} catch (InterruptedException e) {
+				throw new IllegalStateException(e);
+			}
+			ServerUrls.getInstance().setUrls(new String[] {server.getUrl()});
+			super.onCreate();
+		}
+	}
+
+	/** Stands in for the device's Play services: they are reported present and up to date. */
+	@Implements(GoogleApiAvailability.class)
+	public static class PlayServicesPresent {
+		@Implementation
+		protected int isGooglePlayServicesAvailable(Context context) {
+			return ConnectionResult.SUCCESS;
+		}
+	}
+
+	@Test
+	public void start() {
+		List<String> steps = new ArrayList<>();
+		for (String step : System.getProperty("steps", "").split(";")) {
+			if (!step.trim().isEmpty()) {
+				steps.add(step.trim());
+			}
+		}
+		Application app = RuntimeEnvironment.getApplication();
+		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class);
+		Activity current = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
+		for (int screens = 0; screens < 40; screens++) {
+			settle();
+			System.out.println(describe(current));
+			Intent next = shadowOf(app).getNextStartedActivity();
+			if (next != null) {
+				current = launch(next);
+				continue;
+			}
+			if (steps.isEmpty()) {
+				break;
+			}
+			String step = steps.remove(0);
+			System.out.println("> " + step);
+			perform(current, step);
+		}
+		System.out.println("Server received:");
+		for (Object message : server.getReceived()) {
+			System.out.println("  " + message);
+		}
+		server.stop();
+	}
+
+	/** Lets the server's answers arrive and the main looper run what they post. */
+	static void settle() {
+		for (int i = 0; i < 40; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			try {
+				Thread.sleep(25);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				return;
+			}
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@SuppressWarnings("unchecked")
+	static Activity launch(Intent intent) {
+		try {
+			Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+			return Robolectric.buildActivity(type, intent).setup().get();
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	static String describe(Activity activity) {
+		StringBuilder text = new StringBuilder("== " + activity.getClass().getSimpleName());
+		if (activity.getTitle() != null) {
+			text.append(" \"").append(activity.getTitle()).append('"');
+		}
+		texts(activity.getWindow().getDecorView(), text);
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		if (dialog != null && dialog.isShowing()) {
+			text.append("\n  [dialog]");
+			texts(dialog.getWindow().getDecorView(), text);
+		}
+		return text.toString();
+	}
+
+	static void texts(View view, StringBuilder out) {
+		if (view.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		if (view instanceof TextView) {
+			CharSequence shown = ((TextView) view).getText();
+			if (shown == null || shown.length() == 0) {
+				shown = ((TextView) view).getHint();
+			}
+			if (shown != null && shown.length() > 0) {
+				out.append("\n  ").append(view instanceof EditText ? "[" + shown + "]" : shown).append(idName(view));
+			}
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				texts(((ViewGroup) view).getChildAt(i), out);
+			}
+		}
+	}
+
+	static String idName(View view) {
+		try {
+			return view.getId() > 0 ? "  (" + view.getResources().getResourceEntryName(view.getId()) + ")" : "";
+		} catch (RuntimeException noName) {
+			return "";
+		}
+	}
+
+	static void perform(Activity activity, String step) {
+		String verb = step.split(" ", 2)[0];
+		String arg = step.contains(" ") ? step.split(" ", 2)[1] : "";
+		View root = activity.getWindow().getDecorView();
+		switch (verb) {
+			case "type":
+				((TextView) find(root, arg.split("=", 2)[0])).setText(arg.split("=", 2)[1]);
+				break;
+			case "sms":
+				((TextView) find(root, arg)).setText(server.getLastSmsCode());
+				break;
+			case "click":
+				Dialog dialog = ShadowDialog.getLatestDialog();
+				View target = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), arg) : null;
+				(target != null ? target : find(root, arg)).performClick();
+				break;
+			case "back":
+				activity.onBackPressed();
+				break;
+			default:
+				throw new IllegalArgumentException("unknown step: " + step);
+		}
+	}
+
+	static View find(View view, String name) {
+		if (idName(view).equals("  (" + name + ")")
+				|| view instanceof TextView && name.contentEquals(((TextView) view).getText())) {
+			return view;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				View found = find(((ViewGroup) view).getChildAt(i), name);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+}
