@@ -55,7 +55,7 @@ public class AccountStatusPresenter<TActor extends ScreenPresenter, TChildManage
                 if (!switching)
                 {
                     UserStatus userStatus = getChildHolder().getAccountService().getUserStatus();
-                    ListenableFuture<ProtoMessage> future = null;
+                    ListenableFuture<? extends Message2> future = null;
                     AuthState state;
                     // a migrated profile or a redirect switches the account, anything else logs out
                     boolean switchAccount = accountState == AuthState.ProfileAccessDenied
@@ -388,4 +388,18 @@ public class AccountStatusPresenter<TActor extends ScreenPresenter, TChildManage
     final ReconnectCountdown reconnectCountdown;
     private final boolean doNotShowUpdate;
 
+
+    private boolean closable = true;
+
+    /**
+     * Whether the page may be closed other than through its buttons; the sign-in flow's status
+     * page may not.
+     */
+    public void setClosable(boolean closable) {
+        this.closable = closable;
+    }
+
+    public boolean isClosable() {
+        return closable;
+    }
 }

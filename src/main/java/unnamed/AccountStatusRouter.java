@@ -4,9 +4,9 @@ public interface AccountStatusRouter {
     /**
      * A null result leaves the presenter's state and switching flag unchanged.
      */
-    ListenableFuture<ProtoMessage> startSwitchAccount();
+    ListenableFuture<? extends Message2> startSwitchAccount();
     
-    ListenableFuture<ProtoMessage> startLogout();
+    ListenableFuture<? extends Message2> startLogout();
 
     void onLogin();
     

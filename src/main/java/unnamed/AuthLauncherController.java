@@ -30,8 +30,179 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
     protected boolean sessionValid;
     private ListenableFuture<?> currentChild;
 
+    // ------------------------------------------------------------------------------------------
+    //                                      Sign-in steps
+    // ------------------------------------------------------------------------------------------
+    // They run first, in this order, before the steps the subclass adds: connect and check the
+    // app version, the phone login page, the answer to the sign-in request, the wait for the
+    // device location (only while not signed in: a sign-up goes with the location), the company
+    // choice, the sign-in status page (done once the session is signed in), closing the status
+    // page, the signed-in profile, then the first profile details page.
+
+    /**
+     * True once the server accepted this app version (InitializeResponse LATEST or
+     * UPDATE_AVAILABLE).
+     */
+    private boolean appReady;
+    private SignInModel signInModel;
+    /**
+     * Passes once the server accepted the app version.
+     */
+    protected final Gate connectionStep = new Gate("ConnectionStep") {
+        @Override
+        boolean isPassed() {
+            return appReady;
+        }
+
+        /**
+         * Connects to the server (once; later calls find it connecting) and asks it to check the
+         * app version.
+         */
+        @Override
+        protected void onStart() {
+            getAuthController().ensureInitialized();
+            super.onStart();
+        }
+    };
+    protected final WaitLocationForSignUpStep waitLocationStep = new WaitLocationForSignUpStep(this);
+    /**
+     * The phone login page (AuthStep); passed at once when the device holds an auth permit.
+     */
+    protected final AuthStep signInViewStep = new AuthStep(this);
+    /**
+     * Passes once the sign-in request was answered (signed in, or refused with a reason the
+     * status page shows); the login page is closed then.
+     */
+    protected final Gate loginStep = new Gate("LoginStep") {
+        @Override
+        boolean isPassed() {
+            return getAuthController().isAuthAvailable() && isSignInAnswered(getAuthController().getState());
+        }
+
+        @Override
+        protected void onEnter() {
+            super.onEnter();
+            if (signInViewStep.phoneController != null) {
+                signInViewStep.phoneController.close();
+            }
+        }
+    };
+    protected final CompanyStep companyStep = new CompanyStep(this);
+    /**
+     * Shows the sign-in status page while sign-in is refused or pending; enabled once signed in.
+     */
+    protected final SignInStep signInStep = new SignInStep(this);
+    /**
+     * Closes the sign-in status page once sign-in passed.
+     */
+    protected final Gate hideSignInViewStep = new Gate("HideSignInViewStep") {
+        @Override
+        boolean isPassed() {
+            return true;
+        }
+
+        @Override
+        protected void onEnter() {
+            super.onEnter();
+            if (signInStep.flow != null) {
+                signInStep.flow.close();
+            }
+        }
+    };
+    /**
+     * Passes while the session is signed in with a profile.
+     */
+    protected final Gate profileStep = new Gate("ProfileStep") {
+        @Override
+        boolean isPassed() {
+            return getAuthController().getState() == AuthState.SignedIn;
+        }
+    };
+    /**
+     * The first profile details page (name, e-mail...), shown while the profile lacks them.
+     */
+    protected final UserStep userStep = new UserStep(this);
+    /**
+     * What the user entered on the sign-up pages; forgotten (clearView) when the company choice
+     * is left without a choice. It is not a step of its own.
+     */
+    protected final Gate registrationStep = new Gate("RegistrationStep") {
+        @Override
+        boolean isPassed() {
+            return !isUserInfoRequired();
+        }
+    };
+    private final AuthStateListener authStateListener = this::onAuthStateChanged;
+
     protected AuthLauncherController(ProcessorHolder<TActor, TChildManager> holder) {
         super(holder);
+        addStep(connectionStep);
+        addStep(signInViewStep);
+        addStep(loginStep);
+        addStep(waitLocationStep);
+        addStep(companyStep);
+        addStep(signInStep);
+        addStep(hideSignInViewStep);
+        addStep(profileStep);
+        addStep(userStep);
+    }
+
+    /**
+     * The sign-in model the steps read (StepBase.detach()).
+     */
+    public SignInModel getSignInModel() {
+        if (signInModel == null) {
+            signInModel = new SignInModel(getAuthController());
+        }
+        return signInModel;
+    }
+
+    /**
+     * True for the states that answer a sign-in request: signed in, or one of the refusals.
+     */
+    static boolean isSignInAnswered(AuthState state) {
+        if (state == null) {
+            return false;
+        }
+        switch (state) {
+            case SignedIn:
+            case NoRegistration:
+            case AlreadyRegistered:
+            case AuthAccessDenied:
+            case ProfileAccessDenied:
+            case PublicRegistrationIsNotAllowed:
+            case RedirectToAnotherApp:
+            case ServerError:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Each sign-in state goes to the status step; a signed-in session lets the status step
+     * through, and the steps run again.
+     */
+    protected void onAuthStateChanged(AuthState state) {
+        if (state == AuthState.AppVersionActual || state == AuthState.NewVersionAvailable) {
+            appReady = true;
+        }
+        signInStep.setStatusAndAccount(state, getAuthController().getAppUrl());
+        if (state == AuthState.SignedIn) {
+            signInStep.enable();
+        }
+        if (launchAllowed) {
+            stepManager.runSteps();
+        }
+    }
+
+    /**
+     * The result of the first profile details page: its closing animation is the next page's.
+     */
+    public void applyUserInfo(TransitionType result) {
+        if (result != null) {
+            setStyle(result);
+        }
     }
 
     // ------------------------------------------------------------------------------------------
@@ -53,6 +224,7 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
             addStep(launchStep);
         }
         addStep(mainPageStep);
+        getAuthController().addListener(authStateListener);
         onAttach();
         super.onStart();
         if (launchAllowed) {
@@ -96,7 +268,7 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
     /**
      * The page that asks for the user's details when the profile lacks them.
      */
-    protected abstract ScreenController createInfoStep();
+    protected abstract ProfileEditPresenter createInfoStep();
 
     /**
      * The app's main page, shown once every step lets the flow through.
@@ -232,6 +404,88 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
 
     public void close() {
         finish();
+    }
+
+    /**
+     * A sign-in step that passes once its condition holds; the flow checks the condition each
+     * time the steps run (after every sign-in state change).
+     */
+    protected abstract class Gate extends Step {
+        private final String name;
+        /**
+         * True while the step waits: it was started and has not passed yet.
+         */
+        boolean pending;
+        /**
+         * Whether the company list opened for this step may be left back (logout hidden).
+         */
+        boolean companies;
+
+        Gate(String name) {
+            this.name = name;
+        }
+
+        abstract boolean isPassed();
+
+        @Override
+        protected String getStepName() {
+            return name;
+        }
+
+        @Override
+        public boolean isBlocking() {
+            return isPassed();
+        }
+
+        @Override
+        protected void onStart() {
+            pending = true;
+            if (isPassed()) {
+                enable();
+            }
+        }
+
+        @Override
+        protected void onEnter() {
+            pending = false;
+        }
+
+        /**
+         * True once the step has passed or its condition holds.
+         */
+        public boolean isCompleted() {
+            return isEnabled() || isPassed();
+        }
+
+        /**
+         * True once a profile is chosen for sign-in.
+         */
+        public boolean hasProfile() {
+            return getAuthController().getProfileId() != null;
+        }
+
+        /**
+         * The step runs again: it is cleared and disabled.
+         */
+        public void reset() {
+            clearView();
+            disable();
+        }
+
+        /**
+         * The step runs again (disabled, so the flow comes back to it).
+         */
+        public void refreshView() {
+            disable();
+        }
+
+        /**
+         * Forgets what the step kept while it waited.
+         */
+        public void clearView() {
+            pending = false;
+            companies = false;
+        }
     }
 
     /**

@@ -59,6 +59,14 @@ public class CompanyListPresenter<TActor extends ScreenPresenter, TChildManager 
 		controls.logoutButton.setOnClick(this::onLogoutClicked);
 	}
 
+	/**
+	 * Back (true) or logout (false) on the page, as the constructor's allowLogout.
+	 */
+	public void setAllowLogout(boolean allowLogout) {
+		controls.backButton.setVisible(allowLogout);
+		controls.logoutButton.setVisible(!allowLogout);
+	}
+
 	private void onBackClicked() {
 		assertCallback(true, "backClicked");
 		// Null on finish tells the caller that no company was chosen.

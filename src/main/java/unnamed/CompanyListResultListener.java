@@ -14,7 +14,7 @@ class CompanyListResultListener implements ResultListener {
         if (result.isSuccess()) {
             CompanyListPresenter list = (CompanyListPresenter) result.get();
             if (list.getSelectedCompany() != null) {
-                this.step.getAuthController().setCompanyId(list.getSelectedCompany().id);
+                this.step.getAuthController().setCompanyId(list.getSelectedCompany().companyId);
                 this.step.enable();
                 return;
             }

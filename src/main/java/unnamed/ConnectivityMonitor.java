@@ -142,6 +142,8 @@ public class ConnectivityMonitor implements SettingsObserver {
         entries.add(new StringEntry("gpsEnabled", String.valueOf(isGpsEnabled())));
         entries.add(new StringEntry("networkLocationEnabled", String.valueOf(isNetworkEnabled())));
         entries.add(new StringEntry("locationPermission", String.valueOf(hasPermission())));
+        // A value the device does not report (null) is left out: the entry's value is required.
+        entries.removeIf(entry -> entry.value == null);
         return entries;
     }
 

@@ -467,4 +467,33 @@ public class ProfileEditPresenter<
     protected void onNextClicked() {
         submitProfile();
     }
+
+    private boolean closable = true;
+
+    /**
+     * Whether the page may be closed other than through its own buttons; the launcher's first
+     * profile page may not.
+     */
+    public void setClosable(boolean closable) {
+        this.closable = closable;
+    }
+
+    public boolean isClosable() {
+        return closable;
+    }
+
+    /**
+     * How the page was left: forward once the profile was saved (or needed no change), backward
+     * otherwise.
+     */
+    public TransitionType getResult() {
+        return getTransitionType();
+    }
+
+    /**
+     * True when the page was left forward, so the step that showed it is done.
+     */
+    public boolean shouldRepeat() {
+        return getTransitionType() == ScreenView.FORWARD_TRANSITION;
+    }
 }

@@ -33,6 +33,14 @@ public class ProfilesAndCompanies
         return profiles != null ? profiles.size() : 0;
     }
 
+    /**
+     * Same as getCompanyCount: the companies offered.
+     */
+    public int getCount()
+    {
+        return getCompanyCount();
+    }
+
     public int getCompanyCount()
     {
         return companies != null ? companies.size() : 0;

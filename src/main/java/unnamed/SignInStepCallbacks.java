@@ -13,7 +13,7 @@ class SignInStepCallbacks implements AccountStatusRouter {
     @Override
     public void onLogin() {
         ProfilesAndCompanies profilesAndCompanies = owner.detach().getProfiles();
-        Money balance = owner.detach().getBalance();
+        Identifier balance = owner.detach().getBalance();
         int profileCount = profilesAndCompanies != null ? profilesAndCompanies.getProfileCount() : 0;
         // Proceeds directly with no profiles, or with exactly one profile and a known balance.
         // With two or more profiles, or one profile and no balance, profile and login steps are

@@ -48,6 +48,13 @@ public abstract class StepBase<TController extends AuthLauncherController<TActor
         return flowOwner;
     }
 
+    /**
+     * The sign-in model of the flow: profiles offered, location known, sign-in actions.
+     */
+    public SignInModel detach() {
+        return this.controller.getSignInModel();
+    }
+
     protected TController getController() {
         return this.controller;
     }

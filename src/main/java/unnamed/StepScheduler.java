@@ -216,4 +216,18 @@ public class StepScheduler {
             }
         }
     }
+
+    /**
+     * Same as pause: runs asked for meanwhile wait for setEnabled(true).
+     */
+    public void onStart() {
+        pause();
+    }
+
+    /**
+     * Same as resume: true replays a run asked for while paused.
+     */
+    public void setEnabled(boolean resetHead) {
+        resume(resetHead);
+    }
 }
