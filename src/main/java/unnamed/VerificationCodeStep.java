@@ -87,7 +87,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends Actor, TChild
 
     @Override
     protected void attachViewObject(Object view) {
-        bindView((VerificationView) view);
+        if (view instanceof VerificationView) bindView((VerificationView) view);
     }
 
     @Override
