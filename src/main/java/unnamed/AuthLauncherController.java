@@ -335,6 +335,14 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
             }
         });
         currentChild = result;
+        if (result != null) {
+            // Once the page finishes it is no longer the current child.
+            result.addListener(done -> {
+                if (currentChild == result) {
+                    currentChild = null;
+                }
+            });
+        }
         return (ListenableFuture<T>) (ListenableFuture<?>) result;
     }
 

@@ -1,0 +1,89 @@
+package com.lanviren.taxi.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.lanviren.taxi.android.presentation.AuthActivity;
+import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.android.presentation.SmsCodeActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AuthenticateRequest;
+import unnamed.LoginRequest;
+
+/** Job 5, from the app's start: phone sign-in with the SMS code the server sent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
+public class SignInJobTest {
+
+	@After
+	public void stopServer() {
+		StartApp.server.stop();
+	}
+
+	private static Activity next(Application app) {
+		StartApp.settle();
+		Intent intent = shadowOf(app).getNextStartedActivity();
+		assertNotNull("a screen is opened", intent);
+		return StartApp.launch(intent);
+	}
+
+	private static boolean received(Class<?> type) {
+		for (Object message : StartApp.server.getReceived()) {
+			if (type.isInstance(message)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private static Activity signInUpToTheCode() {
+		Application app = RuntimeEnvironment.getApplication();
+		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class);
+		Robolectric.buildActivity(LauncherActivity.class, launch).setup();
+		Activity auth = next(app);
+		assertTrue(auth instanceof AuthActivity);
+		StartApp.perform(auth, "type phoneEdit=2025550123");
+		StartApp.perform(auth, "click phone_signin_ok");
+		Activity sms = next(app);
+		assertTrue(sms instanceof SmsCodeActivity);
+		assertEquals("+12025550123", StartApp.server.getLastSmsPhone());
+		return sms;
+	}
+
+	@Test
+	public void theSentCodeSignsInAndTheFlowGoesOn() {
+		Activity sms = signInUpToTheCode();
+		StartApp.perform(sms, "sms sms_code_edit");
+		Activity after = next(RuntimeEnvironment.getApplication());
+
+		assertTrue(received(AuthenticateRequest.class));
+		assertTrue(received(LoginRequest.class));
+		assertTrue(after.getClass().getName(), !(after instanceof SmsCodeActivity));
+	}
+
+	@Test
+	public void aWrongCodeKeepsTheUserOnTheCodeScreen() {
+		Activity sms = signInUpToTheCode();
+		String wrong = "0000".equals(StartApp.server.getLastSmsCode()) ? "1111" : "0000";
+		StartApp.perform(sms, "type sms_code_edit=" + wrong);
+		StartApp.settle();
+
+		assertTrue(received(AuthenticateRequest.class));
+		assertTrue(!received(LoginRequest.class));
+		assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+	}
+}
