@@ -12,6 +12,8 @@ import android.content.Intent;
 import com.lanviren.taxi.android.presentation.AuthActivity;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,7 +26,7 @@ import org.robolectric.annotation.Config;
 import unnamed.AuthenticateRequest;
 import unnamed.LoginRequest;
 
-/** Job 5, from the app's start: phone sign-in with the SMS code the server sent. */
+/** Jobs 5 and 12, from the app's start: phone sign-in with the SMS code the server sent, on to the pickup screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
 public class SignInJobTest {
@@ -65,14 +67,19 @@ public class SignInJobTest {
 	}
 
 	@Test
-	public void theSentCodeSignsInAndTheFlowGoesOn() {
+	public void theSentCodeSignsInAndTheFlowLeadsToThePickupScreen() {
+		Application app = RuntimeEnvironment.getApplication();
 		Activity sms = signInUpToTheCode();
 		StartApp.perform(sms, "sms sms_code_edit");
-		Activity after = next(RuntimeEnvironment.getApplication());
+		Activity card = next(app);
 
 		assertTrue(received(AuthenticateRequest.class));
 		assertTrue(received(LoginRequest.class));
-		assertTrue(after.getClass().getName(), !(after instanceof SmsCodeActivity));
+		assertTrue(card instanceof PassengerAddCreditCardActivity);
+		StartApp.perform(card, "click add_card_skip_button");
+		Activity status = next(app);
+		StartApp.perform(status, "click OK");
+		assertTrue(next(app) instanceof PassengerPickupLocationActivity);
 	}
 
 	@Test
