@@ -1,6 +1,8 @@
 // Stands in for the taxi company's server, for runs and tests on this machine: its HTTP proxy of
 // Google's geocoding and places web services (google/geocode, google/places-autocomplete,
-// google/places-details, google/places-nearby), answered from a small place list in memory.
+// google/places-details, google/places-nearby), answered from a small place list in memory; and
+// Google's time zone web service (maps/api/timezone/json), which the app calls directly and a
+// run points at this server through WebServiceHosts.setGoogleMapsApi.
 package unnamed;
 
 import java.util.ArrayList;
@@ -72,6 +74,7 @@ public class TaxiServerPlaces implements TaxiServerStub.AnswerGroup {
         server.onHttp("google/places-autocomplete", (path, query, body) -> autocomplete(query));
         server.onHttp("google/places-details", (path, query, body) -> details(query));
         server.onHttp("google/places-nearby", (path, query, body) -> nearby(query));
+        server.onHttp("maps/api/timezone/json", (path, query, body) -> timeZone(query));
     }
 
     /**
@@ -148,6 +151,21 @@ public class TaxiServerPlaces implements TaxiServerStub.AnswerGroup {
             results.put(result(place));
         }
         return new JSONObject().put("status", found.isEmpty() ? "ZERO_RESULTS" : "OK").put("results", results).toString();
+    }
+
+    /**
+     * The zone of a point by its longitude, 15 degrees an hour (13.4 gives Etc/GMT-1, one hour
+     * ahead of UTC), without daylight saving.
+     */
+    private String timeZone(Map<String, List<String>> query) throws JSONException {
+        double[] point = latLng(param(query, "location"));
+        if (point == null) {
+            return new JSONObject().put("status", "INVALID_REQUEST").toString();
+        }
+        long hours = Math.round(point[1] / 15);
+        return new JSONObject().put("status", "OK")
+                .put("timeZoneId", hours == 0 ? "Etc/GMT" : "Etc/GMT" + (hours > 0 ? "-" : "+") + Math.abs(hours))
+                .put("rawOffset", hours * 3600).put("dstOffset", 0).toString();
     }
 
     private String autocomplete(Map<String, List<String>> query) throws JSONException {

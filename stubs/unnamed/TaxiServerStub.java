@@ -416,10 +416,23 @@ public class TaxiServerStub {
     //                                   Sign-in answers
     // ----------------------------------------------------------------------------------------
 
+    private volatile AppVersionStatus versionStatus = AppVersionStatus.LATEST;
+
+    /**
+     * The status the version check answers from now on (LATEST unless told otherwise); any other
+     * status goes with the store address of the app's bundle.
+     */
+    public void setVersionStatus(AppVersionStatus status) {
+        versionStatus = status;
+    }
+
     private ProtoMessage initialize(InitializeRequest request) {
         InitializeResponse response = new InitializeResponse();
-        // an app key is all this server checks: every version it knows is the latest
-        response.status = request.bundle == null || request.bundle.isEmpty() ? AppVersionStatus.UNKNOWN : AppVersionStatus.LATEST;
+        // an app key is all this server checks: every version gets the status it was told to answer
+        response.status = request.bundle == null || request.bundle.isEmpty() ? AppVersionStatus.UNKNOWN : versionStatus;
+        if (response.status != AppVersionStatus.LATEST && response.status != AppVersionStatus.UNKNOWN) {
+            response.updateUrl = "https://play.google.com/store/apps/details?id=" + request.bundle;
+        }
         BrandContact contact = new BrandContact();
         contact.showPoweredBy = false;
         contact.termsUrl = getUrl() + "/legal/user/terms/";

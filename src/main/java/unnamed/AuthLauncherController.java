@@ -60,8 +60,29 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
          */
         @Override
         protected void onStart() {
-            getAuthController().ensureInitialized();
+            AuthState state = getAuthController().getState();
+            // a version the server refused is not asked about again (that would loop)
+            if (state != AuthState.OutdatedApp && state != AuthState.JustUpdatedApp
+                    && state != AuthState.AppDisabled && state != AuthState.InvalidBundle) {
+                getAuthController().ensureInitialized();
+            }
             super.onStart();
+            // While the version check holds the app back (outdated, just updated, no connection),
+            // the sign-in status page tells why.
+            if (!isEnabled()) {
+                signInStep.onStart();
+            }
+        }
+
+        /**
+         * The status page shown while waiting closes once the server accepted the app version.
+         */
+        @Override
+        protected void onEnter() {
+            super.onEnter();
+            if (signInStep.flow != null) {
+                signInStep.flow.close();
+            }
         }
     };
     protected final WaitLocationForSignUpStep waitLocationStep = new WaitLocationForSignUpStep(this);

@@ -272,14 +272,14 @@ public class CreateOrderPresenter2 extends SideMenuPresenter<PickupTimeView> imp
     }
 
     /**
-     * Sub-presenters get their views before super.attachView. The stored visibility flags and the
+     * Sub-presenters get their views before super.attach. The stored visibility flags and the
      * badge are then pushed, since changes made while detached only updated fields.
      */
-    protected void attachView(PickupTimeView val) {
+    protected void attach(PickupTimeView val) {
         locationPolicy.update();
         pickupTutorial.attach(val);
         placeSearch.setView(val.getDateInfo());
-        super.attachView(val);
+        super.attach(val);
         getActorHost().start();
         getActorHost().setCapture(this, true);
         viewModel.showLoading();

@@ -133,6 +133,12 @@ public abstract class MessageChannel extends PublisherConnectionHandler {
     @Override
     protected gtp onStop() {
         return gtp.a((Action) () -> {
+            // Passing the connection on to the presenter's handler ends this handler's stream too;
+            // the connection stops only when that handler is no longer attached either.
+            PresenterHandler handler = presenterHandler;
+            if (handler != null && handler.isConnected()) {
+                return;
+            }
             presenterHandler = null;
             failPending(new IllegalStateException("Connection closed before the response arrived"));
         });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.design.widget.TabLayout.Tab;
+
 /**
  * Lifecycle callbacks for a tab: created, updated and cancelled.
  */

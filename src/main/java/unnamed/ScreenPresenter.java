@@ -47,6 +47,10 @@ public abstract class ScreenPresenter {
     private ProtoMessage stateMessage;
     private ProtoMessage sessionMessage;
     private List<ProfileDocument> documents = new ArrayList<>();
+    /**
+     * True from the server's SessionReadyMessage until the next sign-in state or reset.
+     */
+    private boolean ready;
 
     protected ScreenPresenter(Localizer localizationManager) {
         this.localizationManager = localizationManager;
@@ -231,6 +235,18 @@ public abstract class ScreenPresenter {
     private void attachDirectly(AuthEventListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
+            // A listener added to a ready session hears onStopped too, once the session's own
+            // replay of its items to the new listener is done.
+            if (ready) {
+                Runnable replay = () -> {
+                    if (ready && listeners.contains(listener)) {
+                        listener.onStopped();
+                    }
+                };
+                if (workContext == null || !workContext.post(replay)) {
+                    replay.run();
+                }
+            }
         }
     }
 
@@ -324,7 +340,10 @@ public abstract class ScreenPresenter {
         this.documents = documents != null ? new ArrayList<>(documents) : new ArrayList<>();
         notifyModelChanged(profileId);
         notifyStateChanged();
-        onActivated();
+        ready = false;
+        for (AuthEventListener listener : listeners) {
+            listener.onReady();
+        }
     }
 
     /**
@@ -451,11 +470,13 @@ public abstract class ScreenPresenter {
     }
 
     /**
-     * Called once the signed-in state is in place.
+     * Called on the server's SessionReadyMessage, once every item of the session has arrived: the
+     * listeners hear onStopped (from there on they apply item changes at once).
      */
     protected void onActivated() {
+        ready = true;
         for (AuthEventListener listener : listeners) {
-            listener.onReady();
+            listener.onStopped();
         }
     }
 
@@ -478,6 +499,7 @@ public abstract class ScreenPresenter {
      * Called by the processor on logout, after the credentials are cleared.
      */
     public void reset() {
+        ready = false;
         resetSession();
         for (AuthEventListener listener : listeners) {
             listener.onStopped();
@@ -581,6 +603,10 @@ public abstract class ScreenPresenter {
      * session knows are handled by its override, anything else is logged here.
      */
     protected boolean dispatchMessage(ProtoMessage message) {
+        if (message instanceof SessionReadyMessage) {
+            onActivated();
+            return true;
+        }
         if (logger.isDebugEnabled()) {
             logger.debug("Unhandled message " + message);
         }

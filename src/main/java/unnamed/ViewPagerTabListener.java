@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.view.ViewPager;
+import android.support.design.widget.TabLayout.Tab;
 
 /**
  * Reacts only to order creation; the update and cancel callbacks do nothing.

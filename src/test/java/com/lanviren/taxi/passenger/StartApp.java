@@ -7,7 +7,11 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ServerUrls;
 import unnamed.TaxiServerStub;
+import unnamed.WebServiceHosts;
 
 /**
  * The start: runs the stand-in taxi server on loopback, points ServerUrls at it, creates
@@ -39,7 +44,8 @@ import unnamed.TaxiServerStub;
  * each screen reached and what the server received. Run it with
  * {@code mvn test -Dtest=StartApp -Dsteps="..."}; steps, separated by ';', drive a job:
  * {@code type <view id>=<text>}, {@code click <view id or text>}, {@code sms <view id>} (types the
- * SMS code the server sent), {@code back}.
+ * SMS code the server sent), {@code location <lat>,<lng>} (a new device fix), {@code back}. The
+ * device has location on and its fix at the stand-in's places.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
@@ -57,6 +63,9 @@ public class StartApp {
 				throw new IllegalStateException(e);
 			}
 			ServerUrls.getInstance().setUrls(new String[] {server.getUrl()});
+			WebServiceHosts.setGoogleMapsApi(server.getUrl());
+			shadowOf(this).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+			giveLocation(this, 52.5245, 13.3690);
 			super.onCreate();
 		}
 	}
@@ -101,6 +110,26 @@ public class StartApp {
 			System.out.println("  " + message);
 		}
 		server.stop();
+	}
+
+	/**
+	 * The device's location (GPS and network) becomes the point, as its last known fix and as a
+	 * new fix to whoever listens; the place list of the stand-in is around Berlin's central station.
+	 */
+	static void giveLocation(Context context, double latitude, double longitude) {
+		LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+		((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
+		for (String provider : new String[] {LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER}) {
+			Location fix = new Location(provider);
+			fix.setLatitude(latitude);
+			fix.setLongitude(longitude);
+			fix.setAccuracy(10);
+			fix.setTime(System.currentTimeMillis());
+			fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+			shadowOf(manager).setProviderEnabled(provider, true);
+			shadowOf(manager).setLastKnownLocation(provider, fix);
+			shadowOf(manager).simulateLocation(fix);
+		}
 	}
 
 	/** Lets the server's answers arrive and the main looper run what they post. */
@@ -184,6 +213,9 @@ public class StartApp {
 				Dialog dialog = ShadowDialog.getLatestDialog();
 				View target = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), arg) : null;
 				(target != null ? target : find(root, arg)).performClick();
+				break;
+			case "location":
+				giveLocation(activity, Double.parseDouble(arg.split(",")[0]), Double.parseDouble(arg.split(",")[1]));
 				break;
 			case "back":
 				activity.onBackPressed();

@@ -237,6 +237,14 @@ public class AuthActivity extends ProcessorActivity<Actor, ChildManager, PhoneLo
             }
         });
 
+        // Hidden: a long press on the title asks for the debug options (shown in verbose builds).
+        findViewById(ViewIds.toolbar_title).setOnLongClickListener(view -> {
+            if (isProcessorActive()) {
+                getCallback().dismissAlert();
+            }
+            return true;
+        });
+
         // Guarantees country is non-null, so later getIsoCode() calls work before any region
         // arrives.
         setCountry((CountryCode) null);
