@@ -112,6 +112,9 @@ def main():
                 if f in excluded:
                     continue
                 for c, ps in names.items():
+                    # a single-type import of c from another package shadows the same-package class
+                    if c in words[f] and re.search(r'^import\s+(?!' + '|'.join(map(re.escape, ps)) + r'\.)[\w.]+\.' + c + r'\s*;', texts[f], re.M):
+                        continue
                     if c in words[f] and (pkgs[f] in ps or any(
                             re.search(r'^import\s+' + re.escape(p) + r'\.(' + c + r'|\*)\s*;', texts[f], re.M) for p in ps)):
                         nxt.add(f)

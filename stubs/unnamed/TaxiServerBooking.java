@@ -36,6 +36,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
     private final Currency currency = Currency.USD;
     private final List<Tariff> tariffs = new ArrayList<>();
     private final Map<Identifier, Search> searches = new ConcurrentHashMap<>();
+    private volatile boolean freeDrivers = true;
     private final Map<Identifier, Booking> trips = new ConcurrentHashMap<>();
     private volatile long stepMillis = 5000;
     private volatile Circle serviceArea;
@@ -76,6 +77,10 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         public OrderStatus getStatus() {
             return message.order.orderStatus;
         }
+
+        public Identifier getOrderId() {
+            return message.order.orderId;
+        }
     }
 
     @Override
@@ -98,6 +103,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         server.addFactory(285, new RemoveRecentOrderRequestFactory());
         server.addFactory(315, new StartPointRadarMessageFactory());
         server.addFactory(316, new FinishPointRadarMessageFactory());
+        server.addFactory(51, new TimestampRequestFactory());
 
         server.on(245, (session, request) -> regionInfo((RegionInfoRequest) request));
         server.on(630, (session, request) -> searchDrivers(session, (SearchDriversRequest) request));
@@ -110,6 +116,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         server.on(285, (session, request) -> removeRecentOrder(session, (RemoveRecentOrderRequest) request));
         server.on(315, (session, request) -> startRadar(session, ((StartPointRadarMessage) request).point));
         server.on(316, (session, request) -> finishRadar(session));
+        server.on(51, (session, request) -> timestamps((TimestampRequest) request));
         server.onAnswered(249, (session, request, answer) -> paid(((PaymentRequest) request).orderId, answer));
     }
 
@@ -118,6 +125,13 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
      */
     public void setStepMillis(long stepMillis) {
         this.stepMillis = stepMillis;
+    }
+
+    /**
+     * While false, a search finds no free driver around the pickup point.
+     */
+    public void setFreeDrivers(boolean freeDrivers) {
+        this.freeDrivers = freeDrivers;
     }
 
     /**
@@ -145,6 +159,8 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         tariff.calculation = TariffCalculation.AUTO;
         tariff.futureBooking = true;
         tariff.asapBooking = true;
+        // a booking for later is at least half an hour ahead
+        tariff.minimumPreBookingDelay = 30 * 60000L;
         tariff.fixedPriceFaresAvailable = true;
         tariff.tipsAllowed = true;
         tariff.numberOfPassengers = 4;
@@ -214,6 +230,9 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
      */
     private List<FoundDriver> driversAround(double[] point, ServiceClass vehicleType) {
         List<FoundDriver> drivers = new ArrayList<>();
+        if (!freeDrivers) {
+            return drivers;
+        }
         int n = 0;
         for (Tariff tariff : tariffs) {
             if (vehicleType != null && vehicleType != tariff.vehicleType) {
@@ -315,6 +334,21 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         return found;
     }
 
+    /**
+     * The instants a local pickup time stands for in the pickup's zone: one, none in the hour
+     * skipped when clocks go forward, two in the hour repeated when they go back.
+     */
+    private ProtoMessage timestamps(TimestampRequest request) {
+        java.time.LocalDateTime local = java.time.LocalDateTime.parse(request.date);
+        java.time.ZoneId zone = java.time.ZoneId.of(request.timeZone);
+        TimestampResponse response = new TimestampResponse();
+        response.timestamps = new ArrayList<>();
+        for (java.time.ZoneOffset offset : zone.getRules().getValidOffsets(local)) {
+            response.timestamps.add(new Time(local.toInstant(offset).toEpochMilli(), offset.getTotalSeconds() * 1000L));
+        }
+        return response;
+    }
+
     private ProtoMessage fares(FixedPriceFaresRequest request) {
         FixedPriceFaresResponse response = new FixedPriceFaresResponse();
         response.fixedPriceFareDescriptions = new ArrayList<>();
@@ -379,6 +413,9 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         message.currency = currency;
         message.noTaxiMinDelayTime = 0L;
         message.noTaxiMinDistance = 0L;
+        // the merchants that take card payments for this order: those asked for, else the brand's default one
+        message.acceptedMerchantIds = new ArrayList<>(search.details.merchantIds != null && !search.details.merchantIds.isEmpty()
+                ? search.details.merchantIds : Collections.singletonList(server.getBrandConfig().defaultMerchantId));
         Booking trip = new Booking(account, message, chosen);
         trips.put(order.orderId, trip);
         addEvent(trip, OrderStatus.SEARCH);

@@ -1,8 +1,8 @@
 // Stands in for the taxi company's server, for runs and tests on this machine: its HTTP proxy of
 // Google's geocoding and places web services (google/geocode, google/places-autocomplete,
 // google/places-details, google/places-nearby), answered from a small place list in memory; and
-// Google's time zone web service (maps/api/timezone/json), which the app calls directly and a
-// run points at this server through WebServiceHosts.setGoogleMapsApi.
+// Google's time zone, distance matrix and directions web services (maps/api/...), which the app
+// calls directly and a run points at this server through WebServiceHosts.setGoogleMapsApi.
 package unnamed;
 
 import java.util.ArrayList;
@@ -75,6 +75,8 @@ public class TaxiServerPlaces implements TaxiServerStub.AnswerGroup {
         server.onHttp("google/places-details", (path, query, body) -> details(query));
         server.onHttp("google/places-nearby", (path, query, body) -> nearby(query));
         server.onHttp("maps/api/timezone/json", (path, query, body) -> timeZone(query));
+        server.onHttp("maps/api/distancematrix/json", (path, query, body) -> distanceMatrix(query));
+        server.onHttp("maps/api/directions/json", (path, query, body) -> directions(query));
     }
 
     /**
@@ -166,6 +168,90 @@ public class TaxiServerPlaces implements TaxiServerStub.AnswerGroup {
         return new JSONObject().put("status", "OK")
                 .put("timeZoneId", hours == 0 ? "Etc/GMT" : "Etc/GMT" + (hours > 0 ? "-" : "+") + Math.abs(hours))
                 .put("rawOffset", hours * 3600).put("dstOffset", 0).toString();
+    }
+
+    /**
+     * Road distance is taken as 1.3 times the straight line, driven at 30 km/h.
+     */
+    private static JSONObject distanceAndDuration(JSONObject target, double[] from, double[] to) throws JSONException {
+        long meters = Math.round(1.3 * TaxiServerStub.distance(from[0], from[1], to[0], to[1]));
+        return target.put("distance", new JSONObject().put("value", meters).put("text", meters + " m"))
+                .put("duration", new JSONObject().put("value", meters * 36 / 300).put("text", meters * 36 / 300 + " s"));
+    }
+
+    private static List<double[]> points(String value) {
+        List<double[]> result = new ArrayList<>();
+        if (value != null) {
+            for (String point : value.split("\\|")) {
+                double[] latLng = latLng(point);
+                if (latLng != null) {
+                    result.add(latLng);
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * One row per origin, one element per destination.
+     */
+    private String distanceMatrix(Map<String, List<String>> query) throws JSONException {
+        JSONArray rows = new JSONArray();
+        for (double[] origin : points(param(query, "origins"))) {
+            JSONArray elements = new JSONArray();
+            for (double[] destination : points(param(query, "destinations"))) {
+                elements.put(distanceAndDuration(new JSONObject().put("status", "OK"), origin, destination));
+            }
+            rows.put(new JSONObject().put("elements", elements));
+        }
+        return new JSONObject().put("status", "OK").put("rows", rows).toString();
+    }
+
+    /**
+     * One route through the waypoints, a straight leg (of one step) between each two.
+     */
+    private String directions(Map<String, List<String>> query) throws JSONException {
+        List<double[]> stops = points(param(query, "origin"));
+        stops.addAll(points(param(query, "waypoints")));
+        stops.addAll(points(param(query, "destination")));
+        if (stops.size() < 2) {
+            return new JSONObject().put("status", "INVALID_REQUEST").put("routes", new JSONArray()).toString();
+        }
+        JSONArray legs = new JSONArray();
+        for (int i = 1; i < stops.size(); i++) {
+            double[] from = stops.get(i - 1);
+            double[] to = stops.get(i);
+            JSONObject step = new JSONObject().put("start_location", point(from[0], from[1])).put("end_location", point(to[0], to[1]))
+                    .put("polyline", new JSONObject().put("points", polyline(from, to)));
+            legs.put(distanceAndDuration(new JSONObject(), from, to)
+                    .put("start_location", point(from[0], from[1])).put("end_location", point(to[0], to[1]))
+                    .put("steps", new JSONArray().put(step)));
+        }
+        return new JSONObject().put("status", "OK").put("routes", new JSONArray().put(new JSONObject().put("legs", legs))).toString();
+    }
+
+    /**
+     * Google's encoded polyline of the two points.
+     */
+    private static String polyline(double[] from, double[] to) {
+        StringBuilder out = new StringBuilder();
+        long lastLat = 0;
+        long lastLng = 0;
+        for (double[] point : new double[][] {from, to}) {
+            long lat = Math.round(point[0] * 1e5);
+            long lng = Math.round(point[1] * 1e5);
+            for (long delta : new long[] {lat - lastLat, lng - lastLng}) {
+                long value = delta < 0 ? ~(delta << 1) : delta << 1;
+                while (value >= 0x20) {
+                    out.append((char) ((0x20 | (value & 0x1f)) + 63));
+                    value >>= 5;
+                }
+                out.append((char) (value + 63));
+            }
+            lastLat = lat;
+            lastLng = lng;
+        }
+        return out.toString();
     }
 
     private String autocomplete(Map<String, List<String>> query) throws JSONException {

@@ -124,6 +124,10 @@ public class TaxiServerStub {
     private final Map<Identifier, Account> accountsByPermit = new HashMap<>();
     private String lastSmsCode;
     private String lastSmsPhone;
+    // Sign-up rules: a new account registers only with a location / into one of the companies.
+    private volatile boolean signUpNeedsLocation;
+    private final List<Company> companies = new CopyOnWriteArrayList<>();
+    private final List<Company> profileCompanies = new CopyOnWriteArrayList<>();
 
     private EventLoopGroup bossGroup;
     private EventLoopGroup workerGroup;
@@ -441,6 +445,115 @@ public class TaxiServerStub {
         return response;
     }
 
+    /**
+     * Whether a new account's first sign-in must bring the device location (sign-up goes with
+     * it); until one does, the sign-in is refused with NO_REGISTRATION.
+     */
+    public void setSignUpNeedsLocation(boolean needed) {
+        signUpNeedsLocation = needed;
+    }
+
+    /**
+     * Adds a company new accounts sign up into: while there is any, a new account registers only
+     * by a sign-in that names one of them, and sign-ins before that are refused with
+     * NO_REGISTRATION and the companies offered.
+     */
+    public Company addCompany(String name) {
+        Company company = new Company();
+        company.companyId = newId();
+        company.name = name;
+        companies.add(company);
+        return company;
+    }
+
+    /**
+     * Gives every passenger a profile in this company too, beside the own one: a passenger with
+     * such profiles signs in only by naming one of them (LoginRequest.profileId); before that the
+     * sign-in is refused with NO_REGISTRATION and the profiles offered.
+     */
+    public Company addCompanyProfile(String companyName) {
+        Company company = new Company();
+        company.companyId = newId();
+        company.name = companyName;
+        profileCompanies.add(company);
+        return company;
+    }
+
+    /**
+     * Null when the sign-in names one of the account's company profiles (or there are none),
+     * else the refusal that offers them.
+     */
+    private ProtoMessage chooseProfile(Account account, LoginRequest request) {
+        if (profileCompanies.isEmpty()) {
+            return null;
+        }
+        ProfilesAndCompanies offer = new ProfilesAndCompanies();
+        offer.profiles = new ArrayList<>();
+        offer.companies = new ArrayList<>();
+        offer.publicSignUp = true;
+        synchronized (account) {
+            for (Company company : profileCompanies) {
+                Identifier profileId = null;
+                for (Map.Entry<Identifier, Company> entry : account.companyProfiles.entrySet()) {
+                    profileId = entry.getValue() == company ? entry.getKey() : profileId;
+                }
+                if (profileId == null) {
+                    profileId = newId();
+                    account.companyProfiles.put(profileId, company);
+                }
+                Profile profile = new Profile();
+                profile.type = 0;
+                profile.state = UserStatus.ACTIVE;
+                profile.profileId = profileId;
+                profile.companyId = company.companyId;
+                profile.user = account.userCopy();
+                profile.properties = account.properties;
+                ProfileAndCompany entry = new ProfileAndCompany();
+                entry.profile = profile;
+                entry.company = company;
+                offer.profiles.add(entry);
+            }
+            if (request.profileId != null && account.companyProfiles.containsKey(request.profileId)) {
+                return null;
+            }
+        }
+        AuthFailedResponse refused = new AuthFailedResponse();
+        refused.result = AuthFailureCode.NO_REGISTRATION;
+        refused.profilesAndCompanies = offer;
+        return refused;
+    }
+
+    /**
+     * Registers a new account by a sign-in that brings what sign-up needs; null when the account
+     * is (now) registered, else the refusal with the companies offered.
+     */
+    private ProtoMessage signUp(Account account, LoginRequest request) {
+        synchronized (account) {
+            if (account.registered) {
+                return null;
+            }
+            Company chosen = null;
+            for (Company company : companies) {
+                if (company.companyId.equals(request.companyId)) {
+                    chosen = company;
+                }
+            }
+            if (signUpNeedsLocation && request.userLocation == null || !companies.isEmpty() && chosen == null) {
+                ProfilesAndCompanies offer = new ProfilesAndCompanies();
+                offer.profiles = new ArrayList<>();
+                offer.companies = new ArrayList<>(companies);
+                offer.publicSignUp = true;
+                AuthFailedResponse refused = new AuthFailedResponse();
+                refused.result = AuthFailureCode.NO_REGISTRATION;
+                refused.profilesAndCompanies = offer;
+                return refused;
+            }
+            account.registered = true;
+            account.companyId = chosen == null ? null : chosen.companyId;
+            return null;
+        }
+    }
+
     private synchronized ProtoMessage sendPassword(AuthenticationPasswordRequest request) {
         SmsResponse response = (SmsResponse) registry.createMessage(137);
         long now = System.currentTimeMillis();
@@ -498,6 +611,7 @@ public class TaxiServerStub {
         Account account = accountsByLogin.get(login);
         if (account == null) {
             account = new Account(newId(), "phone".equals(type) ? login : null, brandConfig);
+            account.registered = !signUpNeedsLocation && companies.isEmpty();
             if ("com.google".equals(type)) {
                 account.user.email = value;
             }
@@ -520,6 +634,13 @@ public class TaxiServerStub {
             failed.result = AuthFailureCode.AUTH_ACCESS_DENIED;
             return failed;
         }
+        ProtoMessage refused = signUp(account, request);
+        if (refused == null) {
+            refused = chooseProfile(account, request);
+        }
+        if (refused != null) {
+            return refused;
+        }
         AuthSucceededResponse response = new AuthSucceededResponse();
         synchronized (account) {
             // the same session goes on when the client names it; anything else starts a new one
@@ -535,6 +656,13 @@ public class TaxiServerStub {
             response.authPermitId = request.authPermitId;
             response.sessionId = account.sessionId;
             response.profileId = account.profileId;
+            response.companyId = account.companyId;
+            Company profileCompany = request.profileId == null ? null : account.companyProfiles.get(request.profileId);
+            if (profileCompany != null) {
+                // signed in to the company profile it named
+                response.profileId = request.profileId;
+                response.companyId = profileCompany.companyId;
+            }
             response.user = account.userCopy();
             response.properties = account.properties;
             response.extra = account.extra;
@@ -674,6 +802,15 @@ public class TaxiServerStub {
         public final BrandConfig brandConfig;
         public Identifier sessionId;
         /**
+         * False until the account signed up (see signUp); the company it signed up into, if any.
+         */
+        boolean registered = true;
+        Identifier companyId;
+        /**
+         * The account's profiles in companies (addCompanyProfile), by profile id.
+         */
+        final Map<Identifier, Company> companyProfiles = new HashMap<>();
+        /**
          * Per-account state of the answer groups, by name.
          */
         public final Map<String, Object> data = new ConcurrentHashMap<>();
@@ -692,6 +829,7 @@ public class TaxiServerStub {
             profile.type = 0;
             profile.state = UserStatus.ACTIVE;
             profile.profileId = profileId;
+            profile.companyId = companyId;
             profile.user = userCopy();
             profile.properties = properties;
             ProfileAndCompany entry = new ProfileAndCompany();

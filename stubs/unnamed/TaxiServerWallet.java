@@ -11,7 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Answers of the stand-in taxi server for the wallet: AddCardInfoRequest(647) lists the payment
  * merchants, an add-card request (AddCardRequest2 275, Stripe 276, PayU 281, Braintree 251, card
  * gateway 287) stores a card and answers AddCardResponse(252), DeleteCardMessage(253) and
- * SetDefaultCreditCardMessage(309) change the cards and answer UpdateCardMessage(254),
+ * SetDefaultCreditCardMessage(309) change the cards (one default per merchant) and answer
+ * UpdateCardMessage(254),
  * PaymentRequest(249) answers the Payment and pushes UpdatePaymentMessage(250), JoinReferralRequest(311)
  * checks the code against the server's referral codes. The account's cards are pushed after each
  * sign-in.
@@ -89,7 +90,7 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
         server.addFactory(309, new SetDefaultCreditCardMessageFactory());
         server.addFactory(249, new PaymentRequestFactory());
         server.addFactory(311, new JoinReferralRequestFactory());
-        server.on(647, (session, request) -> cardInfo((AddCardInfoRequest) request));
+        server.on(647, (session, request) -> cardInfo(session, (AddCardInfoRequest) request));
         TaxiServerStub.Answer addCard = (session, request) -> addCard(session, (AddCardRequest2) request);
         for (int id : new int[] {275, 276, 281, 251, 287}) {
             server.on(id, addCard);
@@ -120,20 +121,40 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
         return new ArrayList<>(merchants.values());
     }
 
-    private ProtoMessage cardInfo(AddCardInfoRequest request) {
+    private ProtoMessage cardInfo(TaxiServerStub.Session session, AddCardInfoRequest request) {
         AddCardInfoResponse response = new AddCardInfoResponse();
         response.addCardInfos = new ArrayList<>();
         if (request.merchantIds == null || request.merchantIds.isEmpty()) {
             response.addCardInfos.addAll(merchants.values());
         } else {
             for (Identifier id : request.merchantIds) {
-                AddCardInfo info = merchants.get(id);
+                AddCardInfo info = merchantOf(session.getAccount(), id);
                 if (info != null) {
                     response.addCardInfos.add(info);
                 }
             }
         }
         return response;
+    }
+
+    /**
+     * The merchant with the id. The passenger's own id (passengerId, which the side menu's wallet
+     * adds cards for) is the passenger's own account at the brand's default PayU gateway.
+     */
+    private AddCardInfo merchantOf(TaxiServerStub.Account account, Identifier id) {
+        AddCardInfo info = merchants.get(id);
+        AddCardInfo brandDefault = merchants.get(server.getBrandConfig().defaultMerchantId);
+        if (info == null && account != null && id.equals(account.user.passengerId) && brandDefault instanceof PayuAddCardInfo) {
+            PayuAddCardInfo own = new PayuAddCardInfo();
+            own.merchantId = id;
+            own.name = brandDefault.name;
+            own.paymentGateway = brandDefault.paymentGateway;
+            own.clientKey = brandDefault.clientKey;
+            own.sandbox = brandDefault.sandbox;
+            own.accountId = ((PayuAddCardInfo) brandDefault).accountId;
+            info = own;
+        }
+        return info;
     }
 
     private static List<CreditCardInfo> cards(TaxiServerStub.Account account) {
@@ -153,10 +174,11 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
         if (account == null) {
             return null;
         }
-        AddCardInfo merchant = request.merchantId == null ? null : merchants.get(request.merchantId);
+        AddCardInfo merchant = request.merchantId == null ? null : merchantOf(account, request.merchantId);
         CreditCardInfo card;
         synchronized (account) {
             List<CreditCardInfo> cards = cards(account);
+            // the passenger's first card is the default
             card = new CreditCardInfo(cards.isEmpty(), request.merchantId, System.currentTimeMillis());
             card.cardId = server.newId();
             if (merchant == null) {
@@ -187,18 +209,20 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
         if (account == null) {
             return null;
         }
-        boolean removed = false;
         synchronized (account) {
             List<CreditCardInfo> cards = cards(account);
             for (int i = 0; i < cards.size(); i++) {
                 if (cards.get(i).cardId.equals(cardId)) {
-                    removed = cards.remove(i).isDefault;
+                    CreditCardInfo removed = cards.remove(i);
+                    // the merchant's first card left becomes its default when the default goes
+                    for (CreditCardInfo card : cards) {
+                        if (removed.isDefault && card.merchantId.equals(removed.merchantId)) {
+                            card.isDefault = true;
+                            break;
+                        }
+                    }
                     break;
                 }
-            }
-            // the first card left becomes the default when the default goes
-            if (removed && !cards.isEmpty()) {
-                cards.get(0).isDefault = true;
             }
         }
         DisposeObject dispose = new DisposeObject();
@@ -214,12 +238,15 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
             return null;
         }
         synchronized (account) {
-            boolean known = false;
+            // each merchant keeps one default card
+            Identifier merchantId = null;
             for (CreditCardInfo card : cards(account)) {
-                known |= card.cardId.equals(cardId);
+                if (card.cardId.equals(cardId)) {
+                    merchantId = card.merchantId;
+                }
             }
-            if (known) {
-                for (CreditCardInfo card : cards(account)) {
+            for (CreditCardInfo card : cards(account)) {
+                if (card.merchantId.equals(merchantId)) {
                     card.isDefault = card.cardId.equals(cardId);
                 }
             }

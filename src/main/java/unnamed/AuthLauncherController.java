@@ -35,8 +35,8 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
     // ------------------------------------------------------------------------------------------
     // They run first, in this order, before the steps the subclass adds: connect and check the
     // app version, the phone login page, the answer to the sign-in request, the wait for the
-    // device location (only while not signed in: a sign-up goes with the location), the company
-    // choice, the sign-in status page (done once the session is signed in), closing the status
+    // device location (only while not signed in: a sign-up goes with the location), the profile
+    // choice, the company choice, the sign-in status page (done once the session is signed in), closing the status
     // page, the signed-in profile, then the first profile details page.
 
     /**
@@ -45,6 +45,10 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
      */
     private boolean appReady;
     private SignInModel signInModel;
+    /**
+     * The contacts page shown once the server answered that this app is disabled.
+     */
+    private ListenableFuture<ScreenController> appDisabledPage;
     /**
      * Passes once the server accepted the app version.
      */
@@ -68,9 +72,12 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
             }
             super.onStart();
             // While the version check holds the app back (outdated, just updated, no connection),
-            // the sign-in status page tells why.
+            // the sign-in status page tells why; a disabled app shows the brand's contacts.
             if (!isEnabled()) {
                 signInStep.onStart();
+                if (state == AuthState.AppDisabled && appDisabledPage == null) {
+                    appDisabledPage = showChild(new AppDisabledPage());
+                }
             }
         }
 
@@ -105,6 +112,61 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
             super.onEnter();
             if (signInViewStep.phoneController != null) {
                 signInViewStep.phoneController.close();
+            }
+        }
+    };
+    /**
+     * The profile choice (SelectProfileController), when the sign-in was answered with the
+     * user's profiles and none is chosen yet: a chosen profile signs in with it, "add new" goes on
+     * to the company list (which may then be left back), leaving without either logs out.
+     */
+    protected final Step profileChoiceStep = new Step() {
+        private ListenableFuture<ScreenController> page;
+
+        @Override
+        protected String getStepName() {
+            return "ProfileChoiceStep";
+        }
+
+        @Override
+        public boolean isBlocking() {
+            ProfilesAndCompanies offer = getAuthController().getServerResult();
+            return getAuthController().getState() == AuthState.SignedIn || profileStep.hasProfile() || profileStep.companies
+                    || offer == null || offer.getProfileCount() == 0;
+        }
+
+        @Override
+        protected void onStart() {
+            if (page != null) {
+                return;
+            }
+            final ProfilesAndCompanies offer = getAuthController().getServerResult();
+            page = showChild(new ChildControllerFactory<ScreenController>() {
+                @Override
+                public ScreenController createChild() {
+                    return new SelectProfileController<>(getHolder(), offer, true);
+                }
+
+                @Override
+                public void onChildAttached(int controllerId) {
+                    pushScreen("showSelectProfilePage", controllerId);
+                    ((ChildManager) getNavigator()).showChild(controllerId, ScreenView.FORWARD_TRANSITION);
+                }
+            });
+            if (page != null) {
+                page.addListener(done -> {
+                    page = null;
+                    SelectProfileController<?, ?> choice = done.isSuccess() ? (SelectProfileController<?, ?>) done.get() : null;
+                    if (choice != null && choice.getSelectedProfile() != null) {
+                        getAuthController().setProfileId(choice.getSelectedProfile().profileId);
+                        enable();
+                    } else if (choice != null && choice.getAddNewSelected()) {
+                        profileStep.companies = true;
+                        enable();
+                    } else {
+                        getAuthController().requestLogout();
+                    }
+                });
             }
         }
     };
@@ -150,7 +212,7 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
     protected final Gate registrationStep = new Gate("RegistrationStep") {
         @Override
         boolean isPassed() {
-            return !isUserInfoRequired();
+            return isUserInfoRequired();
         }
     };
     private final AuthStateListener authStateListener = this::onAuthStateChanged;
@@ -161,6 +223,7 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
         addStep(signInViewStep);
         addStep(loginStep);
         addStep(waitLocationStep);
+        addStep(profileChoiceStep);
         addStep(companyStep);
         addStep(signInStep);
         addStep(hideSignInViewStep);
@@ -202,7 +265,7 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
 
     /**
      * Each sign-in state goes to the status step; a signed-in session lets the status step
-     * through, and the steps run again.
+     * through, and the steps run again (not for SigningIn, see below).
      */
     protected void onAuthStateChanged(AuthState state) {
         if (state == AuthState.AppVersionActual || state == AuthState.NewVersionAvailable) {
@@ -212,7 +275,9 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
         if (state == AuthState.SignedIn) {
             signInStep.enable();
         }
-        if (launchAllowed) {
+        // A sign-in just sent changes nothing the steps check; its answer runs them (a rerun now
+        // would reopen the page that sent it, e.g. the company list).
+        if (launchAllowed && state != AuthState.SigningIn) {
             stepManager.runSteps();
         }
     }
@@ -322,8 +387,13 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
         return true;
     }
 
+    /**
+     * What UserStep asks before it shows the first profile details page: true when the profile
+     * already holds the details the page asks for, so the step passes (a step's isBlocking lets
+     * it through). The name is the one the step calls it by.
+     */
     public boolean isUserInfoRequired() {
-        return !hasProfile();
+        return hasProfile();
     }
 
     /**
@@ -514,6 +584,23 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
         public void clearView() {
             pending = false;
             companies = false;
+        }
+    }
+
+    /**
+     * The brand's contacts in their "app disabled" mode (ContactsPresenter), opened through the
+     * navigator's contacts screen.
+     */
+    private final class AppDisabledPage implements ChildControllerFactory<ScreenController> {
+        @Override
+        public ScreenController createChild() {
+            return new ContactsPresenter<>(getHolder(), getAuthController().getAppConfig(), true);
+        }
+
+        @Override
+        public void onChildAttached(int controllerId) {
+            pushScreen("showGetInTouchPage", controllerId);
+            ((ChildManager) getNavigator()).resetChild(controllerId, TransitionType.DEFAULT_SYSTEM);
         }
     }
 

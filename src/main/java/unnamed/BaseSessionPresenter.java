@@ -159,6 +159,15 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
     }
 
     /**
+     * A listener added to the session catches up as one attached: it hears the current forks and
+     * cards too.
+     */
+    @Override
+    public void addListener(SessionListener listener) {
+        attachSessionListener((TListener) listener);
+    }
+
+    /**
      * Replays the current state to the new listener: main fork and pre-filtered fork when set,
      * then the current fork, then every known card.
      */

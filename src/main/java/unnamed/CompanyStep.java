@@ -11,7 +11,7 @@ class CompanyStep<TController extends AuthLauncherController<TActor, TChildManag
     @Override
     public boolean isBlocking() {
         // Blocking when a profile exists, or when the server result holds zero companies.
-        return getController().profileStep.hasProfile() || getAuthController().getServerResult().getCount() == 0;
+        return getController().profileStep.hasProfile() || getAuthController().getServerResult() == null || getAuthController().getServerResult().getCount() == 0;
     }
 
     @Override

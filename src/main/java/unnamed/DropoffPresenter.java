@@ -30,12 +30,12 @@ public class DropoffPresenter extends BaseOrderPresenter<DropoffView> implements
 
     @Override
     protected void detachViewObject(Object page) {
-        attach((DropoffView)page);
+        detach((DropoffView)page);
     }
 
     @Override
     protected void attachViewObject(Object page) {
-        detach((DropoffView)page);
+        attach((DropoffView)page);
     }
 
     protected DropoffPresenter(ProcessorHolder<OrderSession, PassengerNavigator> holder, DriversPresenter driversPresenter, boolean showBackAsCross) {
@@ -131,7 +131,7 @@ public class DropoffPresenter extends BaseOrderPresenter<DropoffView> implements
         minZoomLayer.bindToLayerProvider(view);
         showScreen("getEditAddressView");
         searchPresenter.setView(view.getBookingView());
-        super.attachView(view);
+        super.attach(view);
 
         showScreen("showBackButtonAsCross", showBackAsCross);
         getView().setBackButtonAsCross(showBackAsCross);

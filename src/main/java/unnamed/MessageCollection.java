@@ -122,8 +122,9 @@ public abstract class MessageCollection<M extends ProtoMessage, W extends Messag
       if (wrapper != null)
       {
          M oldMessage = wrapper.getMessage();
-         wrapper.setMessage(null);
+         // The callback still sees the wrapper's message (its ids), as the removal listeners read them.
          onItemChanged(wrapper, oldMessage, null);
+         wrapper.setMessage(null);
       }
    }
 

@@ -15,7 +15,7 @@ public class NotesPresenter extends BaseOrderPresenter<NotesView> implements Not
 
     @Override
     protected void detachViewObject(Object page) {
-        attach((NotesView) page);
+        detach((NotesView) page);
     }
 
     protected NotesPresenter(ProcessorHolder<OrderSession, PassengerNavigator> holder, DriversPresenter driversPresenter) {
@@ -76,7 +76,7 @@ public class NotesPresenter extends BaseOrderPresenter<NotesView> implements Not
     }
 
     protected void attach(NotesView view) {
-        super.attachView(view);
+        super.attach(view);
         showScreen("setPremise", this.premise);
         view.setPremise(this.premise);
         showScreen("setNotes", this.notes);

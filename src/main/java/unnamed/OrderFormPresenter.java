@@ -817,7 +817,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
     }
 
     private void updateDropoffAddress() {
-        if (isAttached()) {
+        if (getView() != null) {
             // The discount is shown on the dropoff only when the route has two or more items.
             boolean multiWaypoint = tariffs.size() > 1;
             dropoffAddress.setShowDiscount(multiWaypoint);
@@ -826,7 +826,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
     }
 
     private void updateAddDropoffButton() {
-        if (isAttached()) {
+        if (getView() != null) {
             // Offered only while the route holds just the pickup and the region does not hide
             // dropoffs.
             boolean needDropoff = tariffs.size() == 1 && dropoffMode != FieldVisibility.HIDDEN;
@@ -836,7 +836,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
     }
 
     private void updatePaymentMethodsText() {
-        if (isAttached()) {
+        if (getView() != null) {
             String text = PaymentMethodFormatter.paymentMethodsText(OrderStateHelper.getPaymentMethods(orderFormModel), OrderStateHelper.getCreditCardIds(orderFormModel), paymentMethods, getStrings());
             showScreen("setPaymentMethodsText", text);
             getView().setPaymentMethodsText(text);
@@ -844,7 +844,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
     }
 
     private void updateCouponInfo() {
-        if (isAttached()) {
+        if (getView() != null) {
             Point2 from = tariffs.itemAt(0).getLocation();
             SortedPair type = OrderStateHelper.getSearchParams(orderFormModel).get();
             RegionInfoResponse regionInfo = OrderStateHelper.getRegionInfo(orderFormModel).regionInfoResponse;
@@ -887,7 +887,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
     }
 
     private void updatePickupTimeText() {
-        if (isAttached()) {
+        if (getView() != null) {
             String text;
             // A positive timestamp means a scheduled order. Otherwise the label reads now.
             if (OrderStateHelper.isTimestampPositive(orderFormModel)) {
@@ -916,7 +916,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
     }
 
     final void updateTripInfo() {
-        if (isAttached()) {
+        if (getView() != null) {
             HandlerQueue handler = getHost().getHandler();
             // The queued refresh is removed before reposting, so at most one is pending. The
             // redraw repeats every 3000 ms while attached.

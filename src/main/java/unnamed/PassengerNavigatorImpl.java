@@ -39,6 +39,22 @@ public class PassengerNavigatorImpl extends ActivityNavigator implements Passeng
         startActivityForController(PassengerUserInfoActivity.class, position, slot);
     }
 
+    /**
+     * The common sign-in status screen is the passenger's (the launcher steps open it so).
+     */
+    @Override
+    public void replaceChild(int position, TransitionType slot) {
+        openSignInStatus(position, slot);
+    }
+
+    /**
+     * The common user info screen is the passenger's, with the referral code (UserStep opens it so).
+     */
+    @Override
+    public void addChild(int position, TransitionType slot) {
+        openUserInfo(position, slot);
+    }
+
     @Override
     public void handleEvent(int position, TransitionType slot) {
         startActivityForController(PassengerAddCreditCardActivity.class, position, slot);

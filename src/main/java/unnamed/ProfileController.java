@@ -53,6 +53,12 @@ public abstract class ProfileController<TActor extends ScreenPresenter, TChildMa
         onToolbarButtonClicked();
     }
 
+    /**
+     * The server saved the profile; nothing more by default.
+     */
+    protected void onProfileSaved() {
+    }
+
     protected void startWorking() {
         showTryAgain(true);
     }

@@ -206,7 +206,7 @@ public class ProfileEditPresenter<
     protected void submitProfile() {
         // Nothing happens while detached or with a request in flight. validateInputs shows its own
         // dialog before returning false.
-        if (!isAttached() || hasPendingRequest() || !validateInputs()) return;
+        if (getView() == null || hasPendingRequest() || !validateInputs()) return;
 
 
         // Fields not edited here carry over from initialProfile. The comparisons below still read
@@ -374,7 +374,7 @@ public class ProfileEditPresenter<
     protected void refreshView() {
         // While detached this does nothing. attach calls it again, so values set earlier still
         // reach the view.
-        if (!isAttached()) return;
+        if (getView() == null) return;
 
         {
             logCallback("setName", name);
@@ -461,11 +461,16 @@ public class ProfileEditPresenter<
     }
 
     /**
-     * The Next step of a profile page; here the profile is submitted. Pages with more fields
-     * override it.
+     * The profile is saved: the Next step of the page, which leaves forward. Pages with more to
+     * do after the save (the referral code) override it.
      */
     protected void onNextClicked() {
-        submitProfile();
+        showTryAgain(true);
+    }
+
+    @Override
+    protected void onProfileSaved() {
+        onNextClicked();
     }
 
     private boolean closable = true;

@@ -14,7 +14,7 @@ class RadarDriverCollection extends MessageCollection {
 
   @Override
   protected void onItemChanged(MessageWrapper wrapper, ProtoMessage oldItem, ProtoMessage newItem) {
-    onRadarDriverChanged((AddressWrapper) wrapper, (DriverSession) oldItem, (DriverSession) newItem);
+    onRadarDriverChanged((AddressWrapper) wrapper, (Driver) oldItem, (Driver) newItem);
   }
 
   RadarDriverCollection(OrderSession session) {
@@ -34,7 +34,7 @@ class RadarDriverCollection extends MessageCollection {
     return wrapper;
   }
 
-  protected void onRadarDriverChanged(AddressWrapper wrapper, DriverSession oldMessage, DriverSession newMessage) {
+  protected void onRadarDriverChanged(AddressWrapper wrapper, Driver oldMessage, Driver newMessage) {
     // Only removal is reported here. Additions are reported by createWrapper.
     if (newMessage == null)
       session.notifyListeners(listener -> listener.onLocationRemoved(wrapper));

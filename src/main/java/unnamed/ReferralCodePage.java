@@ -79,13 +79,4 @@ public class ReferralCodePage extends ProfileEditPresenter<OrderSession, Passeng
         promiseArr[0] = removeReferralCode;
         trackPending(promiseArr);
     }
-
-    /**
-     * OK is this page's Next button.
-     */
-    @Override
-    public void onOkClicked() {
-        assertCallback(true, "okClicked");
-        onNextClicked();
-    }
 }

@@ -70,7 +70,7 @@ public class RegionInfoStream extends StreamNode<RegionInfoContainer, Selection>
                 rigionInfoObservable.toObservable()
                         .map(regionInfoResponse -> new RegionInfoContainer(
                                 GeoUtils.toLatLng(lastRegionId), regionInfoResponse))
-                        .doOnNext(infoContainer -> {
+                        .doAfterNext(infoContainer -> {
                             if (infoContainer.hasPointMatch()) {
                                 emitState("STATE_REGION_INFO_OK");
 

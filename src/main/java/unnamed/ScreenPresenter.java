@@ -37,6 +37,10 @@ public abstract class ScreenPresenter {
     private Location2 preFilteredFork;
     private Location2 profileLocation;
     private long debugLocationsUntil;
+    /**
+     * Reports the device's positions to the server (MyLocationNotification).
+     */
+    private final LocationReporter locationReporter = new LocationReporter(this);
 
     private Identifier sessionId;
     private Identifier companyId;
@@ -235,6 +239,11 @@ public abstract class ScreenPresenter {
     private void attachDirectly(AuthEventListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
+            // A listener added to a signed-in session hears whose session it is, as the listeners
+            // present at sign-in did.
+            if (profileId != null) {
+                listener.onIdChanged(profileId);
+            }
             // A listener added to a ready session hears onStopped too, once the session's own
             // replay of its items to the new listener is done.
             if (ready) {
@@ -283,10 +292,13 @@ public abstract class ScreenPresenter {
     }
 
     /**
-     * A new position from the location capture becomes the main fork.
+     * A new position from the location capture becomes the main fork, and is reported to the
+     * server: raw while the debug window lasts, recorded after it.
      */
     public void dispatchFork(Location2 location) {
         setMainFork(location);
+        locationReporter.sendRawLocation(location);
+        locationReporter.recordLocation(location);
     }
 
     /**
@@ -309,6 +321,7 @@ public abstract class ScreenPresenter {
      */
     public void setDebugLocationsUntil(long debugLocationsUntil) {
         this.debugLocationsUntil = debugLocationsUntil;
+        locationReporter.setMinTimestamp(debugLocationsUntil);
     }
 
     public long getDebugLocationsUntil() {
@@ -541,7 +554,20 @@ public abstract class ScreenPresenter {
      */
     @SuppressWarnings("rawtypes")
     public SettableFuture updateProfile(ProtoMessage request, String progressTag) {
-        return sendRequest(request);
+        SettableFuture answer = sendRequest(request);
+        // An update the server took becomes the session's profile, and the listeners hear
+        // onConnected (their "profile changed").
+        answer.addListener(done -> {
+            if (done.isSuccess() && done.get() instanceof UpdateProfileResponse
+                    && ((UpdateProfileResponse) done.get()).result == UpdateProfileResult.UPDATED
+                    && request instanceof UpdateProfileRequest) {
+                user = ((UpdateProfileRequest) request).user;
+                for (AuthEventListener listener : listeners) {
+                    listener.onConnected();
+                }
+            }
+        });
+        return answer;
     }
 
     /**

@@ -65,7 +65,7 @@ public class TimeZoneNode extends StreamNode<Pair<String, Long>, Selection> {
                     emitState("STATE_TIME_ZONE_GEOCODING");
                 }),
                 request
-                        .doOnSuccess((squadrons) -> {
+                        .doAfterSuccess((squadrons) -> {
                             emitState("STATE_TIME_ZONE_OK");
                         })
                         .toObservable()

@@ -55,7 +55,7 @@ public class TimestampsNode extends StreamNode<OptionalHolder<List<Time>>, Times
                     List<Time> timestamps = response.timestamps;
                     // A response without timestamps becomes an empty list, still with OK.
                     return OptionalHolder.of(timestamps != null ? timestamps : Collections.<Time>emptyList());
-                }).doOnSuccess((timestamps) -> {
+                }).doAfterSuccess((timestamps) -> {
                     emitState("STATE_TIMESTAMPS_OK");
                 }).doOnComplete(() -> log3.warn("TimestampRequest failed for params: " +
                         formattedTime + ", " + data.timeZoneId +

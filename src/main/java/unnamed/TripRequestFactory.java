@@ -59,13 +59,13 @@ public class TripRequestFactory extends DriversPresenter {
 
   @Override
   protected AvailableTariffsNode createTariffsNode(StreamSource<RegionInfoContainer> regionInfo, StreamSource<OrderDetails> selection, SinkSwitcher sinks) {
-    // Tariffs are requested only when origin, destination and a non-empty category list are all
-    // present.
+    // Tariffs are requested only when the service class (vehicle and tariff type) and a non-empty
+    // payment method list are all present; the drop-off stays optional (filterTariffs checks it).
     return new AvailableTariffsNode(
         regionInfo,
         selection,
         this::getActiveIds,
-        data -> data.getWaypointCount() >= 2 && CollectionUtils2.isNotEmpty((Collection) data.merchantIds),
+        data -> data.vehicleType != null && data.tariffType != null && CollectionUtils2.isNotEmpty((Collection) data.paymentMethods),
         session.getModelFactory(),
         sinks
     );

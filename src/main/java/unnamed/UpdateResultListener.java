@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Watches the latest profile update of a profile controller: once it completes the controller no
- * longer has a pending update, and a result other than UPDATED (or a failed request) is shown as
- * an error.
+ * longer has a pending update; UPDATED goes on (onProfileSaved), and any other result (or a failed
+ * request) is shown as an error.
  */
 class UpdateResultListener implements Listener<UpdateProfileResult> {
     final ProfileController controller;
@@ -17,7 +17,9 @@ class UpdateResultListener implements Listener<UpdateProfileResult> {
         controller.pendingRequest = null;
         if (future.isSuccess()) {
             UpdateProfileResult result = future.get();
-            if (result != null) {
+            if (result == UpdateProfileResult.UPDATED) {
+                controller.onProfileSaved();
+            } else if (result != null) {
                 controller.showError(result);
             }
         } else if (!future.isCancelled()) {

@@ -257,6 +257,13 @@ public abstract class VerificationCodeStep<TResult, TActor extends Actor, TChild
 
     protected abstract Boolean checkResult(TResult result);
 
+    /**
+     * This page's dialogs (a tag with a title and a text) are alerts the user sees.
+     */
+    protected void showScreen(String tag, String title, String text) {
+        showAlertDialog(tag, title, text);
+    }
+
     protected void showInvalidCodeDialog() {
         AddressStrings resources = getStrings();
         String title = resources.invalidCodeTitle();

@@ -8,7 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.Manifest;
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.location.Location;
+import android.location.LocationManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.app.Dialog;
@@ -18,11 +24,17 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.auth.GoogleAuthUtil;
 import com.lanviren.taxi.android.presentation.AuthActivity;
+import com.lanviren.taxi.android.presentation.GetInTouchActivity;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.android.presentation.RegionPickerActivity;
+import com.lanviren.taxi.android.presentation.SelectCompanyActivity;
+import com.lanviren.taxi.android.presentation.SelectProfileActivity;
 import com.lanviren.taxi.android.presentation.SignInStatusActivity;
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerUserInfoActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,19 +43,32 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
 import unnamed.AppConfig;
 import unnamed.AppVersionStatus;
+import unnamed.AuthenticateRequest;
 import unnamed.AuthenticationPasswordRequest;
+import unnamed.Company;
 import unnamed.InitializeRequest;
+import unnamed.JoinReferralRequest;
+import unnamed.UpdateProfileRequest;
+import unnamed.LoginRequest;
+import unnamed.MyLocationNotification;
 import unnamed.ServerUrls;
 import unnamed.StringResourceIds;
 import unnamed.TaxiServerStub;
 
-/** Account jobs from the app's start: version check (3), region picker (7), debug options (36). */
+/**
+ * Account jobs from the app's start: version check (3), location wait (4), Google sign-in (6),
+ * region picker (7), company choice (8), first profile (10), location reports (34), debug options
+ * (36).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
 public class AccountJobsTest {
@@ -57,11 +82,19 @@ public class AccountJobsTest {
 		return RuntimeEnvironment.getApplication();
 	}
 
+	/**
+	 * The next screen, opened as it is: unlike StartApp.next, no device fix comes with it, since
+	 * where the device is (or that it knows nothing yet) is up to each test here.
+	 */
 	private static Activity next() {
 		StartApp.settle();
 		Intent intent = shadowOf(app()).getNextStartedActivity();
 		assertNotNull("a screen is opened", intent);
-		return StartApp.launch(intent);
+		try {
+			return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static Activity start() {
@@ -88,6 +121,43 @@ public class AccountJobsTest {
 		return ((TextView) StartApp.find(activity.getWindow().getDecorView(), id)).getText().toString();
 	}
 
+	/**
+	 * Phone sign-in with the code the server sent, from the start; the screen that follows the
+	 * code (StartApp.signIn goes on to the pickup screen).
+	 */
+	private static Activity signIn() {
+		Activity auth = start();
+		StartApp.perform(auth, "type phoneEdit=2025550123");
+		StartApp.perform(auth, "click phone_signin_ok");
+		Activity sms = next();
+		StartApp.perform(sms, "sms sms_code_edit");
+		return next();
+	}
+
+	private static LocationManager locations() {
+		return (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+	}
+
+	private static void locate(double latitude, double longitude) {
+		Location fix = new Location(LocationManager.GPS_PROVIDER);
+		fix.setLatitude(latitude);
+		fix.setLongitude(longitude);
+		fix.setAccuracy(5);
+		fix.setTime(System.currentTimeMillis());
+		fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+		shadowOf(locations()).simulateLocation(fix);
+		StartApp.settle();
+	}
+
+	/** Stands for another app that handles an intent. */
+	private static ResolveInfo handler(String name) {
+		ResolveInfo info = new ResolveInfo();
+		info.activityInfo = new ActivityInfo();
+		info.activityInfo.packageName = name;
+		info.activityInfo.name = name;
+		return info;
+	}
+
 	// ---- job 3: the version check
 
 	@Test
@@ -96,14 +166,14 @@ public class AccountJobsTest {
 		Activity status = start();
 
 		assertTrue(status instanceof SignInStatusActivity);
-		assertTrue(last(InitializeRequest.class) != null);
+		int checks = 0;
+		for (Object message : StartApp.server.getReceived()) {
+			checks += message instanceof InitializeRequest ? 1 : 0;
+		}
+		assertEquals("the refused version is not asked about again", 1, checks);
 		assertTrue(last(AuthenticationPasswordRequest.class) == null);
 		Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=android.com.lanviren.taxi.passenger"));
-		ResolveInfo info = new ResolveInfo();
-		info.activityInfo = new ActivityInfo();
-		info.activityInfo.packageName = "store";
-		info.activityInfo.name = "Store";
-		shadowOf(app().getPackageManager()).addResolveInfoForIntent(store, info);
+		shadowOf(app().getPackageManager()).addResolveInfoForIntent(store, handler("store"));
 		StartApp.perform(status, "click " + app().getString(StringResourceIds.SignInStatus_Button_Update));
 
 		Intent opened = shadowOf(app()).getNextStartedActivity();
@@ -114,6 +184,161 @@ public class AccountJobsTest {
 	public void anAvailableUpdateStillLetsTheUserSignIn() {
 		StartApp.server.setVersionStatus(AppVersionStatus.UPDATE_AVAILABLE);
 		assertTrue(start() instanceof AuthActivity);
+	}
+
+	@Test
+	public void aDisabledAppShowsWhyAndTheBrandsContactsInsteadOfSignIn() {
+		StartApp.server.setVersionStatus(AppVersionStatus.DISABLED);
+		Activity contacts = start();
+
+		assertTrue(contacts instanceof GetInTouchActivity);
+		assertTrue(StartApp.describe(contacts).contains("Our app is currently off duty."));
+		assertTrue(last(AuthenticationPasswordRequest.class) == null);
+	}
+
+	// ---- job 4: wait for the location
+
+	@Test
+	public void aSignUpWaitsForTheLocationAndSendsItWithTheSignIn() {
+		StartApp.server.setSignUpNeedsLocation(true);
+		shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+		for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+			shadowOf(locations()).setLastKnownLocation(provider, null);
+			shadowOf(locations()).setProviderEnabled(provider, false);
+		}
+		Activity waiting = signIn();
+
+		assertTrue(waiting instanceof SignInStatusActivity);
+		assertEquals("Waiting for your location…", text(waiting, "sign_in_error_title"));
+		// location services are off: the page asks to turn them on, and the button opens their settings
+		assertTrue(StartApp.describe(waiting).contains("[dialog]\n  Location services are off"));
+		Intent settings = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+		shadowOf(app().getPackageManager()).addResolveInfoForIntent(settings, handler("settings"));
+		StartApp.perform(waiting, "click Go to location services");
+		assertEquals(settings.getAction(), shadowOf(app()).getNextStartedActivity().getAction());
+		shadowOf(locations()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+		assertEquals(null, last(LoginRequest.class).userLocation);
+		locate(40.7128, -74.006);
+
+		assertEquals(40.7128, last(LoginRequest.class).userLocation.latitude, 1e-6);
+		assertTrue(next() instanceof PassengerUserInfoActivity);
+	}
+
+	/** Clicks the row that shows the text (the row, or the nearest view around it, that takes clicks). */
+	private static void clickRow(Activity activity, String text) {
+		View view = StartApp.find(activity.getWindow().getDecorView(), text);
+		assertNotNull(text + " is shown", view);
+		while (!view.hasOnClickListeners()) {
+			view = (View) view.getParent();
+		}
+		view.performClick();
+	}
+
+	// ---- job 8: the company choice
+
+	@Test
+	public void aNewAccountSignsUpIntoTheCompanyChosen() {
+		StartApp.server.addCompany("Acme Taxi");
+		Company chosen = StartApp.server.addCompany("Blue Cab");
+		// a sign-up goes with the location: the wait page (job 4) passes once there is a fix
+		assertTrue(signIn() instanceof SignInStatusActivity);
+		locate(52.5245, 13.3690);
+		Activity companies = next();
+
+		assertTrue(companies instanceof SelectCompanyActivity);
+		assertEquals(null, last(LoginRequest.class).companyId);
+		assertNotNull(StartApp.find(companies.getWindow().getDecorView(), "Acme Taxi"));
+		clickRow(companies, "Blue Cab");
+		StartApp.settle();
+
+		assertEquals(chosen.companyId, last(LoginRequest.class).companyId);
+		assertTrue(next() instanceof PassengerUserInfoActivity);
+	}
+
+	@Test
+	public void aPassengerWithSeveralProfilesSignsInWithTheOneChosen() {
+		StartApp.server.addCompanyProfile("Acme Taxi");
+		StartApp.server.addCompanyProfile("Blue Cab");
+		assertTrue(signIn() instanceof SignInStatusActivity);
+		locate(52.5245, 13.3690);
+		Activity profiles = next();
+
+		assertTrue(StartApp.describe(profiles), profiles instanceof SelectProfileActivity);
+		assertEquals(null, last(LoginRequest.class).profileId);
+		assertNotNull(StartApp.find(profiles.getWindow().getDecorView(), "Acme Taxi"));
+		clickRow(profiles, "Blue Cab");
+		StartApp.settle();
+
+		assertNotNull(last(LoginRequest.class).profileId);
+		assertTrue(next() instanceof PassengerUserInfoActivity);
+	}
+
+	// ---- job 10: the first profile
+
+	@Test
+	public void theFirstProfileIsSavedAfterAnSmsCheckAndTheReferralCodeJoined() {
+		Activity profile = signIn();
+		assertTrue(profile instanceof PassengerUserInfoActivity);
+		StartApp.perform(profile, "type nameEdit=Ann Lee");
+		StartApp.perform(profile, "type edit_info_edit_email=ann@example.com");
+		StartApp.perform(profile, "type edit_info_edit_referral_code=WELCOME");
+		StartApp.perform(profile, "click edit_info_next");
+		Activity sms = next();
+		assertTrue(sms instanceof SmsCodeActivity);
+		assertEquals(null, last(UpdateProfileRequest.class));
+		StartApp.perform(sms, "sms sms_code_edit");
+		Activity status = next();
+
+		UpdateProfileRequest saved = last(UpdateProfileRequest.class);
+		assertEquals("Ann Lee", saved.user.name);
+		assertEquals("ann@example.com", saved.user.email);
+		assertEquals("WELCOME", last(JoinReferralRequest.class).referralCode);
+		assertTrue(StartApp.server.getReceived().indexOf(saved) < StartApp.server.getReceived().indexOf(last(JoinReferralRequest.class)));
+		StartApp.perform(status, "click join_referral_status_button_ok");
+		assertTrue(next() instanceof PassengerAddCreditCardActivity);
+	}
+
+	// ---- job 34: location reporting
+
+	@Test
+	public void theSignedInPassengersPositionsAreReportedToTheServer() {
+		assertTrue(signIn() instanceof PassengerUserInfoActivity);
+		locate(52.5301, 13.4012);
+
+		MyLocationNotification reported = last(MyLocationNotification.class);
+		assertNotNull(reported);
+		assertEquals(52.5301, reported.location.latitude, 1e-6);
+		assertEquals(13.4012, reported.location.longitude, 1e-6);
+	}
+
+	// ---- job 6: Google account sign-in
+
+	/** Stands in for the device's Play services auth: the account's OAuth token. */
+	@Implements(GoogleAuthUtil.class)
+	public static class DeviceAccountToken {
+		@Implementation
+		protected static String getToken(Context context, String accountName, String scope) {
+			return "oauth-token-of-" + accountName;
+		}
+	}
+
+	@Test
+	@Config(shadows = DeviceAccountToken.class)
+	public void aGoogleAccountChosenOnTheDeviceSignsIn() {
+		shadowOf(AccountManager.get(app())).addAccount(new Account("ann@example.com", "com.google"));
+		AuthActivity auth = (AuthActivity) start();
+		StartApp.perform(auth, "click google_sign_in");
+		StartApp.settle();
+		ShadowActivity.IntentForResult chooser = shadowOf(auth).getNextStartedActivityForResult();
+		assertNotNull("the account chooser is opened", chooser);
+		shadowOf(auth).receiveResult(chooser.intent, Activity.RESULT_OK,
+				new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "ann@example.com"));
+		Activity profile = next();
+
+		assertEquals("com.google:ann@example.com", last(AuthenticateRequest.class).token);
+		assertNotNull(last(LoginRequest.class));
+		assertTrue(profile instanceof PassengerUserInfoActivity);
+		assertEquals("ann@example.com", text(profile, "edit_info_edit_email"));
 	}
 
 	// ---- job 7: the region picker

@@ -1,7 +1,6 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +11,6 @@ import android.content.Intent;
 import com.lanviren.taxi.android.presentation.AuthActivity;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
-import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 
 import org.junit.After;
@@ -26,7 +24,7 @@ import org.robolectric.annotation.Config;
 import unnamed.AuthenticateRequest;
 import unnamed.LoginRequest;
 
-/** Jobs 5 and 12, from the app's start: phone sign-in with the SMS code the server sent, on to the pickup screen. */
+/** Jobs 5, 10 and 12, from the app's start: phone sign-in with the SMS code the server sent, the first profile, on to the pickup screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
 public class SignInJobTest {
@@ -34,13 +32,6 @@ public class SignInJobTest {
 	@After
 	public void stopServer() {
 		StartApp.server.stop();
-	}
-
-	private static Activity next(Application app) {
-		StartApp.settle();
-		Intent intent = shadowOf(app).getNextStartedActivity();
-		assertNotNull("a screen is opened", intent);
-		return StartApp.launch(intent);
 	}
 
 	private static boolean received(Class<?> type) {
@@ -56,11 +47,11 @@ public class SignInJobTest {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class);
 		Robolectric.buildActivity(LauncherActivity.class, launch).setup();
-		Activity auth = next(app);
+		Activity auth = StartApp.next();
 		assertTrue(auth instanceof AuthActivity);
 		StartApp.perform(auth, "type phoneEdit=2025550123");
 		StartApp.perform(auth, "click phone_signin_ok");
-		Activity sms = next(app);
+		Activity sms = StartApp.next();
 		assertTrue(sms instanceof SmsCodeActivity);
 		assertEquals("+12025550123", StartApp.server.getLastSmsPhone());
 		return sms;
@@ -68,18 +59,12 @@ public class SignInJobTest {
 
 	@Test
 	public void theSentCodeSignsInAndTheFlowLeadsToThePickupScreen() {
-		Application app = RuntimeEnvironment.getApplication();
-		Activity sms = signInUpToTheCode();
-		StartApp.perform(sms, "sms sms_code_edit");
-		Activity card = next(app);
+		Activity pickup = StartApp.signIn();
 
+		assertEquals("+12025550123", StartApp.server.getLastSmsPhone());
 		assertTrue(received(AuthenticateRequest.class));
 		assertTrue(received(LoginRequest.class));
-		assertTrue(card instanceof PassengerAddCreditCardActivity);
-		StartApp.perform(card, "click add_card_skip_button");
-		Activity status = next(app);
-		StartApp.perform(status, "click OK");
-		assertTrue(next(app) instanceof PassengerPickupLocationActivity);
+		assertTrue(pickup instanceof PassengerPickupLocationActivity);
 	}
 
 	@Test

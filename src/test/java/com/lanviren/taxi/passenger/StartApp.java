@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +35,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+
+import standin.CardGatewaysSetup;
+import standin.CardGatewaysStandIn;
 
 import unnamed.ServerUrls;
 import unnamed.TaxiServerStub;
@@ -51,7 +56,11 @@ import unnamed.WebServiceHosts;
 @Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
 public class StartApp {
 
-	static TaxiServerStub server;
+	public static TaxiServerStub server;
+	/** The card hosts' stand-in (PayU and Stripe tokens, BIN lookup) of the running app. */
+	static CardGatewaysStandIn cardHosts;
+	/** Where the device is; each screen opened gets a fix from here. */
+	static double latitude, longitude;
 
 	/** PassengerApp, pointed at the stand-in server before it starts. */
 	public static class StartedApp extends PassengerApp {
@@ -63,6 +72,15 @@ public class StartApp {
 				throw new IllegalStateException(e);
 			}
 			ServerUrls.getInstance().setUrls(new String[] {server.getUrl()});
+			try {
+				// one at a time: the stand-in of an earlier app in this JVM is stopped
+				if (cardHosts != null) {
+					cardHosts.stop();
+				}
+				cardHosts = CardGatewaysSetup.startAndInstall("US", "United States");
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			}
 			WebServiceHosts.setGoogleMapsApi(server.getUrl());
 			shadowOf(this).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
 			giveLocation(this, 52.5245, 13.3690);
@@ -117,6 +135,8 @@ public class StartApp {
 	 * new fix to whoever listens; the place list of the stand-in is around Berlin's central station.
 	 */
 	static void giveLocation(Context context, double latitude, double longitude) {
+		StartApp.latitude = latitude;
+		StartApp.longitude = longitude;
 		LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 		((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
 		for (String provider : new String[] {LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER}) {
@@ -132,8 +152,35 @@ public class StartApp {
 		}
 	}
 
+	/** The screen the app opened last, once the server's answers have arrived; fails when none. */
+	public static Activity next() {
+		settle();
+		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		if (intent == null) {
+			throw new AssertionError("no screen was opened");
+		}
+		return launch(intent);
+	}
+
+	/** Starts the app and signs a new passenger in by phone, SMS code and first profile, skipping the card: the pickup screen. */
+	public static Activity signIn() {
+		Intent start = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
+		Robolectric.buildActivity(LauncherActivity.class, start).setup();
+		Activity screen = next();
+		for (String steps : SIGN_IN.split("\\|")) {
+			for (String step : steps.split(";")) {
+				perform(screen, step);
+			}
+			screen = next();
+		}
+		return screen;
+	}
+
+	/** The README's sign-in steps, screens split by '|': phone, SMS code, first profile, its SMS check, card (skipped), status. */
+	static final String SIGN_IN = "type phoneEdit=2025550123;click phone_signin_ok|sms sms_code_edit|type nameEdit=Ann Lee;click edit_info_next|sms sms_code_edit|click add_card_skip_button|click OK";
+
 	/** Lets the server's answers arrive and the main looper run what they post. */
-	static void settle() {
+	public static void settle() {
 		for (int i = 0; i < 40; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			try {
@@ -147,16 +194,18 @@ public class StartApp {
 	}
 
 	@SuppressWarnings("unchecked")
-	static Activity launch(Intent intent) {
+	public static Activity launch(Intent intent) {
 		try {
 			Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-			return Robolectric.buildActivity(type, intent).setup().get();
+			Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+			giveLocation(activity, latitude, longitude);
+			return activity;
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
 	}
 
-	static String describe(Activity activity) {
+	public static String describe(Activity activity) {
 		StringBuilder text = new StringBuilder("== " + activity.getClass().getSimpleName());
 		if (activity.getTitle() != null) {
 			text.append(" \"").append(activity.getTitle()).append('"');
@@ -198,7 +247,7 @@ public class StartApp {
 		}
 	}
 
-	static void perform(Activity activity, String step) {
+	public static void perform(Activity activity, String step) {
 		String verb = step.split(" ", 2)[0];
 		String arg = step.contains(" ") ? step.split(" ", 2)[1] : "";
 		View root = activity.getWindow().getDecorView();
@@ -212,7 +261,7 @@ public class StartApp {
 			case "click":
 				Dialog dialog = ShadowDialog.getLatestDialog();
 				View target = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), arg) : null;
-				(target != null ? target : find(root, arg)).performClick();
+				click(target != null ? target : find(root, arg));
 				break;
 			case "location":
 				giveLocation(activity, Double.parseDouble(arg.split(",")[0]), Double.parseDouble(arg.split(",")[1]));
@@ -225,7 +274,24 @@ public class StartApp {
 		}
 	}
 
-	static View find(View view, String name) {
+	/**
+	 * A text is clicked through the nearest view around it that takes clicks: a row of a list
+	 * through its list.
+	 */
+	static void click(View target) {
+		View view = target;
+		for (; view.getParent() instanceof View && !view.hasOnClickListeners(); view = (View) view.getParent()) {
+			if (view.getParent() instanceof AdapterView) {
+				AdapterView<?> list = (AdapterView<?>) view.getParent();
+				int position = list.getPositionForView(view);
+				list.performItemClick(view, position, list.getItemIdAtPosition(position));
+				return;
+			}
+		}
+		(view.hasOnClickListeners() ? view : target).performClick();
+	}
+
+	public static View find(View view, String name) {
 		if (idName(view).equals("  (" + name + ")")
 				|| view instanceof TextView && name.contentEquals(((TextView) view).getText())) {
 			return view;

@@ -8,9 +8,11 @@ import com.lanviren.taxi.android.presentation.WalletActivity;
 import unnamed.ActivityUtils;
 import unnamed.Cart;
 import unnamed.DrawableResources;
+import unnamed.ItemView;
 import unnamed.OrderSession;
 import unnamed.PassengerNavigator;
 import unnamed.PaymentListView;
+import unnamed.PaymentType;
 import unnamed.ViewIds2;
 
 /**
@@ -27,6 +29,34 @@ public class PassengerWalletActivity extends WalletActivity<OrderSession, Passen
         if (!isFinishing()) {
             expiredButton = findViewById(ViewIds2.wallet_expired_button);
             expiredButton.setOnClickListener(v -> ((Cart) getCallback()).onExpiredClicked());
+        }
+    }
+
+    /**
+     * Terminal, coupon, referral and cash rows get their widgets here; the base adds the card rows.
+     */
+    @Override
+    public void setItemType(int index, PaymentType type) {
+        if (type == PaymentType.CREDIT_CARD) {
+            super.setItemType(index, type);
+            return;
+        }
+        View item = type == PaymentType.TERMINAL ? new TerminalWalletItemWidget(this) : new PromoWalletItemWidget(this);
+        getCallback().setItemAt(index, (ItemView) item);
+        contentContainer.addView(item, index);
+        updateItemMargins();
+        item.setOnClickListener(this);
+    }
+
+    /**
+     * A row that changed is bound again.
+     */
+    @Override
+    public void setIconRes(int index) {
+        if (getCallback().getTypeAt(index) == PaymentType.CREDIT_CARD) {
+            super.setIconRes(index);
+        } else {
+            getCallback().setItemAt(index, (ItemView) contentContainer.getChildAt(index));
         }
     }
 

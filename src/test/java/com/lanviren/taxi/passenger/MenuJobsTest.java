@@ -1,0 +1,198 @@
+package com.lanviren.taxi.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanviren.taxi.android.presentation.GetInTouchActivity;
+import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.android.presentation.SmsCodeActivity;
+import com.lanviren.taxi.android.presentation.UserInfoActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AuthenticationPasswordRequest;
+import unnamed.Identifier;
+import unnamed.LogoutRequest;
+import unnamed.RecentOrdersRequest;
+import unnamed.UpdateProfileRequest;
+
+/**
+ * Jobs of the side menu, each from the app's start (signed in through the stand-in server, on the
+ * pickup screen): account status and logout (9), edit profile with the SMS check of a new phone (11), trip history (29), get in
+ * touch (32).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
+public class MenuJobsTest {
+
+	@After
+	public void stopServer() {
+		StartApp.server.stop();
+	}
+
+	/** Signs a new passenger in from the start: the pickup screen. */
+	private static Activity pickupScreen() {
+		Activity pickup = StartApp.signIn();
+		assertTrue(pickup instanceof PassengerPickupLocationActivity);
+		return pickup;
+	}
+
+	/** Clicks the side menu row (or list row) that shows the given text. */
+	private static Activity open(Activity activity, String text) {
+		View label = StartApp.find(activity.getWindow().getDecorView(), text);
+		assertNotNull(text + " is shown", label);
+		((View) label.getParent()).performClick();
+		return StartApp.next();
+	}
+
+	private static String shown(Activity activity) {
+		return StartApp.describe(activity);
+	}
+
+	private static int count(Class<?> type) {
+		int n = 0;
+		for (Object message : StartApp.server.getReceived()) {
+			if (type.isInstance(message)) {
+				n++;
+			}
+		}
+		return n;
+	}
+
+	@Test
+	public void tripsOpenTheHistoryTheServerKeeps() {
+		Activity trips = open(pickupScreen(), "Trips");
+
+		assertTrue(trips instanceof PassengerOrderListActivity);
+		assertEquals(1, count(RecentOrdersRequest.class));
+		assertTrue(shown(trips), shown(trips).contains("No trips"));
+	}
+
+	@Test
+	public void getInTouchLeadsToTheLegalPagesAndOpensThePrivacyPolicy() {
+		Application app = RuntimeEnvironment.getApplication();
+		ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browser");
+		shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+		IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+		web.addCategory(Intent.CATEGORY_DEFAULT);
+		web.addDataScheme("http");
+		shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
+
+		Activity contacts = open(pickupScreen(), "Get in touch");
+		assertTrue(contacts instanceof GetInTouchActivity);
+		Activity legal = open(contacts, "Legal");
+		assertTrue(legal instanceof GetInTouchActivity);
+
+		((View) StartApp.find(legal.getWindow().getDecorView(), "Privacy policy").getParent()).performClick();
+		Intent view = shadowOf(app).getNextStartedActivity();
+		assertEquals(StartApp.server.getUrl() + "/legal/user/privacy/", view.getDataString());
+	}
+
+	private static UpdateProfileRequest lastUpdate() {
+		UpdateProfileRequest last = null;
+		for (Object message : StartApp.server.getReceived()) {
+			if (message instanceof UpdateProfileRequest) {
+				last = (UpdateProfileRequest) message;
+			}
+		}
+		return last;
+	}
+
+	@Test
+	public void editProfileSavesTheNameAndChecksTheNewPhoneBySms() {
+		Activity pickup = pickupScreen();
+		Activity profile = open(pickup, "Profile");
+		assertTrue(profile instanceof UserInfoActivity);
+		assertTrue(shown(profile), shown(profile).contains("[2025550123]"));
+		StartApp.perform(profile, "type nameEdit=Ann Smith");
+		StartApp.perform(profile, "type phoneEdit=2025550199");
+		StartApp.perform(profile, "click edit_info_next");
+		Activity sms = StartApp.next();
+
+		assertTrue(sms instanceof SmsCodeActivity);
+		assertEquals("+12025550199", StartApp.server.getLastSmsPhone());
+		assertEquals(3, count(AuthenticationPasswordRequest.class));
+		StartApp.perform(sms, "sms sms_code_edit");
+		StartApp.settle();
+		UpdateProfileRequest update = lastUpdate();
+		assertEquals("Ann Smith", update.user.name);
+		assertEquals("+12025550199", update.user.phone);
+		assertEquals(StartApp.server.getLastSmsCode(), update.phoneCode);
+		assertTrue(sms.isFinishing());
+		assertTrue(profile.isFinishing());
+		// the side menu's header shows the saved profile
+		View header = StartApp.find(pickup.getWindow().getDecorView(), "sidemenu_profile_name");
+		assertEquals("Ann Smith", ((TextView) header).getText().toString());
+	}
+
+	@Test
+	public void aWrongCodeForTheNewPhoneKeepsTheCodePageAndClearsTheCode() {
+		Activity profile = open(pickupScreen(), "Profile");
+		StartApp.perform(profile, "type nameEdit=Ann Lee");
+		StartApp.perform(profile, "type phoneEdit=2025550199");
+		StartApp.perform(profile, "click edit_info_next");
+		Activity sms = StartApp.next();
+		String wrong = "0000".equals(StartApp.server.getLastSmsCode()) ? "1111" : "0000";
+		StartApp.perform(sms, "type sms_code_edit=" + wrong);
+		StartApp.settle();
+
+		assertEquals(wrong, lastUpdate().phoneCode);
+		assertTrue(!sms.isFinishing());
+		assertTrue(shown(sms), !shown(sms).contains("[" + wrong + "]") && shown(sms).contains("[dialog]"));
+		assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+	}
+
+	/** The app, holding the permit of an earlier sign-in that the server no longer knows. */
+	public static class StalePermitApp extends StartApp.StartedApp {
+		static final String PERMIT = "0123456789abcdef0123456789abcdef";
+
+		@Override
+		public void onCreate() {
+			PreferenceManager.getDefaultSharedPreferences(this).edit().putString("authPermitId", PERMIT).commit();
+			super.onCreate();
+		}
+	}
+
+	@Test
+	@Config(application = StalePermitApp.class)
+	public void aRefusedSignInShowsTheAccountStatusAndChangeAccountLogsOut() {
+		Application app = RuntimeEnvironment.getApplication();
+		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class);
+		Robolectric.buildActivity(LauncherActivity.class, launch).setup();
+		// the page waits for the location first; the sign-in sent with it is refused again
+		Activity status = StartApp.next();
+		for (int i = 0; i < 3 && !shown(status).contains("Change account"); i++) {
+			status = StartApp.next();
+		}
+		assertTrue(shown(status), shown(status).contains("We are not able to authorize your account"));
+
+		StartApp.perform(status, "click Change account");
+		StartApp.settle();
+		LogoutRequest logout = null;
+		for (Object message : StartApp.server.getReceived()) {
+			if (message instanceof LogoutRequest) {
+				logout = (LogoutRequest) message;
+			}
+		}
+		assertEquals(Identifier.of(StalePermitApp.PERMIT), logout.authPermitId);
+	}
+}
