@@ -495,8 +495,8 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
     }
 
     /**
-     * The passenger's closed orders, newest first; a generation above 0 keeps those created
-     * before it.
+     * The passenger's closed orders, newest first; a generation above 0 (the app asks for more
+     * with the oldest order version it holds, less one) keeps those of that version or older.
      */
     private ProtoMessage recentOrders(TaxiServerStub.Session session, RecentOrdersRequest request) {
         PassengerRecentOrdersResponse response = new PassengerRecentOrdersResponse();
@@ -505,7 +505,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         for (Booking trip : trips.values()) {
             synchronized (trip) {
                 if (trip.account == session.getAccount() && !isOpen(trip) && !trip.removed
-                        && (before <= 0 || trip.message.order.orderLog.createdAt < before)) {
+                        && (before <= 0 || trip.message.generation <= before)) {
                     response.orders.add(trip.message);
                 }
             }

@@ -441,6 +441,8 @@ public class TaxiServerStub {
         contact.showPoweredBy = false;
         contact.termsUrl = getUrl() + "/legal/user/terms/";
         contact.privacyUrl = getUrl() + "/legal/user/privacy/";
+        contact.contactPhone = "+15550199";
+        contact.contactEmail = "support@taxi.example";
         response.brandContact = contact;
         return response;
     }

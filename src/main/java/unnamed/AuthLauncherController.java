@@ -275,6 +275,11 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
         if (state == AuthState.SignedIn) {
             signInStep.enable();
         }
+        // Logged out: what the flow learnt of the session goes, and the steps start over (the
+        // phone login page comes back).
+        if (state == AuthState.Logout) {
+            resetSession();
+        }
         // A sign-in just sent changes nothing the steps check; its answer runs them (a rerun now
         // would reopen the page that sent it, e.g. the company list).
         if (launchAllowed && state != AuthState.SigningIn) {

@@ -114,6 +114,15 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
     public void onLocationUpdated(Identifier id, Location2 location) {
     }
 
+    /**
+     * The session's driver collections (order drivers, radar drivers) report a party's new
+     * location under this name; the presenters take it as onLocationUpdated.
+     */
+    @Override
+    public void onPartyLocationChanged(Identifier partyId, Location2 location) {
+        onLocationUpdated(partyId, location);
+    }
+
     public void onMessageReceived(String message) {
     }
 

@@ -292,13 +292,15 @@ public abstract class ScreenPresenter {
     }
 
     /**
-     * A new position from the location capture becomes the main fork, and is reported to the
-     * server: raw while the debug window lasts, recorded after it.
+     * A new position from the location capture becomes the main fork, and, while a session is
+     * signed in, is reported to the server: raw while the debug window lasts, recorded after it.
      */
     public void dispatchFork(Location2 location) {
         setMainFork(location);
-        locationReporter.sendRawLocation(location);
-        locationReporter.recordLocation(location);
+        if (sessionId != null) {
+            locationReporter.sendRawLocation(location);
+            locationReporter.recordLocation(location);
+        }
     }
 
     /**

@@ -52,8 +52,12 @@ public class gtw<T> extends Maybe<T> {
         return of(flatMap(mapper));
     }
 
+    /**
+     * Runs once the value has gone on downstream (doAfterSuccess): a stream node's state follows
+     * its value, as DriverEstimationNode's does.
+     */
     public gtw<T> a(Consumer<? super T> onSuccess) {
-        return of(doOnSuccess(onSuccess));
+        return of(doAfterSuccess(onSuccess));
     }
 
     public gub<T> a() {

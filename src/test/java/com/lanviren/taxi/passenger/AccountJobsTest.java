@@ -5,19 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.Manifest;
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -57,12 +57,12 @@ import unnamed.AuthenticationPasswordRequest;
 import unnamed.Company;
 import unnamed.InitializeRequest;
 import unnamed.JoinReferralRequest;
-import unnamed.UpdateProfileRequest;
 import unnamed.LoginRequest;
 import unnamed.MyLocationNotification;
 import unnamed.ServerUrls;
 import unnamed.StringResourceIds;
 import unnamed.TaxiServerStub;
+import unnamed.UpdateProfileRequest;
 
 /**
  * Account jobs from the app's start: version check (3), location wait (4), Google sign-in (6),

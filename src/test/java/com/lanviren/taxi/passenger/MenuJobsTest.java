@@ -20,6 +20,7 @@ import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.android.presentation.UserInfoActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerRecentOrderActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,6 +34,8 @@ import unnamed.AuthenticationPasswordRequest;
 import unnamed.Identifier;
 import unnamed.LogoutRequest;
 import unnamed.RecentOrdersRequest;
+import unnamed.RemoveRecentOrderRequest;
+import unnamed.UpdateOrderStatusRequest;
 import unnamed.UpdateProfileRequest;
 
 /**
@@ -194,5 +197,47 @@ public class MenuJobsTest {
 			}
 		}
 		assertEquals(Identifier.of(StalePermitApp.PERMIT), logout.authPermitId);
+	}
+
+	@Test
+	public void aPastTripShowsItsDetailsAndCanBeRemovedFromTheHistory() {
+		Activity pickup = pickupScreen();
+		StartApp.perform(pickup, "click pickup_location_set_pickup");
+		StartApp.perform(StartApp.next(), "click Economy");
+		StartApp.perform(StartApp.next(), "click confirm_booking_confirm_button");
+		Activity run = StartApp.next();
+		// while the booking is on, the side menu's trips row tells where it picks up
+		View tripInfo = StartApp.find(pickup.getWindow().getDecorView(), "sidemenu_trips_button_info_line2");
+		assertEquals("Central Station, 1, Station Square", ((TextView) tripInfo).getText().toString());
+		StartApp.perform(run, "click run_order_cancel");
+		StartApp.settle();
+		StartApp.perform(run, "click Changed my mind");
+		StartApp.settle();
+		assertTrue(run.isFinishing());
+		assertEquals(View.GONE, tripInfo.getVisibility());
+
+		Activity trips = open(pickup, "Trips");
+		assertTrue(shown(trips), shown(trips).contains("Recent bookings"));
+		Activity details = open(trips, "order_list_item_address");
+		assertTrue(details instanceof PassengerRecentOrderActivity);
+		assertTrue(shown(details), shown(details).contains("Stand-in Taxi  (recent_order_company_name)")
+				&& shown(details).contains("Cancelled  (recent_order_status_failure)"));
+		StartApp.perform(details, "click toolbar_button_right");
+		StartApp.settle();
+		StartApp.perform(details, "click Remove");
+		StartApp.settle();
+
+		Identifier cancelled = null;
+		Identifier removed = null;
+		for (Object message : StartApp.server.getReceived()) {
+			if (message instanceof UpdateOrderStatusRequest) {
+				cancelled = ((UpdateOrderStatusRequest) message).orderId;
+			} else if (message instanceof RemoveRecentOrderRequest) {
+				removed = ((RemoveRecentOrderRequest) message).orderId;
+			}
+		}
+		assertEquals(cancelled, removed);
+		assertTrue(details.isFinishing());
+		assertTrue(shown(trips), shown(trips).contains("No trips") && !shown(trips).contains("Recent bookings"));
 	}
 }

@@ -253,7 +253,10 @@ public class StartApp {
 		View root = activity.getWindow().getDecorView();
 		switch (verb) {
 			case "type":
-				((TextView) find(root, arg.split("=", 2)[0])).setText(arg.split("=", 2)[1]);
+				// the field is touched first, as a user does before typing
+				View field = find(root, arg.split("=", 2)[0]);
+				field.requestFocus();
+				((TextView) field).setText(arg.split("=", 2)[1]);
 				break;
 			case "sms":
 				((TextView) find(root, arg)).setText(server.getLastSmsCode());
