@@ -15,8 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * pickup point in FoundDriversMessage(632); FixedPriceFaresRequest(272) prices the trip
  * (FixedPriceFaresResponse 274); CreateOrderPassengerRequest(302) answers ObjectCreatedResponse(600)
  * and pushes the order (UpdateOrderPassengerMessage 304), which then runs its course one status
- * every step (SEARCH, ASSIGNED, STARTED, ARRIVED, TRANSFERRING, PAYMENT with TripSummaryMessage 256);
- * a paid PaymentRequest finishes it. UpdateOrderStatusRequest(603) cancels (604),
+ * every step (SEARCH, ASSIGNED, STARTED, ARRIVED, TRANSFERRING, PAYMENT with TripSummaryMessage 256;
+ * a booking for later stays ASSIGNED until its pickup time); a paid PaymentRequest finishes it. UpdateOrderStatusRequest(603) cancels (604),
  * UpdateOrderPassengerRequest(305) sets tips and coupon (306), RateRequest(258) rates the trip,
  * RecentOrdersRequest(282) lists the closed orders (283), RemoveRecentOrderRequest(285) takes one
  * off that list (answered UpdateOrderStatusResponse 604). StartPointRadarMessage(315) shows the
@@ -605,6 +605,11 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         synchronized (trip) {
             OrderStatus status = trip.getStatus();
             running = status.code >= OrderStatus.SEARCH.code && status.code < OrderStatus.PAYMENT.code;
+            // a booking for later keeps its assigned driver until the pickup time comes
+            long pickupTime = trip.message.order.orderDetails.pickupTime;
+            if (delay > 0 && status == OrderStatus.ASSIGNED && pickupTime > 0) {
+                delay = Math.max(delay, pickupTime - System.currentTimeMillis());
+            }
         }
         if (delay <= 0 || !running) {
             return;

@@ -276,8 +276,10 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
             signInStep.enable();
         }
         // Logged out: what the flow learnt of the session goes, and the steps start over (the
-        // phone login page comes back).
+        // phone login page comes back); the logout closed the connection, so the first step
+        // connects and checks the version again.
         if (state == AuthState.Logout) {
+            appReady = false;
             resetSession();
         }
         // A sign-in just sent changes nothing the steps check; its answer runs them (a rerun now

@@ -53,14 +53,15 @@ public class Observable2<T> extends Single<T> {
 
     /*
      * Short operator names (from the obfuscated build) some callers use: b(mapper) map,
-     * a(consumer) doOnSuccess, c(value) onErrorReturnItem, b() toObservable.
+     * a(consumer) doAfterSuccess (a stream node's state follows its value), c(value)
+     * onErrorReturnItem, b() toObservable.
      */
     public <R> Observable2<R> b(Function<? super T, ? extends R> mapper) {
         return of(map(mapper));
     }
 
     public Observable2<T> a(Consumer<? super T> onSuccess) {
-        return of(doOnSuccess(onSuccess));
+        return of(doAfterSuccess(onSuccess));
     }
 
     public Observable2<T> c(T fallback) {

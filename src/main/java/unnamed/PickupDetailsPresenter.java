@@ -121,7 +121,7 @@ public class PickupDetailsPresenter extends CancelOrderPresenter<PickupDetailsVi
     @Override
     public void onCancelBookingClicked() {
         assertCallback(true, "cancelBookingClicked");
-        finish();
+        showCancellationDialog();
     }
 
     @Override

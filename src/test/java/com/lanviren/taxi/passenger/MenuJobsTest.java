@@ -14,6 +14,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lanviren.taxi.android.presentation.AuthActivity;
 import com.lanviren.taxi.android.presentation.GetInTouchActivity;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
@@ -39,9 +40,10 @@ import unnamed.UpdateOrderStatusRequest;
 import unnamed.UpdateProfileRequest;
 
 /**
- * Jobs of the side menu, each from the app's start (signed in through the stand-in server, on the
- * pickup screen): account status and logout (9), edit profile with the SMS check of a new phone (11), trip history (29), get in
- * touch (32).
+ * Jobs of the side menu on the pickup screen, each from the app's start (signed in through the
+ * stand-in server): account status and logout (9), edit profile with the SMS check of a new phone
+ * (11), trip history (29), a past trip's details and its removal (30), get in touch (32); and the
+ * branches they rest on (a wrong code for the new phone, the call and e-mail of get in touch).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
@@ -60,11 +62,27 @@ public class MenuJobsTest {
 	}
 
 	/** Clicks the side menu row (or list row) that shows the given text. */
-	private static Activity open(Activity activity, String text) {
+	private static void click(Activity activity, String text) {
 		View label = StartApp.find(activity.getWindow().getDecorView(), text);
 		assertNotNull(text + " is shown", label);
 		((View) label.getParent()).performClick();
+	}
+
+	/** Clicks the row that shows the given text: the screen it opens. */
+	private static Activity open(Activity activity, String text) {
+		click(activity, text);
 		return StartApp.next();
+	}
+
+	/** Lets the given action be handled on this device (a dialer, a mail or web app). */
+	private static void handled(String action, String scheme) {
+		Application app = RuntimeEnvironment.getApplication();
+		ComponentName handler = new ComponentName("com.example." + scheme, "com.example." + scheme + ".Handler");
+		shadowOf(app.getPackageManager()).addActivityIfNotPresent(handler);
+		IntentFilter filter = new IntentFilter(action);
+		filter.addCategory(Intent.CATEGORY_DEFAULT);
+		filter.addDataScheme(scheme);
+		shadowOf(app.getPackageManager()).addIntentFilterForActivity(handler, filter);
 	}
 
 	private static String shown(Activity activity) {
@@ -93,12 +111,7 @@ public class MenuJobsTest {
 	@Test
 	public void getInTouchLeadsToTheLegalPagesAndOpensThePrivacyPolicy() {
 		Application app = RuntimeEnvironment.getApplication();
-		ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browser");
-		shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
-		IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-		web.addCategory(Intent.CATEGORY_DEFAULT);
-		web.addDataScheme("http");
-		shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
+		handled(Intent.ACTION_VIEW, "http");
 
 		Activity contacts = open(pickupScreen(), "Get in touch");
 		assertTrue(contacts instanceof GetInTouchActivity);
@@ -197,6 +210,8 @@ public class MenuJobsTest {
 			}
 		}
 		assertEquals(Identifier.of(StalePermitApp.PERMIT), logout.authPermitId);
+		// signed out, the phone sign-in page is back
+		assertTrue(StartApp.next() instanceof AuthActivity);
 	}
 
 	@Test
@@ -204,7 +219,10 @@ public class MenuJobsTest {
 		Activity pickup = pickupScreen();
 		StartApp.perform(pickup, "click pickup_location_set_pickup");
 		StartApp.perform(StartApp.next(), "click Economy");
-		StartApp.perform(StartApp.next(), "click confirm_booking_confirm_button");
+		Activity confirm = StartApp.next();
+		// the drivers found for the booking arrive first
+		StartApp.settle();
+		StartApp.perform(confirm, "click confirm_booking_confirm_button");
 		Activity run = StartApp.next();
 		// while the booking is on, the side menu's trips row tells where it picks up
 		View tripInfo = StartApp.find(pickup.getWindow().getDecorView(), "sidemenu_trips_button_info_line2");
@@ -239,5 +257,28 @@ public class MenuJobsTest {
 		assertEquals(cancelled, removed);
 		assertTrue(details.isFinishing());
 		assertTrue(shown(trips), shown(trips).contains("No trips") && !shown(trips).contains("Recent bookings"));
+	}
+
+	@Test
+	public void getInTouchAsksBeforeCallingAndMailsWithTheUsersDetails() {
+		Application app = RuntimeEnvironment.getApplication();
+		handled(Intent.ACTION_CALL, "tel");
+		handled(Intent.ACTION_SENDTO, "mailto");
+		Activity contacts = open(pickupScreen(), "Get in touch");
+		click(contacts, "Call us");
+		StartApp.settle();
+		assertEquals(null, shadowOf(app).getNextStartedActivity());
+		assertTrue(shown(contacts), shown(contacts).contains("Call us on +15550199?"));
+		StartApp.perform(contacts, "click Call");
+		Intent call = shadowOf(app).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CALL, call.getAction());
+		assertEquals("tel:+15550199", call.getDataString());
+
+		click(contacts, "Email us");
+		Intent mail = shadowOf(app).getNextStartedActivity();
+		assertEquals("mailto:support@taxi.example", mail.getDataString());
+		String body = mail.getStringExtra(Intent.EXTRA_TEXT);
+		assertTrue(body, body.contains("Phone number: +12025550123"));
+		assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT), mail.getStringExtra(Intent.EXTRA_SUBJECT).contains("Ann Lee"));
 	}
 }

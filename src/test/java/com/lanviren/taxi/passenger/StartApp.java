@@ -23,7 +23,9 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
 import java.io.IOException;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import org.junit.Test;
@@ -108,11 +110,17 @@ public class StartApp {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class);
 		Activity current = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
+		// the screens under the current one; a screen that finishes uncovers the one it was opened from
+		Deque<Activity> under = new ArrayDeque<>();
 		for (int screens = 0; screens < 40; screens++) {
 			settle();
+			while (current.isFinishing() && !under.isEmpty()) {
+				current = under.pop();
+			}
 			System.out.println(describe(current));
 			Intent next = shadowOf(app).getNextStartedActivity();
 			if (next != null) {
+				under.push(current);
 				current = launch(next);
 				continue;
 			}
@@ -253,10 +261,7 @@ public class StartApp {
 		View root = activity.getWindow().getDecorView();
 		switch (verb) {
 			case "type":
-				// the field is touched first, as a user does before typing
-				View field = find(root, arg.split("=", 2)[0]);
-				field.requestFocus();
-				((TextView) field).setText(arg.split("=", 2)[1]);
+				((TextView) find(root, arg.split("=", 2)[0])).setText(arg.split("=", 2)[1]);
 				break;
 			case "sms":
 				((TextView) find(root, arg)).setText(server.getLastSmsCode());

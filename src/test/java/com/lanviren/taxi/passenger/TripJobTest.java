@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
@@ -42,8 +44,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import standin.CardGatewaysSetup;
-import standin.CardGatewaysStandIn;
 import unnamed.Identifier;
 import unnamed.OrderStatus;
 import unnamed.PaymentMethod;
@@ -64,7 +64,6 @@ import unnamed.UpdateOrderStatusRequest;
 public class TripJobTest {
 
 	private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
-	private CardGatewaysStandIn cardHosts;
 
 	@Before
 	public void stepByHand() {
@@ -72,10 +71,7 @@ public class TripJobTest {
 	}
 
 	@After
-	public void stopServers() {
-		if (cardHosts != null) {
-			cardHosts.stop();
-		}
+	public void stopServer() {
 		StartApp.server.stop();
 	}
 
@@ -87,11 +83,12 @@ public class TripJobTest {
 		return booking().getTrips().get(0).getOrderId();
 	}
 
+	/** The stand-in moves the order on by the given number of steps; the app then gets the news. */
 	private static void advance(int steps) {
 		for (int i = 0; i < steps; i++) {
 			booking().advance(orderId());
-			StartApp.settle();
 		}
+		StartApp.settle();
 	}
 
 	private static <T> List<T> received(Class<T> type) {
@@ -266,6 +263,19 @@ public class TripJobTest {
 		assertTrue(details instanceof PassengerTripDetailsActivity);
 		assertEquals(driver, text(details, "trip_details_driver_info"));
 		assertTrue(text(details, "trip_details_phone").startsWith("+"));
+		// "call driver": the phone app gets the driver's number
+		ComponentName phone = new ComponentName("com.example.phone", "com.example.phone.Call");
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(phone);
+		IntentFilter calls = new IntentFilter(Intent.ACTION_CALL);
+		calls.addCategory(Intent.CATEGORY_DEFAULT);
+		calls.addDataScheme("tel");
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(phone, calls);
+		StartApp.perform(details, "click trip_details_phone");
+		StartApp.settle();
+		choose("Call");
+		Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CALL, call.getAction());
+		assertEquals("tel:" + text(details, "trip_details_phone"), call.getDataString());
 		details.onBackPressed();
 		assertTrue(back() instanceof PassengerRunOrderActivity);
 	}
@@ -306,8 +316,7 @@ public class TripJobTest {
 
 	/** Job 25: at the end of the ride the summary pays with the passenger's card and rates. */
 	@Test
-	public void theTripSummaryPaysByCardAndRates() throws Exception {
-		cardHosts = CardGatewaysSetup.startAndInstall("US", "United States");
+	public void theTripSummaryPaysByCardAndRates() {
 		book(signIn(true));
 		advance(5);
 		Activity summary = next();

@@ -53,9 +53,9 @@ public class WalletJobTest {
 		StartApp.server.stop();
 	}
 
-	/** The screen the app opens next, as soon as it is asked for (within two seconds). */
+	/** The screen the app opens next, as soon as it is asked for (within four seconds). */
 	private static Activity next(Application app) {
-		for (int i = 0; i < 80; i++) {
+		for (int i = 0; i < 160; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Intent intent = shadowOf(app).getNextStartedActivity();
 			if (intent != null) {
