@@ -210,8 +210,13 @@ public class MenuJobsTest {
 			}
 		}
 		assertEquals(Identifier.of(StalePermitApp.PERMIT), logout.authPermitId);
-		// signed out, the phone sign-in page is back
-		assertTrue(StartApp.next() instanceof AuthActivity);
+		// signed out, the phone sign-in page is back and signs another account in
+		Activity auth = StartApp.next();
+		assertTrue(auth instanceof AuthActivity);
+		StartApp.perform(auth, "type phoneEdit=2025550177");
+		StartApp.perform(auth, "click phone_signin_ok");
+		assertTrue(StartApp.next() instanceof SmsCodeActivity);
+		assertEquals("+12025550177", StartApp.server.getLastSmsPhone());
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -262,6 +263,8 @@ public class StartApp {
 		switch (verb) {
 			case "type":
 				((TextView) find(root, arg.split("=", 2)[0])).setText(arg.split("=", 2)[1]);
+				// typing takes the app's clock on by half a second, so what waits for typing to pause runs
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 				break;
 			case "sms":
 				((TextView) find(root, arg)).setText(server.getLastSmsCode());
