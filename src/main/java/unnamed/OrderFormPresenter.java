@@ -235,10 +235,10 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
     @Override
     public void onOrderAdded(PassengerOrderController order) {
         super.onOrderAdded(order);
-        // An order arriving already cancelled while resumed sets cancelling, so the exit
+        // A pre-booked order arriving while resumed sets cancelling, so the exit
         // transition goes to the bottom. The pending cancel confirmation is closed before the
         // future-order dialog replaces it.
-        if (resumed && order.isCancelled()) {
+        if (resumed && order.isPreorder()) {
             cancelling = true;
             dismissDialog("confirmCancellationDialog");
             showFutureOrderCreatedDialog();

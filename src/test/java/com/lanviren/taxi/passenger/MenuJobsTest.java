@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,9 +20,12 @@ import com.lanviren.taxi.android.presentation.GetInTouchActivity;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.android.presentation.UserInfoActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerFutureOrderActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerRecentOrderActivity;
+
+import kankan.wheel.widget.WheelView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,15 +38,18 @@ import org.robolectric.annotation.Config;
 import unnamed.AuthenticationPasswordRequest;
 import unnamed.Identifier;
 import unnamed.LogoutRequest;
+import unnamed.OrderStatus;
 import unnamed.RecentOrdersRequest;
 import unnamed.RemoveRecentOrderRequest;
+import unnamed.TaxiServerBooking;
 import unnamed.UpdateOrderStatusRequest;
 import unnamed.UpdateProfileRequest;
 
 /**
  * Jobs of the side menu on the pickup screen, each from the app's start (signed in through the
  * stand-in server): account status and logout (9), edit profile with the SMS check of a new phone
- * (11), trip history (29), a past trip's details and its removal (30), get in touch (32); and the
+ * (11), trip history (29), a past trip's details and its removal (30), an upcoming pre-booked
+ * trip viewed and cancelled (31), get in touch (32); and the
  * branches they rest on (a wrong code for the new phone, the call and e-mail of get in touch).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,10 +61,11 @@ public class MenuJobsTest {
 		StartApp.server.stop();
 	}
 
-	/** Signs a new passenger in from the start: the pickup screen. */
+	/** Signs a new passenger in from the start: the pickup screen, its answers arrived. */
 	private static Activity pickupScreen() {
 		Activity pickup = StartApp.signIn();
 		assertTrue(pickup instanceof PassengerPickupLocationActivity);
+		StartApp.settle();
 		return pickup;
 	}
 
@@ -285,5 +293,50 @@ public class MenuJobsTest {
 		String body = mail.getStringExtra(Intent.EXTRA_TEXT);
 		assertTrue(body, body.contains("Phone number: +12025550123"));
 		assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT), mail.getStringExtra(Intent.EXTRA_SUBJECT).contains("Ann Lee"));
+	}
+
+	@Test
+	public void aPreBookedTripIsListedAndCancelledFromItsPage() {
+		Activity pickup = pickupScreen();
+		// the booking for later stays as it is booked (the stand-in moves it on only when told)
+		StartApp.server.getGroup(TaxiServerBooking.class).setStepMillis(0);
+		StartApp.perform(pickup, "click pickup_location_set_pickup");
+		Activity classes = StartApp.next();
+		StartApp.perform(classes, "click Economy");
+		Activity confirm = StartApp.next();
+		StartApp.perform(confirm, "click confirm_booking_pickup_time");
+		Activity time = StartApp.next();
+		// a tap on the day below the chosen one: tomorrow
+		WheelView days = (WheelView) StartApp.find(time.getWindow().getDecorView(), "pickup_time_day");
+		days.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, Math.max(1, days.getHeight() / 3) * 3 - 1, 0));
+		StartApp.settle();
+		StartApp.perform(time, "click pickup_time_book_button");
+		StartApp.settle();
+		StartApp.perform(confirm, "click confirm_booking_confirm_button");
+		StartApp.settle();
+		assertTrue(shown(confirm), shown(confirm).contains("Your order is successfully added, check side menu for details."));
+		StartApp.perform(confirm, "click OK");
+		StartApp.settle();
+		classes.onBackPressed();
+		StartApp.settle();
+
+		Activity trips = open(pickup, "Trips");
+		assertTrue(shown(trips), shown(trips).contains("Pre-bookings"));
+		Activity booking = open(trips, "order_list_item_address");
+		assertTrue(booking instanceof PassengerFutureOrderActivity);
+		assertTrue(shown(booking), shown(booking).contains("Stand-in Taxi  (future_order_company_name)"));
+		StartApp.perform(booking, "click future_order_cancel_booking_button");
+		StartApp.settle();
+		StartApp.perform(booking, "click Changed my mind");
+		StartApp.settle();
+
+		UpdateOrderStatusRequest cancel = null;
+		for (Object message : StartApp.server.getReceived()) {
+			if (message instanceof UpdateOrderStatusRequest) {
+				cancel = (UpdateOrderStatusRequest) message;
+			}
+		}
+		assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, cancel.orderStatus);
+		assertTrue(booking.isFinishing());
 	}
 }

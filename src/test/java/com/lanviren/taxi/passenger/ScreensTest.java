@@ -13,6 +13,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +39,7 @@ import com.lanviren.taxi.android.presentation.widget.ProgressButton;
 import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerDropoffAddressActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerFutureOrderActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
@@ -75,6 +77,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import kankan.wheel.widget.WheelView;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
@@ -446,6 +449,52 @@ public class ScreensTest {
 		view(past, "recent_order_pickup_waypoint", WaypointWidget.class);
 		view(past, "recent_order_vehicle_class", TwoSectionsWidgetOBSOLETE.class);
 		view(past, "recent_order_total_cost", TextView.class);
+		back();
+	}
+
+	/** A booking for later: its screen opens from the trip list. */
+	@Test
+	public void preBookedOrderScreenOpensWithItsLayout() {
+		PassengerPickupLocationActivity pickup = signIn(false);
+		awaitAddress(pickup);
+		StartApp.perform(pickup, "click pickup_location_set_pickup");
+		PassengerSelectServiceClassActivity classes = opened(PassengerSelectServiceClassActivity.class, "ServiceClassStepState");
+		clickRow(view(classes, "select_vehicle_class_list", ListView.class), 0);
+		PassengerConfirmBookingActivity confirm = opened(PassengerConfirmBookingActivity.class, "ConfirmBookingPage");
+		StartApp.perform(confirm, "click confirm_booking_pickup_time");
+		PassengerPickupTimeActivity time = opened(PassengerPickupTimeActivity.class, "PickupTimePage");
+		// a tap below the chosen day turns the day wheel on to tomorrow
+		WheelView days = view(time, "pickup_time_day", WheelView.class);
+		days.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, Math.max(1, days.getHeight() / 3) * 3 - 1, 0));
+		idle(100);
+		StartApp.perform(time, "click pickup_time_book_button");
+		for (int i = 0; i < 40 && !time.isFinishing(); i++) {
+			idle(25);
+		}
+		closed();
+		StartApp.perform(confirm, "click confirm_booking_confirm_button");
+		// the order for later is confirmed in a dialog, and the form closes
+		for (int i = 0; i < 80 && (ShadowDialog.getLatestDialog() == null
+				|| StartApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK") == null); i++) {
+			idle(25);
+		}
+		StartApp.perform(confirm, "click OK");
+		for (int i = 0; i < 40 && !confirm.isFinishing(); i++) {
+			idle(25);
+		}
+		closed();
+		// back from the service classes to the pickup screen; the order waits among the trips
+		back();
+		clickMenuItem(top(), 0);
+		PassengerOrderListActivity trips = opened(PassengerOrderListActivity.class, "OrdersPresenter");
+		StickyListHeadersListView list = view(trips, "order_list", StickyListHeadersListView.class);
+		idle(300);
+		list.getAdapter().getView(0, null, list.getWrappedList()).performClick();
+		PassengerFutureOrderActivity upcoming = opened(PassengerFutureOrderActivity.class, "PickupDetailsPresenter");
+		assertFalse(text(upcoming, "future_order_date").isEmpty());
+		assertFalse(text(upcoming, "future_order_time").isEmpty());
+		view(upcoming, "future_order_payment", TextView.class);
+		view(upcoming, "future_order_cancel_booking_button", ProgressButton.class);
 		back();
 	}
 

@@ -52,7 +52,7 @@ import unnamed.WebServiceHosts;
  * each screen reached and what the server received. Run it with
  * {@code mvn test -Dtest=StartApp -Dsteps="..."}; steps, separated by ';', drive a job:
  * {@code type <view id>=<text>}, {@code click <view id or text>}, {@code sms <view id>} (types the
- * SMS code the server sent), {@code location <lat>,<lng>} (a new device fix), {@code back}. The
+ * SMS code the server sent), {@code location <lat>,<lng>} (a new device fix), {@code wait <ms>} (the app's clock moves on), {@code back}. The
  * device has location on and its fix at the stand-in's places.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -279,6 +279,9 @@ public class StartApp {
 				break;
 			case "back":
 				activity.onBackPressed();
+				break;
+			case "wait":
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
 				break;
 			default:
 				throw new IllegalArgumentException("unknown step: " + step);
