@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -221,11 +222,20 @@ public class StartApp {
 		}
 		texts(activity.getWindow().getDecorView(), text);
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		if (dialog != null && dialog.isShowing()) {
+		if (dialog != null && dialog.isShowing() && ownedBy(dialog, activity)) {
 			text.append("\n  [dialog]");
 			texts(dialog.getWindow().getDecorView(), text);
 		}
 		return text.toString();
+	}
+
+	/** True when the dialog shows over this screen (a screen below that Robolectric keeps resumed may have left one open). */
+	static boolean ownedBy(Dialog dialog, Activity activity) {
+		Context context = dialog.getContext();
+		while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+			context = ((ContextWrapper) context).getBaseContext();
+		}
+		return context == activity;
 	}
 
 	static void texts(View view, StringBuilder out) {
@@ -271,7 +281,7 @@ public class StartApp {
 				break;
 			case "click":
 				Dialog dialog = ShadowDialog.getLatestDialog();
-				View target = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), arg) : null;
+				View target = dialog != null && dialog.isShowing() && ownedBy(dialog, activity) ? find(dialog.getWindow().getDecorView(), arg) : null;
 				click(target != null ? target : find(root, arg));
 				break;
 			case "location":
