@@ -53,7 +53,7 @@ import unnamed.WebServiceHosts;
  * each screen reached and what the server received. Run it with
  * {@code mvn test -Dtest=StartApp -Dsteps="..."}; steps, separated by ';', drive a job:
  * {@code type <view id>=<text>}, {@code click <view id or text>}, {@code sms <view id>} (types the
- * SMS code the server sent), {@code location <lat>,<lng>} (a new device fix), {@code wait <ms>} (the app's clock moves on), {@code back}. The
+ * SMS code the server sent), {@code location <lat>,<lng>} (a new device fix), {@code wait <ms>} (the app's clock moves on), {@code back}; {@code signin} stands for the sign-in steps of SIGN_IN. The
  * device has location on and its fix at the stand-in's places.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +104,7 @@ public class StartApp {
 	@Test
 	public void start() {
 		List<String> steps = new ArrayList<>();
-		for (String step : System.getProperty("steps", "").split(";")) {
+		for (String step : System.getProperty("steps", "").replaceAll("(^|;)\\s*signin\\s*(?=;|$)", "$1" + SIGN_IN.replace('|', ';')).split(";")) {
 			if (!step.trim().isEmpty()) {
 				steps.add(step.trim());
 			}
