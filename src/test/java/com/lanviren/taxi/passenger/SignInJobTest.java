@@ -1,12 +1,17 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.lanviren.taxi.android.presentation.AuthActivity;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
@@ -22,9 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.AuthenticateRequest;
+import unnamed.Gcm;
 import unnamed.LoginRequest;
 
-/** Jobs 5, 10 and 12, from the app's start: phone sign-in with the SMS code the server sent, the first profile, on to the pickup screen. */
+/** Jobs 5, 10, 12 and 33, from the app's start: phone sign-in with the SMS code the server sent, the first profile, on to the pickup screen; push. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
 public class SignInJobTest {
@@ -65,6 +71,23 @@ public class SignInJobTest {
 		assertTrue(received(AuthenticateRequest.class));
 		assertTrue(received(LoginRequest.class));
 		assertTrue(pickup instanceof PassengerPickupLocationActivity);
+	}
+
+	/** Job 33 from the start: the running app registers for push, and a push it gets opens the app. */
+	@Test
+	public void theSignedInAppIsRegisteredForPushAndAPushOpensIt() {
+		StartApp.signIn();
+		Application app = RuntimeEnvironment.getApplication();
+		assertFalse(app.getSharedPreferences("GCM", Context.MODE_PRIVATE).getString("registration_id", "").isEmpty());
+
+		Bundle push = new Bundle();
+		push.putString("id", "driver");
+		push.putString("message", "Your driver has arrived");
+		Gcm.deliver(app, push);
+		StartApp.settle();
+		Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification("driver", 0);
+		assertEquals("Your driver has arrived", shadowOf(shown).getContentText());
+		assertTrue(StartApp.launch(shadowOf(shown.contentIntent).getSavedIntent()) instanceof LauncherActivity);
 	}
 
 	@Test
