@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.lanviren.taxi.passenger.PassengerApp;
+import com.lanviren.taxi.passenger.StartApp;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,24 +25,8 @@ import org.robolectric.annotation.Config;
  * as its host and the session's own order handling feeding it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppStateRulesTest.RulesApp.class)
+@Config(application = StartApp.StartedApp.class)
 public class AppStateRulesTest {
-
-    private static TaxiServerStub server;
-
-    /** PassengerApp, pointed at the stand-in server before it starts. */
-    public static class RulesApp extends PassengerApp {
-        @Override
-        public void onCreate() {
-            try {
-                server = new TaxiServerStub().start();
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            ServerUrls.getInstance().setUrls(new String[] {server.getUrl()});
-            super.onCreate();
-        }
-    }
 
     private OrderSession session;
     private CreateOrderPresenter2 host;
@@ -66,7 +51,7 @@ public class AppStateRulesTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        StartApp.server.stop();
     }
 
     private static void idle() {
