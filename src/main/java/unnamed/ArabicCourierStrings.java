@@ -45,7 +45,7 @@ class ArabicCourierStrings extends ArabicDefaultStrings{
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "السائق في طريقه إلى الوجهة";
     }
 

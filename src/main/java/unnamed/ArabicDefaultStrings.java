@@ -57,7 +57,7 @@ class ArabicDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String dropoffLocation() {
+    public String getDiscountText() {
         return "موقع الوجهة";
     }
 
@@ -92,7 +92,7 @@ class ArabicDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "موقع الالتقاط";
     }
 
@@ -403,7 +403,7 @@ class ArabicDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "في رحلة";
     }
 
@@ -445,7 +445,7 @@ class ArabicDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getCouponTitle() {
+    public String getWalletTitle() {
         return "عرض ترويجي";
     }
 
@@ -554,7 +554,7 @@ class ArabicDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getDiscountText() {
+    public String useCoupon() {
         return "استخدم كوبون";
     }
 
@@ -576,7 +576,7 @@ class ArabicDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String getExtraAmountLabel() {
         return "كوبون التخفيض";
     }
 
@@ -586,12 +586,12 @@ class ArabicDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getWalletSubtitle() {
+    public String getCouponSubtitle() {
         return "أو الدفع المباشر للسائق";
     }
 
     @Override
-    public String getSubmitText() {
+    public String getPayWithCardText() {
         return "الدفع من خلال بطاقة";
     }
 
@@ -606,7 +606,7 @@ class ArabicDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String rateRide() {
+    public String getSubmitText() {
         return "قم بتقييم رحلتي";
     }
 
@@ -626,7 +626,7 @@ class ArabicDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getCouponSubtitle() {
+    public String getWalletSubtitle() {
         return "إضافة رمز ترويجي";
     }
 
@@ -746,7 +746,7 @@ class ArabicDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getWalletTitle() {
+    public String getCouponTitle() {
         return "الرصيد";
     }
 

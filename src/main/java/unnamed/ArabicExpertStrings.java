@@ -7,7 +7,7 @@ package unnamed;
 class ArabicExpertStrings extends ArabicDefaultStrings {
 
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "عنوان الحجز";
     }
 
@@ -42,7 +42,7 @@ class ArabicExpertStrings extends ArabicDefaultStrings {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "جاري العمل";
     }
 

@@ -61,7 +61,7 @@ class BaseRideMessages implements RideStrings {
     }
 
     @Override
-    public String dropoffLocation() {
+    public String getDiscountText() {
         return "Local do Destino";
     }
 
@@ -96,7 +96,7 @@ class BaseRideMessages implements RideStrings {
     }
 
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Local de Origem";
     }
 
@@ -427,7 +427,7 @@ class BaseRideMessages implements RideStrings {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "Em serviço";
     }
 
@@ -471,7 +471,7 @@ class BaseRideMessages implements RideStrings {
     }
 
     @Override
-    public String getCouponTitle() {
+    public String getWalletTitle() {
         return "Promoção";
     }
 
@@ -589,7 +589,7 @@ class BaseRideMessages implements RideStrings {
     }
 
     @Override
-    public String getDiscountText() {
+    public String useCoupon() {
         return "Utilize o cupão";
     }
 
@@ -613,7 +613,7 @@ class BaseRideMessages implements RideStrings {
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String getExtraAmountLabel() {
         return "Cupão de desconto";
     }
 
@@ -623,12 +623,12 @@ class BaseRideMessages implements RideStrings {
     }
 
     @Override
-    public String getWalletSubtitle() {
+    public String getCouponSubtitle() {
         return "ou paga directamente ao motorista";
     }
 
     @Override
-    public String getSubmitText() {
+    public String getPayWithCardText() {
         return "Pagamento com cartão";
     }
 
@@ -643,7 +643,7 @@ class BaseRideMessages implements RideStrings {
     }
 
     @Override
-    public String rateRide() {
+    public String getSubmitText() {
         return "Avalie o serviço";
     }
 
@@ -663,7 +663,7 @@ class BaseRideMessages implements RideStrings {
     }
 
     @Override
-    public String getCouponSubtitle() {
+    public String getWalletSubtitle() {
         return "Adicionar código promocional";
     }
 
@@ -779,7 +779,7 @@ class BaseRideMessages implements RideStrings {
     }
 
     @Override
-    public String getWalletTitle() {
+    public String getCouponTitle() {
         return "Meios de pagamento";
     }
 

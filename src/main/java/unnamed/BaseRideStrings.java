@@ -41,7 +41,7 @@ class BaseRideStrings implements RideStrings {
     @Override public String getSecondPickupTimeText() { return "Waktu setelah pergeseran"; }
     @Override public String getFirstPickupTimeText() { return "Waktu sebelum pergeseran"; }
     @Override public String getDoublePickupTitle() { return "Verifikasi waktu pemesanan"; }
-    @Override public String dropoffLocation() { return "Lokasi antar"; }
+    @Override public String getDiscountText() { return "Lokasi antar"; }
     @Override public String getFutureOrderMessage() {
         return "Order Anda berhasil dibuat. Lihat menu di samping untuk detail order";
     }
@@ -54,7 +54,7 @@ class BaseRideStrings implements RideStrings {
         return "Aduh, Anda memilih waktu pemesanan yang tidak ada. Hal ini mungkin terjadi karena pergeseran waktu musim panas.";
     }
     @Override public String getNoPickupTimeTitle() { return "Waktu pemesanan tidak ada"; }
-    @Override public String pickupLocation() { return "Lokasi jemput"; }
+    @Override public String getDiscountLabel() { return "Lokasi jemput"; }
     @Override public String getNowLabel() { return "Sekarang"; }
     @Override public String formatSecondTripInfo(String fare) { return "Perkiraan biaya " + fare; }
     @Override public String formatFirstTripInfo(String fare) { return "Biaya tetap " + fare; }
@@ -157,7 +157,7 @@ class BaseRideStrings implements RideStrings {
     @Override public String finishedPaidText() { return "Terima kasih!"; }
     @Override public String paymentText() { return "Pembayaran"; }
     @Override public String assignedText() { return "Sopir sedang dalam perjalanan"; }
-    @Override public String startedText() { return "Dalam perjalanan"; }
+    @Override public String transferringText() { return "Dalam perjalanan"; }
     @Override public String cashPaymentMethod() { return "Tunai"; }
     @Override public String creditCardTerminal() { return "Terminal kartu kredit"; }
     /**
@@ -174,7 +174,7 @@ class BaseRideStrings implements RideStrings {
     @Override public String pickupTimeHint(String local) { return "Pemesanan untuk " + local; }
     @Override public String localTimeHint(String local) { return "Waktu setempat di " + local; }
     @Override public String getNoCouponText() { return "Tidak ada kupon"; }
-    @Override public String getCouponTitle() { return "Promosi"; }
+    @Override public String getWalletTitle() { return "Promosi"; }
     /**
      * The text is the same as cancelOrder, but it is kept as its own method so each can change
      * independently.
@@ -212,7 +212,7 @@ class BaseRideStrings implements RideStrings {
         return "Aduh. Kode referral Anda \"" + code + "\" tidak valid. Coba masukkan ulang nanti di menu samping.";
     }
     @Override public String getUpdateOrderErrorMessage() { return "Gagal mengubah tips. Coba lagi."; }
-    @Override public String getDiscountText() { return "Gunakan kupon"; }
+    @Override public String useCoupon() { return "Gunakan kupon"; }
     /**
      * Indonesian nouns do not change for number, so one form covers any count: "1 kursi", "4
      * kursi".
@@ -220,19 +220,19 @@ class BaseRideStrings implements RideStrings {
     @Override public String formatVehicleClass(String count) { return count + " kursi"; }
     @Override public String getCvvDialogMessage() { return "CVV diperlukan untuk pembayaran."; }
     @Override public String getCvvDialogTitle() { return "Masukkan CVV"; }
-    @Override public String getDiscountLabel() { return "Diskon kupon"; }
+    @Override public String getExtraAmountLabel() { return "Diskon kupon"; }
     @Override public String getPaymentSubtitle() { return "Bayar langsung ke sopir"; }
-    @Override public String getWalletSubtitle() { return "atau bayar langsung ke sopir"; }
-    @Override public String getSubmitText() { return "Bayar dengan kartu"; }
+    @Override public String getCouponSubtitle() { return "atau bayar langsung ke sopir"; }
+    @Override public String getPayWithCardText() { return "Bayar dengan kartu"; }
     @Override public String getCloseLabel() { return "Tambah kartu"; }
     @Override public String getRetryPaymentText() { return "Pilih kartu lain"; }
-    @Override public String rateRide() { return "Beri nilai perjalanan saya"; }
+    @Override public String getSubmitText() { return "Beri nilai perjalanan saya"; }
     @Override public String getDefaultStatusText() { return "Tanda terima"; }
     @Override public String getPaymentFailedText() {
         return "Pembayaran ditolak. Coba cara pembayaran yang lain.";
     }
     @Override public String getServiceClassTitle() { return "Layanan"; }
-    @Override public String getCouponSubtitle() { return "Tambah kode promo"; }
+    @Override public String getWalletSubtitle() { return "Tambah kode promo"; }
     @Override public String getUnavailableHint() { return "Pilih metode yang valid"; }
     /**
      * The count is inserted as given. For example, "3" gives "Kedaluwarsa dalam 3 hari".
@@ -290,7 +290,7 @@ class BaseRideStrings implements RideStrings {
      */
     @Override public String getPayPalText() { return "Paypal"; }
     @Override public String getTerminalText() { return "Bayar via Terminal"; }
-    @Override public String getWalletTitle() { return "Dompet"; }
+    @Override public String getCouponTitle() { return "Dompet"; }
     @Override public String getDropoffTitle() { return "Antar"; }
     @Override public String getPickupTitle() { return "Jemput"; }
 }

@@ -26,7 +26,7 @@ class BookingStrings implements RideStrings {
     @Override public String getSecondPickupTimeText() { return "Masa selepas peralihan"; }
     @Override public String getFirstPickupTimeText() { return "Masa sebelum peralihan"; }
     @Override public String getDoublePickupTitle() { return "Sahkan masa tempahan"; }
-    @Override public String dropoffLocation() { return "Lokasi penghantaran"; }
+    @Override public String getDiscountText() { return "Lokasi penghantaran"; }
     @Override public String getFutureOrderMessage() { return "Pesanan anda berjaya ditambah, lihat menu sisi untuk maklumat lanjut."; }
     @Override public String getFutureOrderTitle() { return "Berjaya"; }
     @Override public String getNoTariffsMessage() { return "Ups, tiada perkhidmatan tersedia untuk permintaan anda."; }
@@ -35,7 +35,7 @@ class BookingStrings implements RideStrings {
         return "Ups, anda pilih masa tempahan yang tidak wujud. Mungkin berlaku disebabkan oleh peralihan masa penjimatan siang.";
     }
     @Override public String getNoPickupTimeTitle() { return "Masa tempahan tidak wujud"; }
-    @Override public String pickupLocation() { return "Lokasi pengambilan"; }
+    @Override public String getDiscountLabel() { return "Lokasi pengambilan"; }
     @Override public String getNowLabel() { return "Sekarang"; }
     /**
      * The fare must arrive already formatted; "12.50" yields "Anggaran tambang 12.50".
@@ -125,7 +125,7 @@ class BookingStrings implements RideStrings {
     @Override public String finishedPaidText() { return "Terima kasih!"; }
     @Override public String paymentText() { return "Pembayaran"; }
     @Override public String assignedText() { return "Pemandu dalam perjalanan"; }
-    @Override public String startedText() { return "Dalam perjalanan"; }
+    @Override public String transferringText() { return "Dalam perjalanan"; }
     /**
      * Same text as cash and cashOption. Each is its own method and must be edited on its own.
      */
@@ -143,7 +143,7 @@ class BookingStrings implements RideStrings {
     @Override public String pickupTimeHint(String name) { return "Tempah untuk " + name; }
     @Override public String localTimeHint(String place) { return "Waktu tempatan dalam " + place; }
     @Override public String getNoCouponText() { return "Tiada kupon"; }
-    @Override public String getCouponTitle() { return "Promosi"; }
+    @Override public String getWalletTitle() { return "Promosi"; }
     /**
      * Same text as cancelOrder, kept in a separate method.
      */
@@ -177,7 +177,7 @@ class BookingStrings implements RideStrings {
         return "Ups. Kod rujukan anda \"" + code + "\" tidak sah. Tetapi anda boleh memasukkannya kemudian di dalam menu sisi.";
     }
     @Override public String getUpdateOrderErrorMessage() { return "Gagal menukar tips. Sila cuba lagi."; }
-    @Override public String getDiscountText() { return "Gunakan kupon"; }
+    @Override public String useCoupon() { return "Gunakan kupon"; }
     /**
      * The count arrives as text, so no singular or plural form is chosen; "1" and "3" both take
      * "tempat duduk".
@@ -185,17 +185,17 @@ class BookingStrings implements RideStrings {
     @Override public String formatVehicleClass(String count) { return count + " tempat duduk"; }
     @Override public String getCvvDialogMessage() { return "CVV diperlukan untuk pembayaran."; }
     @Override public String getCvvDialogTitle() { return "Masukkan CVV"; }
-    @Override public String getDiscountLabel() { return "Diskaun kupon"; }
+    @Override public String getExtraAmountLabel() { return "Diskaun kupon"; }
     @Override public String getPaymentSubtitle() { return "Bayar terus kepada pemandu"; }
-    @Override public String getWalletSubtitle() { return "atau bayar terus kepada pemandu"; }
-    @Override public String getSubmitText() { return "Bayar dengan kad"; }
+    @Override public String getCouponSubtitle() { return "atau bayar terus kepada pemandu"; }
+    @Override public String getPayWithCardText() { return "Bayar dengan kad"; }
     @Override public String getCloseLabel() { return "Tambah kad"; }
     @Override public String getRetryPaymentText() { return "Cuba kad yang lain"; }
-    @Override public String rateRide() { return "Nilaikan perjalanan saya"; }
+    @Override public String getSubmitText() { return "Nilaikan perjalanan saya"; }
     @Override public String getDefaultStatusText() { return "Resit"; }
     @Override public String getPaymentFailedText() { return "Pembayaran ditolak. Sila cuba kaedah pembayaran yang lain."; }
     @Override public String getServiceClassTitle() { return "Perkhidmatan"; }
-    @Override public String getCouponSubtitle() { return "Tambah kod promosi"; }
+    @Override public String getWalletSubtitle() { return "Tambah kod promosi"; }
     @Override public String getUnavailableHint() { return "Pilih kaedah yang sah"; }
     /**
      * The days value is inserted as given; "5" gives "Tamat tempoh dalam 5 hari".
@@ -248,7 +248,7 @@ class BookingStrings implements RideStrings {
     @Override public String getCreditCardText() { return "Kad Kredit atau Debit"; }
     @Override public String getPayPalText() { return "Paypal"; }
     @Override public String getTerminalText() { return "Bayar melalui Terminal"; }
-    @Override public String getWalletTitle() { return "Dompet"; }
+    @Override public String getCouponTitle() { return "Dompet"; }
     @Override public String getDropoffTitle() { return "Penghantaran"; }
     @Override public String getPickupTitle() { return "Pengambilan"; }
 }

@@ -99,7 +99,7 @@ public class CardWrapper extends MessageWrapper<CreditCardInfo> implements Credi
     }
 
     /**
-     * The card type name of a full card, else the brand name.
+     * The card type name of a full card, else the brand's short label ("VISA", "MC", ...).
      */
     @Override
     public String getTitle() {
@@ -107,7 +107,7 @@ public class CardWrapper extends MessageWrapper<CreditCardInfo> implements Credi
         if (card instanceof CreditCard && ((CreditCard) card).cardTypeName != null) {
             return ((CreditCard) card).cardTypeName;
         }
-        return card.type != null ? card.type.name() : null;
+        return CardFormatter.getBrandLabel(card);
     }
 
     /**

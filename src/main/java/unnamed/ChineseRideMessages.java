@@ -61,7 +61,7 @@ class ChineseRideMessages implements RideStrings {
     }
 
     @Override
-    public String dropoffLocation() {
+    public String getDiscountText() {
         return "下车位置";
     }
 
@@ -96,7 +96,7 @@ class ChineseRideMessages implements RideStrings {
     }
 
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "上车位置";
     }
 
@@ -410,7 +410,7 @@ class ChineseRideMessages implements RideStrings {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "乘车";
     }
 
@@ -455,7 +455,7 @@ class ChineseRideMessages implements RideStrings {
     }
 
     @Override
-    public String getCouponTitle() {
+    public String getWalletTitle() {
         return "促销";
     }
 
@@ -573,7 +573,7 @@ class ChineseRideMessages implements RideStrings {
     }
 
     @Override
-    public String getDiscountText() {
+    public String useCoupon() {
         return "使用优惠券";
     }
 
@@ -596,7 +596,7 @@ class ChineseRideMessages implements RideStrings {
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String getExtraAmountLabel() {
         return "优惠券折扣";
     }
 
@@ -606,12 +606,12 @@ class ChineseRideMessages implements RideStrings {
     }
 
     @Override
-    public String getWalletSubtitle() {
+    public String getCouponSubtitle() {
         return "或者直接向司机付款";
     }
 
     @Override
-    public String getSubmitText() {
+    public String getPayWithCardText() {
         return "银行卡付款";
     }
 
@@ -626,7 +626,7 @@ class ChineseRideMessages implements RideStrings {
     }
 
     @Override
-    public String rateRide() {
+    public String getSubmitText() {
         return "评价我的乘车";
     }
 
@@ -646,7 +646,7 @@ class ChineseRideMessages implements RideStrings {
     }
 
     @Override
-    public String getCouponSubtitle() {
+    public String getWalletSubtitle() {
         return "添加促销代码";
     }
 
@@ -778,7 +778,7 @@ class ChineseRideMessages implements RideStrings {
     }
 
     @Override
-    public String getWalletTitle() {
+    public String getCouponTitle() {
         return "钱包";
     }
 

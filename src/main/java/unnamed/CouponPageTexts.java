@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The texts of the coupon and referral pages (CouponPage2, JoinReferralPage): their title and
+ * The texts of the wallet and referral pages (CouponPage2, JoinReferralPage): their title and
  * subtitle, and the title and message of the failed order-update dialog.
  */
 public class CouponPageTexts {

@@ -20,7 +20,7 @@ class CourierMessages extends ItalianRideMessages {
     @Override
     public String assignedText() { return "Verso il luogo del prelievo"; }
     @Override
-    public String startedText() { return "Verso il luogo di destinazione"; }
+    public String transferringText() { return "Verso il luogo di destinazione"; }
     @Override
     public String getRequestingDriverText() { return "Richiesta Corriere"; }
 }

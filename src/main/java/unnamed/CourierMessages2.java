@@ -41,7 +41,7 @@ class CourierMessages2 extends RussianRideStrings {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "В пути к месту доставки";
     }
 

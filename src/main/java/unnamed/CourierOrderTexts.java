@@ -42,7 +42,7 @@ class CourierOrderTexts extends DefaultOrderTexts {
     return "On the way to pickup";
   }
 
-  @Override public String startedText() {
+  @Override public String transferringText() {
     return "On the way to dropoff";
   }
 

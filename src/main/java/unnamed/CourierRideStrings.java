@@ -49,7 +49,7 @@ class CourierRideStrings extends DefaultRideStrings
     }
 
     @Override
-    public String startedText()
+    public String transferringText()
     {
         return "前往下車位置的路上";
     }

@@ -41,7 +41,7 @@ class CourierStrings extends DefaultStrings {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "On the way to dropoff";
     }
 

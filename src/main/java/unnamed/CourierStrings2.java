@@ -50,7 +50,7 @@ class CourierStrings2 extends ChineseRideMessages
     }
 
     @Override
-    public String startedText()
+    public String transferringText()
     {
         return "前往下车位置的路上";
     }

@@ -28,7 +28,7 @@ class CourierStrings3 extends EstonianStrings2 {
     public String assignedText() { return "On the way to pickup"; }
 
     @Override
-    public String startedText() { return "On the way to dropoff"; }
+    public String transferringText() { return "On the way to dropoff"; }
 
     @Override
     public String getRequestingDriverText() { return "Requesting courier"; }

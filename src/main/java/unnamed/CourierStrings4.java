@@ -23,7 +23,7 @@ class CourierStrings4 extends BaseRideStrings {
 
     @Override public String assignedText() { return "Dalam perjalanan menjemput"; }
 
-    @Override public String startedText() { return "Dalam perjalanan mengantar"; }
+    @Override public String transferringText() { return "Dalam perjalanan mengantar"; }
 
     @Override public String getRequestingDriverText() { return "Meminta kurir"; }
 }

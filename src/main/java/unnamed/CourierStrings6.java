@@ -44,7 +44,7 @@ class CourierStrings6 extends DefaultStrings2 {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "On the way to dropoff";
     }
 

@@ -14,6 +14,6 @@ class CourierStrings7 extends BookingStrings {
     @Override public String cancelledByDriverText() { return "Dibatalkan oleh kurier"; }
     @Override public String finishedUnpaidText() { return "Barangan dihantar"; }
     @Override public String assignedText() { return "Dalam perjalanan untuk pengambilan"; }
-    @Override public String startedText() { return "Dalam perjalanan untuk menghantar"; }
+    @Override public String transferringText() { return "Dalam perjalanan untuk menghantar"; }
     @Override public String getRequestingDriverText() { return "Permintaan kurier"; }
 }

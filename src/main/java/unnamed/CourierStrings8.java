@@ -34,7 +34,7 @@ class CourierStrings8 extends NorwegianStrings2 {
 		return "On the way to pickup";
 	}
 
-	@Override public String startedText() {
+	@Override public String transferringText() {
 		return "On the way to dropoff";
 	}
 

@@ -49,7 +49,7 @@ class CourierStrings9 extends LocalizedStrings2
     }
 
     @Override
-    public String startedText()
+    public String transferringText()
     {
         return "W drodze do miejsca docelowego";
     }

@@ -47,7 +47,7 @@ class CourierTexts extends AmharicStrings2{
     }
 
     @Override
-    public String startedText(){
+    public String transferringText(){
         return "On the way to dropoff";
     }
 

@@ -50,7 +50,7 @@ class CzechCourierStrings extends CzechStrings2
     }
 
     @Override
-    public String startedText()
+    public String transferringText()
     {
         return "Na cestě k cíli";
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 class CzechSpecialistTexts extends CzechStrings2 {
 	@Override
-	public String pickupLocation() {
+	public String getDiscountLabel() {
 		return "Adresa rezervace";
 	}
 
@@ -41,7 +41,7 @@ class CzechSpecialistTexts extends CzechStrings2 {
 	}
 
 	@Override
-	public String startedText() {
+	public String transferringText() {
 		return "Probíhá práce";
 	}
 

@@ -107,7 +107,7 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String pickupLocation()
+    public String getDiscountLabel()
     {
         return "Místo vyzvednutí";
     }
@@ -477,7 +477,7 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String startedText()
+    public String transferringText()
     {
         return "Jízda";
     }
@@ -533,7 +533,7 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getCouponTitle()
+    public String getWalletTitle()
     {
         return "Promo";
     }
@@ -664,7 +664,7 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getDiscountText()
+    public String useCoupon()
     {
         return "Použít kupón";
     }
@@ -689,7 +689,7 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getDiscountLabel()
+    public String getExtraAmountLabel()
     {
         return "Slevový kupón";
     }
@@ -701,13 +701,13 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getWalletSubtitle()
+    public String getCouponSubtitle()
     {
         return "nebo zaplatit přímo řidiči";
     }
 
     @Override
-    public String getSubmitText()
+    public String getPayWithCardText()
     {
         return "Zaplatit kartou";
     }
@@ -725,7 +725,7 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String rateRide()
+    public String getSubmitText()
     {
         return "Ohodnotit moji jízdu";
     }
@@ -749,7 +749,7 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getCouponSubtitle()
+    public String getWalletSubtitle()
     {
         return "Přidej promokód";
     }
@@ -881,13 +881,13 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getWalletTitle()
+    public String getCouponTitle()
     {
         return "Peněženka";
     }
 
     @Override
-    public String dropoffLocation()
+    public String getDiscountText()
     {
         return "Cíl";
     }

@@ -62,7 +62,7 @@ class DanishBookingTexts implements RideStrings {
 	}
 
 	@Override
-	public String dropoffLocation() {
+	public String getDiscountText() {
 		return "Aflæsningssted";
 	}
 
@@ -100,7 +100,7 @@ class DanishBookingTexts implements RideStrings {
 	 * DanishExpertTexts and DanishTechnicianTexts replace this with "Bestillingsadresse".
 	 */
 	@Override
-	public String pickupLocation() {
+	public String getDiscountLabel() {
 		return "Afhentningssted";
 	}
 
@@ -419,7 +419,7 @@ class DanishBookingTexts implements RideStrings {
 	}
 
 	@Override
-	public String startedText() {
+	public String transferringText() {
 		return "På en tur";
 	}
 
@@ -466,7 +466,7 @@ class DanishBookingTexts implements RideStrings {
 	}
 
 	@Override
-	public String getCouponTitle() {
+	public String getWalletTitle() {
 		return "Tilbud";
 	}
 
@@ -580,7 +580,7 @@ class DanishBookingTexts implements RideStrings {
 	}
 
 	@Override
-	public String getDiscountText() {
+	public String useCoupon() {
 		return "Brug kupon";
 	}
 
@@ -603,7 +603,7 @@ class DanishBookingTexts implements RideStrings {
 	}
 
 	@Override
-	public String getDiscountLabel() {
+	public String getExtraAmountLabel() {
 		return "Kuponrabat";
 	}
 
@@ -613,12 +613,12 @@ class DanishBookingTexts implements RideStrings {
 	}
 
 	@Override
-	public String getWalletSubtitle() {
+	public String getCouponSubtitle() {
 		return "eller betal direkte til chaufføren";
 	}
 
 	@Override
-	public String getSubmitText() {
+	public String getPayWithCardText() {
 		return "Betal med kort";
 	}
 
@@ -633,7 +633,7 @@ class DanishBookingTexts implements RideStrings {
 	}
 
 	@Override
-	public String rateRide() {
+	public String getSubmitText() {
 		return "Vurdére min tur";
 	}
 
@@ -653,7 +653,7 @@ class DanishBookingTexts implements RideStrings {
 	}
 
 	@Override
-	public String getCouponSubtitle() {
+	public String getWalletSubtitle() {
 		return "Tilføj tilbudskode";
 	}
 
@@ -789,7 +789,7 @@ class DanishBookingTexts implements RideStrings {
 	}
 
 	@Override
-	public String getWalletTitle() {
+	public String getCouponTitle() {
 		return "Pung";
 	}
 

@@ -44,7 +44,7 @@ class DanishCourierTexts extends DanishBookingTexts {
 	}
 
 	@Override
-	public String startedText() {
+	public String transferringText() {
 		return "På vej til afleveringssted";
 	}
 

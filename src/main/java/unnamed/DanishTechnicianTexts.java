@@ -6,7 +6,7 @@ package unnamed;
  */
 class DanishTechnicianTexts extends DanishBookingTexts {
 	@Override
-	public String pickupLocation() {
+	public String getDiscountLabel() {
 		return "Bestillingsadresse";
 	}
 
@@ -41,7 +41,7 @@ class DanishTechnicianTexts extends DanishBookingTexts {
 	}
 
 	@Override
-	public String startedText() {
+	public String transferringText() {
 		return "Arbejde igang";
 	}
 

@@ -53,7 +53,7 @@ class DefaultOrderTexts implements RideStrings {
     return "Verify booking time";
   }
 
-  @Override public String dropoffLocation() {
+  @Override public String getDiscountText() {
     return "Dropoff location";
   }
 
@@ -86,7 +86,7 @@ class DefaultOrderTexts implements RideStrings {
    * Expert and technician variants return "Booking address" both here and in pickup(), so change
    * the two together.
    */
-  @Override public String pickupLocation() {
+  @Override public String getDiscountLabel() {
     return "Pickup location";
   }
 
@@ -383,7 +383,7 @@ class DefaultOrderTexts implements RideStrings {
    * The courier variant shows "On the way to dropoff", and the expert and technician variants show
    * "Work in progress".
    */
-  @Override public String startedText() {
+  @Override public String transferringText() {
     return "On a ride";
   }
 
@@ -424,7 +424,7 @@ class DefaultOrderTexts implements RideStrings {
     return "No coupons";
   }
 
-  @Override public String getCouponTitle() {
+  @Override public String getWalletTitle() {
     return "Promo";
   }
 
@@ -519,7 +519,7 @@ class DefaultOrderTexts implements RideStrings {
     return "Failed to change tips. Please, try again.";
   }
 
-  @Override public String getDiscountText() {
+  @Override public String useCoupon() {
     return "Use coupon";
   }
 
@@ -535,7 +535,7 @@ class DefaultOrderTexts implements RideStrings {
     return "Enter CVV";
   }
 
-  @Override public String getDiscountLabel() {
+  @Override public String getExtraAmountLabel() {
     return "Coupon discount";
   }
 
@@ -543,11 +543,11 @@ class DefaultOrderTexts implements RideStrings {
     return "Pay directly to driver";
   }
 
-  @Override public String getWalletSubtitle() {
+  @Override public String getCouponSubtitle() {
     return "or pay directly to driver";
   }
 
-  @Override public String getSubmitText() {
+  @Override public String getPayWithCardText() {
     return "Pay with card";
   }
 
@@ -559,7 +559,7 @@ class DefaultOrderTexts implements RideStrings {
     return "Try another card";
   }
 
-  @Override public String rateRide() {
+  @Override public String getSubmitText() {
     return "Rate my ride";
   }
 
@@ -575,7 +575,7 @@ class DefaultOrderTexts implements RideStrings {
     return "Service";
   }
 
-  @Override public String getCouponSubtitle() {
+  @Override public String getWalletSubtitle() {
     return "Add promo code";
   }
 
@@ -673,7 +673,7 @@ class DefaultOrderTexts implements RideStrings {
     return "Pay via terminal";
   }
 
-  @Override public String getWalletTitle() {
+  @Override public String getCouponTitle() {
     return "Wallet";
   }
 

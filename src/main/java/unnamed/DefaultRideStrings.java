@@ -70,7 +70,7 @@ class DefaultRideStrings implements RideStrings
     }
 
     @Override
-    public String dropoffLocation()
+    public String getDiscountText()
     {
         return "下車位置";
     }
@@ -112,7 +112,7 @@ class DefaultRideStrings implements RideStrings
     }
 
     @Override
-    public String pickupLocation()
+    public String getDiscountLabel()
     {
         return "上車位置";
     }
@@ -498,7 +498,7 @@ class DefaultRideStrings implements RideStrings
     }
 
     @Override
-    public String startedText()
+    public String transferringText()
     {
         return "乘車";
     }
@@ -551,7 +551,7 @@ class DefaultRideStrings implements RideStrings
     }
 
     @Override
-    public String getCouponTitle()
+    public String getWalletTitle()
     {
         return "優惠/禮品碼";
     }
@@ -683,7 +683,7 @@ class DefaultRideStrings implements RideStrings
     }
 
     @Override
-    public String getDiscountText()
+    public String useCoupon()
     {
         return "使用優惠券";
     }
@@ -707,7 +707,7 @@ class DefaultRideStrings implements RideStrings
     }
 
     @Override
-    public String getDiscountLabel()
+    public String getExtraAmountLabel()
     {
         return "優惠券折扣";
     }
@@ -719,13 +719,13 @@ class DefaultRideStrings implements RideStrings
     }
 
     @Override
-    public String getWalletSubtitle()
+    public String getCouponSubtitle()
     {
         return "或直接向司機付款";
     }
 
     @Override
-    public String getSubmitText()
+    public String getPayWithCardText()
     {
         return "銀行卡付款";
     }
@@ -743,7 +743,7 @@ class DefaultRideStrings implements RideStrings
     }
 
     @Override
-    public String rateRide()
+    public String getSubmitText()
     {
         return "給予評價";
     }
@@ -767,7 +767,7 @@ class DefaultRideStrings implements RideStrings
     }
 
     @Override
-    public String getCouponSubtitle()
+    public String getWalletSubtitle()
     {
         return "添加促銷代碼";
     }
@@ -899,7 +899,7 @@ class DefaultRideStrings implements RideStrings
     }
 
     @Override
-    public String getWalletTitle()
+    public String getCouponTitle()
     {
         return "我的錢包";
     }

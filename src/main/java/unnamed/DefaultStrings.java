@@ -61,7 +61,7 @@ class DefaultStrings implements RideStrings {
      * has to override each one it wants changed.
      */
     @Override
-    public String dropoffLocation() {
+    public String getDiscountText() {
         return "Destinacioni";
     }
 
@@ -96,7 +96,7 @@ class DefaultStrings implements RideStrings {
     }
 
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Vendodhja";
     }
 
@@ -418,7 +418,7 @@ class DefaultStrings implements RideStrings {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "N\u00eb udh\u00ebtim";
     }
 
@@ -462,7 +462,7 @@ class DefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getCouponTitle() {
+    public String getWalletTitle() {
         return "Promo";
     }
 
@@ -570,7 +570,7 @@ class DefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getDiscountText() {
+    public String useCoupon() {
         return "Use coupon";
     }
 
@@ -590,7 +590,7 @@ class DefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String getExtraAmountLabel() {
         return "Coupon discount";
     }
 
@@ -600,12 +600,12 @@ class DefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getWalletSubtitle() {
+    public String getCouponSubtitle() {
         return "or pay directly to driver";
     }
 
     @Override
-    public String getSubmitText() {
+    public String getPayWithCardText() {
         return "Paguani me kart\u00eb";
     }
 
@@ -620,7 +620,7 @@ class DefaultStrings implements RideStrings {
     }
 
     @Override
-    public String rateRide() {
+    public String getSubmitText() {
         return "Rate my ride";
     }
 
@@ -640,7 +640,7 @@ class DefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getCouponSubtitle() {
+    public String getWalletSubtitle() {
         return "Add promo code";
     }
 
@@ -752,7 +752,7 @@ class DefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getWalletTitle() {
+    public String getCouponTitle() {
         return "Wallet";
     }
 

@@ -58,7 +58,7 @@ class DefaultStrings2 implements RideStrings {
     }
 
     @Override
-    public String dropoffLocation() {
+    public String getDiscountText() {
         return "Dropoff location";
     }
 
@@ -99,7 +99,7 @@ class DefaultStrings2 implements RideStrings {
      * Overridden as "Booking address" by the expert and technician variants.
      */
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Pickup location";
     }
 
@@ -421,7 +421,7 @@ class DefaultStrings2 implements RideStrings {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "이동중";
     }
 
@@ -467,7 +467,7 @@ class DefaultStrings2 implements RideStrings {
     }
 
     @Override
-    public String getCouponTitle() {
+    public String getWalletTitle() {
         return "Promo";
     }
 
@@ -580,7 +580,7 @@ class DefaultStrings2 implements RideStrings {
     }
 
     @Override
-    public String getDiscountText() {
+    public String useCoupon() {
         return "Use coupon";
     }
 
@@ -603,7 +603,7 @@ class DefaultStrings2 implements RideStrings {
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String getExtraAmountLabel() {
         return "Coupon discount";
     }
 
@@ -613,12 +613,12 @@ class DefaultStrings2 implements RideStrings {
     }
 
     @Override
-    public String getWalletSubtitle() {
+    public String getCouponSubtitle() {
         return "or pay directly to driver";
     }
 
     @Override
-    public String getSubmitText() {
+    public String getPayWithCardText() {
         return "신용카드로결제";
     }
 
@@ -633,7 +633,7 @@ class DefaultStrings2 implements RideStrings {
     }
 
     @Override
-    public String rateRide() {
+    public String getSubmitText() {
         return "Rate my ride";
     }
 
@@ -653,7 +653,7 @@ class DefaultStrings2 implements RideStrings {
     }
 
     @Override
-    public String getCouponSubtitle() {
+    public String getWalletSubtitle() {
         return "Add promo code";
     }
 
@@ -779,7 +779,7 @@ class DefaultStrings2 implements RideStrings {
     }
 
     @Override
-    public String getWalletTitle() {
+    public String getCouponTitle() {
         return "Wallet";
     }
 

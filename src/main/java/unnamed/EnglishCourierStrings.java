@@ -41,7 +41,7 @@ class EnglishCourierStrings extends GeorgianStrings {
 	}
 
 	@Override
-	public String startedText() {
+	public String transferringText() {
 		return "On the way to dropoff";
 	}
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 class EnglishTechnicianStrings extends GeorgianStrings {
 	@Override
-	public String pickupLocation() {
+	public String getDiscountLabel() {
 		return "Booking address";
 	}
 
@@ -41,7 +41,7 @@ class EnglishTechnicianStrings extends GeorgianStrings {
 	}
 
 	@Override
-	public String startedText() {
+	public String transferringText() {
 		return "Work in progress";
 	}
 

@@ -35,7 +35,7 @@ class EstonianStrings2 implements RideStrings {
     @Override
     public String getDoublePickupTitle() { return "Kontrolli sõidualustusaega"; }
     @Override
-    public String dropoffLocation() { return "Sihtkoha asukoht"; }
+    public String getDiscountText() { return "Sihtkoha asukoht"; }
     @Override
     public String getFutureOrderMessage() { return "Sinu tellimus on edukalt lisatud, vaata üksikasju külgmenüüst"; }
     @Override
@@ -49,7 +49,7 @@ class EstonianStrings2 implements RideStrings {
     @Override
     public String getNoPickupTimeTitle() { return "Non-existent booking time"; }
     @Override
-    public String pickupLocation() { return "Lähtekoha asukoht"; }
+    public String getDiscountLabel() { return "Lähtekoha asukoht"; }
     @Override
     public String getNowLabel() { return "Nüüd"; }
 
@@ -202,7 +202,7 @@ class EstonianStrings2 implements RideStrings {
     @Override
     public String assignedText() { return "Juht on teel"; }
     @Override
-    public String startedText() { return "Sõidus"; }
+    public String transferringText() { return "Sõidus"; }
 
     // Payment methods
     @Override
@@ -232,7 +232,7 @@ class EstonianStrings2 implements RideStrings {
     @Override
     public String getNoCouponText() { return "No coupons"; }
     @Override
-    public String getCouponTitle() { return "Promo"; }
+    public String getWalletTitle() { return "Promo"; }
 
     /**
      * Same text as getCancelOrder but a separate getter, so each can be overridden on its own.
@@ -288,7 +288,7 @@ class EstonianStrings2 implements RideStrings {
     @Override
     public String getUpdateOrderErrorMessage() { return "Failed to change tips. Please, try again."; }
     @Override
-    public String getDiscountText() { return "Kasuta kupongi"; }
+    public String useCoupon() { return "Kasuta kupongi"; }
     /**
      * getPerUnitPrice("2 €") gives "2 € kohta".
      */
@@ -301,21 +301,21 @@ class EstonianStrings2 implements RideStrings {
 
     // Discount
     @Override
-    public String getDiscountLabel() { return "Allahindlus"; }
+    public String getExtraAmountLabel() { return "Allahindlus"; }
 
     // Payment labels
     @Override
     public String getPaymentSubtitle() { return "Pay directly to driver"; }
     @Override
-    public String getWalletSubtitle() { return "or pay directly to driver"; }
+    public String getCouponSubtitle() { return "or pay directly to driver"; }
     @Override
-    public String getSubmitText() { return "Maksa kaardiga"; }
+    public String getPayWithCardText() { return "Maksa kaardiga"; }
     @Override
     public String getCloseLabel() { return "Lisa kaart"; }
     @Override
     public String getRetryPaymentText() { return "Proovi teist kaarti"; }
     @Override
-    public String rateRide() { return "Rate my ride"; }
+    public String getSubmitText() { return "Rate my ride"; }
     @Override
     public String getDefaultStatusText() { return "Arve"; }
     @Override
@@ -323,7 +323,7 @@ class EstonianStrings2 implements RideStrings {
     @Override
     public String getServiceClassTitle() { return "Teenindus"; }
     @Override
-    public String getCouponSubtitle() { return "Lisa promokood"; }
+    public String getWalletSubtitle() { return "Lisa promokood"; }
     @Override
     public String getUnavailableHint() { return "Vali kehtiv meetod"; }
     /**
@@ -405,7 +405,7 @@ class EstonianStrings2 implements RideStrings {
     @Override
     public String getTerminalText() { return "Maksa kaarditerminaliga"; }
     @Override
-    public String getWalletTitle() { return "Rahakott"; }
+    public String getCouponTitle() { return "Rahakott"; }
     @Override
     public String getDropoffTitle() { return "Sihtkoht"; }
     @Override

@@ -7,7 +7,7 @@ package unnamed;
 class EstonianTechnicianStrings extends EstonianStrings2 {
 
     @Override
-    public String pickupLocation() { return "Booking address"; }
+    public String getDiscountLabel() { return "Booking address"; }
 
     @Override
     public String driverRole() { return "Technician"; }
@@ -28,7 +28,7 @@ class EstonianTechnicianStrings extends EstonianStrings2 {
     public String assignedText() { return "Technician is on the way"; }
 
     @Override
-    public String startedText() { return "Work in progress"; }
+    public String transferringText() { return "Work in progress"; }
 
     @Override
     public String getRequestingDriverText() { return "Requesting technician"; }

@@ -6,7 +6,7 @@ package unnamed;
  */
 class ExpertStrings extends DefaultStrings {
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Booking address";
     }
 
@@ -41,7 +41,7 @@ class ExpertStrings extends DefaultStrings {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "Work in progress";
     }
 

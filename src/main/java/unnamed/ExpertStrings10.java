@@ -9,7 +9,7 @@ class ExpertStrings10 extends SpanishStrings2 {
      * the base text applies.
      */
     @Override
-    public String pickupLocation() { return "Dirección"; }
+    public String getDiscountLabel() { return "Dirección"; }
 
     @Override
     public String driverRole() { return "Especialista"; }
@@ -33,7 +33,7 @@ class ExpertStrings10 extends SpanishStrings2 {
     public String assignedText() { return "El especialista esta en camino"; }
 
     @Override
-    public String startedText() { return "Trabajando"; }
+    public String transferringText() { return "Trabajando"; }
 
     @Override
     public String getRequestingDriverText() { return "Solicitando especialista"; }

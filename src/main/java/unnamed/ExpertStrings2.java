@@ -7,7 +7,7 @@ package unnamed;
 class ExpertStrings2 extends ChineseRideMessages
 {
     @Override
-    public String pickupLocation()
+    public String getDiscountLabel()
     {
         return "预订地址";
     }
@@ -49,7 +49,7 @@ class ExpertStrings2 extends ChineseRideMessages
     }
 
     @Override
-    public String startedText()
+    public String transferringText()
     {
         return "工作进行中";
     }

@@ -7,7 +7,7 @@ package unnamed;
 class ExpertStrings3 extends EstonianStrings2 {
 
     @Override
-    public String pickupLocation() { return "Booking address"; }
+    public String getDiscountLabel() { return "Booking address"; }
 
     @Override
     public String driverRole() { return "Expert"; }
@@ -28,7 +28,7 @@ class ExpertStrings3 extends EstonianStrings2 {
     public String assignedText() { return "Expert is on the way"; }
 
     @Override
-    public String startedText() { return "Work in progress"; }
+    public String transferringText() { return "Work in progress"; }
 
     @Override
     public String getRequestingDriverText() { return "Requesting expert"; }

@@ -5,7 +5,7 @@ package unnamed;
  * onTheWay reports work in progress. completed stays inherited.
  */
 class ExpertStrings4 extends BaseRideStrings {
-    @Override public String pickupLocation() { return "Alamat pemesanan"; }
+    @Override public String getDiscountLabel() { return "Alamat pemesanan"; }
 
     @Override public String driverRole() { return "Ahli"; }
 
@@ -23,7 +23,7 @@ class ExpertStrings4 extends BaseRideStrings {
 
     @Override public String assignedText() { return "Ahli sedang dalam perjalanan"; }
 
-    @Override public String startedText() { return "Pekerjaan sedang berlangsung"; }
+    @Override public String transferringText() { return "Pekerjaan sedang berlangsung"; }
 
     @Override public String getRequestingDriverText() { return "Meminta ahli"; }
 

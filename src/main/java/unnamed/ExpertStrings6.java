@@ -6,7 +6,7 @@ package unnamed;
  */
 class ExpertStrings6 extends DefaultStrings2 {
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Booking address";
     }
 
@@ -44,7 +44,7 @@ class ExpertStrings6 extends DefaultStrings2 {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "Work in progress";
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * shared text. The completed status is inherited unchanged.
  */
 class ExpertStrings7 extends BookingStrings {
-    @Override public String pickupLocation() { return "Alamat tempahan"; }
+    @Override public String getDiscountLabel() { return "Alamat tempahan"; }
     @Override public String driverRole() { return "Pakar"; }
     @Override public String getNoDriversMessage() {
         return "Nampaknya tidak ada pakar berdekatan sekarang. Mungkin anda harus cuba kemudian.";
@@ -14,7 +14,7 @@ class ExpertStrings7 extends BookingStrings {
     @Override public String arrivedText() { return "Pakar telah tiba"; }
     @Override public String cancelledByDriverText() { return "Dibatalkan oleh pakar"; }
     @Override public String assignedText() { return "Pakar dalam perjalanan"; }
-    @Override public String startedText() { return "Kerja dalam proses"; }
+    @Override public String transferringText() { return "Kerja dalam proses"; }
     @Override public String getRequestingDriverText() { return "Meminta pakar"; }
     @Override public String getPickupTitle() { return "Alamat tempahan"; }
 }

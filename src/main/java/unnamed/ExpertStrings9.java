@@ -7,7 +7,7 @@ package unnamed;
 class ExpertStrings9 extends LocalizedStrings2
 {
     @Override
-    public String pickupLocation()
+    public String getDiscountLabel()
     {
         return "Adres rezerwacji";
     }
@@ -49,7 +49,7 @@ class ExpertStrings9 extends LocalizedStrings2
     }
 
     @Override
-    public String startedText()
+    public String transferringText()
     {
         return "Praca w toku";
     }

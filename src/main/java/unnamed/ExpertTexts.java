@@ -6,7 +6,7 @@ package unnamed;
  */
 class ExpertTexts extends AmharicStrings2{
     @Override
-    public String pickupLocation(){return "Booking address"; }
+    public String getDiscountLabel(){return "Booking address"; }
 
     @Override
     public String driverRole(){
@@ -41,7 +41,7 @@ class ExpertTexts extends AmharicStrings2{
     }
 
     @Override
-    public String startedText(){
+    public String transferringText(){
         return "Work in progress";
     }
 

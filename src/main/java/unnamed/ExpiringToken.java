@@ -14,14 +14,14 @@ public class ExpiringToken {
     }
 
     public ExpiringToken(String str, String str2) {
-        this(str, str2, ConversionUtils.currentTimeMillis());
+        this(str, str2, System.currentTimeMillis());
     }
 
     // A token is valid for 90 days after its timestamp.
     public boolean isExpired() {
         // 7776000000 ms = 90 days × 86400000 ms per day; the token counts as expired only strictly
         // after that instant.
-        return this.timestamp + 7776000000L < ConversionUtils.currentTimeMillis();
+        return this.timestamp + 7776000000L < System.currentTimeMillis();
     }
 
     /**

@@ -41,7 +41,7 @@ class FreightAltMessages extends PortugueseRideStrings {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "A caminho do destino";
     }
 

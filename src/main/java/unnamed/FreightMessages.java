@@ -44,7 +44,7 @@ class FreightMessages extends BaseRideMessages {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "A caminho do destino";
     }
 

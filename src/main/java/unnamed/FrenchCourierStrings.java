@@ -41,7 +41,7 @@ class FrenchCourierStrings extends FrenchStrings2 {
 	}
 
 	@Override
-	public String startedText() {
+	public String transferringText() {
 		return "Sur le chemin du dépôt";
 	}
 

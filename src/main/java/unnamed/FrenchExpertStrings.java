@@ -6,7 +6,7 @@ package unnamed;
  */
 class FrenchExpertStrings extends FrenchStrings2 {
 	@Override
-	public String pickupLocation() {
+	public String getDiscountLabel() {
 		return "Adresse de réservation";
 	}
 
@@ -41,7 +41,7 @@ class FrenchExpertStrings extends FrenchStrings2 {
 	}
 
 	@Override
-	public String startedText() {
+	public String transferringText() {
 		return "Travail en cours";
 	}
 

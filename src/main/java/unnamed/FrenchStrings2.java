@@ -55,7 +55,7 @@ class FrenchStrings2 implements RideStrings {
 	}
 
 	@Override
-	public String dropoffLocation() {
+	public String getDiscountText() {
 		return "Lieu d'arrivée";
 	}
 
@@ -90,7 +90,7 @@ class FrenchStrings2 implements RideStrings {
 	}
 
 	@Override
-	public String pickupLocation() {
+	public String getDiscountLabel() {
 		// The expert and technician subclasses replace this with a booking-address text, so a
 		// change here only affects the other variants.
 		return "Point de départ";
@@ -413,7 +413,7 @@ class FrenchStrings2 implements RideStrings {
 	}
 
 	@Override
-	public String startedText() {
+	public String transferringText() {
 		return "En course";
 	}
 
@@ -458,7 +458,7 @@ class FrenchStrings2 implements RideStrings {
 	}
 
 	@Override
-	public String getCouponTitle() {
+	public String getWalletTitle() {
 		return "Promo";
 	}
 
@@ -570,7 +570,7 @@ class FrenchStrings2 implements RideStrings {
 	}
 
 	@Override
-	public String getDiscountText() {
+	public String useCoupon() {
 		return "Utiliser le coupon";
 	}
 
@@ -593,7 +593,7 @@ class FrenchStrings2 implements RideStrings {
 	}
 
 	@Override
-	public String getDiscountLabel() {
+	public String getExtraAmountLabel() {
 		return "Coupon de réduction";
 	}
 
@@ -603,12 +603,12 @@ class FrenchStrings2 implements RideStrings {
 	}
 
 	@Override
-	public String getWalletSubtitle() {
+	public String getCouponSubtitle() {
 		return "ou payez directement le conducteur";
 	}
 
 	@Override
-	public String getSubmitText() {
+	public String getPayWithCardText() {
 		return "Payer en Carte";
 	}
 
@@ -623,7 +623,7 @@ class FrenchStrings2 implements RideStrings {
 	}
 
 	@Override
-	public String rateRide() {
+	public String getSubmitText() {
 		return "Évaluez mon trajet";
 	}
 
@@ -643,7 +643,7 @@ class FrenchStrings2 implements RideStrings {
 	}
 
 	@Override
-	public String getCouponSubtitle() {
+	public String getWalletSubtitle() {
 		return "Ajoutez un code promo";
 	}
 
@@ -758,7 +758,7 @@ class FrenchStrings2 implements RideStrings {
 	}
 
 	@Override
-	public String getWalletTitle() {
+	public String getCouponTitle() {
 		return "Modes de paiement";
 	}
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 class FrenchTechnicianStrings extends FrenchStrings2 {
 	@Override
-	public String pickupLocation() {
+	public String getDiscountLabel() {
 		return "Adresse de réservation";
 	}
 
@@ -41,7 +41,7 @@ class FrenchTechnicianStrings extends FrenchStrings2 {
 	}
 
 	@Override
-	public String startedText() {
+	public String transferringText() {
 		return "Travail en cours";
 	}
 

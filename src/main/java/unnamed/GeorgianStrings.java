@@ -60,7 +60,7 @@ class GeorgianStrings implements LocalizationStrings, RideStrings {
     }
 
     @Override
-    public String dropoffLocation() {
+    public String getDiscountText() {
         return "დანიშნულების ადგილი";
     }
 
@@ -95,7 +95,7 @@ class GeorgianStrings implements LocalizationStrings, RideStrings {
     }
 
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "აყვანის ადგილი";
     }
 
@@ -407,7 +407,7 @@ class GeorgianStrings implements LocalizationStrings, RideStrings {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "მგზავრობის პროცესში";
     }
 
@@ -455,7 +455,7 @@ class GeorgianStrings implements LocalizationStrings, RideStrings {
     }
 
     @Override
-    public String getCouponTitle() {
+    public String getWalletTitle() {
         return "Promo";
     }
 
@@ -564,7 +564,7 @@ class GeorgianStrings implements LocalizationStrings, RideStrings {
     }
 
     @Override
-    public String getDiscountText() {
+    public String useCoupon() {
         return "კუპონის გამოყენება";
     }
 
@@ -584,7 +584,7 @@ class GeorgianStrings implements LocalizationStrings, RideStrings {
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String getExtraAmountLabel() {
         return "ფასდაკლება";
     }
 
@@ -594,12 +594,12 @@ class GeorgianStrings implements LocalizationStrings, RideStrings {
     }
 
     @Override
-    public String getWalletSubtitle() {
+    public String getCouponSubtitle() {
         return "or pay directly to driver";
     }
 
     @Override
-    public String getSubmitText() {
+    public String getPayWithCardText() {
         return "ბარათით გადახდა";
     }
 
@@ -614,7 +614,7 @@ class GeorgianStrings implements LocalizationStrings, RideStrings {
     }
 
     @Override
-    public String rateRide() {
+    public String getSubmitText() {
         return "Rate my ride";
     }
 
@@ -634,7 +634,7 @@ class GeorgianStrings implements LocalizationStrings, RideStrings {
     }
 
     @Override
-    public String getCouponSubtitle() {
+    public String getWalletSubtitle() {
         return "პრომო კოდის დამატება";
     }
 
@@ -740,7 +740,7 @@ class GeorgianStrings implements LocalizationStrings, RideStrings {
     }
 
     @Override
-    public String getWalletTitle() {
+    public String getCouponTitle() {
         return "საფულე";
     }
 

@@ -42,7 +42,7 @@ class GermanCourierStrings extends GermanStrings2 {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "Auf dem Weg zum Absetzplatz";
     }
 

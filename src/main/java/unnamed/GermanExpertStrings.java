@@ -6,7 +6,7 @@ package unnamed;
  */
 class GermanExpertStrings extends GermanStrings2 {
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Bestell Adresse";
     }
 
@@ -42,7 +42,7 @@ class GermanExpertStrings extends GermanStrings2 {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "Es wird gearbeitet";
     }
 

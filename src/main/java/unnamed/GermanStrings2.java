@@ -60,7 +60,7 @@ class GermanStrings2 implements RideStrings{
     }
 
     @Override
-    public String dropoffLocation() {
+    public String getDiscountText() {
         return "Absetzort";
     }
 
@@ -95,7 +95,7 @@ class GermanStrings2 implements RideStrings{
     }
 
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Treffpunkt";
     }
 
@@ -435,7 +435,7 @@ class GermanStrings2 implements RideStrings{
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "Auf einer Fahrt";
     }
 
@@ -487,7 +487,7 @@ class GermanStrings2 implements RideStrings{
     }
 
     @Override
-    public String getCouponTitle() {
+    public String getWalletTitle() {
         return "Gutschein";
     }
 
@@ -602,7 +602,7 @@ class GermanStrings2 implements RideStrings{
     }
 
     @Override
-    public String getDiscountText() {
+    public String useCoupon() {
         return "Verwenden\u00A0Sie\u00A0Gutschein";
     }
 
@@ -626,7 +626,7 @@ class GermanStrings2 implements RideStrings{
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String getExtraAmountLabel() {
         return "Coupon Rabatt";
     }
 
@@ -636,12 +636,12 @@ class GermanStrings2 implements RideStrings{
     }
 
     @Override
-    public String getWalletSubtitle() {
+    public String getCouponSubtitle() {
         return "oder zahle direkt den Fahrer";
     }
 
     @Override
-    public String getSubmitText() {
+    public String getPayWithCardText() {
         return "Bezahlen mit Karte";
     }
 
@@ -656,7 +656,7 @@ class GermanStrings2 implements RideStrings{
     }
 
     @Override
-    public String rateRide() {
+    public String getSubmitText() {
         return "Bewerte meine Fahrt";
     }
 
@@ -676,7 +676,7 @@ class GermanStrings2 implements RideStrings{
     }
 
     @Override
-    public String getCouponSubtitle() {
+    public String getWalletSubtitle() {
         return "F\u00FCgen\u00A0Sie\u00A0diesen Gutscheincode\u00A0,";
     }
 
@@ -789,7 +789,7 @@ class GermanStrings2 implements RideStrings{
     }
 
     @Override
-    public String getWalletTitle() {
+    public String getCouponTitle() {
         return "Brieftasche";
     }
 

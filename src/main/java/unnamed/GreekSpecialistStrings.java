@@ -7,7 +7,7 @@ package unnamed;
  */
 class GreekSpecialistStrings extends GreekStrings2 {
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Διεύθυνση κράτησης";
     }
 
@@ -42,7 +42,7 @@ class GreekSpecialistStrings extends GreekStrings2 {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "Εργασία σε εξέλιξη";
     }
 

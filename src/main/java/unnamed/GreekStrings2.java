@@ -56,7 +56,7 @@ class GreekStrings2 implements RideStrings {
     }
 
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Τοποθεσία παραλαβής";
     }
 
@@ -194,7 +194,7 @@ class GreekStrings2 implements RideStrings {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "Σε διαδρομή";
     }
 
@@ -237,7 +237,7 @@ class GreekStrings2 implements RideStrings {
     }
 
     @Override
-    public String getCouponTitle() {
+    public String getWalletTitle() {
         return "Προσφορά";
     }
 
@@ -344,7 +344,7 @@ class GreekStrings2 implements RideStrings {
     }
 
     @Override
-    public String getDiscountText() {
+    public String useCoupon() {
         return "Χρησιμοποιήστε κουπόνι";
     }
 
@@ -364,7 +364,7 @@ class GreekStrings2 implements RideStrings {
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String getExtraAmountLabel() {
         return "Εκπτωτικό κουπόνι";
     }
 
@@ -374,12 +374,12 @@ class GreekStrings2 implements RideStrings {
     }
 
     @Override
-    public String getWalletSubtitle() {
+    public String getCouponSubtitle() {
         return "ή πληρώστε κατευθείαν τον οδηγό";
     }
 
     @Override
-    public String getSubmitText() {
+    public String getPayWithCardText() {
         return "Πληρωμή με Κάρτα";
     }
 
@@ -394,7 +394,7 @@ class GreekStrings2 implements RideStrings {
     }
 
     @Override
-    public String rateRide() {
+    public String getSubmitText() {
         return "Βαθμολογήστε τη διαδρομή μου";
     }
 
@@ -414,7 +414,7 @@ class GreekStrings2 implements RideStrings {
     }
 
     @Override
-    public String getCouponSubtitle() {
+    public String getWalletSubtitle() {
         return "Προσθήκη κωδικού προσφοράς";
     }
 
@@ -524,7 +524,7 @@ class GreekStrings2 implements RideStrings {
     }
 
     @Override
-    public String getWalletTitle() {
+    public String getCouponTitle() {
         return "Πορτοφόλι";
     }
 
@@ -569,7 +569,7 @@ class GreekStrings2 implements RideStrings {
     }
 
     @Override
-    public String dropoffLocation() {
+    public String getDiscountText() {
         return "Τοποθεσία παράδωσης";
     }
 

@@ -37,7 +37,7 @@ class GreekTaxiStrings extends GreekStrings2 {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "Στο δρόμο για παράδωση";
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 class GreekTechnicianMessages extends GreekStrings2 {
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Διεύθυνση κράτησης";
     }
 
@@ -41,7 +41,7 @@ class GreekTechnicianMessages extends GreekStrings2 {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "Εργασία σε εξέλιξη";
     }
 

@@ -29,7 +29,7 @@ class IcelandicCourierMessages extends IcelandicMessages {
     public String assignedText() { return "Á leið að sækja"; }
 
     @Override
-    public String startedText() { return "Á leið á endastað"; }
+    public String transferringText() { return "Á leið á endastað"; }
 
     @Override
     public String getRequestingDriverText() { return "Beðið um sendil"; }

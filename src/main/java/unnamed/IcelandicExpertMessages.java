@@ -7,7 +7,7 @@ package unnamed;
 class IcelandicExpertMessages extends IcelandicMessages {
 
     @Override
-    public String pickupLocation() { return "Bókunar heimilisfang"; }
+    public String getDiscountLabel() { return "Bókunar heimilisfang"; }
 
     @Override
     public String driverRole() { return "Sérfræðingur"; }
@@ -30,7 +30,7 @@ class IcelandicExpertMessages extends IcelandicMessages {
     public String assignedText() { return "Sérfræðingur áleiðinni"; }
 
     @Override
-    public String startedText() { return "Í vinnslu"; }
+    public String transferringText() { return "Í vinnslu"; }
 
     @Override
     public String getRequestingDriverText() { return "Beðið um sérfræðing"; }

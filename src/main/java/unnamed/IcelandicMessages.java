@@ -44,7 +44,7 @@ class IcelandicMessages implements RideStrings {
     public String getDoublePickupTitle() { return "Staðfesta bókunartíma"; }
     
     @Override
-    public String dropoffLocation() { return "fara til staðsetning"; }
+    public String getDiscountText() { return "fara til staðsetning"; }
 
     @Override
     public String getFutureOrderMessage() { return "Pöntun þín var bætt við, skoðaðu hliðar möguleika fyrir smáatriði."; }
@@ -65,7 +65,7 @@ class IcelandicMessages implements RideStrings {
     public String getNoPickupTimeTitle() { return "Ekki til-bókunartími"; }
 
     @Override
-    public String pickupLocation() { return "sækja staðsetning"; }
+    public String getDiscountLabel() { return "sækja staðsetning"; }
 
     @Override
     public String getNowLabel() { return "Núna"; }
@@ -267,7 +267,7 @@ class IcelandicMessages implements RideStrings {
     public String assignedText() { return "Bílstjóri á leiðinni"; }
 
     @Override
-    public String startedText() { return "Í ferð"; }
+    public String transferringText() { return "Í ferð"; }
 
     @Override
     public String cashPaymentMethod() { return "Seðlar"; }
@@ -279,7 +279,7 @@ class IcelandicMessages implements RideStrings {
     public String getNoCouponText() { return "engin inneign"; }
 
     @Override
-    public String getCouponTitle() { return "inneign"; }
+    public String getWalletTitle() { return "inneign"; }
 
     @Override
     public String getConfirmCancelText() { return "Afþakka pöntun"; }
@@ -349,7 +349,7 @@ class IcelandicMessages implements RideStrings {
     public String getUpdateOrderErrorMessage() { return "Failed to change tips. Please, try again."; }
 
     @Override
-    public String getDiscountText() { return "Notaðu miðann"; }
+    public String useCoupon() { return "Notaðu miðann"; }
 
     /**
      * The count comes first, e.g. "3" gives "3 sæti"; the noun does not change with the number.
@@ -364,16 +364,16 @@ class IcelandicMessages implements RideStrings {
     public String getCvvDialogTitle() { return "Settu CVV"; }
 
     @Override
-    public String getDiscountLabel() { return "Afsláttar miðar"; }
+    public String getExtraAmountLabel() { return "Afsláttar miðar"; }
 
     @Override
     public String getPaymentSubtitle() { return "Pay directly to driver"; }
 
     @Override
-    public String getWalletSubtitle() { return "or pay directly to driver"; }
+    public String getCouponSubtitle() { return "or pay directly to driver"; }
 
     @Override
-    public String getSubmitText() { return "Borga með korti"; }
+    public String getPayWithCardText() { return "Borga með korti"; }
 
     @Override
     public String getCloseLabel() { return "Bæta við korti"; }
@@ -382,7 +382,7 @@ class IcelandicMessages implements RideStrings {
     public String getRetryPaymentText() { return "Reyndu annað kort"; }
 
     @Override
-    public String rateRide() { return "Stjörnu gefðu ferðina þín a"; }
+    public String getSubmitText() { return "Stjörnu gefðu ferðina þín a"; }
 
     @Override
     public String getDefaultStatusText() { return "Kvittun"; }
@@ -394,7 +394,7 @@ class IcelandicMessages implements RideStrings {
     public String getServiceClassTitle() { return "þjónusta"; }
 
     @Override
-    public String getCouponSubtitle() { return "Bæta við inneignar númeri"; }
+    public String getWalletSubtitle() { return "Bæta við inneignar númeri"; }
 
     @Override
     public String getUnavailableHint() { return "Veldu gilda aðferð"; }
@@ -482,7 +482,7 @@ class IcelandicMessages implements RideStrings {
     public String getTerminalText() { return "Greiða gegnum stöð"; }
 
     @Override
-    public String getWalletTitle() { return "veski"; }
+    public String getCouponTitle() { return "veski"; }
 
     @Override
     public String getDropoffTitle() { return "Skila"; }

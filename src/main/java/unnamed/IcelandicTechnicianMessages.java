@@ -6,7 +6,7 @@ package unnamed;
  */
 class IcelandicTechnicianMessages extends IcelandicMessages {
     @Override
-    public String pickupLocation() { return "bókunar heimilisfang"; }
+    public String getDiscountLabel() { return "bókunar heimilisfang"; }
 
     @Override
     public String driverRole() { return "Tæknimaður"; }
@@ -29,7 +29,7 @@ class IcelandicTechnicianMessages extends IcelandicMessages {
     public String assignedText() { return "Tæknimaður á leiðinni"; }
 
     @Override
-    public String startedText() { return "Í vinslu"; }
+    public String transferringText() { return "Í vinslu"; }
 
     @Override
     public String getRequestingDriverText() { return "Beiðni um tæknimenn"; }

@@ -33,7 +33,7 @@ class ItalianRideMessages implements RideStrings {
     @Override
     public String getDoublePickupTitle() { return "Verifica orario di prenotazione"; }
     @Override
-    public String dropoffLocation() { return "Luogo dell'arrivo"; }
+    public String getDiscountText() { return "Luogo dell'arrivo"; }
     @Override
     public String getFutureOrderMessage() { return "Il tuo ordine è stato aggiunto con successo. Controlla il menù laterale per i dettagli."; }
     @Override
@@ -47,7 +47,7 @@ class ItalianRideMessages implements RideStrings {
     @Override
     public String getNoPickupTimeTitle() { return "Orario di prenotazione inesistente"; }
     @Override
-    public String pickupLocation() { return "Luogo della partenza"; }
+    public String getDiscountLabel() { return "Luogo della partenza"; }
     @Override
     public String getNowLabel() { return "Ora"; }
     /**
@@ -204,7 +204,7 @@ class ItalianRideMessages implements RideStrings {
     @Override
     public String assignedText() { return "Il conducente sta arrivando"; }
     @Override
-    public String startedText() { return "In corsa"; }
+    public String transferringText() { return "In corsa"; }
     /**
      * Same text as cash() and cashPayment(). Each is a separate entry.
      */
@@ -234,7 +234,7 @@ class ItalianRideMessages implements RideStrings {
     @Override
     public String getNoCouponText() { return "Nessun coupon"; }
     @Override
-    public String getCouponTitle() { return "Promozione"; }
+    public String getWalletTitle() { return "Promozione"; }
     @Override
     public String getConfirmCancelText() { return "Cancellare l'ordine?"; }
     @Override
@@ -287,7 +287,7 @@ class ItalianRideMessages implements RideStrings {
     @Override
     public String getUpdateOrderErrorMessage() { return "Modifica della mancia non riuscita. Ti preghiamo di riprovare."; }
     @Override
-    public String getDiscountText() { return "Utilizza coupon"; }
+    public String useCoupon() { return "Utilizza coupon"; }
     /**
      * The noun is always plural whatever count is passed, so "3" gives "3 sedili". expiresInDays
      * and invitesLeft behave the same way.
@@ -299,19 +299,19 @@ class ItalianRideMessages implements RideStrings {
     @Override
     public String getCvvDialogTitle() { return "Inserisci CVV"; }
     @Override
-    public String getDiscountLabel() { return "Buono sconto"; }
+    public String getExtraAmountLabel() { return "Buono sconto"; }
     @Override
     public String getPaymentSubtitle() { return "Paga direttamente al conducente"; }
     @Override
-    public String getWalletSubtitle() { return "o paga direttamente al conducente"; }
+    public String getCouponSubtitle() { return "o paga direttamente al conducente"; }
     @Override
-    public String getSubmitText() { return "Paga con la carta"; }
+    public String getPayWithCardText() { return "Paga con la carta"; }
     @Override
     public String getCloseLabel() { return "Aggiungi carta"; }
     @Override
     public String getRetryPaymentText() { return "Prova con un'altra carta"; }
     @Override
-    public String rateRide() { return "Valuta la mia corsa"; }
+    public String getSubmitText() { return "Valuta la mia corsa"; }
     @Override
     public String getDefaultStatusText() { return "Ricevuta"; }
     @Override
@@ -319,7 +319,7 @@ class ItalianRideMessages implements RideStrings {
     @Override
     public String getServiceClassTitle() { return "Servizio"; }
     @Override
-    public String getCouponSubtitle() { return "Aggiungi codice promozione"; }
+    public String getWalletSubtitle() { return "Aggiungi codice promozione"; }
     @Override
     public String getUnavailableHint() { return "Scegli un metodo valido"; }
     @Override
@@ -392,7 +392,7 @@ class ItalianRideMessages implements RideStrings {
     @Override
     public String getTerminalText() { return "Paga con Terminale"; }
     @Override
-    public String getWalletTitle() { return "Credito"; }
+    public String getCouponTitle() { return "Credito"; }
     @Override
     public String getDropoffTitle() { return "Arrivo"; }
     /**

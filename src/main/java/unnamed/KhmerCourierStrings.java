@@ -41,7 +41,7 @@ class KhmerCourierStrings extends KhmerDefaultStrings {
 	}
 
 	@Override
-	public String startedText() {
+	public String transferringText() {
 		return "On the way to dropoff";
 	}
 

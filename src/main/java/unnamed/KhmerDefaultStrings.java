@@ -55,7 +55,7 @@ class KhmerDefaultStrings implements RideStrings {
 	}
 
 	@Override
-	public String dropoffLocation() {
+	public String getDiscountText() {
 		return "Dropoff location";
 	}
 
@@ -90,7 +90,7 @@ class KhmerDefaultStrings implements RideStrings {
 	}
 
 	@Override
-	public String pickupLocation() {
+	public String getDiscountLabel() {
 		return "Pickup location";
 	}
 
@@ -403,7 +403,7 @@ class KhmerDefaultStrings implements RideStrings {
 	}
 
 	@Override
-	public String startedText() {
+	public String transferringText() {
 		// CourierStrings5, ExpertStrings5 and TechnicianStrings4 override this with English text.
 		return "នៅលើយានជំនិះ";
 	}
@@ -447,7 +447,7 @@ class KhmerDefaultStrings implements RideStrings {
 	}
 
 	@Override
-	public String getCouponTitle() {
+	public String getWalletTitle() {
 		return "Promo";
 	}
 
@@ -557,7 +557,7 @@ class KhmerDefaultStrings implements RideStrings {
 	}
 
 	@Override
-	public String getDiscountText() {
+	public String useCoupon() {
 		return "Use coupon";
 	}
 
@@ -578,7 +578,7 @@ class KhmerDefaultStrings implements RideStrings {
 	}
 
 	@Override
-	public String getDiscountLabel() {
+	public String getExtraAmountLabel() {
 		return "Coupon discount";
 	}
 
@@ -588,12 +588,12 @@ class KhmerDefaultStrings implements RideStrings {
 	}
 
 	@Override
-	public String getWalletSubtitle() {
+	public String getCouponSubtitle() {
 		return "or pay directly to driver";
 	}
 
 	@Override
-	public String getSubmitText() {
+	public String getPayWithCardText() {
 		return "Pay with card";
 	}
 
@@ -608,7 +608,7 @@ class KhmerDefaultStrings implements RideStrings {
 	}
 
 	@Override
-	public String rateRide() {
+	public String getSubmitText() {
 		return "Rate my ride";
 	}
 
@@ -628,7 +628,7 @@ class KhmerDefaultStrings implements RideStrings {
 	}
 
 	@Override
-	public String getCouponSubtitle() {
+	public String getWalletSubtitle() {
 		return "Add promo code";
 	}
 
@@ -727,7 +727,7 @@ class KhmerDefaultStrings implements RideStrings {
 	}
 
 	@Override
-	public String getWalletTitle() {
+	public String getCouponTitle() {
 		return "Wallet";
 	}
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 class KhmerTechnicianStrings extends KhmerDefaultStrings {
 	@Override
-	public String pickupLocation() {
+	public String getDiscountLabel() {
 		return "Booking address";
 	}
 
@@ -41,7 +41,7 @@ class KhmerTechnicianStrings extends KhmerDefaultStrings {
 	}
 
 	@Override
-	public String startedText() {
+	public String transferringText() {
 		return "Work in progress";
 	}
 

@@ -71,7 +71,7 @@ class LocalizedStrings2 implements RideStrings
     }
 
     @Override
-    public String dropoffLocation()
+    public String getDiscountText()
     {
         return "Adres docelowy";
     }
@@ -113,7 +113,7 @@ class LocalizedStrings2 implements RideStrings
     }
 
     @Override
-    public String pickupLocation()
+    public String getDiscountLabel()
     {
         return "Adres odbioru";
     }
@@ -505,7 +505,7 @@ class LocalizedStrings2 implements RideStrings
     }
 
     @Override
-    public String startedText()
+    public String transferringText()
     {
         return "W drodze";
     }
@@ -562,7 +562,7 @@ class LocalizedStrings2 implements RideStrings
     }
 
     @Override
-    public String getCouponTitle()
+    public String getWalletTitle()
     {
         return "Promo";
     }
@@ -698,7 +698,7 @@ class LocalizedStrings2 implements RideStrings
     }
 
     @Override
-    public String getDiscountText()
+    public String useCoupon()
     {
         return "Użyj kuponu";
     }
@@ -726,7 +726,7 @@ class LocalizedStrings2 implements RideStrings
     }
 
     @Override
-    public String getDiscountLabel()
+    public String getExtraAmountLabel()
     {
         return "Zniżka";
     }
@@ -738,13 +738,13 @@ class LocalizedStrings2 implements RideStrings
     }
 
     @Override
-    public String getWalletSubtitle()
+    public String getCouponSubtitle()
     {
         return "lub zapłacić bezpośrednio kierowcy";
     }
 
     @Override
-    public String getSubmitText()
+    public String getPayWithCardText()
     {
         return "Zapłać kartą";
     }
@@ -762,7 +762,7 @@ class LocalizedStrings2 implements RideStrings
     }
 
     @Override
-    public String rateRide()
+    public String getSubmitText()
     {
         return "Oceń moją jazdę";
     }
@@ -786,7 +786,7 @@ class LocalizedStrings2 implements RideStrings
     }
 
     @Override
-    public String getCouponSubtitle()
+    public String getWalletSubtitle()
     {
         return "Dodaj kod promocyjny";
     }
@@ -921,7 +921,7 @@ class LocalizedStrings2 implements RideStrings
     }
 
     @Override
-    public String getWalletTitle()
+    public String getCouponTitle()
     {
         return "Portfel";
     }

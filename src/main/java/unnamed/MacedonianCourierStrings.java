@@ -45,7 +45,7 @@ class MacedonianCourierStrings extends MacedonianDefaultStrings {
      * Here ride() labels the leg after pickup, and finish() labels delivery.
      */
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "On the way to dropoff";
     }
 

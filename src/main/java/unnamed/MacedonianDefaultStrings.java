@@ -63,7 +63,7 @@ class MacedonianDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String dropoffLocation() {
+    public String getDiscountText() {
         return "Крајна локација";
     }
 
@@ -103,7 +103,7 @@ class MacedonianDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Локација на поаѓање";
     }
 
@@ -423,7 +423,7 @@ class MacedonianDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "Возење";
     }
 
@@ -474,7 +474,7 @@ class MacedonianDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getCouponTitle() {
+    public String getWalletTitle() {
         return "Promo";
     }
 
@@ -591,7 +591,7 @@ class MacedonianDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getDiscountText() {
+    public String useCoupon() {
         return "Use coupon";
     }
 
@@ -614,7 +614,7 @@ class MacedonianDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String getExtraAmountLabel() {
         return "Coupon discount";
     }
 
@@ -624,12 +624,12 @@ class MacedonianDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getWalletSubtitle() {
+    public String getCouponSubtitle() {
         return "or pay directly to driver";
     }
 
     @Override
-    public String getSubmitText() {
+    public String getPayWithCardText() {
         return "Плаќање со картичка";
     }
 
@@ -644,7 +644,7 @@ class MacedonianDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String rateRide() {
+    public String getSubmitText() {
         return "Rate my ride";
     }
 
@@ -664,7 +664,7 @@ class MacedonianDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getCouponSubtitle() {
+    public String getWalletSubtitle() {
         return "Add promo code";
     }
 
@@ -778,7 +778,7 @@ class MacedonianDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getWalletTitle() {
+    public String getCouponTitle() {
         return "Wallet";
     }
 

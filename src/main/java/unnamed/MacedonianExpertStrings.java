@@ -7,7 +7,7 @@ package unnamed;
 class MacedonianExpertStrings extends MacedonianDefaultStrings {
 
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Booking address";
     }
 
@@ -45,7 +45,7 @@ class MacedonianExpertStrings extends MacedonianDefaultStrings {
      * The in-progress stage is shown as work, not travel.
      */
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "Work in progress";
     }
 

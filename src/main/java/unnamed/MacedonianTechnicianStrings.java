@@ -7,7 +7,7 @@ package unnamed;
 class MacedonianTechnicianStrings extends MacedonianDefaultStrings {
 
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Booking address";
     }
 
@@ -45,7 +45,7 @@ class MacedonianTechnicianStrings extends MacedonianDefaultStrings {
      * The in-progress stage is labelled as work, not a ride.
      */
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "Work in progress";
     }
 

@@ -9,7 +9,7 @@ class MasterStrings extends RussianRideStrings {
      * to RussianRideStrings.
      */
     @Override
-    public String pickupLocation() { return "Адрес"; }
+    public String getDiscountLabel() { return "Адрес"; }
 
     @Override
     public String driverRole() { return "Мастер"; }
@@ -33,7 +33,7 @@ class MasterStrings extends RussianRideStrings {
     public String assignedText() { return "Мастер в пути"; }
 
     @Override
-    public String startedText() { return "Весь в работе"; }
+    public String transferringText() { return "Весь в работе"; }
 
     @Override
     public String getRequestingDriverText() { return "Ищем мастера"; }

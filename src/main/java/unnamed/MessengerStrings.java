@@ -33,7 +33,7 @@ class MessengerStrings extends SpanishStrings2 {
     public String assignedText() { return "En camino"; }
 
     @Override
-    public String startedText() { return "En camino al lugar de destino"; }
+    public String transferringText() { return "En camino al lugar de destino"; }
 
     @Override
     public String getRequestingDriverText() { return "Solicitando mensajero"; }

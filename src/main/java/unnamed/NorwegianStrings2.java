@@ -49,7 +49,7 @@ class NorwegianStrings2 implements RideStrings {
 		return "Bekreft hentetid";
 	}
 
-	@Override public String dropoffLocation() {
+	@Override public String getDiscountText() {
 		return "Destinasjon";
 	}
 
@@ -77,7 +77,7 @@ class NorwegianStrings2 implements RideStrings {
 		return "Non-existent booking time";
 	}
 
-	@Override public String pickupLocation() {
+	@Override public String getDiscountLabel() {
 		return "Hentested";
 	}
 
@@ -333,7 +333,7 @@ class NorwegianStrings2 implements RideStrings {
 		return "Sjåføren er på vei";
 	}
 
-	@Override public String startedText() {
+	@Override public String transferringText() {
 		return "På en tur";
 	}
 
@@ -374,7 +374,7 @@ class NorwegianStrings2 implements RideStrings {
 		return "Ingen kampanjekoder";
 	}
 
-	@Override public String getCouponTitle() {
+	@Override public String getWalletTitle() {
 		return "Kampanjer";
 	}
 
@@ -464,7 +464,7 @@ class NorwegianStrings2 implements RideStrings {
 		return "Failed to change tips. Please, try again.";
 	}
 
-	@Override public String getDiscountText() {
+	@Override public String useCoupon() {
 		return "Bruk kampanjekode";
 	}
 
@@ -483,7 +483,7 @@ class NorwegianStrings2 implements RideStrings {
 		return "Enter CVV";
 	}
 
-	@Override public String getDiscountLabel() {
+	@Override public String getExtraAmountLabel() {
 		return "Kampanjekode rabatt";
 	}
 
@@ -491,11 +491,11 @@ class NorwegianStrings2 implements RideStrings {
 		return "Pay directly to driver";
 	}
 
-	@Override public String getWalletSubtitle() {
+	@Override public String getCouponSubtitle() {
 		return "or pay directly to driver";
 	}
 
-	@Override public String getSubmitText() {
+	@Override public String getPayWithCardText() {
 		return "Betal med kort";
 	}
 
@@ -507,7 +507,7 @@ class NorwegianStrings2 implements RideStrings {
 		return "Prøv et annet kort";
 	}
 
-	@Override public String rateRide() {
+	@Override public String getSubmitText() {
 		return "Rate my ride";
 	}
 
@@ -523,7 +523,7 @@ class NorwegianStrings2 implements RideStrings {
 		return "Tjeneste";
 	}
 
-	@Override public String getCouponSubtitle() {
+	@Override public String getWalletSubtitle() {
 		return "Legg til kampanjekode";
 	}
 
@@ -614,7 +614,7 @@ class NorwegianStrings2 implements RideStrings {
 		return "Betal med kortterminal";
 	}
 
-	@Override public String getWalletTitle() {
+	@Override public String getCouponTitle() {
 		return "Betaling";
 	}
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 class NorwegianTechnicianStrings extends NorwegianStrings2 {
 
-	@Override public String pickupLocation() {
+	@Override public String getDiscountLabel() {
 		return "Booking address";
 	}
 
@@ -34,7 +34,7 @@ class NorwegianTechnicianStrings extends NorwegianStrings2 {
 		return "Technician is on the way";
 	}
 
-	@Override public String startedText() {
+	@Override public String transferringText() {
 		return "Work in progress";
 	}
 

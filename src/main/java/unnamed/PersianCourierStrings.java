@@ -33,7 +33,7 @@ class PersianCourierStrings extends RideMessageStrings {
 		return "\u062f\u0631 \u0631\u0627\u0647 \u0627\u0633\u062a \u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0631\u062f\u0646";
 	}
 
-	@Override public String startedText() {
+	@Override public String transferringText() {
 		return "\u062f\u0631 \u0631\u0627\u0647 \u0645\u0642\u0635\u062f";
 	}
 

@@ -5,7 +5,7 @@ class PersianExpertStrings extends RideMessageStrings {
 	/**
 	 * pickupLocation and pickupLabel return identical escaped text, so change both together.
 	 */
-	@Override public String pickupLocation() {
+	@Override public String getDiscountLabel() {
 		return "\u0622\u062f\u0631\u0633 \u0631\u0632\u0631\u0648";
 	}
 
@@ -33,7 +33,7 @@ class PersianExpertStrings extends RideMessageStrings {
 		return "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062f\u0631 \u0631\u0627\u0647 \u0627\u0633\u062a";
 	}
 
-	@Override public String startedText() {
+	@Override public String transferringText() {
 		return "\u06a9\u0627\u0631 \u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0646 \u0627\u0633\u062a";
 	}
 

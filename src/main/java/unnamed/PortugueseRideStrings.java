@@ -55,7 +55,7 @@ class PortugueseRideStrings implements RideStrings{
     }
 
     @Override
-    public String dropoffLocation() {
+    public String getDiscountText() {
         return  "Local do Destino";
     }
 
@@ -90,7 +90,7 @@ class PortugueseRideStrings implements RideStrings{
     }
 
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Local de Origem";
     }
 
@@ -410,7 +410,7 @@ class PortugueseRideStrings implements RideStrings{
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return  "Em serviço";
     }
 
@@ -463,7 +463,7 @@ class PortugueseRideStrings implements RideStrings{
     }
 
     @Override
-    public String getCouponTitle() {
+    public String getWalletTitle() {
         return  "Promoção";
     }
 
@@ -576,7 +576,7 @@ class PortugueseRideStrings implements RideStrings{
     }
 
     @Override
-    public String getDiscountText() {
+    public String useCoupon() {
         return  "Use o cupom";
     }
 
@@ -597,7 +597,7 @@ class PortugueseRideStrings implements RideStrings{
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String getExtraAmountLabel() {
         return "Cupom de desconto";
     }
 
@@ -607,12 +607,12 @@ class PortugueseRideStrings implements RideStrings{
     }
 
     @Override
-    public String getWalletSubtitle() {
+    public String getCouponSubtitle() {
         return  "ou paga directo ao motorista";
     }
 
     @Override
-    public String getSubmitText() {
+    public String getPayWithCardText() {
         return  "Pagamento com cartão";
     }
 
@@ -627,7 +627,7 @@ class PortugueseRideStrings implements RideStrings{
     }
 
     @Override
-    public String rateRide() {
+    public String getSubmitText() {
         return  "Avalie a gente";
     }
 
@@ -647,7 +647,7 @@ class PortugueseRideStrings implements RideStrings{
     }
 
     @Override
-    public String getCouponSubtitle() {
+    public String getWalletSubtitle() {
         return "Adicionar código promocional";
     }
 
@@ -764,7 +764,7 @@ class PortugueseRideStrings implements RideStrings{
     }
 
     @Override
-    public String getWalletTitle() {
+    public String getCouponTitle() {
         return "Meios de pagamento";
     }
 

@@ -46,7 +46,7 @@ class RideMessageStrings implements RideStrings {
         return "تایید زمان رزرو";
     }
     @Override
-    public String dropoffLocation() {
+    public String getDiscountText() {
         return "محل پیاده کردن";
     }
     @Override
@@ -74,7 +74,7 @@ class RideMessageStrings implements RideStrings {
         return "زمان نا مناسب برای رزرو";
     }
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "مبدا";
     }
     @Override
@@ -329,7 +329,7 @@ class RideMessageStrings implements RideStrings {
         return "راننده در راه است";
     }
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "در جریان سفر";
     }
     @Override
@@ -366,7 +366,7 @@ class RideMessageStrings implements RideStrings {
         return "بدونه کد تخفیف";
     }
     @Override
-    public String getCouponTitle() {
+    public String getWalletTitle() {
         return "تبلیغ";
     }
     @Override
@@ -456,7 +456,7 @@ class RideMessageStrings implements RideStrings {
         return "Failed to change tips. Please, try again.";
     }
     @Override
-    public String getDiscountText() {
+    public String useCoupon() {
         return "استفاده از کد تخفیف";
     }
     @Override
@@ -474,7 +474,7 @@ class RideMessageStrings implements RideStrings {
         return "وارد کردن CVV2";
     }
     @Override
-    public String getDiscountLabel() {
+    public String getExtraAmountLabel() {
         return "نخفیف تخفیف";
     }
     @Override
@@ -482,11 +482,11 @@ class RideMessageStrings implements RideStrings {
         return "Pay directly to driver";
     }
     @Override
-    public String getWalletSubtitle() {
+    public String getCouponSubtitle() {
         return "or pay directly to driver";
     }
     @Override
-    public String getSubmitText() {
+    public String getPayWithCardText() {
         return "پرداخت با کارت";
     }
     @Override
@@ -498,7 +498,7 @@ class RideMessageStrings implements RideStrings {
         return "با کارت دیگری کوشش نمائید";
     }
     @Override
-    public String rateRide() {
+    public String getSubmitText() {
         return "تایید";
     }
     @Override
@@ -514,7 +514,7 @@ class RideMessageStrings implements RideStrings {
         return "سرویس";
     }
     @Override
-    public String getCouponSubtitle() {
+    public String getWalletSubtitle() {
         return "کُد تبلیغات را اضافه کنید";
     }
     @Override
@@ -602,7 +602,7 @@ class RideMessageStrings implements RideStrings {
         return "پرداخت از طریق پایانه";
     }
     @Override
-    public String getWalletTitle() {
+    public String getCouponTitle() {
         return "کیف پول";
     }
     @Override

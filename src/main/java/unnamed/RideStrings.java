@@ -15,14 +15,14 @@ public interface RideStrings {
     String getSecondPickupTimeText();
     String getFirstPickupTimeText();
     String getDoublePickupTitle();
-    String dropoffLocation();
+    String getDiscountText();
     String getFutureOrderMessage();
     String getFutureOrderTitle();
     String getNoTariffsMessage();
     String getPickupTimeButtonText();
     String getNoPickupTimeMessage();
     String getNoPickupTimeTitle();
-    String pickupLocation();
+    String getDiscountLabel();
     String getNowLabel();
     String formatSecondTripInfo(String cost);
     String formatFirstTripInfo(String amount);
@@ -82,7 +82,7 @@ public interface RideStrings {
     String finishedPaidText();
     String paymentText();
     String assignedText();
-    String startedText();
+    String transferringText();
     String cashPaymentMethod();
     String creditCardTerminal();
     String getMessage(String name, String company);
@@ -90,7 +90,7 @@ public interface RideStrings {
     String pickupTimeHint(String name);
     String localTimeHint(String city);
     String getNoCouponText();
-    String getCouponTitle();
+    String getWalletTitle();
     String getConfirmCancelText();
     String getCustomLabel();
     String getChangedMindLabel();
@@ -111,21 +111,21 @@ public interface RideStrings {
     String formatHourlyPrice(String rate);
     String messageFor(String code);
     String getUpdateOrderErrorMessage();
-    String getDiscountText();
+    String useCoupon();
     String formatVehicleClass(String count);
     String getCvvDialogMessage();
     String getCvvDialogTitle();
-    String getDiscountLabel();
+    String getExtraAmountLabel();
     String getPaymentSubtitle();
-    String getWalletSubtitle();
-    String getSubmitText();
+    String getCouponSubtitle();
+    String getPayWithCardText();
     String getCloseLabel();
     String getRetryPaymentText();
-    String rateRide();
+    String getSubmitText();
     String getDefaultStatusText();
     String getPaymentFailedText();
     String getServiceClassTitle();
-    String getCouponSubtitle();
+    String getWalletSubtitle();
     String getUnavailableHint();
     String formatDaysLeft(String days);
     String formatUsagesLeft(String count);
@@ -144,7 +144,7 @@ public interface RideStrings {
     String getCreditCardText();
     String getPayPalText();
     String getTerminalText();
-    String getWalletTitle();
+    String getCouponTitle();
     String getDropoffTitle();
     String getPickupTitle();
 
@@ -160,16 +160,12 @@ public interface RideStrings {
         return paymentText();
     }
 
+    default String startedText() {
+        return assignedText();
+    }
+
     default String getSearchingStatus() {
         return getRequestingDriverText();
-    }
-
-    default String transferringText() {
-        return getRequestingDriverText();
-    }
-
-    default String getExtraAmountLabel() {
-        return getDiscountLabel();
     }
 
     default String getTipWithoutCardText() {
@@ -177,11 +173,7 @@ public interface RideStrings {
     }
 
     default String getTipWithCardText() {
-        return getWalletSubtitle();
-    }
-
-    default String getPayWithCardText() {
-        return getSubmitText();
+        return getCouponSubtitle();
     }
 
     default String getAddCardText() {

@@ -43,7 +43,7 @@ class SpanishStrings2 implements RideStrings {
      * diverge.
      */
     @Override
-    public String dropoffLocation() { return "Destino"; }
+    public String getDiscountText() { return "Destino"; }
 
     @Override
     public String getFutureOrderMessage() { return "Su orden ha sido registrada satisfactoriamente. Mas detalles ver en el menu."; }
@@ -68,7 +68,7 @@ class SpanishStrings2 implements RideStrings {
      * follows the same pattern.
      */
     @Override
-    public String pickupLocation() { return "Punto de partida"; }
+    public String getDiscountLabel() { return "Punto de partida"; }
 
     @Override
     public String getNowLabel() { return "Ahora"; }
@@ -278,7 +278,7 @@ class SpanishStrings2 implements RideStrings {
     public String assignedText() { return "El conductor esta en camino"; }
 
     @Override
-    public String startedText() { return "En camino"; }
+    public String transferringText() { return "En camino"; }
 
     @Override
     public String cashPaymentMethod() { return "Efectivo"; }
@@ -308,7 +308,7 @@ class SpanishStrings2 implements RideStrings {
     public String getNoCouponText() { return "No hay cupones"; }
 
     @Override
-    public String getCouponTitle() { return "Promoción"; }
+    public String getWalletTitle() { return "Promoción"; }
 
     @Override
     public String getConfirmCancelText() { return "Cancelar orden"; }
@@ -377,7 +377,7 @@ class SpanishStrings2 implements RideStrings {
     public String getUpdateOrderErrorMessage() { return "Error al cambiar propinas. Por favor, intente nuevamente."; }
 
     @Override
-    public String getDiscountText() { return "Usar cupon"; }
+    public String useCoupon() { return "Usar cupon"; }
 
     /**
      * "4" gives "4 asientos". The same suffix is used whatever count is passed.
@@ -392,16 +392,16 @@ class SpanishStrings2 implements RideStrings {
     public String getCvvDialogTitle() { return "Ingresar CVV"; }
 
     @Override
-    public String getDiscountLabel() { return "Cupón de descuento"; }
+    public String getExtraAmountLabel() { return "Cupón de descuento"; }
 
     @Override
     public String getPaymentSubtitle() { return "Pagar directamente al conductor"; }
 
     @Override
-    public String getWalletSubtitle() { return "o pagar directamente al conductor"; }
+    public String getCouponSubtitle() { return "o pagar directamente al conductor"; }
 
     @Override
-    public String getSubmitText() { return "Pagar con tarjeta"; }
+    public String getPayWithCardText() { return "Pagar con tarjeta"; }
 
     @Override
     public String getCloseLabel() { return "Añadir Tarjeta"; }
@@ -410,7 +410,7 @@ class SpanishStrings2 implements RideStrings {
     public String getRetryPaymentText() { return "Probar con otra tarjeta"; }
 
     @Override
-    public String rateRide() { return "Calificar"; }
+    public String getSubmitText() { return "Calificar"; }
 
     @Override
     public String getDefaultStatusText() { return "Recibo"; }
@@ -422,7 +422,7 @@ class SpanishStrings2 implements RideStrings {
     public String getServiceClassTitle() { return "Servicio"; }
 
     @Override
-    public String getCouponSubtitle() { return "Añadir código de promoción"; }
+    public String getWalletSubtitle() { return "Añadir código de promoción"; }
 
     @Override
     public String getUnavailableHint() { return "Seleccionar método válido"; }
@@ -514,7 +514,7 @@ class SpanishStrings2 implements RideStrings {
     public String getTerminalText() { return "Pagar con el terminal"; }
 
     @Override
-    public String getWalletTitle() { return "Créditos"; }
+    public String getCouponTitle() { return "Créditos"; }
 
     @Override
     public String getDropoffTitle() { return "Destino"; }

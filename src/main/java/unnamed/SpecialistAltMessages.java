@@ -6,7 +6,7 @@ package unnamed;
  */
 class SpecialistAltMessages extends PortugueseRideStrings {
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Endereço de reserva";
     }
 
@@ -41,7 +41,7 @@ class SpecialistAltMessages extends PortugueseRideStrings {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "Trabalho em curso";
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 class SpecialistRideStrings extends DefaultRideStrings
 {
     @Override
-    public String pickupLocation()
+    public String getDiscountLabel()
     {
         return "預訂地址";
     }
@@ -49,7 +49,7 @@ class SpecialistRideStrings extends DefaultRideStrings
     }
 
     @Override
-    public String startedText()
+    public String transferringText()
     {
         return "工作進行中";
     }

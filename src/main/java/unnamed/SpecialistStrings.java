@@ -9,7 +9,7 @@ class SpecialistStrings extends RussianRideStrings {
      * class comes from RussianRideStrings.
      */
     @Override
-    public String pickupLocation() { return "Адрес"; }
+    public String getDiscountLabel() { return "Адрес"; }
 
     @Override
     public String driverRole() { return "Специалист"; }
@@ -34,7 +34,7 @@ class SpecialistStrings extends RussianRideStrings {
     public String assignedText() { return "Специалист в пути"; }
 
     @Override
-    public String startedText() { return "Весь в работе"; }
+    public String transferringText() { return "Весь в работе"; }
 
     @Override
     public String getRequestingDriverText() { return "Ищем специалиста"; }

@@ -7,7 +7,7 @@ package unnamed;
 class TechnicianHantStrings extends DefaultRideStrings
 {
     @Override
-    public String pickupLocation()
+    public String getDiscountLabel()
     {
         return "預訂地址";
     }
@@ -43,7 +43,7 @@ class TechnicianHantStrings extends DefaultRideStrings
     }
 
     @Override
-    public String startedText()
+    public String transferringText()
     {
         return "工作進行中";
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 class TechnicianMessages extends ItalianRideMessages {
     @Override
-    public String pickupLocation() { return "Indirizzo di prenotazione"; }
+    public String getDiscountLabel() { return "Indirizzo di prenotazione"; }
     @Override
     public String driverRole() { return "Tecnico"; }
     @Override
@@ -20,7 +20,7 @@ class TechnicianMessages extends ItalianRideMessages {
     @Override
     public String assignedText() { return "Tecnico in arrivo"; }
     @Override
-    public String startedText() { return "Lavoro in corso"; }
+    public String transferringText() { return "Lavoro in corso"; }
     @Override
     public String getRequestingDriverText() { return "Richiesta tecnico"; }
     @Override

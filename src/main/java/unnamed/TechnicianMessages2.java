@@ -6,7 +6,7 @@ package unnamed;
  */
 class TechnicianMessages2 extends BaseRideMessages {
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Endereço de reserva";
     }
 
@@ -41,7 +41,7 @@ class TechnicianMessages2 extends BaseRideMessages {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "Trabalho em curso";
     }
 

@@ -10,7 +10,7 @@ class TechnicianOrderTexts extends DefaultOrderTexts {
    * Both this method and pickup() return "Booking address". Change them together so the field and
    * its label still match.
    */
-  @Override public String pickupLocation() {
+  @Override public String getDiscountLabel() {
     return "Booking address";
   }
 
@@ -42,7 +42,7 @@ class TechnicianOrderTexts extends DefaultOrderTexts {
   /**
    * This matches the expert variant's onRide() text.
    */
-  @Override public String startedText() {
+  @Override public String transferringText() {
     return "Work in progress";
   }
 

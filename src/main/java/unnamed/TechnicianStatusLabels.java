@@ -7,7 +7,7 @@ package unnamed;
 class TechnicianStatusLabels extends TurkishMessages2
 {
     @Override
-    public String pickupLocation()
+    public String getDiscountLabel()
     {
         return "Rezervasyon adresi";
     }
@@ -53,7 +53,7 @@ class TechnicianStatusLabels extends TurkishMessages2
     }
 
     @Override
-    public String startedText()
+    public String transferringText()
     {
         return "\u0130\u015F devam ediyor";
     }

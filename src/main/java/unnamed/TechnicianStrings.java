@@ -6,7 +6,7 @@ package unnamed;
  */
 class TechnicianStrings extends DefaultStrings {
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Booking address";
     }
 
@@ -41,7 +41,7 @@ class TechnicianStrings extends DefaultStrings {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "Work in progress";
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * word. Both pickup texts name the booking address, and everything else is inherited.
  */
 class TechnicianStrings3 extends BaseRideStrings {
-    @Override public String pickupLocation() { return "Alamat pemesanan"; }
+    @Override public String getDiscountLabel() { return "Alamat pemesanan"; }
 
     @Override public String driverRole() { return "Teknisi"; }
 
@@ -23,7 +23,7 @@ class TechnicianStrings3 extends BaseRideStrings {
 
     @Override public String assignedText() { return "Teknisi sedang dalam perjalanan"; }
 
-    @Override public String startedText() { return "Pekerjaan sedang berlangsung"; }
+    @Override public String transferringText() { return "Pekerjaan sedang berlangsung"; }
 
     @Override public String getRequestingDriverText() { return "Meminta teknisi"; }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 class TechnicianStrings5 extends DefaultStrings2 {
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Booking address";
     }
 
@@ -43,7 +43,7 @@ class TechnicianStrings5 extends DefaultStrings2 {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "Work in progress";
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * pickupLocation share one text, and completed is inherited unchanged.
  */
 class TechnicianStrings6 extends BookingStrings {
-    @Override public String pickupLocation() { return "Alamat tempahan"; }
+    @Override public String getDiscountLabel() { return "Alamat tempahan"; }
     @Override public String driverRole() { return "Juruteknik"; }
     @Override public String getNoDriversMessage() {
         return "Nampaknya tidak ada juruteknik berdekatan sekarang. Mungkin anda harus cuba kemudian.";
@@ -14,7 +14,7 @@ class TechnicianStrings6 extends BookingStrings {
     @Override public String arrivedText() { return "Juruteknik telah tiba"; }
     @Override public String cancelledByDriverText() { return "Dibatalkan oleh juruteknik"; }
     @Override public String assignedText() { return "Juruteknik dalam perjalanan"; }
-    @Override public String startedText() { return "Kerja dalam proses"; }
+    @Override public String transferringText() { return "Kerja dalam proses"; }
     @Override public String getRequestingDriverText() { return "Meminta juruteknik"; }
     @Override public String getPickupTitle() { return "Alamat tempahan"; }
 }

@@ -9,7 +9,7 @@ class TechnicianStrings9 extends SpanishStrings2 {
      * the base text applies.
      */
     @Override
-    public String pickupLocation() { return "Dirección"; }
+    public String getDiscountLabel() { return "Dirección"; }
 
     @Override
     public String driverRole() { return "Técnico"; }
@@ -33,7 +33,7 @@ class TechnicianStrings9 extends SpanishStrings2 {
     public String assignedText() { return "El técnico esta en camino"; }
 
     @Override
-    public String startedText() { return "Trabajo en proceso"; }
+    public String transferringText() { return "Trabajo en proceso"; }
 
     @Override
     public String getRequestingDriverText() { return "Solicitando técnico"; }

@@ -7,7 +7,7 @@ package unnamed;
 class TechnicianTexts extends AmharicStrings2{
 
     @Override
-    public String pickupLocation(){
+    public String getDiscountLabel(){
         return "Booking address";
     }
 
@@ -42,7 +42,7 @@ class TechnicianTexts extends AmharicStrings2{
     }
 
     @Override
-    public String startedText(){
+    public String transferringText(){
         return "Work in progress";
     }
 

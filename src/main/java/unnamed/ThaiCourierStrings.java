@@ -33,7 +33,7 @@ class ThaiCourierStrings extends BaseStatusStrings {
     public String assignedText() { return "กำลังไปรับผู้โดยสาร"; }
 
     @Override
-    public String startedText() { return "กำลังไปส่งผู้โดยสาร"; }
+    public String transferringText() { return "กำลังไปส่งผู้โดยสาร"; }
 
     @Override
     public String getRequestingDriverText() { return "กำลังร้องขอคนส่งสาร"; }

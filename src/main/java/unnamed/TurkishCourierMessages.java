@@ -12,6 +12,6 @@ class TurkishCourierMessages extends TurkishMessages2 {
     @Override public String cancelledByDriverText() { return "Kurye tarafından iptal edildi."; }
     @Override public String finishedUnpaidText() { return "Mallar teslim edildi"; }
     @Override public String assignedText() { return "Alıma doğru gidiliyor"; }
-    @Override public String startedText() { return "Varışa doğru gidiliyor"; }
+    @Override public String transferringText() { return "Varışa doğru gidiliyor"; }
     @Override public String getRequestingDriverText() { return "Kurye talep ediliyor"; }
 }

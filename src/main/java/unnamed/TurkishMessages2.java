@@ -23,14 +23,14 @@ class TurkishMessages2 implements RideStrings {
     @Override public String getSecondPickupTimeText() { return "Ayarlamadan sonraki zaman"; }
     @Override public String getFirstPickupTimeText() { return "Ayarlamadan önceki zaman"; }
     @Override public String getDoublePickupTitle() { return "Talep saatini onayla"; }
-    @Override public String dropoffLocation() { return "Varış noktası"; }
+    @Override public String getDiscountText() { return "Varış noktası"; }
     @Override public String getFutureOrderMessage() { return "Talebiniz başarıyla eklendi, detaylar için menüyü kontrol ediniz."; }
     @Override public String getFutureOrderTitle() { return "Başarılı"; }
     @Override public String getNoTariffsMessage() { return "Talebiniz için uygun hizmet yoktur."; }
     @Override public String getPickupTimeButtonText() { return "Talep saatini değiştir"; }
     @Override public String getNoPickupTimeMessage() { return "Var olmayan bir talep saati seçtiniz. Büyük ihtimalle gün ışığı ayarlamasından kaynaklanmıştır."; }
     @Override public String getNoPickupTimeTitle() { return "Var olmayan talep saati"; }
-    @Override public String pickupLocation() { return "Başlangıç noktası"; }
+    @Override public String getDiscountLabel() { return "Başlangıç noktası"; }
     @Override public String getNowLabel() { return "Tarih&saat"; }
     /**
      * The fare is used already formatted, and no currency or number formatting happens here.
@@ -109,7 +109,7 @@ class TurkishMessages2 implements RideStrings {
     @Override public String finishedPaidText() { return "Teşekkür ederiz!"; }
     @Override public String paymentText() { return "Ödeme"; }
     @Override public String assignedText() { return "Sürücü geliyor"; }
-    @Override public String startedText() { return "Yoldayız"; }
+    @Override public String transferringText() { return "Yoldayız"; }
     /**
      * cash, cashPayment and cashOption all return "Nakit". Each is a separate key, so changing one
      * leaves the others as they are.
@@ -125,7 +125,7 @@ class TurkishMessages2 implements RideStrings {
     @Override public String pickupTimeHint(String place) { return place + " için talep gönder."; }
     @Override public String localTimeHint(String place) { return place + " için yerel zaman"; }
     @Override public String getNoCouponText() { return "Kupon yok"; }
-    @Override public String getCouponTitle() { return "Promosyon"; }
+    @Override public String getWalletTitle() { return "Promosyon"; }
     /**
      * Returns the same text as cancelRequest, but as a separate key.
      */
@@ -156,21 +156,21 @@ class TurkishMessages2 implements RideStrings {
      */
     @Override public String messageFor(String code) { return "Üzgünüz kampanya kodunuz \"" + code + "\" geçerli değil. Ancak hala yan menüden denemeye devam edebilirsiniz."; }
     @Override public String getUpdateOrderErrorMessage() { return "Bahşişleri değiştirme işlemi başarısız. Lütfen tekrar deneyiniz."; }
-    @Override public String getDiscountText() { return "Kupon kullan"; }
+    @Override public String useCoupon() { return "Kupon kullan"; }
     @Override public String formatVehicleClass(String count) { return "Koltuklar " + count; }
     @Override public String getCvvDialogMessage() { return "Ödeme için güvenlik kodunu giriniz"; }
     @Override public String getCvvDialogTitle() { return "Güvenlik kodu"; }
-    @Override public String getDiscountLabel() { return "İndirim kuponu"; }
+    @Override public String getExtraAmountLabel() { return "İndirim kuponu"; }
     @Override public String getPaymentSubtitle() { return "Elden sürücüye ödeyin"; }
-    @Override public String getWalletSubtitle() { return "ya da elden sürücüye ödeyin"; }
-    @Override public String getSubmitText() { return "Kart ile ödeme"; }
+    @Override public String getCouponSubtitle() { return "ya da elden sürücüye ödeyin"; }
+    @Override public String getPayWithCardText() { return "Kart ile ödeme"; }
     @Override public String getCloseLabel() { return "Kart ekle"; }
     @Override public String getRetryPaymentText() { return "Başka bir kart deneyin."; }
-    @Override public String rateRide() { return "Yolculuğu puanla"; }
+    @Override public String getSubmitText() { return "Yolculuğu puanla"; }
     @Override public String getDefaultStatusText() { return "Dekont"; }
     @Override public String getPaymentFailedText() { return "Ödeme onaylanmadı Lütfen farklı bir ödeme yöntemi seçiniz."; }
     @Override public String getServiceClassTitle() { return "Hizmet"; }
-    @Override public String getCouponSubtitle() { return "Promosyon kodu gir"; }
+    @Override public String getWalletSubtitle() { return "Promosyon kodu gir"; }
     @Override public String getUnavailableHint() { return "Geçerli yöntemi seç"; }
     /**
      * The count comes before the phrase: daysLeft("3") gives "3 gün sonra sona eriyor".
@@ -203,7 +203,7 @@ class TurkishMessages2 implements RideStrings {
     @Override public String getCreditCardText() { return "Kredi kartı veya banka kartı"; }
     @Override public String getPayPalText() { return "Paypal"; }
     @Override public String getTerminalText() { return "Pos ile öde"; }
-    @Override public String getWalletTitle() { return "Cüzdan"; }
+    @Override public String getCouponTitle() { return "Cüzdan"; }
     @Override public String getDropoffTitle() { return "Varış"; }
     @Override public String getPickupTitle() { return "Başlangıç"; }
 }

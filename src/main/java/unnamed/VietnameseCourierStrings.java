@@ -53,7 +53,7 @@ class VietnameseCourierStrings extends VietnameseDefaultStrings
     }
 
     @Override
-    public String startedText()
+    public String transferringText()
     {
         return "Đang trên đường trả khách";
     }

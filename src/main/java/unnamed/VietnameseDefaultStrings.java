@@ -61,7 +61,7 @@ class VietnameseDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String dropoffLocation() {
+    public String getDiscountText() {
         return "Địa điểm trả khách";
     }
 
@@ -96,7 +96,7 @@ class VietnameseDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String pickupLocation() {
+    public String getDiscountLabel() {
         return "Địa điểm đón khách";
     }
 
@@ -427,7 +427,7 @@ class VietnameseDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String startedText() {
+    public String transferringText() {
         return "Đang trên đường đi";
     }
 
@@ -476,7 +476,7 @@ class VietnameseDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getCouponTitle() {
+    public String getWalletTitle() {
         return "Khuyến mại";
     }
 
@@ -592,7 +592,7 @@ class VietnameseDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getDiscountText() {
+    public String useCoupon() {
         return "Sử dụng phiếu giảm giá";
     }
 
@@ -615,7 +615,7 @@ class VietnameseDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String getExtraAmountLabel() {
         return "Phiếu giảm giá";
     }
 
@@ -625,12 +625,12 @@ class VietnameseDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getWalletSubtitle() {
+    public String getCouponSubtitle() {
         return "hoặc thanh toán trực tiếp cho tài xế";
     }
 
     @Override
-    public String getSubmitText() {
+    public String getPayWithCardText() {
         return "Thanh toán bằng thẻ";
     }
 
@@ -645,7 +645,7 @@ class VietnameseDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String rateRide() {
+    public String getSubmitText() {
         return "Đánh giá lượt đi của tôi";
     }
 
@@ -665,7 +665,7 @@ class VietnameseDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getCouponSubtitle() {
+    public String getWalletSubtitle() {
         return "Thêm mã số khuyến mại";
     }
 
@@ -790,7 +790,7 @@ class VietnameseDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getWalletTitle() {
+    public String getCouponTitle() {
         return "Ví tiền";
     }
 

@@ -11,7 +11,7 @@ class VietnameseTechnicianStrings extends VietnameseDefaultStrings
     }
 
     @Override
-    public String pickupLocation()
+    public String getDiscountLabel()
     {
         return "Địa chỉ đặt xe";
     }
@@ -53,7 +53,7 @@ class VietnameseTechnicianStrings extends VietnameseDefaultStrings
     }
 
     @Override
-    public String startedText()
+    public String transferringText()
     {
         return "Đang tiến hành công việc";
     }

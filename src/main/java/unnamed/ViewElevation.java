@@ -6,6 +6,7 @@ import android.animation.StateListAnimator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.support.design.R;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
@@ -68,8 +69,8 @@ public class ViewElevation {
         StateListAnimator stateListAnimator = new StateListAnimator();
 
         // enabled, collapsible and not collapsed: no elevation
-        stateListAnimator.addState(new int[]{android.R.attr.enabled, AttrResources.state_collapsible,
-                        -AttrResources.state_collapsed},
+        stateListAnimator.addState(new int[]{android.R.attr.enabled, R.attr.state_collapsible,
+                        -R.attr.state_collapsed},
                 ObjectAnimator.ofFloat(view, "elevation", 0f).setDuration(duration));
 
         // any other enabled state; order matters, so this one applies only when the state above

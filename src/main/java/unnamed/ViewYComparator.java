@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
 import android.view.View;
 
 import java.util.Comparator;
 
 /**
- * Orders views by Y in descending order, so larger Y comes first.
+ * Orders views by Z in descending order, so larger Z comes first.
  */
 public class ViewYComparator implements Comparator {
 
@@ -16,8 +17,8 @@ public class ViewYComparator implements Comparator {
     }
 
     public int compareByY(View a, View b) {
-        float aY = ViewUtils.getY(a);
-        float bY = ViewUtils.getY(b);
+        float aY = ViewCompat.getZ(a);
+        float bY = ViewCompat.getZ(b);
 
         if (aY > bY) {
             return -1;

@@ -1,19 +1,22 @@
 package unnamed;
 
+import android.support.design.widget.BaseTransientBottomBar;
+import android.support.v4.view.OnApplyWindowInsetsListener;
+import android.support.v4.view.WindowInsetsCompat;
 import android.view.View;
 
-class WindowInsetsPadder implements wh {
-    final AnimatedView host;
+class WindowInsetsPadder implements OnApplyWindowInsetsListener {
+    final BaseTransientBottomBar host;
 
-    WindowInsetsPadder(AnimatedView host) {
+    WindowInsetsPadder(BaseTransientBottomBar host) {
         this.host = host;
     }
 
     @Override
-    public yd onApplyWindowInsets(View view, yd insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Keeps the left, top and right padding and replaces only the bottom. The insets are
         // returned unchanged.
-        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), insets.d());
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), insets.getSystemWindowInsetBottom());
         return insets;
     }
 }
