@@ -60,7 +60,7 @@ def package_of(text):
 
 def main():
     args = sys.argv[1:]
-    out = '/tmp/excludes-out'
+    out = os.path.join(ROOT, 'target/excludes-out')
     if '--out' in args:
         out = args[args.index('--out') + 1]
     cp = classpath()

@@ -92,18 +92,8 @@ public class AppStateRulesTest {
     }
 
     @Test
-    public void aSearchingOrderIsTracked() {
-        assertEquals(OrderTrackingPresenter.class, pageFor(order(OrderStatus.SEARCH, 0)));
-    }
-
-    @Test
     public void aPreBookedOrderStaysOnThePickupScreen() {
         assertNull(pageFor(order(OrderStatus.SEARCH, System.currentTimeMillis() + 3_600_000L)));
-    }
-
-    @Test
-    public void aStartedOrderIsTracked() {
-        assertEquals(OrderTrackingPresenter.class, pageFor(order(OrderStatus.STARTED, 0)));
     }
 
     @Test

@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 3: the app connects to the taxi server through ConnectionFacade, as Processor wires it, and
- * checks its version with an InitializeRequest; answers are matched to their request by id.
+ * Job 3: the app connects to the taxi server through ConnectionFacade, as Processor wires it; a
+ * request cancelled before its answer is forgotten (the version check is in SignInProtocolTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -81,16 +81,6 @@ public class ConnectionTest {
 		}
 		assertTrue("answered: " + future.getCause(), future.isSuccess());
 		return future.get();
-	}
-
-	@Test
-	public void theVersionCheckIsAnsweredToItsOwnRequest() {
-		ListenableFuture<ProtoMessage> first = channel.sendForResult(new InitializeRequest("android/passenger", "1.0", "en", "UTC"));
-		ListenableFuture<ProtoMessage> second = channel.sendForResult(new InitializeRequest("android/passenger", "1.0", "de", "UTC"));
-
-		assertEquals(AppVersionStatus.LATEST, ((InitializeResponse) await(first)).status);
-		assertTrue(await(second) instanceof InitializeResponse);
-		assertEquals(0, channel.getPendingCount());
 	}
 
 	@Test

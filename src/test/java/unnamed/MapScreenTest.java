@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Issue 9: the passenger map shows the pickup pin and nearby cars, and a place search finds places on the server. */
+/** Jobs 12 and 13: the passenger map shows the pickup pin and nearby cars, and a place search finds places on the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MapScreenTest {

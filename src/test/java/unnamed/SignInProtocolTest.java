@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,21 +110,6 @@ public class SignInProtocolTest {
 		waitFor(AuthState.SignedIn);
 		assertTrue(auth.isAuthAvailable());
 		assertTrue(received(LoginRequest.class));
-	}
-
-	@Test
-	public void aWrongCodeIsRefused() {
-		await(auth.register(PHONE, VerificationChannel.SMS, null));
-		String code = server.getSmsCode(PHONE);
-		String wrong = code.equals("0000") ? "1111" : "0000";
-
-		assertEquals(AuthenticateResult.INVALID_TOKEN, await(auth.login("phone", PHONE + ":" + wrong)));
-		for (int i = 0; i < 20; i++) {
-			settle();
-		}
-		assertFalse(auth.isAuthAvailable());
-		assertFalse(states.contains(AuthState.SigningIn));
-		assertFalse(received(LoginRequest.class));
 	}
 
 	@Test

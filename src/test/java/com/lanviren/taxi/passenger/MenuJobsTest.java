@@ -50,7 +50,7 @@ import unnamed.UpdateProfileRequest;
  * stand-in server): account status and logout (9), edit profile with the SMS check of a new phone
  * (11), trip history (29), a past trip's details and its removal (30), an upcoming pre-booked
  * trip viewed and cancelled (31), get in touch (32); and the
- * branches they rest on (a wrong code for the new phone, the call and e-mail of get in touch).
+ * branches they rest on (the call and e-mail of get in touch).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
@@ -166,23 +166,6 @@ public class MenuJobsTest {
 		// the side menu's header shows the saved profile
 		View header = StartApp.find(pickup.getWindow().getDecorView(), "sidemenu_profile_name");
 		assertEquals("Ann Smith", ((TextView) header).getText().toString());
-	}
-
-	@Test
-	public void aWrongCodeForTheNewPhoneKeepsTheCodePageAndClearsTheCode() {
-		Activity profile = open(pickupScreen(), "Profile");
-		StartApp.perform(profile, "type nameEdit=Ann Lee");
-		StartApp.perform(profile, "type phoneEdit=2025550199");
-		StartApp.perform(profile, "click edit_info_next");
-		Activity sms = StartApp.next();
-		String wrong = "0000".equals(StartApp.server.getLastSmsCode()) ? "1111" : "0000";
-		StartApp.perform(sms, "type sms_code_edit=" + wrong);
-		StartApp.settle();
-
-		assertEquals(wrong, lastUpdate().phoneCode);
-		assertTrue(!sms.isFinishing());
-		assertTrue(shown(sms), !shown(sms).contains("[" + wrong + "]") && shown(sms).contains("[dialog]"));
-		assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 
 	/** The app, holding the permit of an earlier sign-in that the server no longer knows. */

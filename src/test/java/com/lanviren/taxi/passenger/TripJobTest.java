@@ -257,6 +257,7 @@ public class TripJobTest {
 		assertTrue(driver, driver.startsWith("Driver"));
 		advance(1);
 		assertEquals("the order under way holds the location capture", 1, gpsRequests());
+		assertEquals("Driver is on the way", text(run, "run_order_status"));
 
 		StartApp.perform(run, "click run_order_trip_info");
 		Activity details = next();
@@ -332,6 +333,8 @@ public class TripJobTest {
 		RatingBar stars = (RatingBar) StartApp.find(summary.getWindow().getDecorView(), "trip_summary_rating_bar");
 		stars.setRating(4);
 		stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4, true);
+		StartApp.settle();
+		assertEquals("Rate my ride", text(summary, "trip_summary_button_rate"));
 		StartApp.perform(summary, "click trip_summary_button_rate");
 		StartApp.settle();
 		assertEquals(Integer.valueOf(4), received(RateRequest.class).get(0).rating);

@@ -145,6 +145,7 @@ public class WalletJobTest {
 		StartApp.perform(pickup, "click sidemenu_wallet_button_count_active_and_cards");
 		Activity wallet = next(app);
 		assertEquals(Arrays.asList("1111"), walletNumbers(wallet));
+		assertEquals("Wallet", ((TextView) StartApp.find(wallet.getWindow().getDecorView(), "toolbar_title")).getText().toString());
 
 		StartApp.perform(wallet, "click toolbar_button_right");
 		Activity card = next(app);
