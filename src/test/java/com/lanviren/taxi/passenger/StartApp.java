@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -13,10 +15,13 @@ import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -24,25 +29,34 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import kankan.wheel.widget.WheelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.CardGatewaysSetup;
 import standin.CardGatewaysStandIn;
 
+import unnamed.AppConfig;
+import unnamed.AppVersionStatus;
 import unnamed.ServerUrls;
 import unnamed.TaxiServerStub;
 import unnamed.WebServiceHosts;
@@ -50,11 +64,15 @@ import unnamed.WebServiceHosts;
 /**
  * The start: runs the stand-in taxi server on loopback, points ServerUrls at it, creates
  * PassengerApp and launches LauncherActivity in Robolectric, then prints what the user sees on
- * each screen reached and what the server received. Run it with
- * {@code mvn test -Dtest=StartApp -Dsteps="..."}; steps, separated by ';', drive a job:
- * {@code type <view id>=<text>}, {@code click <view id or text>}, {@code sms <view id>} (types the
- * SMS code the server sent), {@code location <lat>,<lng>} (a new device fix), {@code wait <ms>} (the app's clock moves on), {@code back}; {@code signin} stands for the sign-in steps of SIGN_IN. The
- * device has location on and its fix at the stand-in's places.
+ * each screen reached, the toasts, notifications and other apps' intents, and what the server
+ * received. Run it with {@code mvn test -Dtest=StartApp -Dsteps="..."}; steps, separated by ';',
+ * drive a job: {@code type <view id>=<text>}, {@code click <view id or text>}, {@code press <view
+ * id or text>} (a long press), {@code wheel <view id>=<n>} (turns a wheel by n items),
+ * {@code rate <view id>=<stars>}, {@code sms <view id>} (types the SMS code the server sent),
+ * {@code location <lat>,<lng>} (a new device fix, location on), {@code wait <ms>} (the app's clock
+ * moves on), {@code notification} (taps the latest one), {@code back}; {@code signin} stands for
+ * the sign-in steps of SIGN_IN. A click or press acts only on a view a user could touch: shown,
+ * enabled and of some size. {@code -D} options choose the stand-in's answers (README).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
@@ -63,8 +81,9 @@ public class StartApp {
 	public static TaxiServerStub server;
 	/** The card hosts' stand-in (PayU and Stripe tokens, BIN lookup) of the running app. */
 	static CardGatewaysStandIn cardHosts;
-	/** Where the device is; each screen opened gets a fix from here. */
+	/** Where the device is; each screen opened gets a fix from here, while location is on. */
 	static double latitude, longitude;
+	static boolean locationOn;
 
 	/** PassengerApp, pointed at the stand-in server before it starts. */
 	public static class StartedApp extends PassengerApp {
@@ -87,6 +106,7 @@ public class StartApp {
 			}
 			WebServiceHosts.setGoogleMapsApi(server.getUrl());
 			shadowOf(this).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+			locationOn = true;
 			giveLocation(this, 52.5245, 13.3690);
 			super.onCreate();
 		}
@@ -101,6 +121,47 @@ public class StartApp {
 		}
 	}
 
+	/** The stand-in's answers and the device, as the -D options choose them. */
+	static void configure(Application app) {
+		if (System.getProperty("version") != null) {
+			server.setVersionStatus(AppVersionStatus.valueOf(System.getProperty("version")));
+		}
+		server.setSignUpNeedsLocation(Boolean.getBoolean("waitLocation"));
+		for (String name : System.getProperty("companies", "").split(",")) {
+			if (!name.isEmpty()) {
+				server.addCompany(name);
+			}
+		}
+		for (String name : System.getProperty("profiles", "").split(",")) {
+			if (!name.isEmpty()) {
+				server.addCompanyProfile(name);
+			}
+		}
+		if (Boolean.getBoolean("verbose")) {
+			// what a build for another environment than production has: verbose, and the server URL sets to choose from
+			try {
+				Field verbose = AppConfig.class.getDeclaredField("verbose");
+				verbose.setAccessible(true);
+				verbose.set(AppConfig.getInstance(), true);
+				Field build = AppConfig.class.getDeclaredField("config");
+				build.setAccessible(true);
+				Field headers = build.getType().getDeclaredField("extraHeaders");
+				headers.setAccessible(true);
+				headers.set(build.get(AppConfig.getInstance()), new String[][] {{server.getUrl()}});
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		if ("off".equals(System.getProperty("location"))) {
+			locationOn = false;
+			LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+			for (String provider : new String[] {LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER}) {
+				shadowOf(manager).setProviderEnabled(provider, false);
+				shadowOf(manager).setLastKnownLocation(provider, null);
+			}
+		}
+	}
+
 	@Test
 	public void start() {
 		List<String> steps = new ArrayList<>();
@@ -110,20 +171,44 @@ public class StartApp {
 			}
 		}
 		Application app = RuntimeEnvironment.getApplication();
+		configure(app);
 		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class);
-		Activity current = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
-		// the screens under the current one; a screen that finishes uncovers the one it was opened from
-		Deque<Activity> under = new ArrayDeque<>();
-		for (int screens = 0; screens < 40; screens++) {
+		ActivityController<?> current = Robolectric.buildActivity(LauncherActivity.class, launch).setup();
+		// the screens under the current one, with the intent that opened each screen above it
+		Deque<ActivityController<?>> under = new ArrayDeque<>();
+		Map<Activity, Intent> openedBy = new HashMap<>();
+		while (true) {
 			settle();
-			while (current.isFinishing() && !under.isEmpty()) {
+			seen(app);
+			while (current.get().isFinishing() && !under.isEmpty()) {
+				// the screen below gets the result and comes back, as on a device
+				ActivityController<?> top = current.pause();
 				current = under.pop();
+				try {
+					shadowOf(current.get()).receiveResult(openedBy.remove(top.get()), shadowOf(top.get()).getResultCode(), shadowOf(top.get()).getResultIntent());
+				} catch (RuntimeException notForResult) {
+					// opened with startActivity: no result to hand back
+				}
+				current.restart().resume();
+				top.stop().destroy();
+				settle();
+				seen(app);
 			}
-			System.out.println(describe(current));
 			Intent next = shadowOf(app).getNextStartedActivity();
+			if (next == null) {
+				// a screen that opens another at once is not seen
+				System.out.println(describe(current.get()));
+			}
+			if (next != null && (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName()))) {
+				System.out.println("  [to another app] " + next.getAction() + " " + next.getDataString() + (next.getExtras() == null || next.getExtras().keySet().isEmpty() ? "" : " " + next.getExtras()));
+				continue;
+			}
 			if (next != null) {
+				current.pause();
 				under.push(current);
-				current = launch(next);
+				current = launchController(next);
+				openedBy.put(current.get(), next);
+				under.peek().stop();
 				continue;
 			}
 			if (steps.isEmpty()) {
@@ -131,13 +216,28 @@ public class StartApp {
 			}
 			String step = steps.remove(0);
 			System.out.println("> " + step);
-			perform(current, step);
+			perform(current.get(), step);
 		}
 		System.out.println("Server received:");
 		for (Object message : server.getReceived()) {
 			System.out.println("  " + message);
 		}
 		server.stop();
+	}
+
+	static int toastsSeen, notificationsSeen;
+
+	/** Prints the toasts and notifications that showed since the last look. */
+	static void seen(Application app) {
+		if (ShadowToast.shownToastCount() > toastsSeen) {
+			toastsSeen = ShadowToast.shownToastCount();
+			System.out.println("  [toast] " + ShadowToast.getTextOfLatestToast());
+		}
+		List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+		for (; notificationsSeen < shown.size(); notificationsSeen++) {
+			Notification notification = shown.get(notificationsSeen);
+			System.out.println("  [notification] " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+		}
 	}
 
 	/**
@@ -147,6 +247,7 @@ public class StartApp {
 	static void giveLocation(Context context, double latitude, double longitude) {
 		StartApp.latitude = latitude;
 		StartApp.longitude = longitude;
+		locationOn = true;
 		LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 		((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
 		for (String provider : new String[] {LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER}) {
@@ -203,13 +304,19 @@ public class StartApp {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	@SuppressWarnings("unchecked")
 	public static Activity launch(Intent intent) {
+		return launchController(intent).get();
+	}
+
+	@SuppressWarnings("unchecked")
+	static ActivityController<?> launchController(Intent intent) {
 		try {
 			Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-			Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-			giveLocation(activity, latitude, longitude);
-			return activity;
+			ActivityController<?> screen = Robolectric.buildActivity(type, intent).setup();
+			if (locationOn) {
+				giveLocation(screen.get(), latitude, longitude);
+			}
+			return screen;
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
@@ -270,22 +377,56 @@ public class StartApp {
 		String verb = step.split(" ", 2)[0];
 		String arg = step.contains(" ") ? step.split(" ", 2)[1] : "";
 		View root = activity.getWindow().getDecorView();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		if (dialog != null && dialog.isShowing() && ownedBy(dialog, activity)) {
+			// a dialog over the screen takes the touches
+			root = dialog.getWindow().getDecorView();
+		}
+		String name = arg.split("=", 2)[0];
 		switch (verb) {
 			case "type":
-				((TextView) find(root, arg.split("=", 2)[0])).setText(arg.split("=", 2)[1]);
-				// typing takes the app's clock on by half a second, so what waits for typing to pause runs
-				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-				break;
 			case "sms":
-				((TextView) find(root, arg)).setText(server.getLastSmsCode());
+				View field = find(root, name);
+				if (touchable(field, name)) {
+					((TextView) field).setText(verb.equals("sms") ? server.getLastSmsCode() : arg.split("=", 2)[1]);
+					// typing takes the app's clock on by half a second, so what waits for typing to pause runs
+					shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+				}
 				break;
 			case "click":
-				Dialog dialog = ShadowDialog.getLatestDialog();
-				View target = dialog != null && dialog.isShowing() && ownedBy(dialog, activity) ? find(dialog.getWindow().getDecorView(), arg) : null;
-				click(target != null ? target : find(root, arg));
+			case "press":
+				View target = findScrolling(root, arg);
+				if (touchable(target, arg)) {
+					click(target, verb.equals("press"));
+				}
+				break;
+			case "wheel":
+				// a tap on the wheel's lower item turns it on by one, on the upper item back by one
+				View wheel = find(root, name);
+				int turns = Integer.parseInt(arg.split("=", 2)[1]);
+				for (int i = 0; i < Math.abs(turns) && touchable(wheel, name); i++) {
+					touch(wheel, wheel.getWidth() / 2f, turns > 0 ? wheel.getHeight() * 5 / 6f : wheel.getHeight() / 6f);
+				}
+				break;
+			case "rate":
+				// a touch at the last star to fill
+				RatingBar bar = (RatingBar) find(root, name);
+				if (touchable(bar, name)) {
+					float stars = Float.parseFloat(arg.split("=", 2)[1]);
+					int inner = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+					touch(bar, bar.getPaddingLeft() + inner * (stars - 0.5f) / bar.getNumStars(), bar.getHeight() / 2f);
+				}
 				break;
 			case "location":
 				giveLocation(activity, Double.parseDouble(arg.split(",")[0]), Double.parseDouble(arg.split(",")[1]));
+				break;
+			case "notification":
+				List<Notification> shown = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+				try {
+					shown.get(shown.size() - 1).contentIntent.send();
+				} catch (android.app.PendingIntent.CanceledException e) {
+					throw new IllegalStateException(e);
+				}
 				break;
 			case "back":
 				activity.onBackPressed();
@@ -298,13 +439,62 @@ public class StartApp {
 		}
 	}
 
+	/** True when a user could touch the view: it is shown, enabled and has a size; else says why. */
+	static boolean touchable(View view, String name) {
+		// a frame passes: what was shown since the last one is laid out
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+		String refused = view == null ? "not on the screen" : !view.isShown() ? "not shown" : view.getWidth() == 0 || view.getHeight() == 0 ? "of zero size" : null;
+		for (View up = view; refused == null && up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+			refused = up.isEnabled() ? null : "disabled";
+		}
+		if (refused != null) {
+			System.out.println("  [refused] " + name + " is " + refused);
+		}
+		return refused == null;
+	}
+
+	static void touch(View view, float x, float y) {
+		long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+		settle();
+	}
+
+	/** The view by id or text; a list is scrolled through, as a user would, until its row shows. */
+	static View findScrolling(View root, String name) {
+		View found = find(root, name);
+		for (View list : lists(root, new ArrayList<>())) {
+			int count = list instanceof AdapterView ? ((AdapterView<?>) list).getCount() : ((RecyclerView) list).getAdapter().getItemCount();
+			for (int i = 0; found == null && i < count; i++) {
+				if (list instanceof AdapterView) {
+					((AdapterView<?>) list).setSelection(i);
+				} else {
+					((RecyclerView) list).scrollToPosition(i);
+				}
+				settle();
+				found = find(root, name);
+			}
+		}
+		return found;
+	}
+
+	static List<View> lists(View view, List<View> found) {
+		if (view.isShown() && (view instanceof AdapterView || view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null)) {
+			found.add(view);
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			lists(((ViewGroup) view).getChildAt(i), found);
+		}
+		return found;
+	}
+
 	/**
 	 * A text is clicked through the nearest view around it that takes clicks: a row of a list
 	 * through its list.
 	 */
-	static void click(View target) {
+	static void click(View target, boolean longPress) {
 		View view = target;
-		for (; view.getParent() instanceof View && !view.hasOnClickListeners(); view = (View) view.getParent()) {
+		for (; view.getParent() instanceof View && !(longPress ? view.isLongClickable() : view.hasOnClickListeners()); view = (View) view.getParent()) {
 			if (view.getParent() instanceof AdapterView) {
 				AdapterView<?> list = (AdapterView<?>) view.getParent();
 				int position = list.getPositionForView(view);
@@ -312,7 +502,12 @@ public class StartApp {
 				return;
 			}
 		}
-		(view.hasOnClickListeners() ? view : target).performClick();
+		View taker = longPress ? (view.isLongClickable() ? view : target) : (view.hasOnClickListeners() ? view : target);
+		if (longPress) {
+			taker.performLongClick();
+		} else {
+			taker.performClick();
+		}
 	}
 
 	public static View find(View view, String name) {
