@@ -24,7 +24,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.auth.GoogleAuthUtil;
 import com.lanviren.taxi.android.presentation.AuthActivity;
 import com.lanviren.taxi.android.presentation.GetInTouchActivity;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
@@ -43,8 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -313,17 +310,8 @@ public class AccountJobsTest {
 
 	// ---- job 6: Google account sign-in
 
-	/** Stands in for the device's Play services auth: the account's OAuth token. */
-	@Implements(GoogleAuthUtil.class)
-	public static class DeviceAccountToken {
-		@Implementation
-		protected static String getToken(Context context, String accountName, String scope) {
-			return "oauth-token-of-" + accountName;
-		}
-	}
-
 	@Test
-	@Config(shadows = DeviceAccountToken.class)
+	@Config(shadows = StartApp.DeviceAccountToken.class)
 	public void aGoogleAccountChosenOnTheDeviceSignsIn() {
 		shadowOf(AccountManager.get(app())).addAccount(new Account("ann@example.com", "com.google"));
 		AuthActivity auth = (AuthActivity) start();

@@ -2,6 +2,8 @@ package com.lanviren.taxi.passenger;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -24,6 +26,7 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
@@ -69,13 +72,14 @@ import unnamed.WebServiceHosts;
  * drive a job: {@code type <view id>=<text>}, {@code click <view id or text>}, {@code press <view
  * id or text>} (a long press), {@code wheel <view id>=<n>} (turns a wheel by n items),
  * {@code rate <view id>=<stars>}, {@code sms <view id>} (types the SMS code the server sent),
- * {@code location <lat>,<lng>} (a new device fix, location on), {@code wait <ms>} (the app's clock
- * moves on), {@code notification} (taps the latest one), {@code back}; {@code signin} stands for
+ * {@code location <lat>,<lng>} (a new device fix, location on), {@code wait <ms>} (time passes),
+ * {@code notification} (taps the latest one), {@code account <name>} (picks it in the device's
+ * account chooser), {@code back}; {@code signin} stands for
  * the sign-in steps of SIGN_IN. A click or press acts only on a view a user could touch: shown,
  * enabled and of some size. {@code -D} options choose the stand-in's answers (README).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
+@Config(application = StartApp.StartedApp.class, shadows = {StartApp.PlayServicesPresent.class, StartApp.DeviceAccountToken.class})
 public class StartApp {
 
 	public static TaxiServerStub server;
@@ -121,6 +125,15 @@ public class StartApp {
 		}
 	}
 
+	/** Stands in for the device's Play services auth: the OAuth token of an account on the device. */
+	@Implements(GoogleAuthUtil.class)
+	public static class DeviceAccountToken {
+		@Implementation
+		protected static String getToken(Context context, String accountName, String scope) {
+			return "oauth-token-of-" + accountName;
+		}
+	}
+
 	/** The stand-in's answers and the device, as the -D options choose them. */
 	static void configure(Application app) {
 		if (System.getProperty("version") != null) {
@@ -136,6 +149,9 @@ public class StartApp {
 			if (!name.isEmpty()) {
 				server.addCompanyProfile(name);
 			}
+		}
+		if (System.getProperty("account") != null) {
+			shadowOf(AccountManager.get(app)).addAccount(new Account(System.getProperty("account"), "com.google"));
 		}
 		if (Boolean.getBoolean("verbose")) {
 			// what a build for another environment than production has: verbose, and the server URL sets to choose from
@@ -200,6 +216,7 @@ public class StartApp {
 				System.out.println(describe(current.get()));
 			}
 			if (next != null && (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName()))) {
+				outside = next;
 				System.out.println("  [to another app] " + next.getAction() + " " + next.getDataString() + (next.getExtras() == null || next.getExtras().keySet().isEmpty() ? "" : " " + next.getExtras()));
 				continue;
 			}
@@ -226,6 +243,8 @@ public class StartApp {
 	}
 
 	static int toastsSeen, notificationsSeen;
+	/** The last intent the app sent to another app (the account chooser answers it). */
+	static Intent outside;
 
 	/** Prints the toasts and notifications that showed since the last look. */
 	static void seen(Application app) {
@@ -417,6 +436,10 @@ public class StartApp {
 					touch(bar, bar.getPaddingLeft() + inner * (stars - 0.5f) / bar.getNumStars(), bar.getHeight() / 2f);
 				}
 				break;
+			case "account":
+				// the device's account chooser hands back the account picked
+				shadowOf(activity).receiveResult(outside, Activity.RESULT_OK, new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, arg));
+				break;
 			case "location":
 				giveLocation(activity, Double.parseDouble(arg.split(",")[0]), Double.parseDouble(arg.split(",")[1]));
 				break;
@@ -432,7 +455,15 @@ public class StartApp {
 				activity.onBackPressed();
 				break;
 			case "wait":
-				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+				// the app's clock and the server's move on together
+				for (long waited = 0; waited < Long.parseLong(arg); waited += 100) {
+					shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+					try {
+						Thread.sleep(100);
+					} catch (InterruptedException e) {
+						Thread.currentThread().interrupt();
+					}
+				}
 				break;
 			default:
 				throw new IllegalArgumentException("unknown step: " + step);
