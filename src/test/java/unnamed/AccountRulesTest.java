@@ -227,6 +227,7 @@ public class AccountRulesTest {
 		card.displayName = "4242";
 		card.type = CardBrand.MASTER_CARD;
 		assertEquals("MC \u2022\u2022 4242", CardFormatter.formatCard(card));
+		assertEquals("MC", new CardWrapper(card).getTitle());
 		card.type = null;
 		assertEquals("\u2022\u2022 4242", CardFormatter.formatCard(card));
 	}
