@@ -69,7 +69,7 @@ import unnamed.WebServiceHosts;
  * PassengerApp and launches LauncherActivity in Robolectric, then prints what the user sees on
  * each screen reached, the toasts, notifications and other apps' intents, and what the server
  * received. Run it with {@code mvn test -Dtest=StartApp -Dsteps="..."}; steps, separated by ';',
- * drive a job: {@code type <view id>=<text>}, {@code click <view id or text>}, {@code press <view
+ * drive a job: {@code type <view id>=<text>}, {@code click <view id, text or icon's description>}, {@code press <view
  * id or text>} (a long press), {@code wheel <view id>=<n>} (turns a wheel by n items),
  * {@code rate <view id>=<stars>}, {@code sms <view id>} (types the SMS code the server sent),
  * {@code location <lat>,<lng>} (a new device fix, location on), {@code wait <ms>} (time passes),
@@ -377,6 +377,10 @@ public class StartApp {
 				out.append("\n  ").append(view instanceof EditText ? "[" + shown + "]" : shown).append(idName(view));
 			}
 		}
+		if (!(view instanceof TextView) && view.isClickable() && view.getContentDescription() != null) {
+			// a button that shows an icon: its description names it
+			out.append("\n  <").append(view.getContentDescription()).append('>').append(idName(view));
+		}
 		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
 				texts(((ViewGroup) view).getChildAt(i), out);
@@ -417,6 +421,7 @@ public class StartApp {
 				View target = findScrolling(root, arg);
 				if (touchable(target, arg)) {
 					click(target, verb.equals("press"));
+					frames(root, 400);
 				}
 				break;
 			case "wheel":
@@ -484,6 +489,21 @@ public class StartApp {
 		return refused == null;
 	}
 
+	/** Time passes frame by frame, each frame scrolling what moves on (a drawer slides open), as drawing does. */
+	static void frames(View root, int millis) {
+		for (int frame = 0; frame < millis; frame += 16) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+			computeScroll(root);
+		}
+	}
+
+	static void computeScroll(View view) {
+		view.computeScroll();
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			computeScroll(((ViewGroup) view).getChildAt(i));
+		}
+	}
+
 	static void touch(View view, float x, float y) {
 		long now = SystemClock.uptimeMillis();
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -543,7 +563,8 @@ public class StartApp {
 
 	public static View find(View view, String name) {
 		if (idName(view).equals("  (" + name + ")")
-				|| view instanceof TextView && name.contentEquals(((TextView) view).getText())) {
+				|| view instanceof TextView && name.contentEquals(((TextView) view).getText())
+				|| !(view instanceof TextView) && name.equals(String.valueOf(view.getContentDescription()))) {
 			return view;
 		}
 		if (view instanceof ViewGroup) {
