@@ -52,6 +52,9 @@ public class CardGatewaysStandIn {
     private final Map<String, String[]> issuerCountries = new ConcurrentHashMap<>();
     private final String defaultCountryCode;
     private final String defaultCountryName;
+    /** The PayU account's keys (the taxi server stand-in's PayU merchant carries the same). */
+    private final String payuPublicKey = "standin-payu-public-key";
+    private final String payuAccountId = "standin-payu-account";
 
     /** The BIN lookup answers this country for numbers with no country set by putIssuerCountry. */
     public CardGatewaysStandIn(String defaultCountryCode, String defaultCountryName) throws IOException {
@@ -107,7 +110,7 @@ public class CardGatewaysStandIn {
         String number = digits(q.get("_card[number]"));
         String error = checkCard(number, q.get("_card[exp_month]"), q.get("_card[exp_year]"), q.get("_card[cvv]"));
         String body;
-        if (error != null || q.get("public_key") == null || q.get("account_id") == null) {
+        if (error != null || !payuPublicKey.equals(q.get("public_key")) || !payuAccountId.equals(q.get("account_id"))) {
             body = "j({\"error_code\":" + (error != null ? 1 : 2) + "})";
         } else {
             TokenizedCard card = tokenize(number, q.get("_card[exp_month]"), q.get("_card[exp_year]"), q.get("_card[name_card]"));

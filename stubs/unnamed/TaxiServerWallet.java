@@ -117,6 +117,18 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
         this.tokenDetails = tokenDetails;
     }
 
+    /**
+     * Makes the merchant with that gateway (PAYU or STRIPE) the brand's default, the one the app
+     * offers for new cards; passengers get it at their next sign-in.
+     */
+    public void setBrandGateway(PaymentMethod2 gateway) {
+        for (AddCardInfo merchant : merchants.values()) {
+            if (merchant.paymentGateway == gateway) {
+                server.getBrandConfig().defaultMerchantId = merchant.merchantId;
+            }
+        }
+    }
+
     public List<AddCardInfo> getMerchants() {
         return new ArrayList<>(merchants.values());
     }
@@ -128,33 +140,13 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
             response.addCardInfos.addAll(merchants.values());
         } else {
             for (Identifier id : request.merchantIds) {
-                AddCardInfo info = merchantOf(session.getAccount(), id);
+                AddCardInfo info = merchants.get(id);
                 if (info != null) {
                     response.addCardInfos.add(info);
                 }
             }
         }
         return response;
-    }
-
-    /**
-     * The merchant with the id. The passenger's own id (passengerId, which the side menu's wallet
-     * adds cards for) is the passenger's own account at the brand's default PayU gateway.
-     */
-    private AddCardInfo merchantOf(TaxiServerStub.Account account, Identifier id) {
-        AddCardInfo info = merchants.get(id);
-        AddCardInfo brandDefault = merchants.get(server.getBrandConfig().defaultMerchantId);
-        if (info == null && account != null && id.equals(account.user.passengerId) && brandDefault instanceof PayuAddCardInfo) {
-            PayuAddCardInfo own = new PayuAddCardInfo();
-            own.merchantId = id;
-            own.name = brandDefault.name;
-            own.paymentGateway = brandDefault.paymentGateway;
-            own.clientKey = brandDefault.clientKey;
-            own.sandbox = brandDefault.sandbox;
-            own.accountId = ((PayuAddCardInfo) brandDefault).accountId;
-            info = own;
-        }
-        return info;
     }
 
     private static List<CreditCardInfo> cards(TaxiServerStub.Account account) {
@@ -174,7 +166,7 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
         if (account == null) {
             return null;
         }
-        AddCardInfo merchant = request.merchantId == null ? null : merchantOf(account, request.merchantId);
+        AddCardInfo merchant = request.merchantId == null ? null : merchants.get(request.merchantId);
         CreditCardInfo card;
         synchronized (account) {
             List<CreditCardInfo> cards = cards(account);

@@ -946,11 +946,16 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
   }
 
   /**
-   * Lets the given input state refresh once the current call has returned (posted to the
-   * processor's handler).
+   * Moves the form to the given input state once the current call has returned (posted to the
+   * processor's handler): the current state stops and the given one is attached.
    */
   final void postEvent(final AddCardFormState state) {
-    getChildHolder().getHandler().post(state::refresh);
+    getChildHolder().getHandler().post(() -> {
+      if (this.inputState != state) {
+        this.inputState.stop();
+        attachInputState(state);
+      }
+    });
   }
 
   private void attachInputState(AddCardFormState cardInputWatcher) {

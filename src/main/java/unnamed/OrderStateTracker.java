@@ -29,7 +29,7 @@ class OrderStateTracker extends NoOpOrderSessionListener {
     @Override
     public void onIdChanged(Identifier identifier) {
         super.onIdChanged(identifier);
-        Identifier profileUserId = ((OrderSession) this.parent.getSession()).getProfile().passengerId;
+        Identifier profileUserId = ((OrderSession) this.parent.getSession()).getBrandConfig().defaultMerchantId;
         // A null user id keeps the previous cards; otherwise cards becomes an immutable
         // one-element list.
         if (profileUserId != null) {

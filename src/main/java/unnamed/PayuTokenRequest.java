@@ -42,7 +42,7 @@ public class PayuTokenRequest extends AddCardRequest<PayuAddCardInfo>
         // The brand is detected once and is sent with both the token request and the card record.
         final CardBrand cardBrand = CardBrandDetector.detect(cardNumber);
         return payuClient
-                .requestToken(cardInfo.accountId, cardInfo.clientKey, posId, cardNumber, cardBrand, expireMonth, expireYear, cvv, postalCode)
+                .requestToken(cardInfo.clientKey, cardInfo.accountId, posId, cardNumber, cardBrand, expireMonth, expireYear, cvv, postalCode)
                 .flatMap((AsyncMapper<TokenResult, CardWrapper>) dto -> {
                     final ListenableFuture future;
                     // No token means PayU refused. An already completed error card is returned and

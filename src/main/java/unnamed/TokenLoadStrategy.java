@@ -139,7 +139,7 @@ class TokenLoadStrategy implements AddCardFormState
         {
             if (pendingTokenTask != null && pendingTokenTask.isCompleted())
             {
-                owner.postEvent(owner.inputWatcher);
+                owner.postEvent(owner.actionHandler);
             }
         }
     }
