@@ -184,7 +184,7 @@ public class TripJobTest {
 		Activity screen = next();
 		for (String steps : StartApp.SIGN_IN.split("\\|")) {
 			if (addCard && steps.equals("click add_card_skip_button")) {
-				steps = "type add_card_card_holder_name=Ann Lee;click add_card_add_button";
+				steps = "type add_card_postal_code=10001;type add_card_card_holder_name=Ann Lee;click add_card_add_button";
 			}
 			for (String step : steps.split(";")) {
 				StartApp.perform(screen, step);

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,12 +31,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import standin.CardGatewaysSetup;
 import standin.CardGatewaysStandIn;
 import unnamed.AddCardInfoRequest;
 import unnamed.AddCardPayuRequest;
+import unnamed.AddCardStripeRequest;
 import unnamed.DeleteCardMessage;
 import unnamed.JoinReferralRequest;
+import unnamed.PaymentMethod2;
 import unnamed.SetDefaultCreditCardMessage;
+import unnamed.TaxiServerWallet;
 import unnamed.ViewIds;
 import unnamed.ViewIds2;
 
@@ -111,8 +116,10 @@ public class WalletJobTest {
 
 	/** Adds the card on the form shown after sign-in and goes on to the pickup screen. */
 	private static Activity addCardAndGoToPickup(Application app, Activity card) {
+		StartApp.perform(card, "type add_card_postal_code=10001");
 		StartApp.perform(card, "type add_card_card_holder_name=Ann Lee");
 		StartApp.settle();
+		assertTrue(card.findViewById(ViewIds.add_card_add_button).isEnabled());
 		StartApp.perform(card, "click add_card_add_button");
 		StartApp.settle();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
@@ -149,6 +156,7 @@ public class WalletJobTest {
 		StartApp.perform(wallet, "click toolbar_button_right");
 		Activity card = next(app);
 		StartApp.perform(card, "type add_card_number=5555555555554444");
+		StartApp.perform(card, "type add_card_postal_code=10001");
 		StartApp.perform(card, "type add_card_card_holder_name=Ann Lee");
 		StartApp.perform(card, "click add_card_add_button");
 		StartApp.settle();
@@ -157,7 +165,9 @@ public class WalletJobTest {
 		assertEquals(Arrays.asList("1111", "4444"), walletNumbers(wallet));
 
 		editRow(wallet, "4444", "Set as default");
-		assertEquals(2, received(SetDefaultCreditCardMessage.class).size());
+		// one add made one card: one token, one stored card, one message
+		assertEquals(2, received(AddCardPayuRequest.class).size());
+		assertEquals(1, received(SetDefaultCreditCardMessage.class).size());
 		editRow(wallet, "1111", "Remove");
 		assertEquals(1, received(DeleteCardMessage.class).size());
 		assertEquals(Arrays.asList("4444"), walletNumbers(wallet));
@@ -197,8 +207,14 @@ public class WalletJobTest {
 	@Test
 	public void aCardAddedAfterSignInIsTokenizedAtItsGatewayAndStoredARefusedOneIsNot() {
 		Application app = RuntimeEnvironment.getApplication();
+		StartApp.cardHosts.putIssuerCountry("5555", "DE", "Germany");
 		Activity card = signIn(app);
+		assertFalse(card.findViewById(ViewIds.add_card_add_button).isEnabled());
+		// a number typed over the one shown is looked up: its BIN gives the region
+		StartApp.perform(card, "type add_card_number=");
 		StartApp.perform(card, "type add_card_number=5555555555554445");
+		StartApp.settle();
+		assertEquals("Germany", ((TextView) card.findViewById(ViewIds.add_card_region)).getText().toString());
 		StartApp.perform(card, "type add_card_expire_date=1230");
 		StartApp.perform(card, "type add_card_cvv=321");
 		StartApp.perform(card, "type add_card_card_holder_name=Ann Lee");
@@ -221,5 +237,16 @@ public class WalletJobTest {
 		assertEquals(2030, tokenized.expireYear);
 		assertEquals("Ann Lee", tokenized.holderName);
 		assertEquals("4444", added.get(0).displayName);
+	}
+
+	@Test
+	public void withTheBrandOnStripeACardIsStoredWithItsLastDigits() {
+		StartApp.server.getGroup(TaxiServerWallet.class).setBrandGateway(PaymentMethod2.STRIPE);
+		CardGatewaysSetup.joinWallet(StartApp.server, StartApp.cardHosts);
+		Application app = RuntimeEnvironment.getApplication();
+		Activity pickup = addCardAndGoToPickup(app, signIn(app));
+		assertEquals(1, received(AddCardStripeRequest.class).size());
+		StartApp.perform(pickup, "click sidemenu_wallet_button_count_active_and_cards");
+		assertEquals(Arrays.asList("1111"), walletNumbers(next(app)));
 	}
 }
