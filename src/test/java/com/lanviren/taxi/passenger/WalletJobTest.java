@@ -33,9 +33,12 @@ import org.robolectric.annotation.Config;
 
 import standin.CardGatewaysSetup;
 import standin.CardGatewaysStandIn;
+import unnamed.AddCardController;
 import unnamed.AddCardInfoRequest;
 import unnamed.AddCardPayuRequest;
 import unnamed.AddCardStripeRequest;
+import unnamed.CardBrand;
+import unnamed.CreditCardInfo;
 import unnamed.DeleteCardMessage;
 import unnamed.JoinReferralRequest;
 import unnamed.PaymentMethod2;
@@ -240,13 +243,16 @@ public class WalletJobTest {
 	}
 
 	@Test
-	public void withTheBrandOnStripeACardIsStoredWithItsLastDigits() {
+	public void withTheBrandOnStripeACardIsStoredWithItsLastDigitsAndBrand() {
 		StartApp.server.getGroup(TaxiServerWallet.class).setBrandGateway(PaymentMethod2.STRIPE);
 		CardGatewaysSetup.joinWallet(StartApp.server, StartApp.cardHosts);
-		Application app = RuntimeEnvironment.getApplication();
-		Activity pickup = addCardAndGoToPickup(app, signIn(app));
+		PassengerAddCreditCardActivity card = (PassengerAddCreditCardActivity) signIn(RuntimeEnvironment.getApplication());
+		StartApp.perform(card, "type add_card_postal_code=10001");
+		StartApp.perform(card, "click add_card_add_button");
+		StartApp.settle();
 		assertEquals(1, received(AddCardStripeRequest.class).size());
-		StartApp.perform(pickup, "click sidemenu_wallet_button_count_active_and_cards");
-		assertEquals(Arrays.asList("1111"), walletNumbers(next(app)));
+		CreditCardInfo stored = ((AddCardController<?, ?, ?, ?>) card.getPresenter()).acceptedCard.getMessage();
+		assertEquals("1111", stored.displayName);
+		assertEquals(CardBrand.VISA, stored.type);
 	}
 }
