@@ -60,8 +60,10 @@ import standin.CardGatewaysStandIn;
 
 import unnamed.AppConfig;
 import unnamed.AppVersionStatus;
+import unnamed.PaymentMethod2;
 import unnamed.ServerUrls;
 import unnamed.TaxiServerStub;
+import unnamed.TaxiServerWallet;
 import unnamed.WebServiceHosts;
 
 /**
@@ -105,6 +107,7 @@ public class StartApp {
 					cardHosts.stop();
 				}
 				cardHosts = CardGatewaysSetup.startAndInstall("US", "United States");
+				CardGatewaysSetup.joinWallet(server, cardHosts);
 			} catch (IOException e) {
 				throw new IllegalStateException(e);
 			}
@@ -140,6 +143,9 @@ public class StartApp {
 			server.setVersionStatus(AppVersionStatus.valueOf(System.getProperty("version")));
 		}
 		server.setSignUpNeedsLocation(Boolean.getBoolean("waitLocation"));
+		if (System.getProperty("gateway") != null) {
+			server.getGroup(TaxiServerWallet.class).setBrandGateway(PaymentMethod2.valueOf(System.getProperty("gateway")));
+		}
 		for (String name : System.getProperty("companies", "").split(",")) {
 			if (!name.isEmpty()) {
 				server.addCompany(name);
