@@ -1,7 +1,7 @@
 // Stand-in for Google Cloud Messaging's client (GoogleCloudMessaging), which can't be had here
 // (play-services-gcm is not served, and the push service is Google's). register() hands out a
-// registration id of its own; deliver() plays the push service's part and hands a message to the
-// app's push receiver as GCM's broadcast does.
+// registration id of its own; deliver() and send() play the push service's part and hand a message
+// to the app's push receiver as GCM's broadcast does.
 package unnamed;
 
 import android.content.Context;
@@ -27,6 +27,8 @@ public final class Gcm {
     private static Gcm instance;
 
     private final Map<String, String> registrations = new HashMap<>();
+    /** The app that asked for the registrations (the device's). */
+    private Context context;
 
     private Gcm() {
     }
@@ -35,6 +37,7 @@ public final class Gcm {
         if (instance == null) {
             instance = new Gcm();
         }
+        instance.context = context.getApplicationContext();
         return instance;
     }
 
@@ -50,6 +53,22 @@ public final class Gcm {
             registrations.put(key, id);
         }
         return id;
+    }
+
+    /**
+     * The push service's send: the data goes to the app that holds the registration id; false
+     * when no app on this device holds it.
+     */
+    public static synchronized boolean send(String registrationId, Map<String, String> data) {
+        if (instance == null || instance.context == null || !instance.registrations.containsValue(registrationId)) {
+            return false;
+        }
+        Bundle bundle = new Bundle();
+        for (Map.Entry<String, String> entry : data.entrySet()) {
+            bundle.putString(entry.getKey(), entry.getValue());
+        }
+        deliver(instance.context, bundle);
+        return true;
     }
 
     /** Delivers a push message with the given data to the app's receiver, as GCM's broadcast. */

@@ -157,6 +157,11 @@ public class TaxiServerStub {
         answers.put(146, (session, request) -> login(session, (LoginRequest) request));
         answers.put(138, (session, request) -> updateProfile(session, (UpdateProfileRequest) request));
         answers.put(143, (session, request) -> logout(session, (LogoutRequest) request));
+        answers.put(133, (session, request) -> closeAuth(session, (LogoutInvocation) request));
+        answers.put(142, (session, request) -> {
+            pushToken = ((UpdatePushTokenRequest) request).pushToken;
+            return new VoidProto();
+        });
         answers.put(7, (session, request) -> {
             session.lastPong = (Pong) request;
             return null;
@@ -693,6 +698,17 @@ public class TaxiServerStub {
 
     private final List<Answer> loginPushes = new CopyOnWriteArrayList<>();
 
+    /** The push token the app gave last (UpdatePushTokenRequest). */
+    private volatile String pushToken;
+
+    /**
+     * Sends a push message to the app's push token through the push service (Gcm): data as the
+     * app's push receiver reads it ("id", "title", "message"). False when no app gave its token.
+     */
+    public boolean sendPush(Map<String, String> data) {
+        return pushToken != null && Gcm.send(pushToken, data);
+    }
+
     /**
      * Adds a message pushed after each sign-in, before SessionReadyMessage; null pushes nothing.
      */
@@ -787,6 +803,26 @@ public class TaxiServerStub {
             session.account = null;
         }
         return new VoidProto();
+    }
+
+    /**
+     * The app ends its sign-in (CLOSE_AUTH: the account's permits end too) or its session; an
+     * app that exits keeps both. Nothing is answered.
+     */
+    private ProtoMessage closeAuth(Session session, LogoutInvocation invocation) {
+        Account account = session.account;
+        if (account != null && invocation.logoutType != LogoutType.EXIT) {
+            if (invocation.logoutType == LogoutType.CLOSE_AUTH) {
+                synchronized (this) {
+                    accountsByPermit.values().removeIf(held -> held == account);
+                }
+            }
+            synchronized (account) {
+                account.sessionId = null;
+            }
+            session.account = null;
+        }
+        return null;
     }
 
     // ----------------------------------------------------------------------------------------

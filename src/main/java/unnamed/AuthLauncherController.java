@@ -44,18 +44,23 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
      * UPDATE_AVAILABLE).
      */
     private boolean appReady;
+    /**
+     * The user chose Skip on the update offer (the server answered UPDATE_AVAILABLE).
+     */
+    private boolean updateSkipped;
     private SignInModel signInModel;
     /**
      * The contacts page shown once the server answered that this app is disabled.
      */
     private ListenableFuture<ScreenController> appDisabledPage;
     /**
-     * Passes once the server accepted the app version.
+     * Passes once the server accepted the app version; while it offers an update, once the user
+     * skipped the offer.
      */
     protected final Gate connectionStep = new Gate("ConnectionStep") {
         @Override
         boolean isPassed() {
-            return appReady;
+            return appReady && (updateSkipped || getAuthController().getState() != AuthState.NewVersionAvailable);
         }
 
         /**
@@ -65,14 +70,16 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
         @Override
         protected void onStart() {
             AuthState state = getAuthController().getState();
-            // a version the server refused is not asked about again (that would loop)
+            // a version the server refused is not asked about again (that would loop); Try again
+            // on the page asks once more (SignInModel.proceed)
             if (state != AuthState.OutdatedApp && state != AuthState.JustUpdatedApp
                     && state != AuthState.AppDisabled && state != AuthState.InvalidBundle) {
                 getAuthController().ensureInitialized();
             }
             super.onStart();
-            // While the version check holds the app back (outdated, just updated, no connection),
-            // the sign-in status page tells why; a disabled app shows the brand's contacts.
+            // While the version check holds the app back (outdated, just updated, no connection,
+            // an update offered), the sign-in status page tells why; a disabled app shows the
+            // brand's contacts.
             if (!isEnabled()) {
                 signInStep.onStart();
                 if (state == AuthState.AppDisabled && appDisabledPage == null) {
@@ -274,6 +281,7 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
         signInStep.setStatusAndAccount(state, getAuthController().getAppUrl());
         if (state == AuthState.SignedIn) {
             signInStep.enable();
+            sendPushToken();
         }
         // Logged out: what the flow learnt of the session goes, and the steps start over (the
         // phone login page comes back); the logout closed the connection, so the first step
@@ -491,6 +499,27 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
 
     public TChildManager getNavigator() {
         return getController();
+    }
+
+    /**
+     * The device's push registration (its push package and registration id, which the processor
+     * learns at start) goes to the server with each sign-in, once it is known.
+     */
+    @SuppressWarnings("unchecked")
+    private void sendPushToken() {
+        ((ListenableFuture<Object>) (ValueSource<?>) getChildHolder().getMessages()).addListener(registration -> {
+            if (registration.isSuccess() && getAuthController().getState() == AuthState.SignedIn) {
+                getAuthController().sendForResult(new UpdatePushTokenRequest(((Pair<String, String>) registration.get()).getValue()));
+            }
+        });
+    }
+
+    /**
+     * Skip on the update offer: the flow goes on with this version.
+     */
+    public void skipUpdate() {
+        updateSkipped = true;
+        stepManager.runSteps();
     }
 
     /**

@@ -29,7 +29,7 @@ public abstract class DialogPresenter<TActor extends ScreenPresenter, TChildMana
 
 		final AppStrings strings = getNext();
 		this.confirmButton = new AlertMessage(strings.getConfirmText(), AlertStyle.PRIMARY);
-		this.cancelButton = new AlertMessage(strings.getConfirmText(), AlertStyle.SECONDARY);
+		this.cancelButton = new AlertMessage(strings.getCancelButtonLabel(), AlertStyle.SECONDARY);
 		this.actionButton = new AlertMessage(strings.getActionText(), AlertStyle.PRIMARY);
 		this.secondaryButton = new AlertMessage(strings.getSecondaryText(), AlertStyle.SECONDARY);
 		this.closeButton = new AlertMessage(strings.getCloseText(), AlertStyle.SECONDARY);

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.support.v4.app.NotificationCompat;
 
+import java.util.Objects;
+
 /**
  * Shows push messages as notifications and cancels them. A push message's extras give the
  * notification's title ("title", else the app's name), text ("message") and tag ("id"), so that
@@ -33,7 +35,8 @@ public class NotificationHelper {
         if (push.getExtras() != null) {
             open.putExtras(push.getExtras());
         }
-        PendingIntent pending = PendingIntent.getActivity(context, 0, open,
+        // each notification (by its tag) has its own request code, so its intent keeps its own extras
+        PendingIntent pending = PendingIntent.getActivity(context, Objects.hashCode(push.getStringExtra("id")), open,
                 PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0));
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(icon)

@@ -52,8 +52,8 @@ public interface OrderSessionEvents extends OrderSessionListener {
     }
 
     /**
-     * A newer app version is available (its name). The session of this build does not send it
-     * yet; listeners that show an update notice override it.
+     * A newer app version is available (its store address, as the version check answered it);
+     * listeners that show an update notice override it.
      */
     default void onNewVersion(String newVersion) {
     }

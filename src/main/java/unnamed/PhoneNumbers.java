@@ -70,8 +70,8 @@ public final class PhoneNumbers {
     }
 
     /**
-     * The national number of the country in E.164 form; the input as "+code" and digits when
-     * libphonenumber cannot parse it.
+     * The national number of the country in E.164 form; null when it is not a possible number of
+     * that country (empty, too short, no digits).
      */
     public String formatNumber(CountryCode country, String nationalNumber) {
         if (country == null || nationalNumber == null) {
@@ -79,9 +79,9 @@ public final class PhoneNumbers {
         }
         try {
             Phonenumber.PhoneNumber parsed = util.parse(nationalNumber, country.getIsoCode());
-            return util.format(parsed, PhoneNumberUtil.PhoneNumberFormat.E164);
+            return util.isPossibleNumber(parsed) ? util.format(parsed, PhoneNumberUtil.PhoneNumberFormat.E164) : null;
         } catch (NumberParseException e) {
-            return country.getPlusPrefix() + nationalNumber.replaceAll("[^0-9]", "");
+            return null;
         }
     }
 

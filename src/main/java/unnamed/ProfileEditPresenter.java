@@ -260,7 +260,7 @@ public class ProfileEditPresenter<
                 if (button == actionButton) {
                     setState(Page.BACKWARD_TRANSITION);
                     setFailed(false);
-                    getChildManager().finishAll();
+                    getChildHolder().logout();
                 }
                 break;
             case "editAvatarDialog":

@@ -206,10 +206,20 @@ public abstract class ScreenPresenter {
     }
 
     /**
-     * The update address the server announced.
+     * The update address the server announced; the session's listeners hear of the new version
+     * (onNewVersion), and so does each one added later.
      */
     public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
+        for (AuthEventListener listener : listeners) {
+            announceNewVersion(listener);
+        }
+    }
+
+    private void announceNewVersion(AuthEventListener listener) {
+        if (subtitle != null && listener instanceof OrderSessionEvents) {
+            ((OrderSessionEvents) listener).onNewVersion(subtitle);
+        }
     }
 
     public String getSubtitle() {
@@ -244,6 +254,7 @@ public abstract class ScreenPresenter {
             if (profileId != null) {
                 listener.onIdChanged(profileId);
             }
+            announceNewVersion(listener);
             // A listener added to a ready session hears onStopped too, once the session's own
             // replay of its items to the new listener is done.
             if (ready) {

@@ -52,9 +52,11 @@ public class SignInModel {
     }
 
     /**
-     * Sends the sign-in request now, if the device holds an auth permit and the app is ready.
+     * Sends the sign-in request now, if the device holds an auth permit and the app is ready; a
+     * version the server held back (just updated) is checked again first.
      */
     public void proceed() {
+        auth.ensureInitialized();
         auth.signIn();
     }
 

@@ -85,6 +85,7 @@ public class SignInStep<TController extends AuthLauncherController<TActor, TChil
                 case RemoteDisconnect:
                 case OutdatedApp:
                 case JustUpdatedApp:
+                case NewVersionAvailable:
                 case ServerError:
                 case SwitchAccount:
                 case AuthAccessDenied:

@@ -51,6 +51,7 @@ class SignInStepCallbacks implements AccountStatusRouter {
 
     @Override
     public void onSkip() {
+        owner.getController().skipUpdate();
     }
 
     @Override

@@ -126,7 +126,7 @@ public class AuthActivity extends ProcessorActivity<Actor, ChildManager, PhoneLo
      * fetched directly; otherwise the account chooser runs. Providers other than Google throw.
      */
     @Override
-    public void showOAuthRequest(AuthProvider provider, String email, String token, boolean silent, boolean token2) {
+    public void showOAuthRequest(AuthProvider provider, String token, String email, boolean silent, boolean token2) {
         if(provider == AuthProvider.Google) {
             if(token != null) {
                 CredentialsHelper.invalidateCredentials(this, token);
