@@ -145,9 +145,10 @@ public class AccountRulesTest {
 	}
 
 	@Test
-	public void unparseableNumberFallsBackToPlusCodeAndDigits() {
-		CountryCode fr = phones.getCountryByIso("FR");
-		assertEquals("+33", phones.formatNumber(fr, "abc"));
+	public void whatIsNotAPhoneNumberIsNull() {
+		CountryCode us = phones.getCountryByIso("US");
+		assertNull(phones.formatNumber(us, ""));
+		assertNull(phones.formatNumber(us, "12"));
 		assertNull(phones.formatNumber(null, null));
 	}
 

@@ -56,6 +56,8 @@ import unnamed.AuthenticateRequest;
 import unnamed.AuthenticationPasswordRequest;
 import unnamed.Company;
 import unnamed.InitializeRequest;
+import unnamed.LogoutInvocation;
+import unnamed.LogoutType;
 import unnamed.JoinReferralRequest;
 import unnamed.LoginRequest;
 import unnamed.MyLocationNotification;
@@ -181,9 +183,29 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void anAvailableUpdateStillLetsTheUserSignIn() {
+	public void anAvailableUpdateIsOfferedAndSkippedAndTheSideMenuKeepsIt() {
 		StartApp.server.setVersionStatus(AppVersionStatus.UPDATE_AVAILABLE);
-		assertTrue(start() instanceof AuthActivity);
+		Activity offer = start();
+		assertTrue(StartApp.describe(offer), StartApp.describe(offer).contains("Update available"));
+		StartApp.perform(offer, "click Skip");
+		Activity screen = next();
+		assertTrue(screen instanceof AuthActivity);
+		for (String steps : StartApp.SIGN_IN.split("\\|")) {
+			for (String step : steps.split(";")) {
+				StartApp.perform(screen, step);
+			}
+			screen = StartApp.next();
+		}
+		assertEquals(View.VISIBLE, StartApp.find(screen.getWindow().getDecorView(), "sidemenu_new_version_available").getVisibility());
+	}
+
+	@Test
+	public void aJustUpdatedAppIsCheckedAgainOnTryAgain() {
+		StartApp.server.setVersionStatus(AppVersionStatus.JUST_UPDATED);
+		Activity status = start();
+		StartApp.server.setVersionStatus(AppVersionStatus.LATEST);
+		StartApp.perform(status, "click Try again");
+		assertTrue(next() instanceof AuthActivity);
 	}
 
 	@Test
@@ -296,6 +318,17 @@ public class AccountJobsTest {
 		assertTrue(StartApp.server.getReceived().indexOf(saved) < StartApp.server.getReceived().indexOf(last(JoinReferralRequest.class)));
 		StartApp.perform(status, "click join_referral_status_button_ok");
 		assertTrue(next() instanceof PassengerAddCreditCardActivity);
+	}
+
+	@Test
+	public void logoutOnTheFirstProfilePageSignsOut() {
+		Activity profile = signIn();
+		profile.onBackPressed();
+		StartApp.settle();
+		StartApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes").performClick();
+		assertTrue(next() instanceof AuthActivity);
+		assertEquals(LogoutType.CLOSE_AUTH, last(LogoutInvocation.class).logoutType);
+		assertTrue(profile.isFinishing());
 	}
 
 	// ---- job 34: location reporting

@@ -37,6 +37,12 @@ public class AppStartTest {
 	public void crashReportsGoToTheServersLogAddress() {
 		assertTrue(RuntimeEnvironment.getApplication() instanceof PassengerApp);
 		assertEquals(StartApp.server.getUrl() + "/api/log/android/passenger", ACRA.getConfig().formUri());
+		// a crash report handed to ACRA is posted there
+		ACRA.getErrorReporter().handleSilentException(new IllegalStateException("crash of the test"));
+		for (int i = 0; i < 30 && !String.join("", StartApp.server.getLogPosts()).contains("crash of the test"); i++) {
+			StartApp.settle();
+		}
+		assertTrue(String.join("", StartApp.server.getLogPosts()).contains("crash of the test"));
 		ServerUrls.getInstance().setUrls(new String[] {"http://127.0.0.1:1"});
 		assertEquals("http://127.0.0.1:1/api/log/android/passenger", ACRA.getConfig().formUri());
 	}

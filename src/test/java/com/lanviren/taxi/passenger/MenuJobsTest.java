@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AuthenticationPasswordRequest;
 import unnamed.Identifier;
@@ -255,6 +256,7 @@ public class MenuJobsTest {
 				&& shown(details).contains("Cancelled  (recent_order_status_failure)"));
 		StartApp.perform(details, "click toolbar_button_right");
 		StartApp.settle();
+		assertNotNull(StartApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel"));
 		StartApp.perform(details, "click Remove");
 		StartApp.settle();
 

@@ -1,7 +1,6 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +10,14 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.lanviren.taxi.android.presentation.AuthActivity;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,10 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AuthenticateRequest;
-import unnamed.Gcm;
 import unnamed.LoginRequest;
+import unnamed.UpdatePushTokenRequest;
 
 /** Jobs 5, 10, 12 and 33, from the app's start: phone sign-in with the SMS code the server sent, the first profile, on to the pickup screen; push. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,11 @@ public class SignInJobTest {
 		Robolectric.buildActivity(LauncherActivity.class, launch).setup();
 		Activity auth = StartApp.next();
 		assertTrue(auth instanceof AuthActivity);
+		// no number: no code is sent, a dialog says why
+		StartApp.perform(auth, "click phone_signin_ok");
+		StartApp.settle();
+		assertEquals(null, StartApp.server.getLastSmsPhone());
+		StartApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
 		StartApp.perform(auth, "type phoneEdit=2025550123");
 		StartApp.perform(auth, "click phone_signin_ok");
 		Activity sms = StartApp.next();
@@ -73,21 +80,34 @@ public class SignInJobTest {
 		assertTrue(pickup instanceof PassengerPickupLocationActivity);
 	}
 
-	/** Job 33 from the start: the running app registers for push, and a push it gets opens the app. */
+	/**
+	 * Job 33 from the start: the running app registers for push and gives the server its token,
+	 * and the pushes the server sends to it show, each opening the app with its own message.
+	 */
 	@Test
 	public void theSignedInAppIsRegisteredForPushAndAPushOpensIt() {
 		StartApp.signIn();
 		Application app = RuntimeEnvironment.getApplication();
-		assertFalse(app.getSharedPreferences("GCM", Context.MODE_PRIVATE).getString("registration_id", "").isEmpty());
+		String token = app.getSharedPreferences("GCM", Context.MODE_PRIVATE).getString("registration_id", "");
+		UpdatePushTokenRequest given = null;
+		for (Object message : StartApp.server.getReceived()) {
+			given = message instanceof UpdatePushTokenRequest ? (UpdatePushTokenRequest) message : given;
+		}
+		assertEquals(token, given.pushToken);
 
-		Bundle push = new Bundle();
-		push.putString("id", "driver");
-		push.putString("message", "Your driver has arrived");
-		Gcm.deliver(app, push);
+		Map<String, String> push = new HashMap<>();
+		push.put("id", "driver");
+		push.put("message", "Your driver has arrived");
+		assertTrue(StartApp.server.sendPush(push));
+		push.put("id", "receipt");
+		push.put("message", "Your receipt");
+		StartApp.server.sendPush(push);
 		StartApp.settle();
 		Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification("driver", 0);
 		assertEquals("Your driver has arrived", shadowOf(shown).getContentText());
-		assertTrue(StartApp.launch(shadowOf(shown.contentIntent).getSavedIntent()) instanceof LauncherActivity);
+		Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
+		assertEquals("Your driver has arrived", opens.getStringExtra("message"));
+		assertTrue(StartApp.launch(opens) instanceof LauncherActivity);
 	}
 
 	@Test
