@@ -71,8 +71,8 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
         protected void onStart() {
             AuthState state = getAuthController().getState();
             // a version the server refused is not asked about again (that would loop); Try again
-            // on the page asks once more (SignInModel.proceed)
-            if (state != AuthState.OutdatedApp && state != AuthState.JustUpdatedApp
+            // on the page asks once more (SignInModel.proceed); a check under way is not repeated
+            if (state != AuthState.OutdatedApp && state != AuthState.JustUpdatedApp && state != AuthState.InitializingApp
                     && state != AuthState.AppDisabled && state != AuthState.InvalidBundle) {
                 getAuthController().ensureInitialized();
             }
