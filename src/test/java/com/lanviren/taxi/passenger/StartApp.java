@@ -234,6 +234,16 @@ public class StartApp {
 				under.peek().stop();
 				continue;
 			}
+			if (steps.isEmpty() && System.getProperty("push") != null) {
+				// the server pushes the message once the steps have run; the user taps its notification
+				Map<String, String> push = new HashMap<>();
+				push.put("id", "1");
+				push.put("title", "Taxi");
+				push.put("message", System.clearProperty("push"));
+				System.out.println("> push " + push.get("message") + (server.sendPush(push) ? "" : " (no push token at the server)"));
+				steps.add("notification");
+				continue;
+			}
 			if (steps.isEmpty()) {
 				break;
 			}
