@@ -400,6 +400,9 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         order.orderId = server.newId();
         order.passengerCompanyId = company.companyId;
         order.orderDetails = search.details;
+        // the server's estimate of the trip (the app leaves its own out of the search), as in summarize
+        long metres = Math.round(routeLength(search.details));
+        order.orderDetails.tripEstimation = metres > 0 ? new Distance(Math.round(metres / SPEED * 1000), metres) : null;
         order.orderStatus = OrderStatus.SEARCH;
         order.measurement = request.measurement;
         order.tariff = chosen.tariff;

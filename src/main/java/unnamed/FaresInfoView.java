@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A fare row as its holder draws it. The row fields the presenter writes (ItemFieldSink) land on
  * the row's own setters: the detail is the info line, the selected state the expand arrow, the
- * visible flag the busy indicator and the enabled flag the row's clickability.
+ * visible flag the row's clickability (the expandable rows set it) and the enabled flag the busy
+ * indicator (the placeholder row sets it while the fixed prices load).
  */
 public interface FaresInfoView extends ItemFieldSink {
 
@@ -29,12 +30,12 @@ public interface FaresInfoView extends ItemFieldSink {
 
     @Override
     default void setVisible(boolean visible) {
-        setBusy(visible);
+        setClickable(visible);
     }
 
     @Override
     default void setEnabled(boolean enabled) {
-        setClickable(enabled);
+        setBusy(enabled);
     }
 
     @Override

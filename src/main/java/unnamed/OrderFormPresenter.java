@@ -569,11 +569,12 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
     }
 
     /**
-     * Shows or hides the requesting-driver view (ConfirmBookingPage hides it when the page closes
-     * without a next screen).
+     * Shows or hides the requesting-driver view; hiding it also stops the request (ConfirmBookingPage
+     * does so when the page closes without a next screen), so a later search creates no order.
      */
     final void setRequestingDriver(boolean visible) {
         showTryAgain(visible);
+        if (!visible) resetOrderCreated();
     }
 
     /**

@@ -11,11 +11,11 @@ public abstract class OrderTaskBase<T> extends Trip<T> {
     }
 
     /**
-     * The label of one end of the order (start = the pickup) built from the order's own address,
-     * without geocoding; null when the order has no such address.
+     * The label of one end of the order (end = the drop-off, its last waypoint; else the pickup)
+     * built from the order's own address, without geocoding; null when the order has no such address.
      */
-    public AddressLabel findAddressLabel(boolean start) {
-        return getAddressLabel(start, false);
+    public AddressLabel findAddressLabel(boolean end) {
+        return AddressFormatter2.formatAddressInfo(getOrderSource(), end ? getLastStop() : getFirstStop(), !end, true);
     }
 
     /**
@@ -49,10 +49,6 @@ public abstract class OrderTaskBase<T> extends Trip<T> {
     }
 
     public Identifier getId() {
-        return getDestination();
-    }
-
-    public Identifier getTripId() {
         return getDestination();
     }
 

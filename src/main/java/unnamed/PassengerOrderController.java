@@ -45,6 +45,11 @@ public class PassengerOrderController extends OrderTaskBase<UpdateOrderPassenger
         return getMessage().acceptedMerchantIds;
     }
 
+    /** The first merchant that takes card payments for the order (the add-card page's merchant). */
+    public Identifier getTripId() {
+        return getFirstOrderTrip();
+    }
+
     public Identifier getFirstOrderTrip() {
         // Returns null for a null or empty list; otherwise only the first accepted id is returned.
         return getOrderTrips() != null && !getOrderTrips().isEmpty() ? getOrderTrips().get(0) : null;

@@ -226,7 +226,7 @@ public class PickupTimeScreenPresenter extends BaseOrderPresenter<PickupTimeScre
             // No hint is shown for 0.
             if (selectedTime > 0) {
                 DateFormatter df = getDateFormatter();
-                String dayOfWeek = df.formatWeekday(selectedTime);
+                String dayOfWeek = df.formatWeekdayName(selectedTime);
                     String timeHint = df.formatTime(selectedTime);
                     hint = getStrings().pickupTimeHint(dayOfWeek + ", " + timeHint);
             }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.Marker;
@@ -30,6 +31,7 @@ import kankan.wheel.widget.WheelView;
 import unnamed.CreateOrderPassengerRequest;
 import unnamed.FixedPriceFaresRequest;
 import unnamed.OrderDetails;
+import unnamed.PaymentMethod;
 import unnamed.RegionInfoRequest;
 import unnamed.SearchDriversRequest;
 import unnamed.StartPointRadarMessage;
@@ -119,6 +121,13 @@ public class BookingJobTest {
 			}
 		}
 		assertEquals(2, cars);
+
+		// the device moves 2.5 km: the cars are asked for around the new pickup
+		StartApp.giveLocation(pickup, 52.5400, 13.4000);
+		StartApp.settle();
+		StartPointRadarMessage moved = (StartPointRadarMessage) StartApp.server.getReceived().stream()
+				.filter(message -> message instanceof StartPointRadarMessage).reduce((first, last) -> last).get();
+		assertEquals(52.54, moved.point.latitude, 1e-6);
 	}
 
 	/** Jobs 16 and 17: the region's service classes with their lowest price, then their fares. */
@@ -137,6 +146,9 @@ public class BookingJobTest {
 		assertTrue(fares instanceof PassengerFaresActivity);
 		assertEquals("Economy", text(fares, "fares_header_view_vehicle_class_name"));
 		assertEquals("Stand-in Taxi", text(fares, "fares_header_view_company_name"));
+		StartApp.perform(fares, "click More");
+		StartApp.settle();
+		assertNotNull(received(FixedPriceFaresRequest.class));
 	}
 
 	/** Jobs 13 and 14: a typed name finds the place, which becomes the drop-off; the trip is priced. */
@@ -173,6 +185,8 @@ public class BookingJobTest {
 		int below = Math.max(1, days.getHeight() / 3) * 3 - 1;
 		days.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, below, 0));
 		StartApp.settle();
+		// the day and the time, each once
+		assertTrue(text(time, "pickup_time_hint"), text(time, "pickup_time_hint").matches("Book for [A-Z][a-z]+day, \\d+:\\d\\d [AP]M"));
 		StartApp.perform(time, "click pickup_time_book_button");
 		StartApp.settle();
 		StartApp.settle();
@@ -208,5 +222,21 @@ public class BookingJobTest {
 		assertNotNull(order);
 		assertEquals(1, StartApp.server.getGroup(TaxiServerBooking.class).getTrips().size());
 		assertTrue(run instanceof PassengerRunOrderActivity);
+	}
+
+	/** Job 19 after a payment choice (the first row: cash): one order, searched with that choice. */
+	@Test
+	public void aPaymentChoiceMakesOneOrderWithIt() {
+		Activity confirm = toConfirmBooking();
+		StartApp.perform(confirm, "click confirm_booking_payment_methods_text");
+		Activity wallet = StartApp.next();
+		StartApp.click(((ViewGroup) StartApp.find(wallet.getWindow().getDecorView(), "wallet_list_content")).getChildAt(0));
+		StartApp.settle();
+		StartApp.perform(confirm, "click confirm_booking_confirm_button");
+		StartApp.next();
+		StartApp.settle();
+
+		assertEquals(1, StartApp.server.getReceived().stream().filter(message -> message instanceof CreateOrderPassengerRequest).count());
+		assertNotNull(searched(order -> order.paymentMethods.equals(java.util.Collections.singletonList(PaymentMethod.CASH))));
 	}
 }

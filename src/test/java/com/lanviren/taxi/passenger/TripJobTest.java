@@ -44,6 +44,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.AddCardInfoRequest;
+import unnamed.AddCardPayuRequest;
 import unnamed.Identifier;
 import unnamed.OrderStatus;
 import unnamed.PaymentMethod;
@@ -106,6 +108,12 @@ public class TripJobTest {
 		Intent intent = opened();
 		assertNotNull("a screen is opened", intent);
 		return open(intent);
+	}
+
+	/** Performs the step on the screen; the screen it opens. */
+	private Activity next(Activity screen, String step) {
+		StartApp.perform(screen, step);
+		return next();
 	}
 
 	private static Intent opened() {
@@ -312,6 +320,40 @@ public class TripJobTest {
 		assertEquals(0.1, received(UpdateOrderPassengerRequest.class).get(0).tips, 1e-9);
 		assertTrue(back() instanceof PassengerRunOrderActivity);
 		assertEquals("Tips 10%", text(run, "run_order_tips"));
+	}
+
+	/** Jobs 23-25 on a ride to a drop-off: the details show it, the receipt the tip, and a card is added there. */
+	@Test
+	public void aRideToADropoffShowsItAndItsTipAndTakesACardOnTheReceipt() {
+		Activity confirm = next(clickThrough(signIn(false), "pickup_location_set_pickup"), "click Economy");
+		Activity dropoff = next(confirm, "click confirm_booking_add_dropoff");
+		StartApp.perform(dropoff, "type address_first_line=Museum");
+		StartApp.settle();
+		StartApp.perform(dropoff, "click Museum Island");
+		back();
+		Activity run = next(confirm, "click confirm_booking_confirm_button");
+		advance(1);
+		Activity tips = next(run, "click run_order_tips");
+		((WheelView) StartApp.find(tips.getWindow().getDecorView(), "tips_wheel_value")).setCurrentItem(2);
+		StartApp.perform(tips, "click tips_set_tips_buttom");
+		back();
+		advance(1);
+		Activity details = next(run, "click run_order_trip_info");
+		assertTrue(StartApp.describe(details).contains("Dropoff  (two_sections_widget_title)\n  5 min / 2 km  (two_sections_widget_subTitle)\n  Museum Island"));
+		details.onBackPressed();
+		back();
+		advance(3);
+		Activity summary = next();
+		assertTrue(StartApp.describe(summary).contains("Tips  (trip_summary_info_row_widget_left_column)\n  10% ("));
+
+		Activity card = next(summary, "click trip_summary_pay_with_card");
+		StartApp.perform(card, "type add_card_card_holder_name=Ann Lee");
+		StartApp.perform(card, "click add_card_add_button");
+		StartApp.settle();
+		List<AddCardInfoRequest> asked = received(AddCardInfoRequest.class);
+		// the order's merchant (the brand's, as on the sign-in card page), not the order's id
+		assertEquals(asked.get(0).merchantIds, asked.get(asked.size() - 1).merchantIds);
+		assertEquals(1, received(AddCardPayuRequest.class).size());
 	}
 
 	/** Job 25: at the end of the ride the summary pays with the passenger's card and rates. */
