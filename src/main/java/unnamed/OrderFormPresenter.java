@@ -697,7 +697,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
                 break;
             }
         }
-        if (!replaceMethods && categories != null) {
+        if (!replaceMethods && CollectionUtils2.isNotEmpty(categories)) {
             replaceMethods = true;
             for (Identifier category : categories) {
                 if (categoriesInZone.contains(category)) {

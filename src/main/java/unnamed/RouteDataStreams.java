@@ -148,8 +148,7 @@ public abstract class RouteDataStreams implements RouteItemListener {
    public final void onItemChanged(int index, RouteItem item, RouteChangeType changeType) {
       Selection event;
       // Removed items and items marked by clearNeedsResolve send EMPTY. Otherwise the event
-      // carries a copy of the record (the item changes its own in place) and whether its lookup is
-      // still pending.
+      // carries the record and whether its lookup is still pending.
       if(item != null && item.needsResolve()) {
          event = new SelectionImpl(item.getData().copy(), !item.isIdle());
       } else {

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 
 import com.lanviren.taxi.passenger.BookingJobTest;
 import com.lanviren.taxi.passenger.StartApp;
@@ -19,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import kankan.wheel.widget.WheelView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,6 +64,32 @@ public class OrderFormRulesTest {
             assertFalse(message instanceof CreateOrderPassengerRequest);
         }
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** Cash names no card merchant: a later pickup time keeps the choice in the search. */
+    @Test
+    public void aPaymentChoiceStaysWhenThePickupTimeChanges() {
+        Activity confirm = BookingJobTest.toConfirmBooking();
+        StartApp.perform(confirm, "click confirm_booking_payment_methods_text");
+        Activity wallet = StartApp.next();
+        ((ViewGroup) StartApp.find(wallet.getWindow().getDecorView(), "wallet_list_content")).getChildAt(0).performClick();
+        StartApp.settle();
+        StartApp.perform(confirm, "click confirm_booking_pickup_time");
+        Activity time = StartApp.next();
+        WheelView days = (WheelView) StartApp.find(time.getWindow().getDecorView(), "pickup_time_day");
+        days.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, Math.max(1, days.getHeight() / 3) * 3 - 1, 0));
+        StartApp.settle();
+        StartApp.perform(time, "click pickup_time_book_button");
+        StartApp.settle();
+
+        OrderDetails last = null;
+        for (Object message : StartApp.server.getReceived()) {
+            if (message instanceof SearchDriversRequest) {
+                last = ((SearchDriversRequest) message).orderDetails;
+            }
+        }
+        assertTrue(last.pickupTime > 0);
+        assertEquals(Collections.singletonList(PaymentMethod.CASH), last.paymentMethods);
     }
 
     // ---- fares (TariffUtils.calculateFare) ----
