@@ -150,7 +150,7 @@ public abstract class RouteDataStreams implements RouteItemListener {
       // Removed items and items marked by clearNeedsResolve send EMPTY. Otherwise the event
       // carries the record and whether its lookup is still pending.
       if(item != null && item.needsResolve()) {
-         event = new SelectionImpl(item.getData(), !item.isIdle());
+         event = new SelectionImpl(item.getData().copy(), !item.isIdle());
       } else {
          event = SelectionImpl.EMPTY;
       }
