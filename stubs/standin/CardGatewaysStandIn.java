@@ -1,7 +1,7 @@
 // Stand-in for the outside card hosts the app calls over HTTP: the PayU token service
 // (CardTokenApi), the Stripe token API (PaymentTokenizer) and the BIN lookup (CardInfoService,
 // lookup.binlist.net). It listens on 127.0.0.1 only, tokenizes the card data it is sent and tells
-// the brand from the number's prefix. Point the app at it with CardTokenApi.setBaseUrl(getPayuUrl()),
+// the brand, and from a small table of BIN ranges the issuing country and card type, from the number's prefix. Point the app at it with CardTokenApi.setBaseUrl(getPayuUrl()),
 // PaymentTokenizer.setStripeTokensUrl(getStripeUrl()) and CardInfoService.setLookupUrl(getBinLookupUrl()).
 // Braintree and the generic card gateway are not called over HTTP by the app: their fields are
 // encrypted on the device and go to the taxi server.
@@ -49,11 +49,33 @@ public class CardGatewaysStandIn {
 
     private final HttpServer server;
     private final Map<String, TokenizedCard> cards = new ConcurrentHashMap<>();
-    private final Map<String, String[]> issuerCountries = new ConcurrentHashMap<>();
     private final String defaultCountryCode;
     private final String defaultCountryName;
 
-    /** The BIN lookup answers this country for numbers with no country set by putIssuerCountry. */
+    /**
+     * BIN ranges the lookup knows: first and last six-digit prefix, card type, issuing country code
+     * and name (test cards of the card hosts and a few issuers' ranges).
+     */
+    private static final String[][] BIN_RANGES = {
+            {"400005", "400005", "debit", "US", "United States"},
+            {"411111", "411111", "credit", "US", "United States"},
+            {"424242", "424242", "credit", "US", "United States"},
+            {"400000", "409999", "credit", "GB", "United Kingdom"},
+            {"450875", "450875", "debit", "GB", "United Kingdom"},
+            {"455600", "455699", "debit", "DE", "Germany"},
+            {"497010", "497099", "credit", "FR", "France"},
+            {"520082", "520082", "debit", "US", "United States"},
+            {"510510", "510510", "prepaid", "US", "United States"},
+            {"555555", "555555", "credit", "US", "United States"},
+            {"535110", "535199", "debit", "DE", "Germany"},
+            {"544400", "544499", "credit", "BR", "Brazil"},
+            {"378282", "378282", "credit", "US", "United States"},
+            {"353011", "356699", "credit", "JP", "Japan"},
+            {"601111", "601111", "credit", "US", "United States"},
+            {"620000", "629999", "debit", "CN", "China"},
+    };
+
+    /** The BIN lookup answers this country, as a credit card, for numbers in no range of BIN_RANGES. */
     public CardGatewaysStandIn(String defaultCountryCode, String defaultCountryName) throws IOException {
         this.defaultCountryCode = defaultCountryCode;
         this.defaultCountryName = defaultCountryName;
@@ -88,11 +110,6 @@ public class CardGatewaysStandIn {
     /** BIN lookup address; the app appends the first six digits. */
     public String getBinLookupUrl() {
         return "http://127.0.0.1:" + getPort() + "/binlist/";
-    }
-
-    /** Sets the issuing country the BIN lookup answers for numbers starting with the prefix. */
-    public void putIssuerCountry(String prefix, String alpha2, String name) {
-        issuerCountries.put(prefix, new String[]{alpha2, name});
     }
 
     /** The card a token was issued for, or null. */
@@ -154,20 +171,17 @@ public class CardGatewaysStandIn {
             send(exchange, 404, "application/json", "{}");
             return;
         }
-        // The longest matching prefix wins.
-        String[] country = null;
-        int matched = -1;
-        for (Map.Entry<String, String[]> entry : issuerCountries.entrySet()) {
-            if (bin.startsWith(entry.getKey()) && entry.getKey().length() > matched) {
-                country = entry.getValue();
-                matched = entry.getKey().length();
+        // The first range the six-digit prefix falls in wins.
+        String[] range = {null, null, "credit", defaultCountryCode, defaultCountryName};
+        String prefix = bin.substring(0, 6);
+        for (String[] known : BIN_RANGES) {
+            if (prefix.compareTo(known[0]) >= 0 && prefix.compareTo(known[1]) <= 0) {
+                range = known;
+                break;
             }
         }
-        if (country == null) {
-            country = new String[]{defaultCountryCode, defaultCountryName};
-        }
-        send(exchange, 200, "application/json", "{\"scheme\":\"" + scheme + "\",\"type\":\"credit\",\"country\":{\"alpha2\":\""
-                + country[0] + "\",\"name\":\"" + country[1] + "\"}}");
+        send(exchange, 200, "application/json", "{\"scheme\":\"" + scheme + "\",\"type\":\"" + range[2] + "\",\"country\":{\"alpha2\":\""
+                + range[3] + "\",\"name\":\"" + range[4] + "\"}}");
     }
 
     // --- card rules ---

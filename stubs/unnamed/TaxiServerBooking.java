@@ -10,13 +10,14 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Answers of the stand-in taxi server for booking. One company with two tariffs serves an area
- * (by default wherever the passenger asks from). RegionInfoRequest(245) answers RegionInfoResponse(246);
- * SearchDriversRequest(630) answers the search id and pushes the drivers it placed around the
- * pickup point in FoundDriversMessage(632); FixedPriceFaresRequest(272) prices the trip
- * (FixedPriceFaresResponse 274); CreateOrderPassengerRequest(302) answers ObjectCreatedResponse(600)
- * and pushes the order (UpdateOrderPassengerMessage 304), which then runs its course one status
- * every step (SEARCH, ASSIGNED, STARTED, ARRIVED, TRANSFERRING, PAYMENT with TripSummaryMessage 256;
- * a booking for later stays ASSIGNED until its pickup time); a paid PaymentRequest finishes it. UpdateOrderStatusRequest(603) cancels (604),
+ * around wherever the passenger asks from; its drivers, one per tariff, wait at places of their own
+ * in the stand-in's city (Berlin, where TaxiServerPlaces' places are). RegionInfoRequest(245) answers RegionInfoResponse(246);
+ * SearchDriversRequest(630) answers the search id and pushes the drivers within the area of the
+ * pickup point in FoundDriversMessage(632); FixedPriceFaresRequest(272) prices the trip, or without
+ * a route gives the tariffs' fixed prices (FixedPriceFaresResponse 274); CreateOrderPassengerRequest(302) answers ObjectCreatedResponse(600)
+ * and pushes the order (UpdateOrderPassengerMessage 304), which then runs its course as its own
+ * times say (SEARCH, ASSIGNED, STARTED, ARRIVED, TRANSFERRING, PAYMENT with TripSummaryMessage 256;
+ * see stepMillis); a paid PaymentRequest finishes it. UpdateOrderStatusRequest(603) cancels (604),
  * UpdateOrderPassengerRequest(305) sets tips and coupon (306), RateRequest(258) rates the trip,
  * RecentOrdersRequest(282) lists the closed orders (283), RemoveRecentOrderRequest(285) takes one
  * off that list (answered UpdateOrderStatusResponse 604). StartPointRadarMessage(315) shows the
@@ -30,6 +31,14 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
      * Trip speed the prices and times are worked out with, in metres per second (30 km/h).
      */
     private static final double SPEED = 30000.0 / 3600;
+    /**
+     * Road distance over straight-line distance, as the distance matrix of TaxiServerPlaces takes it.
+     */
+    private static final double ROAD = 1.3;
+    /**
+     * How long the driver takes to accept an order, and the passenger to get in once it arrived.
+     */
+    private static final long REPLY_MILLIS = 10000;
 
     private TaxiServerStub server;
     private final Company company = new Company();
@@ -38,8 +47,15 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
     private final Map<Identifier, Search> searches = new ConcurrentHashMap<>();
     private volatile boolean freeDrivers = true;
     private final Map<Identifier, Booking> trips = new ConcurrentHashMap<>();
-    private volatile long stepMillis = 5000;
-    private volatile Circle serviceArea;
+    /**
+     * The drivers, one per tariff; each stays where its last trip left it.
+     */
+    private final List<FoundDriver> drivers = new ArrayList<>();
+    /**
+     * The tariffs' fixed prices, for trips whatever their route.
+     */
+    private final List<FixedPriceFareDescription> fixedPrices = new ArrayList<>();
+    private volatile double timeScale = 1;
     private long generation;
 
     /**
@@ -91,6 +107,11 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         company.phone = "+15550199";
         tariffs.add(tariff("Economy", ServiceClass.ECONOMY, 250L, 120L, 500L));
         tariffs.add(tariff("Business", ServiceClass.BUSINESS, 500L, 200L, 1000L));
+        fixedPrices.add(fixedPrice(tariffs.get(0), "Airport transfer", 3500L));
+        fixedPrices.add(fixedPrice(tariffs.get(0), "Trade fair", 1800L));
+        fixedPrices.add(fixedPrice(tariffs.get(1), "Airport transfer", 6000L));
+        drivers.add(driver(tariffs.get(0), 52.5163, 13.3777, 1));
+        drivers.add(driver(tariffs.get(1), 52.5096, 13.3759, 2));
 
         server.addFactory(245, new RegionInfoRequestFactory());
         server.addFactory(630, new SearchDriversRequestFactory());
@@ -121,10 +142,11 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
     }
 
     /**
-     * Time between two steps of an order's course; 0 leaves each step to advance().
+     * How many times faster than its own times an order runs its course: 1 (the default) is real
+     * time; 0 leaves each step to advance().
      */
-    public void setStepMillis(long stepMillis) {
-        this.stepMillis = stepMillis;
+    public void setTimeScale(double timeScale) {
+        this.timeScale = timeScale;
     }
 
     /**
@@ -135,14 +157,10 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
     }
 
     /**
-     * The area served; null (the default) serves wherever the passenger is.
+     * The company that serves the area.
      */
-    public void setServiceArea(double latitude, double longitude, float radiusMeters) {
-        serviceArea = new Circle(latitude, longitude, radiusMeters);
-    }
-
-    public Booking getTrip(Identifier orderId) {
-        return trips.get(orderId);
+    public Company getCompany() {
+        return company;
     }
 
     public List<Booking> getTrips() {
@@ -176,8 +194,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
     // ----------------------------------------------------------------------------------------
 
     private Circle areaAround(double latitude, double longitude) {
-        Circle area = serviceArea;
-        return area != null ? area : new Circle(latitude, longitude, 50000f);
+        return new Circle(latitude, longitude, 50000f);
     }
 
     private ProtoMessage regionInfo(RegionInfoRequest request) {
@@ -206,8 +223,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
     }
 
     /**
-     * Places one driver per tariff of the asked vehicle type (or of every tariff) a few hundred
-     * metres from the pickup point.
+     * Finds the drivers of the asked vehicle type (or of every tariff) within the pickup point's area.
      */
     private ProtoMessage searchDrivers(TaxiServerStub.Session session, SearchDriversRequest request) {
         double[] pickup = point(request.orderDetails, 0);
@@ -226,25 +242,19 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
     }
 
     /**
-     * Drivers placed around the point, one per tariff, 300 m further out each.
+     * The drivers within the point's area, of the vehicle type if one is asked for.
      */
     private List<FoundDriver> driversAround(double[] point, ServiceClass vehicleType) {
-        List<FoundDriver> drivers = new ArrayList<>();
-        if (!freeDrivers) {
-            return drivers;
-        }
-        int n = 0;
-        for (Tariff tariff : tariffs) {
-            if (vehicleType != null && vehicleType != tariff.vehicleType) {
-                continue;
+        List<FoundDriver> found = new ArrayList<>();
+        Circle area = areaAround(point[0], point[1]);
+        for (FoundDriver driver : freeDrivers ? drivers : Collections.<FoundDriver>emptyList()) {
+            Location2 at = driver.driverSession.location;
+            if ((vehicleType == null || vehicleType == driver.tariff.vehicleType)
+                    && TaxiServerStub.distance(at.latitude, at.longitude, point[0], point[1]) <= area.radius) {
+                found.add(driver);
             }
-            double angle = server.getRandom().nextDouble() * 2 * Math.PI;
-            double metres = 300 + 300 * n++;
-            double latitude = point[0] + metres * Math.cos(angle) / 111320;
-            double longitude = point[1] + metres * Math.sin(angle) / (111320 * Math.cos(Math.toRadians(point[0])));
-            drivers.add(driver(tariff, latitude, longitude, n));
         }
-        return drivers;
+        return found;
     }
 
     /**
@@ -349,28 +359,44 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         return response;
     }
 
+    /**
+     * With a route, each tariff the request allows prices it; without one, the fixed prices of
+     * those tariffs.
+     */
     private ProtoMessage fares(FixedPriceFaresRequest request) {
         FixedPriceFaresResponse response = new FixedPriceFaresResponse();
         response.fixedPriceFareDescriptions = new ArrayList<>();
-        if (request.origin == null || request.destination == null) {
-            return response;
-        }
-        double metres = TaxiServerStub.distance(request.origin.latitude, request.origin.longitude, request.destination.latitude, request.destination.longitude);
+        boolean route = request.origin != null && request.destination != null;
+        double metres = route ? TaxiServerStub.distance(request.origin.latitude, request.origin.longitude, request.destination.latitude, request.destination.longitude) : 0;
         for (Tariff tariff : tariffs) {
             if ((request.vehicleType != null && request.vehicleType != tariff.vehicleType)
-                    || (request.tariffId != null && !request.tariffId.equals(tariff.tariffId))) {
+                    || (request.tariffId != null && !request.tariffId.equals(tariff.tariffId))
+                    || (request.tariffType != null && request.tariffType != tariff.tariffType)
+                    || (request.companyId != null && !request.companyId.equals(company.companyId))) {
                 continue;
             }
-            FixedPriceFareDescription fare = new FixedPriceFareDescription();
-            fare.name = tariff.name;
-            fare.fixedPrice = new Money(price(tariff, metres), currency);
-            fare.companyId = company.companyId;
-            fare.tariffId = tariff.tariffId;
-            fare.vehicleType = tariff.vehicleType;
-            fare.tariffType = tariff.tariffType;
-            response.fixedPriceFareDescriptions.add(fare);
+            if (!route) {
+                for (FixedPriceFareDescription fare : fixedPrices) {
+                    if (fare.tariffId.equals(tariff.tariffId)) {
+                        response.fixedPriceFareDescriptions.add(fare);
+                    }
+                }
+                continue;
+            }
+            response.fixedPriceFareDescriptions.add(fixedPrice(tariff, tariff.name, price(tariff, metres)));
         }
         return response;
+    }
+
+    private FixedPriceFareDescription fixedPrice(Tariff tariff, String name, long cents) {
+        FixedPriceFareDescription fare = new FixedPriceFareDescription();
+        fare.name = name;
+        fare.fixedPrice = new Money(cents, currency);
+        fare.companyId = company.companyId;
+        fare.tariffId = tariff.tariffId;
+        fare.vehicleType = tariff.vehicleType;
+        fare.tariffType = tariff.tariffType;
+        return fare;
     }
 
     /**
@@ -538,6 +564,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
             return;
         }
         Payment payment = (Payment) answer;
+        ClientCoupon coupon = null;
         synchronized (trip) {
             if (trip.message.order.orderLog.payments == null) {
                 trip.message.order.orderLog.payments = new ArrayList<>();
@@ -545,9 +572,18 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
             trip.message.order.orderLog.payments.add(payment);
             if (payment.paymentStatus == PaymentStatus.PAID && trip.getStatus() == OrderStatus.PAYMENT) {
                 setStatus(trip, OrderStatus.FINISHED_PAID);
+                // the coupon is used up by the trip it paid for
+                coupon = trip.message.order.tripSummary.couponDiscount == null ? null : coupon(trip);
+                if (coupon != null) {
+                    coupon.usagesCounter++;
+                    coupon.status = Boolean.TRUE.equals(coupon.usagesLimited) && coupon.usagesCounter >= coupon.usagesLimit ? CouponStatus.USED : coupon.status;
+                }
             }
         }
         publish(trip);
+        if (coupon != null) {
+            pushToPassenger(trip, coupon);
+        }
     }
 
     // ----------------------------------------------------------------------------------------
@@ -599,19 +635,20 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         return true;
     }
 
+    /**
+     * Schedules the order's next step after its time at this status (stepMillis), divided by the
+     * time scale.
+     */
     private void scheduleStep(Booking trip) {
-        long delay = stepMillis;
+        double scale = timeScale;
+        long delay;
         boolean running;
         synchronized (trip) {
             OrderStatus status = trip.getStatus();
             running = status.code >= OrderStatus.SEARCH.code && status.code < OrderStatus.PAYMENT.code;
-            // a booking for later keeps its assigned driver until the pickup time comes
-            long pickupTime = trip.message.order.orderDetails.pickupTime;
-            if (delay > 0 && status == OrderStatus.ASSIGNED && pickupTime > 0) {
-                delay = Math.max(delay, pickupTime - System.currentTimeMillis());
-            }
+            delay = running && scale > 0 ? Math.round(stepMillis(trip) / scale) : 0;
         }
-        if (delay <= 0 || !running) {
+        if (scale <= 0 || !running) {
             return;
         }
         for (TaxiServerStub.Session session : server.getSessions()) {
@@ -625,6 +662,29 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
                 });
                 return;
             }
+        }
+    }
+
+    /**
+     * How long the order stays at its status: the driver's reply and the passenger's getting in
+     * take REPLY_MILLIS, the drive to the pickup the driver's ETA, the trip its duration. An
+     * assigned driver sets off at once, or for a booking for later when it has to, to arrive at
+     * the pickup time.
+     */
+    private long stepMillis(Booking trip) {
+        OrderDetails details = trip.message.order.orderDetails;
+        double[] pickup = point(details, 0);
+        Location2 at = trip.driver.driverSession.location;
+        long eta = pickup == null ? 0 : Math.round(ROAD * TaxiServerStub.distance(at.latitude, at.longitude, pickup[0], pickup[1]) / SPEED * 1000);
+        switch (trip.getStatus()) {
+            case ASSIGNED:
+                return details.pickupTime > 0 ? Math.max(0, details.pickupTime - eta - System.currentTimeMillis()) : 0;
+            case STARTED:
+                return eta;
+            case TRANSFERRING:
+                return Math.round(routeLength(details) / SPEED * 1000);
+            default:
+                return REPLY_MILLIS;
         }
     }
 
@@ -660,21 +720,39 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
     }
 
     /**
-     * The trip summary from the route's straight-line length at SPEED, the tariff and the tips.
+     * The trip summary from the route's straight-line length at SPEED, the tariff, the coupon and
+     * the tips: the coupon takes its cash off the fare, the tip is the passenger's share (tips,
+     * 0.1 for 10 %) of what is left, and finalCost is what is charged.
      */
     private void summarize(Booking trip) {
         Order order = trip.message.order;
         double metres = routeLength(order.orderDetails);
         long tripCost = price(order.tariff, metres);
-        long tips = Math.round(order.orderDetails.tips * 100);
+        ClientCoupon coupon = coupon(trip);
+        long discount = coupon == null ? 0 : Math.min(coupon.cashBonus.amount, tripCost);
+        long tips = (long) (order.orderDetails.tips * (tripCost - discount));
         TripSummaryMessage summary = order.tripSummary != null ? order.tripSummary : new TripSummaryMessage();
         summary.distance = Math.round(metres);
         summary.time = Math.round(metres / SPEED * 1000);
         summary.tripCost = new Money(tripCost, currency);
+        summary.couponDiscount = coupon == null ? null : new Money(discount, currency);
         summary.tips = new Money(tips, currency);
-        summary.finalCost = new Money(tripCost, currency);
+        summary.finalCost = new Money(tripCost - discount + tips, currency);
         summary.totalCost = new Money(tripCost + tips, currency);
         order.tripSummary = summary;
+    }
+
+    /**
+     * The order's coupon, when it is one of the passenger's (TaxiServerWallet keeps them), of this
+     * company, with cash and uses left; else null.
+     */
+    private ClientCoupon coupon(Booking trip) {
+        Identifier couponId = trip.message.order.orderDetails.couponId;
+        Map<Identifier, ClientCoupon> coupons = trip.account.get(TaxiServerWallet.COUPONS, ConcurrentHashMap::new);
+        ClientCoupon coupon = couponId == null ? null : coupons.get(couponId);
+        boolean usable = coupon != null && company.companyId.equals(coupon.companyId) && coupon.status == CouponStatus.ACTIVE
+                && coupon.cashBonus != null && !(Boolean.TRUE.equals(coupon.usagesLimited) && coupon.usagesCounter >= coupon.usagesLimit);
+        return usable ? coupon : null;
     }
 
     private void publish(Booking trip) {

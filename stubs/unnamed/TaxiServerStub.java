@@ -147,7 +147,7 @@ public class TaxiServerStub {
     public TaxiServerStub(int port) {
         this.requestedPort = port;
         brandConfig.creditCardSignUp = FieldVisibility.OPTIONAL;
-        brandConfig.serviceSpace = Environment2.DEMO;
+        brandConfig.serviceSpace = Environment2.PRODUCTION;
         brandConfig.confirmBookingShowETA = true;
         brandConfig.confirmBookingShowCostEstimation = true;
         answers.put(6, (session, request) -> new Pong(((Ping) request).time, System.currentTimeMillis()));
@@ -392,10 +392,6 @@ public class TaxiServerStub {
         return brandConfig;
     }
 
-    public Random getRandom() {
-        return random;
-    }
-
     /**
      * Great-circle distance in metres.
      */
@@ -428,6 +424,14 @@ public class TaxiServerStub {
      */
     public void setVersionStatus(AppVersionStatus status) {
         versionStatus = status;
+    }
+
+    /**
+     * The service space the brand settings name at sign-ins from now on: PRODUCTION unless told
+     * otherwise, as a live brand sends; DEMO makes the app show its demo-mode pages.
+     */
+    public void setServiceSpace(Environment2 serviceSpace) {
+        brandConfig.serviceSpace = serviceSpace;
     }
 
     private ProtoMessage initialize(InitializeRequest request) {

@@ -21,6 +21,10 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
 
     private static final String CARDS = "wallet.cards";
     private static final String JOINED = "wallet.joinedReferrals";
+    /**
+     * The passenger's coupons by id, which TaxiServerBooking applies to orders.
+     */
+    static final String COUPONS = "wallet.coupons";
 
     /**
      * Fills in a card's last digits and brand from the token a card gateway issued for it.
@@ -41,18 +45,14 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
     private final Map<String, Referral> referrals = new ConcurrentHashMap<>();
 
     /**
-     * A referral code: joining it gives the passenger a coupon of the company.
+     * A referral code: joining it gives the passenger a coupon of the booking company.
      */
     static final class Referral {
         final Identifier referralId;
-        final Identifier companyId;
-        final String companyName;
         final Money cashBonus;
 
-        Referral(Identifier referralId, Identifier companyId, String companyName, Money cashBonus) {
+        Referral(Identifier referralId, Money cashBonus) {
             this.referralId = referralId;
-            this.companyId = companyId;
-            this.companyName = companyName;
             this.cashBonus = cashBonus;
         }
     }
@@ -79,7 +79,7 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
         stripe.sandbox = true;
         merchants.put(stripe.merchantId, stripe);
 
-        addReferralCode("WELCOME", "Stand-in Taxi", new Money(500L, Currency.USD));
+        addReferralCode("WELCOME", new Money(500L, Currency.USD));
 
         server.addFactory(647, new AddCardInfoRequestFactory());
         server.addFactory(275, new AddCardRequestFactory());
@@ -103,10 +103,10 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
     }
 
     /**
-     * Adds a referral code that gives a coupon of the company worth the bonus.
+     * Adds a referral code that gives a coupon of the booking company (TaxiServerBooking) worth the bonus.
      */
-    public void addReferralCode(String code, String companyName, Money cashBonus) {
-        referrals.put(code.toUpperCase(), new Referral(server.newId(), server.newId(), companyName, cashBonus));
+    public void addReferralCode(String code, Money cashBonus) {
+        referrals.put(code.toUpperCase(), new Referral(server.newId(), cashBonus));
     }
 
     /**
@@ -115,10 +115,6 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
      */
     public void setTokenDetails(TokenDetails tokenDetails) {
         this.tokenDetails = tokenDetails;
-    }
-
-    public List<AddCardInfo> getMerchants() {
-        return new ArrayList<>(merchants.values());
     }
 
     private ProtoMessage cardInfo(TaxiServerStub.Session session, AddCardInfoRequest request) {
@@ -309,10 +305,11 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
             }
             joined.add(referral.referralId);
         }
+        Company company = server.getGroup(TaxiServerBooking.class).getCompany();
         ClientCoupon coupon = new ClientCoupon();
         coupon.couponId = server.newId();
-        coupon.companyId = referral.companyId;
-        coupon.companyName = referral.companyName;
+        coupon.companyId = company.companyId;
+        coupon.companyName = company.name;
         coupon.createdAt = System.currentTimeMillis();
         coupon.cashBonus = referral.cashBonus;
         coupon.usagesLimited = true;
@@ -323,6 +320,7 @@ public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
         response.status = ValidationResult.SUCCEEDED;
         response.couponId = coupon.couponId;
         response.referralId = referral.referralId;
+        account.<Map<Identifier, ClientCoupon>>get(COUPONS, ConcurrentHashMap::new).put(coupon.couponId, coupon);
         session.afterAnswer(() -> server.pushToProfile(account.profileId, coupon));
         return response;
     }

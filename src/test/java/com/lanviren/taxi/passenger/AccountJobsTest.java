@@ -37,6 +37,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerUserInfoActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +56,7 @@ import unnamed.AppVersionStatus;
 import unnamed.AuthenticateRequest;
 import unnamed.AuthenticationPasswordRequest;
 import unnamed.Company;
+import unnamed.Environment2;
 import unnamed.InitializeRequest;
 import unnamed.JoinReferralRequest;
 import unnamed.LoginRequest;
@@ -72,6 +74,12 @@ import unnamed.UpdateProfileRequest;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
 public class AccountJobsTest {
+
+	/** The sign-in passes the demo brand's status page. */
+	@Before
+	public void demoBrand() {
+		StartApp.server.setServiceSpace(Environment2.DEMO);
+	}
 
 	@After
 	public void stopServer() {

@@ -20,6 +20,7 @@ import com.lanviren.taxi.passenger.presentation.vehicle.PassengerFaresActivity;
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerSelectServiceClassActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,7 @@ import org.robolectric.annotation.Config;
 import kankan.wheel.widget.WheelView;
 
 import unnamed.CreateOrderPassengerRequest;
+import unnamed.Environment2;
 import unnamed.FixedPriceFaresRequest;
 import unnamed.OrderDetails;
 import unnamed.RegionInfoRequest;
@@ -43,6 +45,12 @@ import unnamed.TaxiServerBooking;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
 public class BookingJobTest {
+
+	/** The sign-in passes the demo brand's status page. */
+	@Before
+	public void demoBrand() {
+		StartApp.server.setServiceSpace(Environment2.DEMO);
+	}
 
 	@After
 	public void stopServer() {

@@ -28,6 +28,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerRecentOrderActivity;
 import kankan.wheel.widget.WheelView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.AuthenticationPasswordRequest;
+import unnamed.Environment2;
 import unnamed.Identifier;
 import unnamed.LogoutRequest;
 import unnamed.OrderStatus;
@@ -55,6 +57,12 @@ import unnamed.UpdateProfileRequest;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
 public class MenuJobsTest {
+
+	/** The sign-in passes the demo brand's status page. */
+	@Before
+	public void demoBrand() {
+		StartApp.server.setServiceSpace(Environment2.DEMO);
+	}
 
 	@After
 	public void stopServer() {
@@ -299,7 +307,7 @@ public class MenuJobsTest {
 	public void aPreBookedTripIsListedAndCancelledFromItsPage() {
 		Activity pickup = pickupScreen();
 		// the booking for later stays as it is booked (the stand-in moves it on only when told)
-		StartApp.server.getGroup(TaxiServerBooking.class).setStepMillis(0);
+		StartApp.server.getGroup(TaxiServerBooking.class).setTimeScale(0);
 		StartApp.perform(pickup, "click pickup_location_set_pickup");
 		Activity classes = StartApp.next();
 		StartApp.perform(classes, "click Economy");

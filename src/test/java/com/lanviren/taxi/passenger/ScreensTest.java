@@ -70,6 +70,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -81,6 +82,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import kankan.wheel.widget.WheelView;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
+import unnamed.Environment2;
 import unnamed.Identifier;
 import unnamed.TaxiServerBooking;
 import unnamed.ViewIds2;
@@ -97,6 +99,12 @@ public class ScreensTest {
 
 	/** The screen in the foreground, below it the ones it was opened from. */
 	private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
+	/** The sign-in passes the demo brand's status page. */
+	@Before
+	public void demoBrand() {
+		StartApp.server.setServiceSpace(Environment2.DEMO);
+	}
 
 	@After
 	public void stopServer() {

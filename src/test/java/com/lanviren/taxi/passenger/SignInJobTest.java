@@ -19,6 +19,7 @@ import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.AuthenticateRequest;
+import unnamed.Environment2;
 import unnamed.Gcm;
 import unnamed.LoginRequest;
 
@@ -34,6 +36,12 @@ import unnamed.LoginRequest;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
 public class SignInJobTest {
+
+	/** The sign-in passes the demo brand's status page. */
+	@Before
+	public void demoBrand() {
+		StartApp.server.setServiceSpace(Environment2.DEMO);
+	}
 
 	@After
 	public void stopServer() {

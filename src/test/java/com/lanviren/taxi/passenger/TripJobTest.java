@@ -44,6 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.Environment2;
 import unnamed.Identifier;
 import unnamed.OrderStatus;
 import unnamed.PaymentMethod;
@@ -67,7 +68,9 @@ public class TripJobTest {
 
 	@Before
 	public void stepByHand() {
-		booking().setStepMillis(0);
+		booking().setTimeScale(0);
+		// the sign-in passes the demo brand's status page
+		StartApp.server.setServiceSpace(Environment2.DEMO);
 	}
 
 	@After

@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,7 @@ import standin.CardGatewaysStandIn;
 import unnamed.AddCardInfoRequest;
 import unnamed.AddCardPayuRequest;
 import unnamed.DeleteCardMessage;
+import unnamed.Environment2;
 import unnamed.JoinReferralRequest;
 import unnamed.SetDefaultCreditCardMessage;
 import unnamed.ViewIds;
@@ -47,6 +49,12 @@ import unnamed.ViewIds2;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
 public class WalletJobTest {
+
+	/** The sign-in passes the demo brand's status page. */
+	@Before
+	public void demoBrand() {
+		StartApp.server.setServiceSpace(Environment2.DEMO);
+	}
 
 	@After
 	public void stopServer() {
