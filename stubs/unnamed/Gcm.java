@@ -18,9 +18,6 @@ import java.util.UUID;
  */
 public final class Gcm {
 
-    /** The SDK's error text when the push service can't be reached. */
-    public static final String ERROR_SERVICE_NOT_AVAILABLE = "SERVICE_NOT_AVAILABLE";
-
     /** The action of GCM's broadcast that carries a message to the app. */
     public static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
 

@@ -112,7 +112,6 @@ public class TaxiServerStub {
     private final List<AnswerGroup> installedGroups = new CopyOnWriteArrayList<>();
     private final Map<Integer, List<AnswerListener>> answerListeners = new ConcurrentHashMap<>();
     private final List<ProtoMessage> received = new CopyOnWriteArrayList<>();
-    private final List<String> receivedTexts = new CopyOnWriteArrayList<>();
     private final List<String> logPosts = new CopyOnWriteArrayList<>();
     private final List<Session> sessions = new CopyOnWriteArrayList<>();
     private final Random random = new Random();
@@ -157,10 +156,6 @@ public class TaxiServerStub {
         answers.put(146, (session, request) -> login(session, (LoginRequest) request));
         answers.put(138, (session, request) -> updateProfile(session, (UpdateProfileRequest) request));
         answers.put(143, (session, request) -> logout(session, (LogoutRequest) request));
-        answers.put(7, (session, request) -> {
-            session.lastPong = (Pong) request;
-            return null;
-        });
         answers.put(30, (session, request) -> located(session, ((MyLocationNotification) request).location));
         answers.put(32, (session, request) -> {
             List<Location2> locations = ((MeteredLocationsMessage) request).locations;
@@ -252,10 +247,6 @@ public class TaxiServerStub {
         this.verbose = verbose;
     }
 
-    public MessageRegistry getRegistry() {
-        return registry;
-    }
-
     /**
      * Class names of the answer groups installed.
      */
@@ -291,10 +282,6 @@ public class TaxiServerStub {
      */
     public List<ProtoMessage> getReceived() {
         return new ArrayList<>(received);
-    }
-
-    public List<String> getReceivedTexts() {
-        return new ArrayList<>(receivedTexts);
     }
 
     /**
@@ -869,7 +856,6 @@ public class TaxiServerStub {
     public final class Session {
         final Channel channel;
         volatile Account account;
-        private volatile Pong lastPong;
         /**
          * Per-connection state of the answer groups, by name.
          */
@@ -886,21 +872,6 @@ public class TaxiServerStub {
          */
         public Account getAccount() {
             return account;
-        }
-
-        public TaxiServerStub getServer() {
-            return TaxiServerStub.this;
-        }
-
-        /**
-         * Sends a Ping with the server clock; the app's Pong is kept in getLastPong().
-         */
-        public boolean ping() {
-            return send(new Ping(System.currentTimeMillis()));
-        }
-
-        public Pong getLastPong() {
-            return lastPong;
         }
 
         /**
@@ -1105,7 +1076,6 @@ public class TaxiServerStub {
                 session.onMessage(message);
             } else if (frame instanceof TextWebSocketFrame) {
                 String text = ((TextWebSocketFrame) frame).text();
-                receivedTexts.add(text);
                 if (verbose) {
                     System.out.println("TaxiServerStub <-- text '" + text + "'");
                 }

@@ -10,13 +10,9 @@ import android.view.View;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.CircleOptions;
-import com.google.android.gms.maps.model.GroundOverlay;
-import com.google.android.gms.maps.model.GroundOverlayOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.android.gms.maps.model.Polygon;
-import com.google.android.gms.maps.model.PolygonOptions;
 import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 
@@ -46,8 +42,6 @@ public final class GoogleMap {
     private final List<Marker> markers = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
     private final List<Circle> circles = new ArrayList<>();
-    private final List<Polygon> polygons = new ArrayList<>();
-    private final List<GroundOverlay> groundOverlays = new ArrayList<>();
     private final int[] padding = new int[4];
     private int nextId;
 
@@ -61,17 +55,10 @@ public final class GoogleMap {
     private View myLocationButton;
 
     private OnMapClickListener onMapClickListener;
-    private OnMapLongClickListener onMapLongClickListener;
     private OnMarkerClickListener onMarkerClickListener;
     private OnMarkerDragListener onMarkerDragListener;
-    private OnInfoWindowClickListener onInfoWindowClickListener;
-    private InfoWindowAdapter infoWindowAdapter;
     private OnCameraChangeListener onCameraChangeListener;
-    private OnCameraIdleListener onCameraIdleListener;
     private OnMyLocationButtonClickListener onMyLocationButtonClickListener;
-    private OnPolylineClickListener onPolylineClickListener;
-    private OnPolygonClickListener onPolygonClickListener;
-    private OnMapLoadedCallback onMapLoadedCallback;
 
     /**
      * Stand-in constructor, used by SupportMapFragment. view may be null (then the map has no
@@ -132,14 +119,6 @@ public final class GoogleMap {
         return camera;
     }
 
-    public float getMaxZoomLevel() {
-        return MAX_ZOOM;
-    }
-
-    public float getMinZoomLevel() {
-        return MIN_ZOOM;
-    }
-
     public void moveCamera(CameraUpdate update) {
         CameraPosition next = update.apply(camera, width(), height(), padding.clone());
         cancelPendingAnimation();
@@ -191,9 +170,6 @@ public final class GoogleMap {
             if (onCameraChangeListener != null) {
                 onCameraChangeListener.onCameraChange(position);
             }
-            if (onCameraIdleListener != null && position.equals(camera)) {
-                onCameraIdleListener.onCameraIdle();
-            }
         });
     }
 
@@ -232,18 +208,6 @@ public final class GoogleMap {
         return circle;
     }
 
-    public Polygon addPolygon(PolygonOptions options) {
-        Polygon polygon = new Polygon(nextId("pg"), options, polygons);
-        polygons.add(polygon);
-        return polygon;
-    }
-
-    public GroundOverlay addGroundOverlay(GroundOverlayOptions options) {
-        GroundOverlay overlay = new GroundOverlay(nextId("go"), options, groundOverlays);
-        groundOverlays.add(overlay);
-        return overlay;
-    }
-
     /** Removes every marker, shape and overlay. */
     public void clear() {
         for (Marker marker : new ArrayList<>(markers)) {
@@ -255,46 +219,11 @@ public final class GoogleMap {
         for (Circle circle : new ArrayList<>(circles)) {
             circle.remove();
         }
-        polygons.clear();
-        groundOverlays.clear();
     }
 
     /** Stand-in only: the markers on the map, in the order they were added. */
     public List<Marker> getMarkers() {
         return Collections.unmodifiableList(new ArrayList<>(markers));
-    }
-
-    /** Stand-in only: the polylines on the map. */
-    public List<Polyline> getPolylines() {
-        return Collections.unmodifiableList(new ArrayList<>(polylines));
-    }
-
-    /** Stand-in only: the circles on the map. */
-    public List<Circle> getCircles() {
-        return Collections.unmodifiableList(new ArrayList<>(circles));
-    }
-
-    /** Stand-in only: the polygons on the map. */
-    public List<Polygon> getPolygons() {
-        return Collections.unmodifiableList(new ArrayList<>(polygons));
-    }
-
-    /** Stand-in only: a tap on the map at the given position, as a user's tap would report it. */
-    public void performMapClick(LatLng position) {
-        if (onMapClickListener != null) {
-            onMapClickListener.onMapClick(position);
-        }
-    }
-
-    /**
-     * Stand-in only: a tap on a marker. Without a listener, or when it returns false, the SDK's
-     * default follows: the info window opens and the camera moves to the marker.
-     */
-    public void performMarkerClick(Marker marker) {
-        if (onMarkerClickListener == null || !onMarkerClickListener.onMarkerClick(marker)) {
-            marker.showInfoWindow();
-            animateCamera(CameraUpdateFactory.newLatLng(marker.getPosition()));
-        }
     }
 
     // Layers and modes
@@ -311,10 +240,6 @@ public final class GoogleMap {
         trafficEnabled = enabled;
     }
 
-    public boolean isTrafficEnabled() {
-        return trafficEnabled;
-    }
-
     /** Turns the my-location layer on or off; an attached location source is activated with it. */
     public void setMyLocationEnabled(boolean enabled) {
         if (myLocationEnabled != enabled) {
@@ -328,16 +253,6 @@ public final class GoogleMap {
             }
         }
         updateMyLocationButton();
-    }
-
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
-    }
-
-    /** The last position the location source reported, or null. */
-    @Deprecated
-    public Location getMyLocation() {
-        return myLocation;
     }
 
     public void setLocationSource(LocationSource source) {
@@ -356,10 +271,6 @@ public final class GoogleMap {
         onMapClickListener = listener;
     }
 
-    public void setOnMapLongClickListener(OnMapLongClickListener listener) {
-        onMapLongClickListener = listener;
-    }
-
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
         onMarkerClickListener = listener;
     }
@@ -368,53 +279,17 @@ public final class GoogleMap {
         onMarkerDragListener = listener;
     }
 
-    public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
-        onInfoWindowClickListener = listener;
-    }
-
-    public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
-        infoWindowAdapter = adapter;
-    }
-
     @Deprecated
     public void setOnCameraChangeListener(OnCameraChangeListener listener) {
         onCameraChangeListener = listener;
-    }
-
-    public void setOnCameraIdleListener(OnCameraIdleListener listener) {
-        onCameraIdleListener = listener;
     }
 
     public void setOnMyLocationButtonClickListener(OnMyLocationButtonClickListener listener) {
         onMyLocationButtonClickListener = listener;
     }
 
-    public void setOnPolylineClickListener(OnPolylineClickListener listener) {
-        onPolylineClickListener = listener;
-    }
-
-    public void setOnPolygonClickListener(OnPolygonClickListener listener) {
-        onPolygonClickListener = listener;
-    }
-
-    /** The stand-in has nothing to load: the callback follows through the main looper. */
-    public void setOnMapLoadedCallback(final OnMapLoadedCallback callback) {
-        onMapLoadedCallback = callback;
-        if (callback != null) {
-            handler.post(() -> {
-                if (onMapLoadedCallback == callback) {
-                    callback.onMapLoaded();
-                }
-            });
-        }
-    }
-
     public interface OnMapClickListener {
         void onMapClick(LatLng point);
-    }
-
-    public interface OnMapLongClickListener {
-        void onMapLongClick(LatLng point);
     }
 
     public interface OnMarkerClickListener {
@@ -429,39 +304,13 @@ public final class GoogleMap {
         void onMarkerDragEnd(Marker marker);
     }
 
-    public interface OnInfoWindowClickListener {
-        void onInfoWindowClick(Marker marker);
-    }
-
-    public interface InfoWindowAdapter {
-        View getInfoWindow(Marker marker);
-
-        View getInfoContents(Marker marker);
-    }
-
     @Deprecated
     public interface OnCameraChangeListener {
         void onCameraChange(CameraPosition position);
     }
 
-    public interface OnCameraIdleListener {
-        void onCameraIdle();
-    }
-
     public interface OnMyLocationButtonClickListener {
         boolean onMyLocationButtonClick();
-    }
-
-    public interface OnPolylineClickListener {
-        void onPolylineClick(Polyline polyline);
-    }
-
-    public interface OnPolygonClickListener {
-        void onPolygonClick(Polygon polygon);
-    }
-
-    public interface OnMapLoadedCallback {
-        void onMapLoaded();
     }
 
     /** Told when a camera animation ends or is cut short. */
