@@ -17,37 +17,9 @@ public final class CameraUpdateFactory {
         return zoomBy(1.0F);
     }
 
-    public static CameraUpdate zoomOut() {
-        return zoomBy(-1.0F);
-    }
-
     public static CameraUpdate zoomBy(final float amount) {
         return new CameraUpdate("zoomBy " + amount, (c, w, h, p) ->
                 new CameraPosition(c.target, GoogleMap.clampZoom(c.zoom + amount), c.tilt, c.bearing));
-    }
-
-    public static CameraUpdate zoomTo(final float zoom) {
-        return new CameraUpdate("zoomTo " + zoom, (c, w, h, p) ->
-                new CameraPosition(c.target, GoogleMap.clampZoom(zoom), c.tilt, c.bearing));
-    }
-
-    public static CameraUpdate scrollBy(final float xPixel, final float yPixel) {
-        return new CameraUpdate("scrollBy " + xPixel + "," + yPixel, (c, w, h, p) -> {
-            Projection projection = new Projection(c, w, h, p);
-            Point center = projection.toScreenLocation(c.target);
-            LatLng target = projection.fromScreenLocation(
-                    new Point(Math.round(center.x + xPixel), Math.round(center.y + yPixel)));
-            return new CameraPosition(target, c.zoom, c.tilt, c.bearing);
-        });
-    }
-
-    public static CameraUpdate newCameraPosition(final CameraPosition cameraPosition) {
-        if (cameraPosition == null) {
-            throw new NullPointerException("cameraPosition");
-        }
-        return new CameraUpdate("position " + cameraPosition, (c, w, h, p) ->
-                new CameraPosition(cameraPosition.target, GoogleMap.clampZoom(cameraPosition.zoom),
-                        cameraPosition.tilt, cameraPosition.bearing));
     }
 
     public static CameraUpdate newLatLng(final LatLng latLng) {
@@ -56,14 +28,6 @@ public final class CameraUpdateFactory {
         }
         return new CameraUpdate("target " + latLng, (c, w, h, p) ->
                 new CameraPosition(latLng, c.zoom, c.tilt, c.bearing));
-    }
-
-    public static CameraUpdate newLatLngZoom(final LatLng latLng, final float zoom) {
-        if (latLng == null) {
-            throw new NullPointerException("latLng");
-        }
-        return new CameraUpdate("target " + latLng + " zoom " + zoom, (c, w, h, p) ->
-                new CameraPosition(latLng, GoogleMap.clampZoom(zoom), c.tilt, c.bearing));
     }
 
     /**

@@ -25,36 +25,6 @@ public final class GoogleMapOptions implements Parcelable {
         return this;
     }
 
-    public GoogleMapOptions mapType(int mapType) {
-        this.mapType = mapType;
-        return this;
-    }
-
-    public GoogleMapOptions zoomControlsEnabled(boolean enabled) {
-        zoomControlsEnabled = enabled;
-        return this;
-    }
-
-    public GoogleMapOptions compassEnabled(boolean enabled) {
-        compassEnabled = enabled;
-        return this;
-    }
-
-    public GoogleMapOptions scrollGesturesEnabled(boolean enabled) {
-        scrollGesturesEnabled = enabled;
-        return this;
-    }
-
-    public GoogleMapOptions zoomGesturesEnabled(boolean enabled) {
-        zoomGesturesEnabled = enabled;
-        return this;
-    }
-
-    public GoogleMapOptions liteMode(boolean enabled) {
-        liteMode = enabled;
-        return this;
-    }
-
     public CameraPosition getCamera() {
         return camera;
     }
@@ -77,10 +47,6 @@ public final class GoogleMapOptions implements Parcelable {
 
     public Boolean getZoomGesturesEnabled() {
         return zoomGesturesEnabled;
-    }
-
-    public Boolean getLiteMode() {
-        return liteMode;
     }
 
     @Override

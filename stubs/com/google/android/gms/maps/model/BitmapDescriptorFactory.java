@@ -20,10 +20,6 @@ public final class BitmapDescriptorFactory {
     private BitmapDescriptorFactory() {
     }
 
-    public static BitmapDescriptor fromResource(int resourceId) {
-        return new BitmapDescriptor(null, resourceId, null, 0.0F);
-    }
-
     public static BitmapDescriptor fromBitmap(Bitmap image) {
         if (image == null) {
             throw new NullPointerException("image");
@@ -31,26 +27,8 @@ public final class BitmapDescriptorFactory {
         return new BitmapDescriptor(image, 0, null, 0.0F);
     }
 
-    public static BitmapDescriptor fromAsset(String assetName) {
-        return new BitmapDescriptor(null, 0, "asset " + assetName, 0.0F);
-    }
-
     public static BitmapDescriptor fromFile(String fileName) {
         return new BitmapDescriptor(null, 0, "file " + fileName, 0.0F);
     }
 
-    public static BitmapDescriptor fromPath(String absolutePath) {
-        return new BitmapDescriptor(null, 0, "path " + absolutePath, 0.0F);
-    }
-
-    public static BitmapDescriptor defaultMarker() {
-        return new BitmapDescriptor(null, 0, null, HUE_RED);
-    }
-
-    public static BitmapDescriptor defaultMarker(float hue) {
-        if (hue < 0.0F || hue >= 360.0F) {
-            throw new IllegalArgumentException("hue must be in [0, 360)");
-        }
-        return new BitmapDescriptor(null, 0, null, hue);
-    }
 }

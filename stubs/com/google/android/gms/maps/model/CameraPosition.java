@@ -22,10 +22,6 @@ public final class CameraPosition implements Parcelable {
         this.bearing = (bearing <= 0.0F ? bearing % 360.0F + 360.0F : bearing) % 360.0F;
     }
 
-    public static CameraPosition fromLatLngZoom(LatLng target, float zoom) {
-        return new CameraPosition(target, zoom, 0.0F, 0.0F);
-    }
-
     public static Builder builder() {
         return new Builder();
     }

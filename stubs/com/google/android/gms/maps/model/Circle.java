@@ -64,16 +64,8 @@ public final class Circle {
         return radius;
     }
 
-    public void setStrokeWidth(float width) {
-        strokeWidth = width;
-    }
-
     public float getStrokeWidth() {
         return strokeWidth;
-    }
-
-    public void setStrokeColor(int color) {
-        strokeColor = color;
     }
 
     public int getStrokeColor() {

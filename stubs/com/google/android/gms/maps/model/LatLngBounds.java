@@ -34,23 +34,6 @@ public final class LatLngBounds implements Parcelable {
                 && containsLongitude(point.longitude);
     }
 
-    /** Smallest bounds holding these bounds and the point; the shorter way round in longitude. */
-    public LatLngBounds including(LatLng point) {
-        double south = Math.min(southwest.latitude, point.latitude);
-        double north = Math.max(northeast.latitude, point.latitude);
-        double west = southwest.longitude;
-        double east = northeast.longitude;
-        double lng = point.longitude;
-        if (!containsLongitude(lng)) {
-            if (westDistance(west, lng) < eastDistance(east, lng)) {
-                west = lng;
-            } else {
-                east = lng;
-            }
-        }
-        return new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
-    }
-
     public LatLng getCenter() {
         double lat = (southwest.latitude + northeast.latitude) / 2.0D;
         double east = northeast.longitude;

@@ -26,7 +26,6 @@ public final class Marker {
         icon = options.getIcon();
         anchorU = options.getAnchorU();
         anchorV = options.getAnchorV();
-        rotation = options.getRotation();
         alpha = options.getAlpha();
     }
 

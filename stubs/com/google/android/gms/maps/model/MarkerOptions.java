@@ -5,30 +5,17 @@ package com.google.android.gms.maps.model;
 /** Settings for a new marker; each setter returns this options object. */
 public final class MarkerOptions {
     private LatLng position;
-    private String title;
-    private String snippet;
     private BitmapDescriptor icon;
     private float anchorU = 0.5F;
     private float anchorV = 1.0F;
-    private float infoWindowAnchorU = 0.5F;
-    private float infoWindowAnchorV = 0.0F;
     private boolean draggable;
-    private boolean visible = true;
-    private boolean flat;
-    private float rotation;
     private float alpha = 1.0F;
-    private float zIndex;
 
     public MarkerOptions position(LatLng latlng) {
         if (latlng == null) {
             throw new IllegalArgumentException("latlng cannot be null - a position is required.");
         }
         position = latlng;
-        return this;
-    }
-
-    public MarkerOptions zIndex(float zIndex) {
-        this.zIndex = zIndex;
         return this;
     }
 
@@ -43,39 +30,8 @@ public final class MarkerOptions {
         return this;
     }
 
-    public MarkerOptions infoWindowAnchor(float u, float v) {
-        infoWindowAnchorU = u;
-        infoWindowAnchorV = v;
-        return this;
-    }
-
-    public MarkerOptions title(String title) {
-        this.title = title;
-        return this;
-    }
-
-    public MarkerOptions snippet(String snippet) {
-        this.snippet = snippet;
-        return this;
-    }
-
     public MarkerOptions draggable(boolean draggable) {
         this.draggable = draggable;
-        return this;
-    }
-
-    public MarkerOptions visible(boolean visible) {
-        this.visible = visible;
-        return this;
-    }
-
-    public MarkerOptions flat(boolean flat) {
-        this.flat = flat;
-        return this;
-    }
-
-    public MarkerOptions rotation(float rotation) {
-        this.rotation = rotation;
         return this;
     }
 
@@ -86,14 +42,6 @@ public final class MarkerOptions {
 
     public LatLng getPosition() {
         return position;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getSnippet() {
-        return snippet;
     }
 
     public BitmapDescriptor getIcon() {
@@ -108,35 +56,7 @@ public final class MarkerOptions {
         return anchorV;
     }
 
-    public boolean isDraggable() {
-        return draggable;
-    }
-
-    public boolean isVisible() {
-        return visible;
-    }
-
-    public boolean isFlat() {
-        return flat;
-    }
-
-    public float getRotation() {
-        return rotation;
-    }
-
-    public float getInfoWindowAnchorU() {
-        return infoWindowAnchorU;
-    }
-
-    public float getInfoWindowAnchorV() {
-        return infoWindowAnchorV;
-    }
-
     public float getAlpha() {
         return alpha;
-    }
-
-    public float getZIndex() {
-        return zIndex;
     }
 }

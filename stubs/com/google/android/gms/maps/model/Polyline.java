@@ -59,10 +59,6 @@ public final class Polyline {
         return new ArrayList<>(points);
     }
 
-    public void setWidth(float width) {
-        this.width = width;
-    }
-
     public float getWidth() {
         return width;
     }
@@ -89,10 +85,6 @@ public final class Polyline {
 
     public boolean isVisible() {
         return visible;
-    }
-
-    public void setGeodesic(boolean geodesic) {
-        this.geodesic = geodesic;
     }
 
     public boolean isGeodesic() {

@@ -19,15 +19,4 @@ public final class PasswordSpecification {
         this.maximumSize = maximumSize;
     }
 
-    public String getAllowedChars() {
-        return allowedChars;
-    }
-
-    public int getMinimumSize() {
-        return minimumSize;
-    }
-
-    public int getMaximumSize() {
-        return maximumSize;
-    }
 }
