@@ -112,7 +112,6 @@ public class TaxiServerStub {
     private final List<AnswerGroup> installedGroups = new CopyOnWriteArrayList<>();
     private final Map<Integer, List<AnswerListener>> answerListeners = new ConcurrentHashMap<>();
     private final List<ProtoMessage> received = new CopyOnWriteArrayList<>();
-    private final List<String> receivedTexts = new CopyOnWriteArrayList<>();
     private final List<String> logPosts = new CopyOnWriteArrayList<>();
     private final List<Session> sessions = new CopyOnWriteArrayList<>();
     private final Random random = new Random();
@@ -147,7 +146,7 @@ public class TaxiServerStub {
     public TaxiServerStub(int port) {
         this.requestedPort = port;
         brandConfig.creditCardSignUp = FieldVisibility.OPTIONAL;
-        brandConfig.serviceSpace = Environment2.DEMO;
+        brandConfig.serviceSpace = Environment2.PRODUCTION;
         brandConfig.confirmBookingShowETA = true;
         brandConfig.confirmBookingShowCostEstimation = true;
         answers.put(6, (session, request) -> new Pong(((Ping) request).time, System.currentTimeMillis()));
@@ -161,10 +160,6 @@ public class TaxiServerStub {
         answers.put(142, (session, request) -> {
             pushToken = ((UpdatePushTokenRequest) request).pushToken;
             return new VoidProto();
-        });
-        answers.put(7, (session, request) -> {
-            session.lastPong = (Pong) request;
-            return null;
         });
         answers.put(30, (session, request) -> located(session, ((MyLocationNotification) request).location));
         answers.put(32, (session, request) -> {
@@ -257,10 +252,6 @@ public class TaxiServerStub {
         this.verbose = verbose;
     }
 
-    public MessageRegistry getRegistry() {
-        return registry;
-    }
-
     /**
      * Class names of the answer groups installed.
      */
@@ -296,10 +287,6 @@ public class TaxiServerStub {
      */
     public List<ProtoMessage> getReceived() {
         return new ArrayList<>(received);
-    }
-
-    public List<String> getReceivedTexts() {
-        return new ArrayList<>(receivedTexts);
     }
 
     /**
@@ -397,10 +384,6 @@ public class TaxiServerStub {
         return brandConfig;
     }
 
-    public Random getRandom() {
-        return random;
-    }
-
     /**
      * Great-circle distance in metres.
      */
@@ -433,6 +416,14 @@ public class TaxiServerStub {
      */
     public void setVersionStatus(AppVersionStatus status) {
         versionStatus = status;
+    }
+
+    /**
+     * The service space the brand settings name at sign-ins from now on: PRODUCTION unless told
+     * otherwise, as a live brand sends; DEMO makes the app show its demo-mode pages.
+     */
+    public void setServiceSpace(Environment2 serviceSpace) {
+        brandConfig.serviceSpace = serviceSpace;
     }
 
     private ProtoMessage initialize(InitializeRequest request) {
@@ -901,7 +892,6 @@ public class TaxiServerStub {
     public final class Session {
         final Channel channel;
         volatile Account account;
-        private volatile Pong lastPong;
         /**
          * Per-connection state of the answer groups, by name.
          */
@@ -918,21 +908,6 @@ public class TaxiServerStub {
          */
         public Account getAccount() {
             return account;
-        }
-
-        public TaxiServerStub getServer() {
-            return TaxiServerStub.this;
-        }
-
-        /**
-         * Sends a Ping with the server clock; the app's Pong is kept in getLastPong().
-         */
-        public boolean ping() {
-            return send(new Ping(System.currentTimeMillis()));
-        }
-
-        public Pong getLastPong() {
-            return lastPong;
         }
 
         /**
@@ -1137,7 +1112,6 @@ public class TaxiServerStub {
                 session.onMessage(message);
             } else if (frame instanceof TextWebSocketFrame) {
                 String text = ((TextWebSocketFrame) frame).text();
-                receivedTexts.add(text);
                 if (verbose) {
                     System.out.println("TaxiServerStub <-- text '" + text + "'");
                 }

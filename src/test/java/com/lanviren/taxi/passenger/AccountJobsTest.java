@@ -36,6 +36,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerUserInfoActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +53,7 @@ import unnamed.AppVersionStatus;
 import unnamed.AuthenticateRequest;
 import unnamed.AuthenticationPasswordRequest;
 import unnamed.Company;
+import unnamed.Environment2;
 import unnamed.InitializeRequest;
 import unnamed.LogoutInvocation;
 import unnamed.LogoutType;
@@ -71,6 +73,12 @@ import unnamed.UpdateProfileRequest;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
 public class AccountJobsTest {
+
+	/** The sign-in passes the demo brand's status page. */
+	@Before
+	public void demoBrand() {
+		StartApp.server.setServiceSpace(Environment2.DEMO);
+	}
 
 	@After
 	public void stopServer() {

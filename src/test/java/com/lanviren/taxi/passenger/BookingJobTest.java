@@ -21,6 +21,7 @@ import com.lanviren.taxi.passenger.presentation.vehicle.PassengerFaresActivity;
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerSelectServiceClassActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,7 @@ import org.robolectric.annotation.Config;
 import kankan.wheel.widget.WheelView;
 
 import unnamed.CreateOrderPassengerRequest;
+import unnamed.Environment2;
 import unnamed.FixedPriceFaresRequest;
 import unnamed.OrderDetails;
 import unnamed.PaymentMethod;
@@ -45,6 +47,12 @@ import unnamed.TaxiServerBooking;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
 public class BookingJobTest {
+
+	/** The sign-in passes the demo brand's status page. */
+	@Before
+	public void demoBrand() {
+		StartApp.server.setServiceSpace(Environment2.DEMO);
+	}
 
 	@After
 	public void stopServer() {
@@ -230,7 +238,7 @@ public class BookingJobTest {
 		Activity confirm = toConfirmBooking();
 		StartApp.perform(confirm, "click confirm_booking_payment_methods_text");
 		Activity wallet = StartApp.next();
-		StartApp.click(((ViewGroup) StartApp.find(wallet.getWindow().getDecorView(), "wallet_list_content")).getChildAt(0));
+		StartApp.click(((ViewGroup) StartApp.find(wallet.getWindow().getDecorView(), "wallet_list_content")).getChildAt(0), false);
 		StartApp.settle();
 		StartApp.perform(confirm, "click confirm_booking_confirm_button");
 		StartApp.next();

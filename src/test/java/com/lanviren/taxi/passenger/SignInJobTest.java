@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AuthenticateRequest;
+import unnamed.Environment2;
+import unnamed.Gcm;
 import unnamed.LoginRequest;
 import unnamed.UpdatePushTokenRequest;
 
@@ -36,6 +39,12 @@ import unnamed.UpdatePushTokenRequest;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
 public class SignInJobTest {
+
+	/** The sign-in passes the demo brand's status page. */
+	@Before
+	public void demoBrand() {
+		StartApp.server.setServiceSpace(Environment2.DEMO);
+	}
 
 	@After
 	public void stopServer() {

@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AddCardInfoRequest;
 import unnamed.AddCardPayuRequest;
+import unnamed.Environment2;
 import unnamed.Identifier;
 import unnamed.OrderStatus;
 import unnamed.PaymentMethod;
@@ -69,7 +70,9 @@ public class TripJobTest {
 
 	@Before
 	public void stepByHand() {
-		booking().setStepMillis(0);
+		booking().setTimeScale(0);
+		// the sign-in passes the demo brand's status page
+		StartApp.server.setServiceSpace(Environment2.DEMO);
 	}
 
 	@After

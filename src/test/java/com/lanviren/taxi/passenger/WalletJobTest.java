@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,7 @@ import unnamed.AddCardStripeRequest;
 import unnamed.CardBrand;
 import unnamed.CreditCardInfo;
 import unnamed.DeleteCardMessage;
+import unnamed.Environment2;
 import unnamed.JoinReferralRequest;
 import unnamed.PaymentMethod2;
 import unnamed.SetDefaultCreditCardMessage;
@@ -55,6 +57,12 @@ import unnamed.ViewIds2;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.StartedApp.class, shadows = StartApp.PlayServicesPresent.class)
 public class WalletJobTest {
+
+	/** The sign-in passes the demo brand's status page. */
+	@Before
+	public void demoBrand() {
+		StartApp.server.setServiceSpace(Environment2.DEMO);
+	}
 
 	@After
 	public void stopServer() {
@@ -211,12 +219,11 @@ public class WalletJobTest {
 	@Test
 	public void aCardAddedAfterSignInIsTokenizedAtItsGatewayAndStoredARefusedOneIsNot() {
 		Application app = RuntimeEnvironment.getApplication();
-		StartApp.cardHosts.putIssuerCountry("5555", "DE", "Germany");
 		Activity card = signIn(app);
 		assertFalse(card.findViewById(ViewIds.add_card_add_button).isEnabled());
 		// a number typed over the one shown is looked up: its BIN gives the region
 		StartApp.perform(card, "type add_card_number=");
-		StartApp.perform(card, "type add_card_number=5555555555554445");
+		StartApp.perform(card, "type add_card_number=5351100000000003");
 		StartApp.settle();
 		assertEquals("Germany", ((TextView) card.findViewById(ViewIds.add_card_region)).getText().toString());
 		StartApp.perform(card, "type add_card_expire_date=1230");
