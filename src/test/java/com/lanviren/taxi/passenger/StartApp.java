@@ -60,6 +60,7 @@ import standin.CardGatewaysStandIn;
 
 import unnamed.AppConfig;
 import unnamed.AppVersionStatus;
+import unnamed.Environment2;
 import unnamed.PaymentMethod2;
 import unnamed.ServerUrls;
 import unnamed.TaxiServerStub;
@@ -143,6 +144,9 @@ public class StartApp {
 			server.setVersionStatus(AppVersionStatus.valueOf(System.getProperty("version")));
 		}
 		server.setSignUpNeedsLocation(Boolean.getBoolean("waitLocation"));
+		if (System.getProperty("space") != null) {
+			server.setServiceSpace(Environment2.valueOf(System.getProperty("space")));
+		}
 		if (System.getProperty("gateway") != null) {
 			server.getGroup(TaxiServerWallet.class).setBrandGateway(PaymentMethod2.valueOf(System.getProperty("gateway")));
 		}
@@ -187,7 +191,9 @@ public class StartApp {
 	@Test
 	public void start() {
 		List<String> steps = new ArrayList<>();
-		for (String step : System.getProperty("steps", "").replaceAll("(^|;)\\s*signin\\s*(?=;|$)", "$1" + SIGN_IN.replace('|', ';')).split(";")) {
+		// the status page that asks for an OK shows in the demo space only
+		String signIn = "DEMO".equals(System.getProperty("space")) ? SIGN_IN : SIGN_IN.replace("|click OK", "");
+		for (String step : System.getProperty("steps", "").replaceAll("(^|;)\\s*signin\\s*(?=;|$)", "$1" + signIn.replace('|', ';')).split(";")) {
 			if (!step.trim().isEmpty()) {
 				steps.add(step.trim());
 			}
@@ -322,7 +328,7 @@ public class StartApp {
 		return screen;
 	}
 
-	/** The README's sign-in steps, screens split by '|': phone, SMS code, first profile, its SMS check, card (skipped), status. */
+	/** The README's sign-in steps, screens split by '|': phone, SMS code, first profile, its SMS check, card (skipped), status (demo space). */
 	static final String SIGN_IN = "type phoneEdit=2025550123;click phone_signin_ok|sms sms_code_edit|type nameEdit=Ann Lee;click edit_info_next|sms sms_code_edit|click add_card_skip_button|click OK";
 
 	/** Lets the server's answers arrive and the main looper run what they post. */
