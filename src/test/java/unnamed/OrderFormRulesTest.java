@@ -49,6 +49,8 @@ public class OrderFormRulesTest {
     public void noFreeDriverForAnOrderNowStopsTheBooking() {
         Application app = RuntimeEnvironment.getApplication();
         StartApp.server.getGroup(TaxiServerBooking.class).setFreeDrivers(false);
+        // the sign-in passes the demo brand's status page
+        StartApp.server.setServiceSpace(Environment2.DEMO);
         Activity confirm = BookingJobTest.toConfirmBooking();
         StartApp.perform(confirm, "click confirm_booking_confirm_button");
         StartApp.settle();
