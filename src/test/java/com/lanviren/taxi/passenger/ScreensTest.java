@@ -318,11 +318,6 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void signUpScreensOpenWithTheirLayouts() {
-		signIn(true);
-	}
-
-	@Test
 	public void sideMenuScreensOpenWithTheirLayouts() {
 		PassengerPickupLocationActivity pickup = signIn(false);
 		clickMenuItem(pickup, 0);
@@ -389,9 +384,10 @@ public class ScreensTest {
 		list.performItemClick(list.getAdapter().getView(row, null, list), row, list.getAdapter().getItemId(row));
 	}
 
+	/** The sign-up screens, then the booking screens: the referral joined at sign-up gives the coupon the booking form offers. */
 	@Test
-	public void bookingScreensOpenWithTheirLayouts() {
-		PassengerPickupLocationActivity pickup = signIn(false);
+	public void signUpAndBookingScreensOpenWithTheirLayouts() {
+		PassengerPickupLocationActivity pickup = signIn(true);
 		awaitAddress(pickup);
 		StartApp.perform(pickup, "click pickup_location_set_pickup");
 

@@ -60,9 +60,12 @@ import standin.CardGatewaysStandIn;
 
 import unnamed.AppConfig;
 import unnamed.AppVersionStatus;
+import unnamed.Currency;
 import unnamed.Environment2;
+import unnamed.Money;
 import unnamed.PaymentMethod2;
 import unnamed.ServerUrls;
+import unnamed.TaxiServerBooking;
 import unnamed.TaxiServerStub;
 import unnamed.TaxiServerWallet;
 import unnamed.WebServiceHosts;
@@ -144,6 +147,13 @@ public class StartApp {
 			server.setVersionStatus(AppVersionStatus.valueOf(System.getProperty("version")));
 		}
 		server.setSignUpNeedsLocation(Boolean.getBoolean("waitLocation"));
+		// the stand-in's orders run on their own times, sped up by this factor
+		server.getGroup(TaxiServerBooking.class).setTimeScale(Double.parseDouble(System.getProperty("timeScale", "1")));
+		for (String promo : System.getProperty("promo", "").split(",")) {
+			if (!promo.isEmpty()) {
+				server.getGroup(TaxiServerWallet.class).addReferralCode(promo.split(":")[0], new Money(Long.parseLong(promo.split(":")[1]), Currency.USD));
+			}
+		}
 		if (System.getProperty("space") != null) {
 			server.setServiceSpace(Environment2.valueOf(System.getProperty("space")));
 		}

@@ -351,6 +351,7 @@ public class TripJobTest {
 		assertTrue(StartApp.describe(summary).contains("Tips  (trip_summary_info_row_widget_left_column)\n  10% ("));
 
 		Activity card = next(summary, "click trip_summary_pay_with_card");
+		StartApp.perform(card, "type add_card_postal_code=10001");
 		StartApp.perform(card, "type add_card_card_holder_name=Ann Lee");
 		StartApp.perform(card, "click add_card_add_button");
 		StartApp.settle();

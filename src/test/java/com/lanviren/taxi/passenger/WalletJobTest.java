@@ -160,6 +160,7 @@ public class WalletJobTest {
 	public void walletFromTheSideMenuAddsACardSetsTheDefaultAndRemovesACard() {
 		Application app = RuntimeEnvironment.getApplication();
 		Activity pickup = addCardAndGoToPickup(app, signIn(app));
+		StartApp.perform(pickup, "click Navigate up");
 		StartApp.perform(pickup, "click sidemenu_wallet_button_count_active_and_cards");
 		Activity wallet = next(app);
 		assertEquals(Arrays.asList("1111"), walletNumbers(wallet));
@@ -190,7 +191,8 @@ public class WalletJobTest {
 		Application app = RuntimeEnvironment.getApplication();
 		Activity pickup = StartApp.signIn();
 		assertTrue(pickup instanceof PassengerPickupLocationActivity);
-		StartApp.perform(pickup, "click sidemenu_promo_count");
+		StartApp.perform(pickup, "click Navigate up");
+		StartApp.perform(pickup, "click Promo");
 		Activity promo = next(app);
 		assertEquals(0, ((ViewGroup) promo.findViewById(ViewIds.wallet_list_content)).getChildCount());
 
