@@ -91,17 +91,6 @@ public class MenuJobsTest {
 		return StartApp.next();
 	}
 
-	/** Lets the given action be handled on this device (a dialer, a mail or web app). */
-	private static void handled(String action, String scheme) {
-		Application app = RuntimeEnvironment.getApplication();
-		ComponentName handler = new ComponentName("com.example." + scheme, "com.example." + scheme + ".Handler");
-		shadowOf(app.getPackageManager()).addActivityIfNotPresent(handler);
-		IntentFilter filter = new IntentFilter(action);
-		filter.addCategory(Intent.CATEGORY_DEFAULT);
-		filter.addDataScheme(scheme);
-		shadowOf(app.getPackageManager()).addIntentFilterForActivity(handler, filter);
-	}
-
 	private static String shown(Activity activity) {
 		return StartApp.describe(activity);
 	}
@@ -128,7 +117,6 @@ public class MenuJobsTest {
 	@Test
 	public void getInTouchLeadsToTheLegalPagesAndOpensThePrivacyPolicy() {
 		Application app = RuntimeEnvironment.getApplication();
-		handled(Intent.ACTION_VIEW, "http");
 
 		Activity contacts = open(pickupScreen(), "Get in touch");
 		assertTrue(contacts instanceof GetInTouchActivity);
@@ -268,8 +256,6 @@ public class MenuJobsTest {
 	@Test
 	public void getInTouchAsksBeforeCallingAndMailsWithTheUsersDetails() {
 		Application app = RuntimeEnvironment.getApplication();
-		handled(Intent.ACTION_CALL, "tel");
-		handled(Intent.ACTION_SENDTO, "mailto");
 		Activity contacts = open(pickupScreen(), "Get in touch");
 		click(contacts, "Call us");
 		StartApp.settle();

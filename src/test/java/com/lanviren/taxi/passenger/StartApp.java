@@ -10,8 +10,10 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.ComponentName;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
@@ -119,6 +121,15 @@ public class StartApp {
 			shadowOf(this).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
 			locationOn = true;
 			giveLocation(this, 52.5245, 13.3690);
+			// the device has apps for calls, mail, web pages and the store
+			for (String[] handled : new String[][] {{Intent.ACTION_CALL, "tel"}, {Intent.ACTION_SENDTO, "mailto"}, {Intent.ACTION_VIEW, "http"}, {Intent.ACTION_VIEW, "https"}, {Intent.ACTION_VIEW, "market"}}) {
+				ComponentName handler = new ComponentName("device." + handled[1], "device." + handled[1] + ".App");
+				shadowOf(getPackageManager()).addActivityIfNotPresent(handler);
+				IntentFilter filter = new IntentFilter(handled[0]);
+				filter.addCategory(Intent.CATEGORY_DEFAULT);
+				filter.addDataScheme(handled[1]);
+				shadowOf(getPackageManager()).addIntentFilterForActivity(handler, filter);
+			}
 			super.onCreate();
 		}
 	}
@@ -201,9 +212,7 @@ public class StartApp {
 	@Test
 	public void start() {
 		List<String> steps = new ArrayList<>();
-		// the status page that asks for an OK shows in the demo space only
-		String signIn = "DEMO".equals(System.getProperty("space")) ? SIGN_IN : SIGN_IN.replace("|click OK", "");
-		for (String step : System.getProperty("steps", "").replaceAll("(^|;)\\s*signin\\s*(?=;|$)", "$1" + signIn.replace('|', ';')).split(";")) {
+		for (String step : System.getProperty("steps", "").replaceAll("(^|;)\\s*signin\\s*(?=;|$)", "$1" + signInSteps().replace('|', ';')).split(";")) {
 			if (!step.trim().isEmpty()) {
 				steps.add(step.trim());
 			}
@@ -329,13 +338,18 @@ public class StartApp {
 		Intent start = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
 		Robolectric.buildActivity(LauncherActivity.class, start).setup();
 		Activity screen = next();
-		for (String steps : SIGN_IN.split("\\|")) {
+		for (String steps : signInSteps().split("\\|")) {
 			for (String step : steps.split(";")) {
 				perform(screen, step);
 			}
 			screen = next();
 		}
 		return screen;
+	}
+
+	/** The sign-in steps: the status page that asks for an OK shows in the demo space only. */
+	static String signInSteps() {
+		return server.getBrandConfig().serviceSpace == Environment2.DEMO ? SIGN_IN : SIGN_IN.replace("|click OK", "");
 	}
 
 	/** The README's sign-in steps, screens split by '|': phone, SMS code, first profile, its SMS check, card (skipped), status (demo space). */
@@ -441,7 +455,7 @@ public class StartApp {
 		switch (verb) {
 			case "type":
 			case "sms":
-				View field = find(root, name);
+				View field = findField(root, name);
 				if (touchable(field, name)) {
 					((TextView) field).setText(verb.equals("sms") ? server.getLastSmsCode() : arg.split("=", 2)[1]);
 					// typing takes the app's clock on by half a second, so what waits for typing to pause runs
@@ -512,8 +526,13 @@ public class StartApp {
 		// a frame passes: what was shown since the last one is laid out
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
 		String refused = view == null ? "not on the screen" : !view.isShown() ? "not shown" : view.getWidth() == 0 || view.getHeight() == 0 ? "of zero size" : null;
-		for (View up = view; refused == null && up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
-			refused = up.isEnabled() ? null : "disabled";
+		// the touch goes to the nearest view around it that takes touches: a disabled one takes it and does nothing
+		View taker = view;
+		while (taker != null && !taker.isClickable() && !taker.isLongClickable() && !(taker.getParent() instanceof AdapterView) && taker.getParent() instanceof View) {
+			taker = (View) taker.getParent();
+		}
+		if (refused == null && !taker.isEnabled()) {
+			refused = "disabled";
 		}
 		if (refused != null) {
 			System.out.println("  [refused] " + name + " is " + refused);
@@ -593,9 +612,23 @@ public class StartApp {
 		}
 	}
 
+	/** The text field of that id; where a label shares the id, the field that takes typing. */
+	static View findField(View view, String name) {
+		if (view instanceof EditText && idName(view).equals("  (" + name + ")")) {
+			return view;
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			View found = findField(((ViewGroup) view).getChildAt(i), name);
+			if (found != null) {
+				return found;
+			}
+		}
+		return view.getParent() instanceof View ? null : find(view, name);
+	}
+
 	public static View find(View view, String name) {
 		if (idName(view).equals("  (" + name + ")")
-				|| view instanceof TextView && name.contentEquals(((TextView) view).getText())
+				|| view instanceof TextView && (name.contentEquals(((TextView) view).getText()) || ((TextView) view).getText().toString().startsWith(name + "\n"))
 				|| !(view instanceof TextView) && name.equals(String.valueOf(view.getContentDescription()))) {
 			return view;
 		}

@@ -122,7 +122,8 @@ public class PassengerJoinReferralStatusActivity extends ProcessorActivity<Order
 
         @Override
         public void setBusy(boolean busy) {
-            label.setEnabled(!busy);
+            // the binders pass whether the row can be used (WalletItemBinder: isSelectable)
+            label.setEnabled(busy);
         }
 
         @Override
