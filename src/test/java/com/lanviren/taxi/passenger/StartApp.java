@@ -45,6 +45,7 @@ import java.util.Map;
 
 import kankan.wheel.widget.WheelView;
 
+import org.acra.ACRA;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -81,7 +82,7 @@ import unnamed.WebServiceHosts;
  * id or text>} (a long press), {@code wheel <view id>=<n>} (turns a wheel by n items),
  * {@code rate <view id>=<stars>}, {@code sms <view id>} (types the SMS code the server sent),
  * {@code location <lat>,<lng>} (a new device fix, location on), {@code wait <ms>} (time passes),
- * {@code notification} (taps the latest one), {@code account <name>} (picks it in the device's
+ * {@code notification} (taps the latest one), {@code crash <text>} (an error reported as a crash), {@code account <name>} (picks it in the device's
  * account chooser), {@code back}; {@code signin} stands for
  * the sign-in steps of SIGN_IN. A click or press acts only on a view a user could touch: shown,
  * enabled and of some size. {@code -D} options choose the stand-in's answers (README).
@@ -279,6 +280,9 @@ public class StartApp {
 		System.out.println("Server received:");
 		for (Object message : server.getReceived()) {
 			System.out.println("  " + message);
+		}
+		for (String post : server.getLogPosts()) {
+			System.out.println("  log post: " + post.substring(0, Math.min(300, post.length())));
 		}
 		server.stop();
 	}
@@ -501,6 +505,10 @@ public class StartApp {
 				} catch (android.app.PendingIntent.CanceledException e) {
 					throw new IllegalStateException(e);
 				}
+				break;
+			case "crash":
+				// an error the app reports as a crash
+				ACRA.getErrorReporter().handleSilentException(new IllegalStateException(arg));
 				break;
 			case "back":
 				activity.onBackPressed();
