@@ -132,6 +132,11 @@ public class StartApp {
 				shadowOf(getPackageManager()).addIntentFilterForActivity(handler, filter);
 			}
 			super.onCreate();
+			// a crash on another thread is printed and reported as ACRA does, without ending the JVM that hosts the app
+			Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+				error.printStackTrace();
+				ACRA.getErrorReporter().handleSilentException(error);
+			});
 		}
 	}
 
