@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import com.lanviren.taxi.passenger.BookingJobTest;
@@ -22,7 +21,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import kankan.wheel.widget.WheelView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -78,9 +76,8 @@ public class OrderFormRulesTest {
         StartApp.settle();
         StartApp.perform(confirm, "click confirm_booking_pickup_time");
         Activity time = StartApp.next();
-        WheelView days = (WheelView) StartApp.find(time.getWindow().getDecorView(), "pickup_time_day");
-        days.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, Math.max(1, days.getHeight() / 3) * 3 - 1, 0));
-        StartApp.settle();
+        // the day wheel turned on by one: tomorrow
+        StartApp.perform(time, "wheel pickup_time_day=1");
         StartApp.perform(time, "click pickup_time_book_button");
         StartApp.settle();
 

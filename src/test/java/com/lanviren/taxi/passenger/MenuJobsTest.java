@@ -11,7 +11,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.preference.PreferenceManager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,7 +24,6 @@ import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerRecentOrderActivity;
 
-import kankan.wheel.widget.WheelView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -285,10 +283,8 @@ public class MenuJobsTest {
 		Activity confirm = StartApp.next();
 		StartApp.perform(confirm, "click confirm_booking_pickup_time");
 		Activity time = StartApp.next();
-		// a tap on the day below the chosen one: tomorrow
-		WheelView days = (WheelView) StartApp.find(time.getWindow().getDecorView(), "pickup_time_day");
-		days.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, Math.max(1, days.getHeight() / 3) * 3 - 1, 0));
-		StartApp.settle();
+		// the day wheel turned on by one: tomorrow
+		StartApp.perform(time, "wheel pickup_time_day=1");
 		StartApp.perform(time, "click pickup_time_book_button");
 		StartApp.settle();
 		StartApp.perform(confirm, "click confirm_booking_confirm_button");
