@@ -31,7 +31,7 @@ public abstract class StepBase<TController extends AuthLauncherController<TActor
      * Lets the step run again (the flow's session was reset).
      */
     public void reset() {
-        enable();
+        disable();
     }
 
     /**

@@ -19,6 +19,7 @@ import com.lanviren.taxi.android.presentation.GetInTouchActivity;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.android.presentation.UserInfoActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerFutureOrderActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.AddCardInfoRequest;
 import unnamed.AuthenticationPasswordRequest;
 import unnamed.Environment2;
 import unnamed.Identifier;
@@ -203,6 +205,22 @@ public class MenuJobsTest {
 		StartApp.perform(auth, "click phone_signin_ok");
 		assertTrue(StartApp.next() instanceof SmsCodeActivity);
 		assertEquals("+12025550177", StartApp.server.getLastSmsPhone());
+	}
+
+	/** Job 9: after a logout on the first profile page, the next new account's sign-up asks for its card. */
+	@Test
+	public void aNewAccountSignedUpAfterALogoutIsAskedForItsCard() {
+		Application app = RuntimeEnvironment.getApplication();
+		Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class)).setup();
+		Activity screen = StartApp.next();
+		for (String steps : "type phoneEdit=2025550123;click phone_signin_ok|sms sms_code_edit|back;click Yes|type phoneEdit=2025550177;click phone_signin_ok|sms sms_code_edit|type nameEdit=Bob Ray;click edit_info_next|sms sms_code_edit".split("\\|")) {
+			for (String step : steps.split(";")) {
+				StartApp.perform(screen, step);
+			}
+			screen = StartApp.next();
+		}
+		assertTrue(screen instanceof PassengerAddCreditCardActivity);
+		assertEquals(1, count(AddCardInfoRequest.class));
 	}
 
 	@Test
