@@ -457,13 +457,13 @@ public abstract class ScreenController<
      * Start hook of the controllers; by default it calls step.
      */
     protected void onStart() {
-        onActivate();
+        onActivated();
     }
 
     /**
      * Start hook of the list controllers; by default it calls step.
      */
-    protected void onActivate() {
+    protected void onActivated() {
         acquireResources();
         step();
     }

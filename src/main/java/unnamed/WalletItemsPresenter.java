@@ -225,8 +225,8 @@ public abstract class WalletItemsPresenter<
     }
 
     @Override
-    protected void onActivate() {
-        super.onActivate();
+    protected void onActivated() {
+        super.onActivated();
         BaseSessionPresenter p = (BaseSessionPresenter) getActor();
         // The listener is registered only while active and is removed in onDeactivate.
         p.addListener(listener);

@@ -43,6 +43,9 @@ import unnamed.CreditCardInfo;
 import unnamed.DeleteCardMessage;
 import unnamed.Environment2;
 import unnamed.JoinReferralRequest;
+import unnamed.LogLevel;
+import unnamed.Logger2;
+import unnamed.LoggerFactory;
 import unnamed.PaymentMethod2;
 import unnamed.SetDefaultCreditCardMessage;
 import unnamed.TaxiServerWallet;
@@ -192,13 +195,29 @@ public class WalletJobTest {
 		Activity pickup = StartApp.signIn();
 		assertTrue(pickup instanceof PassengerPickupLocationActivity);
 		StartApp.perform(pickup, "click Navigate up");
+		// the app's log while the pages open: opening the code page is no click of its Activate
+		List<String> logged = new ArrayList<>();
+		Logger2 log = new Logger2() {
+			@Override
+			public boolean isEnabledFor(LogLevel level) {
+				return level == LogLevel.INFO_LEVEL;
+			}
+
+			@Override
+			public void log(LogLevel level, String tag, String message, Throwable error) {
+				logged.add(message);
+			}
+		};
+		LoggerFactory.addLogger(log);
 		StartApp.perform(pickup, "click Promo");
 		Activity promo = next(app);
 		assertEquals(0, ((ViewGroup) promo.findViewById(ViewIds.wallet_list_content)).getChildCount());
 
 		// with no promo yet, the page offers to join a referral at once
 		Activity join = next(app);
+		LoggerFactory.removeLogger(log);
 		assertTrue(join instanceof PassengerJoinReferralActivity);
+		assertFalse(logged.toString(), logged.toString().contains("activateClicked"));
 		StartApp.perform(join, "type join_referral_promo_code=NOPE");
 		StartApp.perform(join, "click join_referral_activate");
 		StartApp.settle();
