@@ -149,7 +149,7 @@ public class OrderDetailsPresenter extends BaseScreenPresenter<OrderDetailsView>
         String totalTime = null;
         Long timeMs = order.getTotalDuration();
         if (timeMs != null) {
-            totalTime = getDurationFormatter().format(timeMs.longValue());
+            totalTime = order.getOrderTariff().format( timeMs.longValue(), true );
         }
         String waitingTime = null;
         Long waitingTimeMs = order.getWaitingTime();
