@@ -216,9 +216,9 @@ public abstract class OrderTaskBase<T> extends Trip<T> {
         return getOrderTariff();
     }
 
-    /** The label of the dropoff point, looked up through the geocoder when the order has none. */
+    /** The dropoff's label; a finished trip without one geocodes where it ended; else null. */
     public ListenableFuture<AddressLabel> requestDropoffLabel(Scheduler geoApi) {
-        return requestOrderPayment(geoApi);
+        return getLastStop() != null || OrderStates.isFinished(getStatus()) ? requestOrderPayment(geoApi) : null;
     }
 
     /** Local time the driver is expected at the pickup, or null. */

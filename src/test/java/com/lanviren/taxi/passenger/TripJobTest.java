@@ -273,6 +273,8 @@ public class TripJobTest {
 		StartApp.perform(run, "click run_order_trip_info");
 		Activity details = next();
 		assertTrue(details instanceof PassengerTripDetailsActivity);
+		// booked without a drop-off: the details show no drop-off row
+		assertFalse(StartApp.describe(details), StartApp.describe(details).contains("Dropoff"));
 		assertEquals(driver, text(details, "trip_details_driver_info"));
 		assertTrue(text(details, "trip_details_phone").startsWith("+"));
 		// "call driver": the phone app gets the driver's number
