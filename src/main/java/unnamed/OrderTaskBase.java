@@ -221,9 +221,9 @@ public abstract class OrderTaskBase<T> extends Trip<T> {
         return getLastStop() != null || OrderStates.isFinished(getStatus()) ? requestOrderPayment(geoApi) : null;
     }
 
-    /** Local time the driver is expected at the pickup, or null. */
+    /** Local time the driver is due at the pickup (a booking's in the order's zone), or null. */
     public Long getAdjustedEta() {
-        return getEndTimeWithOffset();
+        return isPrebooked() ? (Long) getTimeSpan() : getEndTimeWithOffset();
     }
 
     /** The trip summary's extra cost, or null. */

@@ -111,11 +111,11 @@ public class OrdersPresenter extends BaseOrderPresenter<OrderListView> implement
         if (isReady()) {
             PassengerOrderController order = sections.get(position.section).get(position.index);
             //Задание даты для всех типов заказа
-            view.setDate(getFormatter().formatLongDate(order.isPreorder() ? order.getPickupTime() : order.getCreatedTime()));
+            view.setDate(getFormatter().formatLongDate(order.isPreorder() ? order.getTimeSpan() : order.getCreatedTime()));
             String status;
             //Задание статусных строк для обычного заказа или преордера
             if (order.isPreorder()) {
-                status = getFormatter().formatTime(order.getPickupTime());
+                status = order.getTimeLabel();
             } else {
                 long time = order.getCreatedTime();
                 status = getFormatter().formatTime(time);

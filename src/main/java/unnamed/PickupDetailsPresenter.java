@@ -144,8 +144,8 @@ public class PickupDetailsPresenter extends CancelOrderPresenter<PickupDetailsVi
         this.vehiclePresenter.setView(view.getVehicleView());
         this.cardPresenter.setView(view.getCardView());
 
-        String pickupDate = getDateFormatter().formatLongDate(this.passengerController.getPickupTime());
-        String time = getDateFormatter().formatTime(this.passengerController.getPickupTime());
+        String pickupDate = getDateFormatter().formatLongDate(this.passengerController.getTimeSpan());
+        String time = this.passengerController.getTimeLabel();
         showScreen("setPickupDateTime", pickupDate, time);
         view.setPickupDateTime(pickupDate, time);
 

@@ -303,6 +303,9 @@ public class MenuJobsTest {
 		Activity time = StartApp.next();
 		// the day wheel turned on by one: tomorrow
 		StartApp.perform(time, "wheel pickup_time_day=1");
+		// the time booked, in the pickup's own zone (the wheel's local time)
+		String hint = ((TextView) StartApp.find(time.getWindow().getDecorView(), "pickup_time_hint")).getText().toString();
+		String booked = hint.substring(hint.lastIndexOf(", ") + 2);
 		StartApp.perform(time, "click pickup_time_book_button");
 		StartApp.settle();
 		StartApp.perform(confirm, "click confirm_booking_confirm_button");
@@ -314,10 +317,11 @@ public class MenuJobsTest {
 		StartApp.settle();
 
 		Activity trips = open(pickup, "Trips");
-		assertTrue(shown(trips), shown(trips).contains("Pre-bookings"));
+		assertTrue(shown(trips), shown(trips).contains("Pre-bookings") && shown(trips).contains(booked + "  (order_list_item_status)"));
 		Activity booking = open(trips, "order_list_item_address");
 		assertTrue(booking instanceof PassengerFutureOrderActivity);
 		assertTrue(shown(booking), shown(booking).contains("Stand-in Taxi  (future_order_company_name)"));
+		assertTrue(shown(booking), shown(booking).contains(booked + "  (future_order_time)") && shown(booking).contains("Pickup  (two_sections_widget_title)\n  " + booked));
 		StartApp.perform(booking, "click future_order_cancel_booking_button");
 		StartApp.settle();
 		StartApp.perform(booking, "click Changed my mind");
