@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A fare row as its holder draws it. The row fields the presenter writes (ItemFieldSink) land on
- * the row's own setters: the detail is the info line, the selected state the expand arrow, the
- * visible flag the row's clickability (the expandable rows set it) and the enabled flag the busy
- * indicator (the placeholder row sets it while the fixed prices load).
+ * the row's own setters: the detail is the sub-title line, the subtitle (a price) the info line,
+ * the selected state the expand arrow, the visible flag the row's clickability (the expandable
+ * rows set it) and the enabled flag the busy indicator (the placeholder row sets it while the
+ * fixed prices load).
  */
 public interface FaresInfoView extends ItemFieldSink {
 
@@ -20,12 +21,12 @@ public interface FaresInfoView extends ItemFieldSink {
 
     @Override
     default void setSubtitle(String subtitle) {
-        setSubTitle(subtitle);
+        setInfo(subtitle);
     }
 
     @Override
     default void setDetail(String detail) {
-        setInfo(detail);
+        setSubTitle(detail);
     }
 
     @Override
