@@ -9,6 +9,6 @@ class PaymentTitleProvider extends AbstractCashTender {
         controller = selectPaymentMethodBaseController;
     }
     public String getCode() {
-        return controller.getRideStrings().getPaymentTitle();
+        return controller.getRideStrings().cashPaymentMethod();
     }
 }
