@@ -466,6 +466,8 @@ public class StartApp {
 			case "sms":
 				View field = findField(root, name);
 				if (touchable(field, name)) {
+					// the field takes focus first, as a user's tap gives it
+					field.requestFocus();
 					((TextView) field).setText(verb.equals("sms") ? server.getLastSmsCode() : arg.split("=", 2)[1]);
 					// typing takes the app's clock on by half a second, so what waits for typing to pause runs
 					shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
