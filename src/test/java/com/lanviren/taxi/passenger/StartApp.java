@@ -78,7 +78,7 @@ import unnamed.WebServiceHosts;
  * PassengerApp and launches LauncherActivity in Robolectric, then prints what the user sees on
  * each screen reached, the toasts, notifications and other apps' intents, and what the server
  * received. Run it with {@code mvn test -Dtest=StartApp -Dsteps="..."}; steps, separated by ';',
- * drive a job: {@code type <view id>=<text>}, {@code click <view id, text or icon's description>}, {@code press <view
+ * drive a job: {@code type <view id>=<text>}, {@code click <view id, text or icon's description>} ({@code #n} after it: its n-th match), {@code press <view
  * id or text>} (a long press), {@code wheel <view id>=<n>} (turns a wheel by n items),
  * {@code rate <view id>=<stars>}, {@code sms <view id>} (types the SMS code the server sent),
  * {@code location <lat>,<lng>} (a new device fix, location on), {@code wait <ms>} (time passes),
@@ -641,15 +641,21 @@ public class StartApp {
 		return view.getParent() instanceof View ? null : find(view, name);
 	}
 
+	/** The view by id, text or description; {@code <name>#<n>} is its n-th match on the screen. */
 	public static View find(View view, String name) {
-		if (idName(view).equals("  (" + name + ")")
+		String[] nth = name.split("#(?=[0-9]+$)");
+		return find(view, nth[0], new int[] {nth.length > 1 ? Integer.parseInt(nth[1]) : 1});
+	}
+
+	static View find(View view, String name, int[] left) {
+		if ((idName(view).equals("  (" + name + ")")
 				|| view instanceof TextView && (name.contentEquals(((TextView) view).getText()) || ((TextView) view).getText().toString().startsWith(name + "\n"))
-				|| !(view instanceof TextView) && name.equals(String.valueOf(view.getContentDescription()))) {
+				|| !(view instanceof TextView) && name.equals(String.valueOf(view.getContentDescription()))) && --left[0] == 0) {
 			return view;
 		}
 		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				View found = find(((ViewGroup) view).getChildAt(i), name);
+				View found = find(((ViewGroup) view).getChildAt(i), name, left);
 				if (found != null) {
 					return found;
 				}
