@@ -507,6 +507,10 @@ public class StartApp {
 				break;
 			case "notification":
 				List<Notification> shown = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+				if (shown.isEmpty()) {
+					System.out.println("  no notification came");
+					break;
+				}
 				try {
 					shown.get(shown.size() - 1).contentIntent.send();
 				} catch (android.app.PendingIntent.CanceledException e) {
