@@ -46,6 +46,8 @@ import java.util.Map;
 import kankan.wheel.widget.WheelView;
 
 import org.acra.ACRA;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -287,7 +289,13 @@ public class StartApp {
 			System.out.println("  " + message);
 		}
 		for (String post : server.getLogPosts()) {
-			System.out.println("  log post: " + post.substring(0, Math.min(300, post.length())));
+			try {
+				// the report's text and the first line of its stack trace
+				JSONObject report = new JSONObject(post);
+				System.out.println("  log post: " + (report.optString("TEXT") + " " + report.optString("STACK_TRACE").split("\n", 2)[0]).trim());
+			} catch (JSONException notJson) {
+				System.out.println("  log post: " + post.substring(0, Math.min(300, post.length())));
+			}
 		}
 		server.stop();
 	}
