@@ -251,8 +251,8 @@ public class StartApp {
 			}
 			Intent next = shadowOf(app).getNextStartedActivity();
 			if (next == null) {
-				// a screen that opens another at once is not seen
-				System.out.println(describe(current.get()));
+				// a screen that opens another at once is not seen, nor one that closes
+				System.out.println(current.get().isFinishing() ? "== (the app has closed)" : describe(current.get()));
 			}
 			if (next != null && (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName()))) {
 				outside = next;
