@@ -431,7 +431,8 @@ public class TaxiServerStub {
         // an app key is all this server checks: every version gets the status it was told to answer
         response.status = request.bundle == null || request.bundle.isEmpty() ? AppVersionStatus.UNKNOWN : versionStatus;
         if (response.status != AppVersionStatus.LATEST && response.status != AppVersionStatus.UNKNOWN) {
-            response.updateUrl = "https://play.google.com/store/apps/details?id=" + request.bundle;
+            // the bundle is the platform name, "android." and the app's package (AppContainer)
+            response.updateUrl = "https://play.google.com/store/apps/details?id=" + request.bundle.replaceFirst("^android\\.", "");
         }
         BrandContact contact = new BrandContact();
         contact.showPoweredBy = false;

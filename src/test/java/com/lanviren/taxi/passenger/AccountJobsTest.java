@@ -179,7 +179,7 @@ public class AccountJobsTest {
 		}
 		assertEquals("the refused version is not asked about again", 1, checks);
 		assertTrue(last(AuthenticationPasswordRequest.class) == null);
-		Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=android.com.lanviren.taxi.passenger"));
+		Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.lanviren.taxi.passenger"));
 		shadowOf(app().getPackageManager()).addResolveInfoForIntent(store, handler("store"));
 		StartApp.perform(status, "click " + app().getString(StringResourceIds.SignInStatus_Button_Update));
 
