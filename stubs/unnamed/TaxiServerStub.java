@@ -10,9 +10,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
@@ -479,8 +481,8 @@ public class TaxiServerStub {
     }
 
     /**
-     * Null when the sign-in names one of the account's company profiles (or there are none),
-     * else the refusal that offers them.
+     * Null when the sign-in names one of the account's company profiles (or there are none) or a
+     * company it may join (which adds that profile), else the refusal that offers them.
      */
     private ProtoMessage chooseProfile(Account account, LoginRequest request) {
         if (profileCompanies.isEmpty()) {
@@ -488,10 +490,27 @@ public class TaxiServerStub {
         }
         ProfilesAndCompanies offer = new ProfilesAndCompanies();
         offer.profiles = new ArrayList<>();
-        offer.companies = new ArrayList<>();
+        // the companies a passenger may join (public sign-up): the brand's and the sign-up ones
+        offer.companies = new ArrayList<>(companies);
+        TaxiServerBooking booking = getGroup(TaxiServerBooking.class);
+        if (booking != null) {
+            offer.companies.add(0, booking.getCompany());
+        }
         offer.publicSignUp = true;
+        Company joined = null;
         synchronized (account) {
-            for (Company company : profileCompanies) {
+            for (Company company : offer.companies) {
+                if (company.companyId.equals(request.companyId)) {
+                    // a sign-in naming one joins it: the account gets a profile in it
+                    joined = company;
+                    if (!account.companyProfiles.containsValue(company)) {
+                        account.companyProfiles.put(newId(), company);
+                    }
+                }
+            }
+            Set<Company> held = new LinkedHashSet<>(profileCompanies);
+            held.addAll(account.companyProfiles.values());
+            for (Company company : held) {
                 Identifier profileId = null;
                 for (Map.Entry<Identifier, Company> entry : account.companyProfiles.entrySet()) {
                     profileId = entry.getValue() == company ? entry.getKey() : profileId;
@@ -512,7 +531,7 @@ public class TaxiServerStub {
                 entry.company = company;
                 offer.profiles.add(entry);
             }
-            if (request.profileId != null && account.companyProfiles.containsKey(request.profileId)) {
+            if (joined != null || request.profileId != null && account.companyProfiles.containsKey(request.profileId)) {
                 return null;
             }
         }
@@ -656,10 +675,15 @@ public class TaxiServerStub {
             response.sessionId = account.sessionId;
             response.profileId = account.profileId;
             response.companyId = account.companyId;
-            Company profileCompany = request.profileId == null ? null : account.companyProfiles.get(request.profileId);
+            Identifier profileId = request.profileId;
+            for (Map.Entry<Identifier, Company> held : account.companyProfiles.entrySet()) {
+                // a sign-in naming a company signs in to the account's profile in it
+                profileId = profileId == null && held.getValue().companyId.equals(request.companyId) ? held.getKey() : profileId;
+            }
+            Company profileCompany = profileId == null ? null : account.companyProfiles.get(profileId);
             if (profileCompany != null) {
                 // signed in to the company profile it named
-                response.profileId = request.profileId;
+                response.profileId = profileId;
                 response.companyId = profileCompany.companyId;
             }
             response.user = account.userCopy();
