@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * a route gives the tariffs' fixed prices (FixedPriceFaresResponse 274); CreateOrderPassengerRequest(302) answers ObjectCreatedResponse(600)
  * and pushes the order (UpdateOrderPassengerMessage 304), which then runs its course as its own
  * times say (SEARCH, ASSIGNED, STARTED, ARRIVED, TRANSFERRING, PAYMENT with TripSummaryMessage 256;
- * see stepMillis); a paid PaymentRequest finishes it. UpdateOrderStatusRequest(603) cancels (604),
+ * see stepMillis); a paid PaymentRequest finishes it, or the driver takes the cash (FINISHED_PAID). UpdateOrderStatusRequest(603) cancels (604),
  * UpdateOrderPassengerRequest(305) sets tips and coupon (306), RateRequest(258) rates the trip,
  * RecentOrdersRequest(282) lists the closed orders (283), RemoveRecentOrderRequest(285) takes one
  * off that list (answered UpdateOrderStatusResponse 604). StartPointRadarMessage(315) shows the
@@ -595,7 +595,8 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
 
     /**
      * Moves the order one step on: SEARCH, ASSIGNED, STARTED, ARRIVED, TRANSFERRING, PAYMENT; it
-     * stays in PAYMENT until paid. False when the order is not at one of those steps.
+     * stays in PAYMENT until paid, or for a trip paid to the driver goes on to FINISHED_PAID. False
+     * when the order is not at one of those steps.
      */
     public boolean advance(Identifier orderId) {
         Booking trip = trips.get(orderId);
@@ -625,6 +626,13 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
                     moveDriver(trip, trip.message.order.orderDetails.waypoints == null ? 0 : trip.message.order.orderDetails.waypoints.size() - 1);
                     summarize(trip);
                     break;
+                case PAYMENT:
+                    // the driver takes the cash of a trip not paid by card
+                    if (!paidToDriver(trip)) {
+                        return false;
+                    }
+                    next = OrderStatus.FINISHED_PAID;
+                    break;
                 default:
                     return false;
             }
@@ -648,7 +656,7 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         boolean running;
         synchronized (trip) {
             OrderStatus status = trip.getStatus();
-            running = status.code >= OrderStatus.SEARCH.code && status.code < OrderStatus.PAYMENT.code;
+            running = status.code >= OrderStatus.SEARCH.code && status.code < OrderStatus.PAYMENT.code || status == OrderStatus.PAYMENT && paidToDriver(trip);
             delay = running && scale > 0 ? Math.round(stepMillis(trip) / scale) : 0;
         }
         if (scale <= 0 || !running) {
@@ -689,6 +697,16 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
             default:
                 return REPLY_MILLIS;
         }
+    }
+
+    /**
+     * A trip paid in cash (its first payment method), or with no card payment: by card it can't
+     * be, or the passenger has no card (TaxiServerWallet keeps them). Its driver takes the fare.
+     */
+    private boolean paidToDriver(Booking trip) {
+        List<PaymentMethod> methods = trip.message.order.orderDetails.paymentMethods;
+        return methods == null || methods.isEmpty() || methods.get(0) == PaymentMethod.CASH || !methods.contains(PaymentMethod.CREDIT_CARD)
+                || trip.account.get(TaxiServerWallet.CARDS, ArrayList::new).isEmpty();
     }
 
     private boolean isOpen(Booking trip) {

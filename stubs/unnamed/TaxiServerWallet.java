@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class TaxiServerWallet implements TaxiServerStub.AnswerGroup {
 
-    private static final String CARDS = "wallet.cards";
+    static final String CARDS = "wallet.cards";
     private static final String JOINED = "wallet.joinedReferrals";
     /**
      * The passenger's coupons by id, which TaxiServerBooking applies to orders.
