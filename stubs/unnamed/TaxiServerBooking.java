@@ -700,13 +700,12 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
     }
 
     /**
-     * A trip paid in cash (its first payment method), or with no card payment: by card it can't
-     * be, or the passenger has no card (TaxiServerWallet keeps them). Its driver takes the fare.
+     * A trip paid in cash (the card is not among its payment methods), or with no card payment:
+     * the passenger has no card (TaxiServerWallet keeps them). Its driver takes the fare.
      */
     private boolean paidToDriver(Booking trip) {
         List<PaymentMethod> methods = trip.message.order.orderDetails.paymentMethods;
-        return methods == null || methods.isEmpty() || methods.get(0) == PaymentMethod.CASH || !methods.contains(PaymentMethod.CREDIT_CARD)
-                || trip.account.get(TaxiServerWallet.CARDS, ArrayList::new).isEmpty();
+        return methods == null || !methods.contains(PaymentMethod.CREDIT_CARD) || trip.account.get(TaxiServerWallet.CARDS, ArrayList::new).isEmpty();
     }
 
     private boolean isOpen(Booking trip) {
