@@ -46,6 +46,8 @@ import java.util.Map;
 import kankan.wheel.widget.WheelView;
 
 import org.acra.ACRA;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -78,7 +80,7 @@ import unnamed.WebServiceHosts;
  * PassengerApp and launches LauncherActivity in Robolectric, then prints what the user sees on
  * each screen reached, the toasts, notifications and other apps' intents, and what the server
  * received. Run it with {@code mvn test -Dtest=StartApp -Dsteps="..."}; steps, separated by ';',
- * drive a job: {@code type <view id>=<text>}, {@code click <view id, text or icon's description>}, {@code press <view
+ * drive a job: {@code type <view id>=<text>}, {@code click <view id, text or icon's description>} ({@code #n} after it: its n-th match), {@code press <view
  * id or text>} (a long press), {@code wheel <view id>=<n>} (turns a wheel by n items),
  * {@code rate <view id>=<stars>}, {@code sms <view id>} (types the SMS code the server sent),
  * {@code location <lat>,<lng>} (a new device fix, location on), {@code wait <ms>} (time passes),
@@ -249,8 +251,8 @@ public class StartApp {
 			}
 			Intent next = shadowOf(app).getNextStartedActivity();
 			if (next == null) {
-				// a screen that opens another at once is not seen
-				System.out.println(describe(current.get()));
+				// a screen that opens another at once is not seen, nor one that closes
+				System.out.println(current.get().isFinishing() ? "== (the app has closed)" : describe(current.get()));
 			}
 			if (next != null && (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName()))) {
 				outside = next;
@@ -287,7 +289,13 @@ public class StartApp {
 			System.out.println("  " + message);
 		}
 		for (String post : server.getLogPosts()) {
-			System.out.println("  log post: " + post.substring(0, Math.min(300, post.length())));
+			try {
+				// the report's text and the first line of its stack trace
+				JSONObject report = new JSONObject(post);
+				System.out.println("  log post: " + (report.optString("TEXT") + " " + report.optString("STACK_TRACE").split("\n", 2)[0]).trim());
+			} catch (JSONException notJson) {
+				System.out.println("  log post: " + post.substring(0, Math.min(300, post.length())));
+			}
 		}
 		server.stop();
 	}
@@ -466,6 +474,8 @@ public class StartApp {
 			case "sms":
 				View field = findField(root, name);
 				if (touchable(field, name)) {
+					// the field takes focus first, as a user's tap gives it
+					field.requestFocus();
 					((TextView) field).setText(verb.equals("sms") ? server.getLastSmsCode() : arg.split("=", 2)[1]);
 					// typing takes the app's clock on by half a second, so what waits for typing to pause runs
 					shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -505,6 +515,10 @@ public class StartApp {
 				break;
 			case "notification":
 				List<Notification> shown = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+				if (shown.isEmpty()) {
+					System.out.println("  no notification came");
+					break;
+				}
 				try {
 					shown.get(shown.size() - 1).contentIntent.send();
 				} catch (android.app.PendingIntent.CanceledException e) {
@@ -639,15 +653,21 @@ public class StartApp {
 		return view.getParent() instanceof View ? null : find(view, name);
 	}
 
+	/** The view by id, text or description; {@code <name>#<n>} is its n-th match on the screen. */
 	public static View find(View view, String name) {
-		if (idName(view).equals("  (" + name + ")")
+		String[] nth = name.split("#(?=[0-9]+$)");
+		return find(view, nth[0], new int[] {nth.length > 1 ? Integer.parseInt(nth[1]) : 1});
+	}
+
+	static View find(View view, String name, int[] left) {
+		if ((idName(view).equals("  (" + name + ")")
 				|| view instanceof TextView && (name.contentEquals(((TextView) view).getText()) || ((TextView) view).getText().toString().startsWith(name + "\n"))
-				|| !(view instanceof TextView) && name.equals(String.valueOf(view.getContentDescription()))) {
+				|| !(view instanceof TextView) && name.equals(String.valueOf(view.getContentDescription()))) && --left[0] == 0) {
 			return view;
 		}
 		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				View found = find(((ViewGroup) view).getChildAt(i), name);
+				View found = find(((ViewGroup) view).getChildAt(i), name, left);
 				if (found != null) {
 					return found;
 				}
