@@ -250,6 +250,11 @@ public class StartApp {
 				seen(app);
 			}
 			Intent next = shadowOf(app).getNextStartedActivity();
+			if (next != null && Intent.ACTION_MAIN.equals(next.getAction()) && next.hasCategory(Intent.CATEGORY_LAUNCHER) && !current.get().isFinishing()) {
+				// the app's launch intent brings its task to the front, on the screen it was on, as on a device
+				current.pause().resume();
+				continue;
+			}
 			if (next == null) {
 				// a screen that opens another at once is not seen, nor one that closes
 				System.out.println(current.get().isFinishing() ? "== (the app has closed)" : describe(current.get()));
