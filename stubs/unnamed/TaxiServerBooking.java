@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * pickup point in FoundDriversMessage(632); FixedPriceFaresRequest(272) prices the trip, or without
  * a route gives the tariffs' fixed prices (FixedPriceFaresResponse 274); CreateOrderPassengerRequest(302) answers ObjectCreatedResponse(600)
  * and pushes the order (UpdateOrderPassengerMessage 304), which then runs its course as its own
- * times say (SEARCH, ASSIGNED, STARTED, ARRIVED, TRANSFERRING, PAYMENT with TripSummaryMessage 256;
+ * times say (SEARCH, ASSIGNED, STARTED, ARRIVED, TRANSFERRING, REVIEW_SUMMARY at the drop-off, PAYMENT with TripSummaryMessage 256;
  * see stepMillis); a paid PaymentRequest finishes it, or the driver takes the cash (FINISHED_PAID). UpdateOrderStatusRequest(603) cancels (604),
  * UpdateOrderPassengerRequest(305) sets tips and coupon (306), RateRequest(258) rates the trip,
  * RecentOrdersRequest(282) lists the closed orders (283), RemoveRecentOrderRequest(285) takes one
@@ -258,6 +258,18 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
     }
 
     /**
+     * The driver of the tariff the details ask for (by id, else by vehicle type), else the first.
+     */
+    private FoundDriver tariffDriver(OrderDetails details) {
+        for (FoundDriver driver : drivers) {
+            if (driver.tariff.tariffId.equals(details.tariffId) || details.tariffId == null && driver.tariff.vehicleType == details.vehicleType) {
+                return driver;
+            }
+        }
+        return drivers.get(0);
+    }
+
+    /**
      * The radar shows the drivers around the pickup point: their ids (UpdatePointRadarDriverMessage
      * 317), then where each is (PartyLocationNotification 31).
      */
@@ -409,10 +421,15 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         if (search == null) {
             search = (Search) lastSearches(session).get(LAST_SEARCH);
         }
-        if (account == null || search == null || search.drivers.isEmpty()) {
-            return null;
+        // a booking for later is taken with no driver near yet: its tariff's driver gets it
+        FoundDriver chosen = search == null ? null : !search.drivers.isEmpty() ? search.drivers.get(0)
+                : search.details.pickupTime > 0 ? tariffDriver(search.details) : null;
+        if (account == null || chosen == null) {
+            // not taken: the answer says why
+            ServerError refused = new ServerError();
+            refused.text = "No driver can take this booking";
+            return refused;
         }
-        FoundDriver chosen = search.drivers.get(0);
         DriverWithEstimation choice = request.drivers == null || request.drivers.isEmpty() ? null : request.drivers.get(0);
         if (choice != null) {
             for (FoundDriver driver : search.drivers) {
@@ -625,6 +642,8 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
                     next = OrderStatus.PAYMENT;
                     moveDriver(trip, trip.message.order.orderDetails.waypoints == null ? 0 : trip.message.order.orderDetails.waypoints.size() - 1);
                     summarize(trip);
+                    // the drop-off: the trip passes REVIEW_SUMMARY on its way to PAYMENT
+                    addEvent(trip, OrderStatus.REVIEW_SUMMARY);
                     break;
                 case PAYMENT:
                     // the driver takes the cash of a trip not paid by card

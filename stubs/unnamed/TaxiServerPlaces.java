@@ -2,7 +2,8 @@
 // Google's geocoding and places web services (google/geocode, google/places-autocomplete,
 // google/places-details, google/places-nearby), answered from a small place list in memory; and
 // Google's time zone, distance matrix and directions web services (maps/api/...), which the app
-// calls directly and a run points at this server through WebServiceHosts.setGoogleMapsApi.
+// calls directly and a run points at this server through WebServiceHosts.setGoogleMapsApi; and the
+// Foursquare venues search (v2/venues/search), pointed here through WebServiceHosts.setFoursquareApi.
 package unnamed;
 
 import java.util.ArrayList;
@@ -77,6 +78,7 @@ public class TaxiServerPlaces implements TaxiServerStub.AnswerGroup {
         server.onHttp("maps/api/timezone/json", (path, query, body) -> timeZone(query));
         server.onHttp("maps/api/distancematrix/json", (path, query, body) -> distanceMatrix(query));
         server.onHttp("maps/api/directions/json", (path, query, body) -> directions(query));
+        server.onHttp("v2/venues/search", (path, query, body) -> venues(query));
     }
 
     /**
@@ -304,6 +306,36 @@ public class TaxiServerPlaces implements TaxiServerStub.AnswerGroup {
             }
         }
         return new JSONObject().put("status", results.length() == 0 ? "ZERO_RESULTS" : "OK").put("results", results).toString();
+    }
+
+    /**
+     * The Foursquare venues search: the places within REVERSE_RADIUS of ll, nearest first, in the
+     * venue JSON FoursquareVenuesJsonReader reads (the street address holds street and number).
+     */
+    private String venues(Map<String, List<String>> query) throws JSONException {
+        double[] point = latLng(param(query, "ll"));
+        if (point == null) {
+            return new JSONObject().put("meta", new JSONObject().put("code", 400).put("errorType", "param_error")
+                    .put("errorDetail", "Must provide parameter ll")).toString();
+        }
+        JSONArray venues = new JSONArray();
+        for (Place place : within(point, REVERSE_RADIUS)) {
+            venues.put(new JSONObject()
+                    .put("id", place.reference)
+                    .put("name", place.name)
+                    .put("verified", false)
+                    .put("location", new JSONObject()
+                            .put("address", place.street + " " + place.houseNumber)
+                            .put("city", place.city)
+                            .put("postalCode", place.postCode)
+                            .put("country", place.country)
+                            .put("cc", place.countryCode)
+                            .put("lat", place.latitude)
+                            .put("lng", place.longitude)
+                            .put("distance", Math.round(TaxiServerStub.distance(point[0], point[1], place.latitude, place.longitude)))));
+        }
+        return new JSONObject().put("meta", new JSONObject().put("code", 200))
+                .put("response", new JSONObject().put("venues", venues)).toString();
     }
 
     private static JSONObject result(Place place) throws JSONException {

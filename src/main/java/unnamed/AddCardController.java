@@ -505,7 +505,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
       AddressStrings addressStrings = getAddressStrings();
       String localRegionName = localRegion
           ? addressStrings.getLocalRegionLabel()
-          : addressStrings.getDefaultRegionLabel();
+          : addressStrings.issuingBankCountry();
       showScreen("setRegion", new Object[] { this.selectedRegion });
       ((CardFormView) getView()).setRegion(this.selectedRegion, enabled, localRegion,
           localRegionName);

@@ -33,6 +33,8 @@ public interface AddressStrings extends LocalizedStrings {
     String verificationRequestTitle();
     String getDefaultRegionLabel();
     String getUsRegionLabel();
+    String issuingBankCountry();
+    String searchingIssuingBankCountry();
     String getErrorMessage();
     String recaptchaErrorTitle();
     String getFeeSecondaryLabel();
@@ -72,7 +74,7 @@ public interface AddressStrings extends LocalizedStrings {
     }
 
     default String getLocalRegionLabel() {
-        return getUsRegionLabel();
+        return searchingIssuingBankCountry();
     }
 
     default String getGeneralErrorMessage() {

@@ -6,8 +6,6 @@ package unnamed;
  * use for the same text.
  */
 public interface AppStrings extends AddressStrings {
-    String issuingBankCountry();
-    String searchingIssuingBankCountry();
     String getEncryptionErrorText();
     String getFranchiseNotAvailableText();
     String getUnknownCardTypeText();

@@ -84,6 +84,10 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
                 signInStep.onStart();
                 if (state == AuthState.AppDisabled && appDisabledPage == null) {
                     appDisabledPage = showChild(new AppDisabledPage());
+                    // Leaving the contacts page leaves the app, as Exit does for an outdated one.
+                    if (appDisabledPage != null) {
+                        appDisabledPage.addListener(done -> exit());
+                    }
                 }
             }
         }
@@ -416,6 +420,7 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
      */
     protected void resetSession() {
         sessionValid = false;
+        profileStep.companies = false;
         stepManager.reset(true);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The texts of the wallet and referral pages (CouponPage2, JoinReferralPage): their title and
+ * The texts of the promo and referral pages (CouponPage2, JoinReferralPage): their title and
  * subtitle, and the title and message of the failed order-update dialog.
  */
 public class CouponPageTexts {
@@ -15,12 +15,12 @@ public class CouponPageTexts {
 
     /** The page title. */
     public String getOrderStatus() {
-        return strings.getCouponTitle();
+        return strings.getWalletTitle();
     }
 
     /** The page subtitle. */
     public String getOrderDuration() {
-        return strings.getCouponSubtitle();
+        return strings.getWalletSubtitle();
     }
 
     /** The message shown when the order could not be updated. */

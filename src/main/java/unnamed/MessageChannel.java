@@ -166,6 +166,11 @@ public abstract class MessageChannel extends PublisherConnectionHandler {
             }
             return;
         }
+        // an error in answer fails the request with its text
+        if (payload instanceof ServerError) {
+            entry.future.setException(new IllegalStateException(((ServerError) payload).text));
+            return;
+        }
         entry.future.setValue(payload);
     }
 

@@ -157,7 +157,7 @@ public interface RideStrings {
     }
 
     default String getPaymentTitle() {
-        return paymentText();
+        return driverRole();
     }
 
     default String startedText() {

@@ -18,7 +18,7 @@ public class SegmentLocator {
     }
 
     public static int getSegmentIndex(int target, IntSequence segments) {
-        return locate(target, segments).index;
+        return locate(target, segments).section;
     }
 
     public static AddressItem locate(int target, IntSequence segments) {

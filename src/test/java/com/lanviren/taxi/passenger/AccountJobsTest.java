@@ -336,6 +336,25 @@ public class AccountJobsTest {
 		assertTrue(profile.isFinishing());
 	}
 
+	@Test
+	public void aLogoutForgetsThePublicCompanyChoiceSoTheNextSignInOffersTheProfiles() {
+		StartApp.server.addCompanyProfile("Acme Taxi");
+		assertTrue(signIn() instanceof SignInStatusActivity);
+		locate(52.5245, 13.3690);
+		Activity profiles = next();
+		clickRow(profiles, "Sign up in public company");
+		Activity companies = next();
+		assertTrue(companies instanceof SelectCompanyActivity);
+		StartApp.perform(companies, "click action_logout");
+		Activity auth = next();
+		assertTrue(auth instanceof AuthActivity);
+		StartApp.perform(auth, "type phoneEdit=2025550123");
+		StartApp.perform(auth, "click phone_signin_ok");
+		StartApp.perform(next(), "sms sms_code_edit");
+		Activity again = next();
+		assertTrue(StartApp.describe(again), again instanceof SelectProfileActivity);
+	}
+
 	// ---- job 34: location reporting
 
 	@Test

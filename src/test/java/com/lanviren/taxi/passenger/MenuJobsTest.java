@@ -295,6 +295,17 @@ public class MenuJobsTest {
 		Activity pickup = pickupScreen();
 		// the booking for later stays as it is booked (the stand-in moves it on only when told)
 		StartApp.server.getGroup(TaxiServerBooking.class).setTimeScale(0);
+		// a trip booked for now and cancelled: the list then has a recent booking below the pre-booking
+		StartApp.perform(pickup, "click pickup_location_set_pickup");
+		StartApp.perform(StartApp.next(), "click Economy");
+		Activity now = StartApp.next();
+		StartApp.settle();
+		StartApp.perform(now, "click confirm_booking_confirm_button");
+		Activity run = StartApp.next();
+		StartApp.perform(run, "click run_order_cancel");
+		StartApp.settle();
+		StartApp.perform(run, "click Changed my mind");
+		StartApp.settle();
 		StartApp.perform(pickup, "click pickup_location_set_pickup");
 		Activity classes = StartApp.next();
 		StartApp.perform(classes, "click Economy");
@@ -317,7 +328,8 @@ public class MenuJobsTest {
 		StartApp.settle();
 
 		Activity trips = open(pickup, "Trips");
-		assertTrue(shown(trips), shown(trips).contains("Pre-bookings") && shown(trips).contains(booked + "  (order_list_item_status)"));
+		assertTrue(shown(trips), shown(trips).contains("Pre-bookings") && shown(trips).contains(booked + "  (order_list_item_status)")
+				&& shown(trips).contains("Recent bookings"));
 		Activity booking = open(trips, "order_list_item_address");
 		assertTrue(booking instanceof PassengerFutureOrderActivity);
 		assertTrue(shown(booking), shown(booking).contains("Stand-in Taxi  (future_order_company_name)"));

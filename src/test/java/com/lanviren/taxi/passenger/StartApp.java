@@ -121,6 +121,7 @@ public class StartApp {
 				throw new IllegalStateException(e);
 			}
 			WebServiceHosts.setGoogleMapsApi(server.getUrl());
+			WebServiceHosts.setFoursquareApi(server.getUrl());
 			shadowOf(this).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
 			locationOn = true;
 			giveLocation(this, 52.5245, 13.3690);
@@ -535,7 +536,12 @@ public class StartApp {
 				ACRA.getErrorReporter().handleSilentException(new IllegalStateException(arg));
 				break;
 			case "back":
-				activity.onBackPressed();
+				// as on a device, a dialog over the screen takes the back press first
+				if (root != activity.getWindow().getDecorView()) {
+					dialog.onBackPressed();
+				} else {
+					activity.onBackPressed();
+				}
 				break;
 			case "wait":
 				// the app's clock and the server's move on together
