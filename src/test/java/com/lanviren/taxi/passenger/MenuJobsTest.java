@@ -78,6 +78,17 @@ public class MenuJobsTest {
 		return pickup;
 	}
 
+	/** A booking for now in Economy from the pickup screen: the running order's screen. */
+	private static Activity bookNow(Activity pickup) {
+		StartApp.perform(pickup, "click pickup_location_set_pickup");
+		StartApp.perform(StartApp.next(), "click Economy");
+		Activity confirm = StartApp.next();
+		// the drivers found for the booking arrive first
+		StartApp.settle();
+		StartApp.perform(confirm, "click confirm_booking_confirm_button");
+		return StartApp.next();
+	}
+
 	/** Clicks the side menu row (or list row) that shows the given text. */
 	private static void click(Activity activity, String text) {
 		View label = StartApp.find(activity.getWindow().getDecorView(), text);
@@ -226,13 +237,7 @@ public class MenuJobsTest {
 	@Test
 	public void aPastTripShowsItsDetailsAndCanBeRemovedFromTheHistory() {
 		Activity pickup = pickupScreen();
-		StartApp.perform(pickup, "click pickup_location_set_pickup");
-		StartApp.perform(StartApp.next(), "click Economy");
-		Activity confirm = StartApp.next();
-		// the drivers found for the booking arrive first
-		StartApp.settle();
-		StartApp.perform(confirm, "click confirm_booking_confirm_button");
-		Activity run = StartApp.next();
+		Activity run = bookNow(pickup);
 		// while the booking is on, the side menu's trips row tells where it picks up
 		View tripInfo = StartApp.find(pickup.getWindow().getDecorView(), "sidemenu_trips_button_info_line2");
 		assertEquals("Central Station, 1, Station Square", ((TextView) tripInfo).getText().toString());
@@ -296,12 +301,7 @@ public class MenuJobsTest {
 		// the booking for later stays as it is booked (the stand-in moves it on only when told)
 		StartApp.server.getGroup(TaxiServerBooking.class).setTimeScale(0);
 		// a trip booked for now and cancelled: the list then has a recent booking below the pre-booking
-		StartApp.perform(pickup, "click pickup_location_set_pickup");
-		StartApp.perform(StartApp.next(), "click Economy");
-		Activity now = StartApp.next();
-		StartApp.settle();
-		StartApp.perform(now, "click confirm_booking_confirm_button");
-		Activity run = StartApp.next();
+		Activity run = bookNow(pickup);
 		StartApp.perform(run, "click run_order_cancel");
 		StartApp.settle();
 		StartApp.perform(run, "click Changed my mind");
