@@ -97,11 +97,18 @@ public class CreateOrderPresenter2 extends SideMenuPresenter<PickupTimeView> imp
     }
 
     /**
-     * Takes the booking flow back to its start: every step is disabled and nothing runs until the
-     * pickup is set again (tryStartNextStep restarts it).
+     * Takes the booking flow back to its start: the flow's pages close (the first closes the ones
+     * shown over it), every step is disabled, and the start step waits until the pickup is set
+     * again (tryStartNextStep restarts it).
      */
     private void resetFlow() {
-        bookingFlow.reset(false);
+        for (Step step : bookingFlow.steps) {
+            if (step instanceof BaseFlowStep && ((BaseFlowStep) step).cachedPage != null) {
+                ((BaseFlowStep) step).cachedPage.close();
+                break;
+            }
+        }
+        bookingFlow.reset(true);
     }
 
     public TripRequestFactory getWaypointHelper() {

@@ -16,7 +16,7 @@ public class SelectServiceClassStep extends BookingFlowStep {
    public boolean isBlocking() {
       try {
          TripRequestFactory bookingData = this.getBookingData();
-         List<ExtendedTariff> available = OrderStateHelper.getFilteredOptions(bookingData);
+         List<ExtendedTariff> available = OrderStateHelper.getRegionInfo(bookingData).getOptions();
          // An empty tariff list throws IndexOutOfBoundsException here, which is not caught below.
          Tariff exemplar = available.get(0);
          boolean singleScope = true;

@@ -300,12 +300,6 @@ public class MenuJobsTest {
 		Activity pickup = pickupScreen();
 		// the booking for later stays as it is booked (the stand-in moves it on only when told)
 		StartApp.server.getGroup(TaxiServerBooking.class).setTimeScale(0);
-		// a trip booked for now and cancelled: the list then has a recent booking below the pre-booking
-		Activity run = bookNow(pickup);
-		StartApp.perform(run, "click run_order_cancel");
-		StartApp.settle();
-		StartApp.perform(run, "click Changed my mind");
-		StartApp.settle();
 		StartApp.perform(pickup, "click pickup_location_set_pickup");
 		Activity classes = StartApp.next();
 		StartApp.perform(classes, "click Economy");
@@ -324,7 +318,24 @@ public class MenuJobsTest {
 		assertTrue(shown(confirm), shown(confirm).contains("Your order is successfully added, check side menu for details."));
 		StartApp.perform(confirm, "click OK");
 		StartApp.settle();
-		classes.onBackPressed();
+		assertTrue(classes.isFinishing());
+		// a second booking from the pickup screen, in another class after going back from the first class's form,
+		// cancelled: the list then has a recent booking below the pre-booking
+		StartApp.perform(pickup, "click pickup_location_set_pickup");
+		classes = StartApp.next();
+		StartApp.perform(classes, "click Economy");
+		StartApp.next().onBackPressed();
+		StartApp.settle();
+		// back on the class page, with no new form over it
+		assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		StartApp.perform(classes, "click Business");
+		confirm = StartApp.next();
+		StartApp.settle();
+		StartApp.perform(confirm, "click confirm_booking_confirm_button");
+		Activity run = StartApp.next();
+		StartApp.perform(run, "click run_order_cancel");
+		StartApp.settle();
+		StartApp.perform(run, "click Changed my mind");
 		StartApp.settle();
 
 		Activity trips = open(pickup, "Trips");
