@@ -25,7 +25,6 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
 
-    private static final String LAST_SEARCH = "booking.lastSearch";
     private static final String RADAR = "booking.radar";
     /**
      * Trip speed the prices and times are worked out with, in metres per second (30 km/h).
@@ -233,7 +232,6 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         Search search = new Search(server.newId(), request.orderDetails);
         search.drivers.addAll(driversAround(pickup, request.orderDetails.vehicleType));
         searches.put(search.searchId, search);
-        lastSearches(session).put(LAST_SEARCH, search);
         FoundDriversMessage found = new FoundDriversMessage();
         found.searchId = search.searchId;
         found.foundDrivers = new ArrayList<>(search.drivers);
@@ -323,14 +321,6 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
         return pushes;
     }
 
-    /**
-     * Where the last search is kept: with the passenger, so it outlives a reconnect.
-     */
-    private static Map<String, Object> lastSearches(TaxiServerStub.Session session) {
-        TaxiServerStub.Account account = session.getAccount();
-        return account != null ? account.data : session.data;
-    }
-
     private FoundDriver driver(Tariff tariff, double latitude, double longitude, int n) {
         Car car = new Car();
         car.model = tariff.vehicleType == ServiceClass.BUSINESS ? "Sedan L" : "Hatchback";
@@ -412,15 +402,12 @@ public class TaxiServerBooking implements TaxiServerStub.AnswerGroup {
     }
 
     /**
-     * The order is made from the search it names (or the passenger's last search) and goes to
+     * The order is made from the search it names and goes to
      * the first driver the passenger chose, else the search's first driver.
      */
     private ProtoMessage createOrder(TaxiServerStub.Session session, CreateOrderPassengerRequest request) {
         TaxiServerStub.Account account = session.getAccount();
         Search search = request.searchId == null ? null : searches.get(request.searchId);
-        if (search == null) {
-            search = (Search) lastSearches(session).get(LAST_SEARCH);
-        }
         // a booking for later is taken with no driver near yet: its tariff's driver gets it
         FoundDriver chosen = search == null ? null : !search.drivers.isEmpty() ? search.drivers.get(0)
                 : search.details.pickupTime > 0 ? tariffDriver(search.details) : null;

@@ -283,7 +283,10 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
             appReady = true;
         }
         signInStep.setStatusAndAccount(state, getAuthController().getAppUrl());
+        // a sticky step just enabled has run the steps itself; a second run would show its page again
+        boolean stepsRan = false;
         if (state == AuthState.SignedIn) {
+            stepsRan = signInStep.sticky && !signInStep.isEnabled();
             signInStep.enable();
             sendPushToken();
         }
@@ -296,7 +299,7 @@ public abstract class AuthLauncherController<TActor extends ScreenPresenter, TCh
         }
         // A sign-in just sent changes nothing the steps check; its answer runs them (a rerun now
         // would reopen the page that sent it, e.g. the company list).
-        if (launchAllowed && state != AuthState.SigningIn) {
+        if (launchAllowed && state != AuthState.SigningIn && !stepsRan) {
             stepManager.runSteps();
         }
     }

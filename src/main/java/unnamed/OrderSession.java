@@ -156,7 +156,7 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
   public Future<Identifier> requestTrip(List<DriverWithEstimation> drivers, DistanceUnit distanceUnit) {
     // The future resolves to the id of the created object, or to null when the response is null.
     CreateOrderPassengerRequest message = new CreateOrderPassengerRequest(
-        getCurrentPassengerId(),
+        getCurrentDriverId(),
         distanceUnit
     );
     message.drivers = drivers;

@@ -298,6 +298,8 @@ public class AccountJobsTest {
 
 		assertNotNull(last(LoginRequest.class).profileId);
 		assertTrue(next() instanceof PassengerUserInfoActivity);
+		// the second sign-in shows the profile page once: no refused page is logged
+		assertEquals(java.util.Collections.emptyList(), StartApp.server.getLogPosts());
 	}
 
 	// ---- job 10: the first profile

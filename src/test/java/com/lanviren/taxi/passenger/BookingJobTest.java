@@ -218,16 +218,18 @@ public class BookingJobTest {
 		assertNotNull(searched(order -> "Blue door".equals(order.notes)));
 	}
 
-	/** Job 19: confirming the form sends the order and opens its tracking page. */
+	/** Job 19: confirming the form sends the order, naming the form's search, and opens its tracking page. */
 	@Test
 	public void confirmBookingCreatesTheOrderAtTheServer() {
+		java.util.List<Object> searchIds = new java.util.concurrent.CopyOnWriteArrayList<>();
+		StartApp.server.onAnswered(630, (session, search, searchId) -> searchIds.add(searchId));
 		Activity confirm = toConfirmBooking();
 		assertEquals("Economy", text(confirm, "confirm_booking_vehicle_class_name"));
 		StartApp.perform(confirm, "click confirm_booking_confirm_button");
 		Activity run = StartApp.next();
 
 		CreateOrderPassengerRequest order = received(CreateOrderPassengerRequest.class);
-		assertNotNull(order);
+		assertEquals(searchIds.get(searchIds.size() - 1), order.searchId);
 		assertEquals(1, StartApp.server.getGroup(TaxiServerBooking.class).getTrips().size());
 		assertTrue(run instanceof PassengerRunOrderActivity);
 	}
