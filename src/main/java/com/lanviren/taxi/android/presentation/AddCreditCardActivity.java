@@ -170,7 +170,8 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionPresente
 
     /**
      * The text is only rewritten when it differs, which keeps the caret still on equal values. A
-     * caret at the end stays at the end of the new text; otherwise its index is kept. For example,
+     * caret at the end stays at the end of the new text; otherwise its index is kept, capped at the
+     * new length. For example,
      * "4111" with the caret at 4 becomes "4111 1" with the caret at 6.
      */
     @Override
@@ -186,6 +187,7 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionPresente
                 selection = numberEdit.getText().length();
             }
 
+            selection = Math.min(selection, numberEdit.getText().length());
             numberEdit.setSelection(selection, selection);
             numberEdit.addTextChangedListener(numberWatcher);
         }
@@ -205,6 +207,7 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionPresente
         if(selection == -1) {
             selection = expireDateEdit.getText().length();
         }
+		selection = Math.min(selection, expireDateEdit.getText().length());
 		expireDateEdit.setSelection(selection, selection);
 		expireDateEdit.addTextChangedListener(expireDateWatcher);
 	}
