@@ -83,7 +83,10 @@ public abstract class BasePhotoView extends FrameLayout {
         this.imageUrl = url;
         if (url != null && url.startsWith("data:")) {
             try {
-                this.setImageBitmap(((BitmapDrawable)BitmapDrawable.createFromStream(new DataUri(url).openStream(), null)).getBitmap());
+                Drawable decoded = BitmapDrawable.createFromStream(new DataUri(url).openStream(), null);
+                if (decoded instanceof BitmapDrawable) {
+                    this.setImageBitmap(((BitmapDrawable)decoded).getBitmap());
+                }
             }
             catch (IOException iOException) {
                 // an unreadable data URI leaves the current image as it is
