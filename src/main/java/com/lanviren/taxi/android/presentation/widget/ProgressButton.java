@@ -83,8 +83,10 @@ public class ProgressButton extends LinearLayout {
 
         // Text
         textView = new TextView(getContext());
-        textView.setText(textResId);
-        textView.setTextColor(textColor);
+        if (textResId != 0)
+            textView.setText(textResId);
+        if (textColor != null)
+            textView.setTextColor(textColor);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         textView.setTypeface(Typeface.create(fontFamily, Typeface.NORMAL));
 
@@ -111,7 +113,8 @@ public class ProgressButton extends LinearLayout {
                 textView.setText(loadingTextResId);
         }
         else {
-            textView.setText(textResId);
+            if (textResId != 0)
+                textView.setText(textResId);
         }
     }
 
