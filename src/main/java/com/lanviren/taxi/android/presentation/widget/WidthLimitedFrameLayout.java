@@ -33,10 +33,12 @@ public class WidthLimitedFrameLayout extends FrameLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // A maxWidth of 0 means no limit.
         if (maxWidth != 0) {
-            int limitWidthSpec = View.MeasureSpec.makeMeasureSpec(maxWidth, View.MeasureSpec.EXACTLY);
+            int mode = View.MeasureSpec.getMode(widthMeasureSpec);
+            int limitWidthSpec = View.MeasureSpec.makeMeasureSpec(maxWidth,
+                    mode == View.MeasureSpec.UNSPECIFIED ? View.MeasureSpec.AT_MOST : mode);
             // An EXACTLY spec wider than maxWidth is replaced. For example, exactly 1080 with
             // maxWidth 600 becomes exactly 600.
-            if (widthMeasureSpec > limitWidthSpec)
+            if (mode == View.MeasureSpec.UNSPECIFIED || View.MeasureSpec.getSize(widthMeasureSpec) > maxWidth)
                 widthMeasureSpec = limitWidthSpec;
         }
 
