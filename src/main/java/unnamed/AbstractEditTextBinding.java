@@ -38,6 +38,7 @@ public abstract class AbstractEditTextBinding<T> extends BaseViewBinding<EditTex
 
         // The watcher is attached again only after the new text is set, so this change is not reported
         view.post(() -> {
+            view.removeTextChangedListener(watcher);
             view.setText(format(value));
             // The cursor moves to the end of the new text.
             setSelection2(view.getText().length());
