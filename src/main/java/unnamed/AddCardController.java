@@ -533,9 +533,9 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
         // java.util.Date years count from 1900 and months from 0.
         int currentYear = d.getYear() + 1900;
         int currentMonth = d.getMonth() + 1;
-        // The expiry must be strictly after the current month. A card expiring this month is
-        // rejected.
-        if ((year.intValue() > currentYear) || ((year.intValue() == currentYear) && (month.intValue() > currentMonth))) {
+        // The expiry must not be before the current month. A card expiring this month is
+        // accepted.
+        if ((year.intValue() > currentYear) || ((year.intValue() == currentYear) && (month.intValue() >= currentMonth))) {
           isInputValid = true;
         } else {
           error = CardFieldError.EXPIRE_DATE_INVALID;
