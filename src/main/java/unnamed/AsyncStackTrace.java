@@ -35,11 +35,8 @@ public class AsyncStackTrace implements Closeable {
         // The extra one skips this method's own frame. The async trace already attached to this
         // thread is merged in.
         final String newStackTrace = captureStackTrace(stackOffset + 1);
-        AsyncStackTrace ast = current.get();
-        // A trace already attached to this thread is reused and overwritten rather than replaced.
-        if (ast == null) {
-            ast = new AsyncStackTrace();
-        }
+        // A new trace is created; one already attached to this thread is left untouched.
+        final AsyncStackTrace ast = new AsyncStackTrace();
         ast.stackTrace = newStackTrace;
         ast.asyncTrace = describeStack(stackOffset + 1, new StubException());
         return ast;
