@@ -65,7 +65,7 @@ public class CommunicationHandler extends ChannelInboundHandlerAdapter implement
         }
         updateRemoteAddress(ctx);
         listener.onOpen2(this);
-        super.channelActive(ctx);
+        super.channelRegistered(ctx);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class CommunicationHandler extends ChannelInboundHandlerAdapter implement
         synchronized (this) {
             context = null;
         }
-        super.channelInactive(ctx);
+        super.channelUnregistered(ctx);
     }
 
     @Override
