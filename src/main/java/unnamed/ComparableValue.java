@@ -18,7 +18,7 @@ public class ComparableValue implements Comparable {
     }
 
     public int compareValue(ComparableValue other) {
-        return value < other.value ? -1 : 1;
+        return value < other.value ? -1 : (value == other.value ? 0 : 1);
     }
 
     @Override
