@@ -4,6 +4,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
@@ -135,6 +136,37 @@ public class CopyOnWriteList extends AbstractList<Object> implements RandomAcces
             }
             return removed;
         }
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        synchronized (lock) {
+            int index = indexOf(element, array, 0, array.length);
+            if (index < 0) {
+                return false;
+            }
+            removeRange(index, 1);
+            return true;
+        }
+    }
+
+    @Override
+    public boolean removeAll(Collection<?> items) {
+        synchronized (lock) {
+            return removeAll(items, 0, array.length) > 0;
+        }
+    }
+
+    @Override
+    public boolean retainAll(Collection<?> items) {
+        synchronized (lock) {
+            return retainAll(items, 0, array.length) > 0;
+        }
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return listIterator(0);
     }
 
     @Override
