@@ -216,6 +216,7 @@ public class CreateOrderPresenter2 extends SideMenuPresenter<PickupTimeView> imp
         updateNoServiceVisibility();
         resetFlow();
         notifyingOrders.clear();
+        updateNotificationBadge();
         super.onReady();
     }
 
