@@ -247,6 +247,6 @@ public final class CustomAlertDialog extends Dialog {
             buttonsContainer.addView(divider, pos);
         }
 
-        buttonsContainer.addView(button, pos);
+        buttonsContainer.addView(button, buttonsInOrder ? buttonsContainer.getChildCount() : 0);
     }
 }
