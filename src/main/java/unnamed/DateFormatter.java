@@ -177,7 +177,7 @@ public class DateFormatter {
      */
     public String weekdayNameFor(String weekday) {
 
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance(weekdayNameFormat.getTimeZone());
 
         switch (weekday) {
             case "SUN":
