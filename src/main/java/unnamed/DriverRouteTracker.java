@@ -50,6 +50,7 @@ abstract class DriverRouteTracker {
                 // Switching items drops the old route and any pending delayed update before
                 // fetching for the new one.
                 cancelRefresh();
+                disposables.disposeAll();
                 lastRoute = null;
                 trackedItem = tracked;
                 fetchRoute(true);
