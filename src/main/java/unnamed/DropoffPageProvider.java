@@ -30,7 +30,7 @@ class DropoffPageProvider implements ChildControllerFactory {
 
     @Override
     public void onChildAttached(int position) {
-        presenter.pushScreen("showSelectCouponPage", position, TransitionType.FROM_BOTTOM);
+        presenter.pushScreen("showDropoffPage", position, TransitionType.FROM_BOTTOM);
         // The screen is recorded first, then the navigator opens drop-off address entry from the
         // bottom.
         presenter.getNavigator().openDropoffAddress(position, TransitionType.FROM_BOTTOM);
