@@ -16,11 +16,11 @@ public class FabHandler implements FabController {
 
     @Override
     public void show() {
-        presenter.show(fab);
+        presenter.onShow(fab);
     }
 
     @Override
     public void hide() {
-        presenter.hide(fab);
+        presenter.onHide(fab);
     }
 }
