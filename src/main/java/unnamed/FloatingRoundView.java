@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
-import android.os.Build;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,9 +70,7 @@ public class FloatingRoundView {
             windowManager.addView(roundView, layoutParams);
             // From API 24 the layout listener stays registered. Below that it removes itself after
             // the first reposition.
-            if (Build.VERSION.SDK_INT >= 24) {
-                anchorView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
-            }
+            anchorView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         } else {
             // Calling show while already attached only moves the layout listener to the new
             // activity.
