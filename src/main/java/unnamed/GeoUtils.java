@@ -297,7 +297,7 @@ public class GeoUtils {
       return false;
     }
     // Text fields must match exactly, with null matching only null. Because && short-circuits, the
-    // distance is computed only after all of them match, and then both points must be non-null.
+    // distance is computed only after all of them match; a null point matches only another null point.
     // Points closer than 200 m count as the same place.
     boolean equal = (address1.city == null ? address2.city == null : address1.city.equals(address2.city))
         && (address1.country == null ? address2.country == null : address1.country.equals(address2.country))
@@ -311,7 +311,8 @@ public class GeoUtils {
         && (address1.referenceId == null ? address2.referenceId == null : address1.referenceId.equals(address2.referenceId))
         && (address1.street == null ? address2.street == null : address1.street.equals(address2.street))
         && (address1.subLocality == null ? address2.subLocality == null : address1.subLocality.equals(address2.subLocality))
-        && GeoUtils.distanceMeters(address1.point, address2.point) < 200;
+        && (address1.point == null || address2.point == null ? address1.point == address2.point
+            : GeoUtils.distanceMeters(address1.point, address2.point) < 200);
     return equal;
   }
   
