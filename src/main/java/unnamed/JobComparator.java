@@ -33,7 +33,8 @@ class JobComparator implements Comparator<SortableJob> {
                 break;
 
             case BY_CLOSED_TIME:
-                result = -Item1.getClosedTime().compareTo(Item2.getClosedTime());
+                result = -firstNonNull(Item1.getClosedTime(), Long.MAX_VALUE)
+                        .compareTo(firstNonNull(Item2.getClosedTime(), Long.MAX_VALUE));
                 break;
 
             case BY_CREATED_TIME_AND_COMPLETED:
