@@ -36,6 +36,7 @@ public class CreateOrderPresenter2 extends SideMenuPresenter<PickupTimeView> imp
     private boolean noServiceVisible;
     boolean addressLocating, addressSearching;
     private LocationDialog locationDialog;
+    private Set<LocationSource> locationDialogFeatures;
     private boolean thirdPartyVisible;
     private boolean pickupButtonVisible;
     /**
@@ -248,8 +249,10 @@ public class CreateOrderPresenter2 extends SideMenuPresenter<PickupTimeView> imp
 
     @Override
     public boolean applyLocationFeatures(Set<LocationSource> features, boolean showAlways) {
-        // The dialog is created once; later calls reuse it with the features from the first call.
-        if (locationDialog == null) {
+        // The dialog is reused while the features set stays the same, and is rebuilt when it
+        // changes.
+        if (locationDialog == null || !features.equals(locationDialogFeatures)) {
+            locationDialogFeatures = features;
             locationDialog = new LocationDialog(features, this::getDialogState, getAddressStrings(), true);
         }
         return showCustomDialog("turnOnLocationFeaturesDialog", locationDialog);

@@ -11,6 +11,7 @@ public class LocationSettingsPresenter<TActor extends Actor, TChildManager exten
             implements LocationPresenterContract<Page>, LocationListener2
 {
     private LocationDialog locationDialog;
+    private Set<LocationSource> locationDialogFeatures;
     private LocationProviderChecker locationChecker;
     private Transition dialogTransition = Page.FORWARD_TRANSITION;
 
@@ -96,9 +97,10 @@ public class LocationSettingsPresenter<TActor extends Actor, TChildManager exten
 
     @Override
     public boolean applyLocationFeatures(Set<LocationSource> features, boolean refresh) {
-        // The dialog is built once and then reused, so later calls do not pass their features set
-        // to it.
-        if (locationDialog == null) {
+        // The dialog is reused while the features set stays the same, and is rebuilt when it
+        // changes.
+        if (locationDialog == null || !features.equals(locationDialogFeatures)) {
+            locationDialogFeatures = features;
             // Dialog state is read from the view each time it is needed, and is null while
             // detached.
             locationDialog = new LocationDialog(features, () -> getDialogState(), getStrings(), true);
