@@ -55,7 +55,7 @@ public class MapTouchListener implements TouchInterceptor {
                     }
                 }
 
-                lastEvent = motionEvent;
+                storeLastEvent(motionEvent);
 
                 // Reports the first two moves, then every fourth: counts 0, 1, 4, 8, 12 and so on.
                 if ((pointerMoveCount < 2 || (pointerMoveCount & 3) == 0)
@@ -68,7 +68,7 @@ public class MapTouchListener implements TouchInterceptor {
                 break;
             case MotionEvent.ACTION_DOWN:
                 GoogleMapFragment.setKeepCamera(mapFragment, false);
-                lastEvent = motionEvent;
+                storeLastEvent(motionEvent);
                 break;
         }
         return null;
@@ -78,7 +78,17 @@ public class MapTouchListener implements TouchInterceptor {
         GoogleMapFragment.setKeepCamera(mapFragment, false);
         GoogleMapFragment.dispatchLocationState(mapFragment, false);
         pointerMoveCount = 0;
+        if (lastEvent != null) {
+            lastEvent.recycle();
+        }
         lastEvent = null;
+    }
+
+    private void storeLastEvent(MotionEvent motionEvent) {
+        if (lastEvent != null) {
+            lastEvent.recycle();
+        }
+        lastEvent = MotionEvent.obtain(motionEvent);
     }
 
     /**
