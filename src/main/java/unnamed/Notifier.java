@@ -123,7 +123,8 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
     }
 
     public Distance getPoint() {
-        return getTask().tripEstimation;
+        OrderDetails task = getTask();
+        return task == null ? null : task.tripEstimation;
     }
 
     /// <summary>
@@ -202,7 +203,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
 
     public long getPickupTime() {
         OrderDetails task = getTask();
-        return task.pickupTime;
+        return task == null ? 0L : task.pickupTime;
     }
 
     /// <summary>

@@ -357,7 +357,8 @@ public abstract class Trip<T> extends Notifier<T> {
 
     @Override
     public Distance getPoint() {
-        return getTask().tripEstimation;
+        OrderDetails task = getTask();
+        return task == null ? null : task.tripEstimation;
     }
 
     @Override
