@@ -228,6 +228,7 @@ public class PaymentPresenter extends BaseScreenPresenter<PaymentView> implement
             binding.walletBinding.refresh();
             // The loading state mirrors whether the payment is still processing.
             showTryAgain(payment.paymentStatus == PaymentStatus.PROCESSING);
+            updateMessage();
         }
     }
 
@@ -491,7 +492,7 @@ public class PaymentPresenter extends BaseScreenPresenter<PaymentView> implement
             List<PaymentMethod> methods = state.getPaymentMethods();
             creditPayment = methods.contains(PaymentMethod.CREDIT_CARD);
 
-            if(methods.size() <= 1 && methods.get(0) == PaymentMethod.CREDIT_CARD) {
+            if(methods.size() == 1 && methods.get(0) == PaymentMethod.CREDIT_CARD) {
                 withTip = false;
             }
         } else {
