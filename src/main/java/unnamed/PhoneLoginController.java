@@ -60,6 +60,8 @@ public class PhoneLoginController extends DialogPresenter<Actor, ChildManager, P
                 if (oauthProvider.equals("phone")) {
                     setWorking(true);
                     beginLogin(oauthProvider, authLogin);
+                } else {
+                    setWorking(false);
                 }
             } else {
                 setWorking(true);
