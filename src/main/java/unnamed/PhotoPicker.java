@@ -106,6 +106,9 @@ public class PhotoPicker {
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 1: // Camera
+                    if (currentPhotoPath == null) {
+                        break;
+                    }
                     File file = new File(currentPhotoPath);
                     if (file.exists()) {
                         result = decodeScaled(currentPhotoPath, reqWidth, reqHeight);
@@ -229,9 +232,11 @@ public class PhotoPicker {
         String[] filePathColumn = {MediaStore.Images.Media.DATA};
         Cursor cursor = ctx.getContentResolver().query(uri, filePathColumn, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
+            result2 = null;
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            result2 = cursor.getString(columnIndex);
+            if (cursor.moveToFirst() && columnIndex >= 0) {
+                result2 = cursor.getString(columnIndex);
+            }
             cursor.close();
         } else {
             result2 = uri.getPath();
