@@ -46,11 +46,13 @@ public class PickupTimeScreenPresenter extends BaseOrderPresenter<PickupTimeScre
         showBackAsCross = showBackCross;
         this.bookingAllowed = bookingAllowed;
         int supplierCount = suppliers.size();
+        boolean offsetFound = false;
         for(int i = 0;i<supplierCount;i++) {
             ExtendedTariff supplier = (ExtendedTariff)suppliers.get(i);
             // minPickupOffset begins at 0, and a supplier replaces it only under this condition.
-            if (Boolean.TRUE.equals(supplier.futureBooking) && (i == 0 || minPickupOffset > supplier.minimumPreBookingDelay)) {
+            if (Boolean.TRUE.equals(supplier.futureBooking) && (!offsetFound || minPickupOffset > supplier.minimumPreBookingDelay)) {
                 minPickupOffset = supplier.minimumPreBookingDelay;
+                offsetFound = true;
             }
         }
         if (minPickupOffset == 0) {
