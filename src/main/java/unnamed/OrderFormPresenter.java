@@ -676,7 +676,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
         Set<Identifier> categoriesInZone = new HashSet<>();
         for (ZoneInfo candidate : zones) {
             if (GeoUtils.isInCircle(from, candidate.region)) {
-                for (Tariff tariff : candidate.tariffs) {
+                if (candidate.tariffs != null) for (Tariff tariff : candidate.tariffs) {
                     if (TariffUtils.matchesGroupAndProfile(tariff, group, profile)) {
                         BookingModeChecker checker = new BookingModeChecker();
                         checker.recordOrder(tariff);

@@ -154,7 +154,7 @@ public class OrderStateHelper {
                 for (ZoneInfo zoneInfo : regionInfoItems) {
                     // Only the first tariff in each zone that matches the profile is considered.
                     // The break leaves the zone whether or not its booking mode allows it.
-                    for (Tariff tariff : zoneInfo.tariffs) {
+                    if (zoneInfo.tariffs != null) for (Tariff tariff : zoneInfo.tariffs) {
                         // проверяю все тарифы на соответствие профилю
                         if (TariffUtils.matchesGroupAndProfile(tariff, versions.first, versions.second)) {
 

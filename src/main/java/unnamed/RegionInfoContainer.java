@@ -109,7 +109,7 @@ public class RegionInfoContainer {
         if (getRegionInfoList() != null) {
             HashSet<Identifier> categorySet = new HashSet<>();
             for (ZoneInfo zoneInfo : getRegionInfoList()) {
-                if (zoneInfo.merchantIds != null) {
+                if (zoneInfo.merchantIds != null && zoneInfo.tariffs != null) {
                     for (Tariff tariff : zoneInfo.tariffs) {
                         if (TariffUtils.matchesGroupAndProfile(tariff, vehicleType, serviceProfile)
                                     && tariff.paymentMethods.size() == 1
@@ -226,10 +226,10 @@ public class RegionInfoContainer {
                     regionInfoItems.add(rgi);
 
                     // Соберу из гео-данных тарифы и мерчанты
-                    for (Tariff tariff : rgi.tariffs) {
+                    if (rgi.tariffs != null) for (Tariff tariff : rgi.tariffs) {
                         // Each tariff is wrapped with its zone's company, currency and name. The
-                        // zone's merchantIds list is shared, not copied, and rgi.tariffs must be
-                        // non-null here.
+                        // zone's merchantIds list is shared, not copied; a zone with a null
+                        // tariff list adds no tariffs.
                         ExtendedTariff extendedTariff = new ExtendedTariff(tariff, rgi.companyId, rgi.companyName, rgi.currency, null);
                         extendedTariff.merchantIds = rgi.merchantIds;
 

@@ -101,7 +101,7 @@ public class RideUtils {
                         BookingModeChecker checker = new BookingModeChecker(serviceClass, tariffType);
                         // Every tariff feeds the booking check, but only enabled tariffs matching
                         // the class and type contribute payment methods.
-                        for (Tariff tariff : zone.tariffs) {
+                        if (zone.tariffs != null) for (Tariff tariff : zone.tariffs) {
                             if (TariffUtils.matchesGroupAndProfile(tariff, serviceClass, tariffType) && TariffUtils.isEnabled(tariff)) {
                                 availableMethods.addAll(tariff.paymentMethods);
                             }
@@ -169,7 +169,7 @@ public class RideUtils {
         Identifier companyId = offer.getPaid();
         for (ZoneInfo zone : regionInfo.zones) {
             if (zone.companyId.equals(companyId)) {
-                for (Tariff tariff : zone.tariffs) {
+                if (zone.tariffs != null) for (Tariff tariff : zone.tariffs) {
                     if (TariffUtils.matchesGroupAndProfile(tariff, serviceClass, tariffType) && TariffUtils.isEnabled(tariff)) {
                         return GeoUtils.isInCircle(location, zone.region);
                     }
