@@ -34,6 +34,7 @@ public class RegionInfoStream extends StreamNode<RegionInfoContainer, Selection>
     protected Observable<RegionInfoContainer> loadRegionInfo(Selection region) {
         if (!RegionUtils.hasRegion(region)) {
             // No region: emits the EMPTY container and clears the state with null.
+            lastRegionId = null;
             return emptyState().doOnComplete(() -> emitState(null));
         }
 
