@@ -113,7 +113,7 @@ public class Route implements MapRoute {
                 }
 
                 if (l + segment.length >= endRouteMeters) {
-                    if (l < endRouteMeters)
+                    if (l > startRouteMeters && l < endRouteMeters)
                         result.add(segment.getStart());
                     result.add(interpolatePoint(endRouteMeters, l, segment));
                     return result;
