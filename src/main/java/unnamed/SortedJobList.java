@@ -80,9 +80,16 @@ public class SortedJobList<T extends SortableJob> extends AbstractList<T> {
     /// </summary>
     public Integer removeItem(T item) {
         Integer result = null;
-        // Found by binary search, so the result is null when no item compares equal.
-        int index = indexOf(item);
-        if (index >= 0 && items.remove(index) == item) {
+        // Matched by identity, so the result is null when the item is not in the list.
+        int index = -1;
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i) == item) {
+                index = i;
+                break;
+            }
+        }
+        if (index >= 0) {
+            items.remove(index);
             result = index;
         }
         return result;
