@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.support.design.widget.TabLayout;
+import android.support.v4.view.PointerIconCompat;
 import android.support.v7.app.ActionBar;
 import android.text.Layout;
 import android.text.TextUtils;
@@ -43,7 +44,7 @@ public class TabView extends LinearLayout {
 		this.setGravity(17);
 		this.setOrientation(1);
 		this.setClickable(true);
-		ViewCompat.setBackground(this, RippleResolver.resolve(this.getContext(), 1002));
+		ViewCompat.setPointerIcon(this, PointerIconCompat.getSystemIcon(this.getContext(), 1002));
 	}
 
 	/**
