@@ -191,10 +191,11 @@ class FareItemList {
             }
             items.add(new SecondaryDetailItem(base, currency, host.settings));
 
-            switch (info.taximeterMode) {
+            TariffType2 mode = info.taximeterMode != null ? info.taximeterMode : TariffType2.TIME_AND_MILEAGE;
+            switch (mode) {
                 case TIME_AND_MILEAGE:
                 case TIME_OR_MILEAGE:
-                    items.add(new TimeMileageRowItem(info.taximeterMode, base, currency, host.settings, host.currency));
+                    items.add(new TimeMileageRowItem(mode, base, currency, host.settings, host.currency));
                     break;
                 // This case is unreachable in this branch. It is listed so that it is not logged
                 // as unhandled.

@@ -187,7 +187,9 @@ public class TariffUtils {
         if (timestamp <= 0) {
             timestamp = System.currentTimeMillis();
         }
+        final long baseTimestamp = timestamp;
         for (TariffPeriodFare tpf : CollectionUtils2.nullToEmpty(tariff.periodFares)) {
+            timestamp = baseTimestamp;
             // Expects yyyy-MM-dd at positions 0-9 and HH:mm at 11-15; zero-padded HH:mm strings
             // compare in time order.
             String date = DateFormats.formatWithOffset(timestamp, tzOffset);
@@ -430,7 +432,7 @@ public class TariffUtils {
 
     private static TaximeterMessage buildTaximeterReading(Tariff tariff, Distance distance) {
         final TaximeterMessage result;
-        switch (tariff.taximeterMode) {
+        switch (tariff.taximeterMode != null ? tariff.taximeterMode : TariffType2.TIME_AND_MILEAGE) {
         case TIME_OR_MILEAGE:
             // This mode bills 20% of the estimated duration, e.g. 600,000 ms becomes 120,000 ms;
             // other modes pass the full duration. Taking speedLimit from the tariff keeps
