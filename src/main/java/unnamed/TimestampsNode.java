@@ -55,12 +55,13 @@ public class TimestampsNode extends StreamNode<OptionalHolder<List<Time>>, Times
                     List<Time> timestamps = response.timestamps;
                     // A response without timestamps becomes an empty list, still with OK.
                     return OptionalHolder.of(timestamps != null ? timestamps : Collections.<Time>emptyList());
-                }).doAfterSuccess((timestamps) -> {
-                    emitState("STATE_TIMESTAMPS_OK");
                 }).doOnComplete(() -> log3.warn("TimestampRequest failed for params: " +
                         formattedTime + ", " + data.timeZoneId +
                         ". For order creation would be used google timezone offset: " + data.timeZoneOffset))
                         .defaultIfEmpty(OptionalHolder.of(Collections.singletonList(new Time(data.timestamp, data.timeZoneOffset))))
+                        .doAfterSuccess((timestamps) -> {
+                            emitState("STATE_TIMESTAMPS_OK");
+                        })
                         .toObservable().onErrorResumeNext(e -> {
                             // An error gives an empty holder and the FAILED state.
                             return emptyResult().doOnComplete(() -> {
