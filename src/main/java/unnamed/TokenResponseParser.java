@@ -16,7 +16,7 @@ final class TokenResponseParser implements ResponseReader {
             }
 
             if(response.endsWith(")")){
-                response = response.substring(0, response.length() - 2);
+                response = response.substring(0, response.length() - 1);
             }
 
             JsonMap json = new JsonMap(response);
