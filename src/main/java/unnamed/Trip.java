@@ -274,7 +274,7 @@ public abstract class Trip<T> extends Notifier<T> {
                     if (result == null) {
                         result = p.money;
                     } else if (result.currency.equals(p.money.currency)) {
-                        result.amount += p.money.amount;
+                        result = MoneyUtils.addAmounts(result, p.money);
                     } else {
                         // Found different currencies. Can't add.
                         result = null;
