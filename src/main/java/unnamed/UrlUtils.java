@@ -12,8 +12,8 @@ public class UrlUtils {
             .toLowerCase()
             .trim();
 
-        url = url.toLowerCase().trim();
-        return url.startsWith(baseUrl) ? url : baseUrl + url;
+        url = url.trim();
+        return url.toLowerCase().startsWith(baseUrl) ? url : baseUrl + url;
     }
 
     public static String stripBaseUrl(String url) {
