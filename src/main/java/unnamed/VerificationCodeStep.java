@@ -92,7 +92,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends Actor, TChild
 
     @Override
     protected void detachViewObject(Object view) {
-        unbindView((VerificationView) view);
+        if (view instanceof VerificationView) unbindView((VerificationView) view);
     }
 
     /**
