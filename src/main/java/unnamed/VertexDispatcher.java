@@ -129,10 +129,11 @@ public class VertexDispatcher implements RouteTreeApi, RouteTreeListener {
         // onPathRemoved may still get an empty list.
         if (vertices.isEmpty()) return;
 
+        if (mode == DispatchMode.PRE_FILTERED) vertices = preFilter.filter(vertices);
+        else if (mode == DispatchMode.FILTERED) vertices = postFilter.filter(vertices);
         for (RouteTreeListener listener: listeners) {
             switch (mode) {
             case PRE_FILTERED:
-                vertices = preFilter.filter(vertices);
                 for (Location2 vertex : vertices) {
                     listener.onLocationAdded(vertex);
                 }
@@ -141,7 +142,6 @@ public class VertexDispatcher implements RouteTreeApi, RouteTreeListener {
                 preChannel.scheduleVertex(ListUtil.lastOrNull(vertices));
                 break;
             case FILTERED:
-                vertices = postFilter.filter(vertices);
                 listener.onPathRemoved(vertices);
                 filteredChannel.scheduleVertex(ListUtil.lastOrNull(vertices));
                 break;
