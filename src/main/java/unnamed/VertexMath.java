@@ -50,7 +50,7 @@ class VertexMath {
         float diffAngle = Math.abs(l1.bearing - angle);
         float diffAngleRad;
         if (diffAngle > 180) {
-            diffAngleRad = (float) ((360 - Math.abs(diffAngle - l1.bearing)) * Math.PI / 180);
+            diffAngleRad = (float) ((360 - diffAngle) * Math.PI / 180);
         } else {
             diffAngleRad = (float) (diffAngle * Math.PI / 180);
         }
