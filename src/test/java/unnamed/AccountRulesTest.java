@@ -14,9 +14,11 @@ import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import javax.crypto.Cipher;
@@ -414,6 +416,17 @@ public class AccountRulesTest {
 		form.onCvvChanged("12");
 		form.onAddCardClicked();
 		assertEquals("notifyUser[CVV_INVALID]", lastCall("notifyUser"));
+	}
+
+	@Test
+	public void addAcceptsACardExpiringThisMonth() {
+		AddCardController<?, ?, ?, ?> form = cardForm();
+		form.setRegion("DE");
+		form.onCardNumberChanged("4111111111111111");
+		form.onExpireDateChanged(new SimpleDateFormat("MM/yy").format(new Date()));
+		form.onCvvChanged("123");
+		form.onAddCardClicked();
+		assertNull(lastCall("notifyUser"));
 	}
 
 	// ---- wallet: default card and delete ----

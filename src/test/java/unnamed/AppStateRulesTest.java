@@ -113,6 +113,18 @@ public class AppStateRulesTest {
     }
 
     @Test
+    public void anOrderAwaitingPaymentWithNoPaymentMethodsStartsItsTripSummary() {
+        UpdateOrderPassengerMessage payment = order(OrderStatus.PAYMENT, 0);
+        payment.order.orderDetails.paymentMethods.clear();
+        payment.order.tariff = new Tariff();
+        assertEquals(PaymentPresenter.class, pageFor(payment));
+        // started, the summary takes the order's state: the card options on an empty method list
+        ((PaymentPresenter) host.getCurrentPage()).start();
+        idle();
+        assertEquals(PaymentPresenter.class, host.getCurrentPage().getClass());
+    }
+
+    @Test
     public void anOrderUnderWayComesBeforeOneStillSearching() {
         UpdateOrderPassengerMessage searching = order(OrderStatus.SEARCH, 0);
         UpdateOrderPassengerMessage started = order(OrderStatus.STARTED, 0);

@@ -137,6 +137,21 @@ public class BookingRulesTest {
         assertTrue(TariffUtils.isApplicable(t, order(0), true, NOW));
     }
 
+    // ---- booking fees paid (Trip.getPaidTotal) ----
+
+    /** Paid fees in one currency add up, each time the same, and the fees themselves stay. */
+    @Test
+    public void paidBookingFeesAddUpWithoutChangingTheFees() {
+        UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
+        message.order = new Order();
+        message.order.orderLog = new OrderLog();
+        message.order.orderLog.bookingFeePayments = new ArrayList<>(Arrays.asList(paidFee(5L), paidFee(3L)));
+        PassengerOrderController trip = new PassengerOrderController(new OrderSession(), null, message);
+        assertEquals(Long.valueOf(8L), trip.getPaidTotal().amount);
+        assertEquals(Long.valueOf(8L), trip.getPaidTotal().amount);
+        assertEquals(Long.valueOf(5L), message.order.orderLog.bookingFeePayments.get(0).money.amount);
+    }
+
     // ---- pickup radar (PickupTimeViewModel) ----
 
     /** Pickup moves under 500 m keep the point the radar was started for; a longer move replaces it. */
@@ -210,6 +225,13 @@ public class BookingRulesTest {
         t.futureBooking = future;
         t.paymentMethods = new ArrayList<>(Arrays.asList(PaymentMethod.CASH));
         return t;
+    }
+
+    private static Payment paidFee(long amount) {
+        Payment fee = new Payment();
+        fee.paymentStatus = PaymentStatus.PAID;
+        fee.money = new Money(amount, Currency.EUR);
+        return fee;
     }
 
     private static OrderDetails order(long pickupTime) {

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.TimeZone;
+
 import org.junit.Test;
 
 /** Choosing the text set for the user's locale and role. */
@@ -38,5 +40,19 @@ public class LocalizedStringsTest {
 	public void rideTextsFollowLanguageAndRole() {
 		assertEquals("Abholen", RoleResolver.resolve(LocaleTag.of("de", null), "ride").getPickupTitle());
 		assertEquals("Courier", RoleResolver.resolve(LocaleTag.of("en", null), "courier").driverRole());
+	}
+
+	/** Weekday names are told in the formatter's time zone, whatever the device's date is. */
+	@Test
+	public void weekdayNamesFollowTheFormattersTimeZone() {
+		TimeZone device = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
+		try {
+			DateFormatter kiritimati = new DateFormatter(LocaleTag.of("en", null), "Pacific/Kiritimati");
+			assertEquals("Monday", kiritimati.weekdayNameFor("MON"));
+			assertEquals("Sunday", kiritimati.weekdayNameFor("SUN"));
+		} finally {
+			TimeZone.setDefault(device);
+		}
 	}
 }

@@ -156,6 +156,16 @@ public class OrderFormRulesTest {
         assertEquals(250L, (long) TariffUtils.applySchedule(t, utc(2026, 12, 12, 23), 0).flagDownAmount);
         // one hour east, Friday 21:30 UTC is already 22:30 there
         assertEquals(400L, (long) TariffUtils.applySchedule(t, utc(2026, 12, 11, 21) + 1800000L, 3600000L).flagDownAmount);
+
+        // Sunday 02:00 is past Saturday's night, which has no night price: the Sunday morning
+        // price listed after it is checked on Sunday
+        TariffPeriodFare sundayMorning = new TariffPeriodFare();
+        sundayMorning.days = new ArrayList<>(Collections.singletonList("SUN"));
+        sundayMorning.beginTime = "00:00";
+        sundayMorning.endTime = "08:00";
+        sundayMorning.flagDownAmount = 300L;
+        t.periodFares.add(sundayMorning);
+        assertEquals(300L, (long) TariffUtils.applySchedule(t, utc(2026, 12, 13, 2), 0).flagDownAmount);
     }
 
     // ---- which tariffs fit the route (TariffUtils.filterTariffs) ----

@@ -292,8 +292,20 @@ public class ScreensTest {
 		}
 
 		PassengerAddCreditCardActivity card = opened(PassengerAddCreditCardActivity.class, "AddCardController");
-		view(card, "add_card_number", EditText.class);
-		view(card, "add_card_expire_date", EditText.class);
+		// digits pasted in mid-text are cut to 19 and a date to MM/YY: the caret stays at the end
+		EditText number = view(card, "add_card_number", EditText.class);
+		String shown = number.getText().toString();
+		StartApp.perform(card, "type add_card_number=4111111111111111");
+		number.setSelection(18);
+		number.getText().insert(18, "1111111");
+		assertEquals(number.getText().length(), number.getSelectionStart());
+		StartApp.perform(card, "type add_card_number=" + shown);
+		EditText expiry = view(card, "add_card_expire_date", EditText.class);
+		StartApp.perform(card, "type add_card_expire_date=1230");
+		expiry.setSelection(2);
+		expiry.getText().insert(2, "2/30");
+		assertEquals(expiry.getText().length(), expiry.getSelectionStart());
+		StartApp.perform(card, "type add_card_expire_date=");
 		view(card, "add_card_cvv", EditText.class);
 		view(card, "add_card_add_button", Button.class);
 		StartApp.perform(card, "click add_card_skip_button");
