@@ -203,7 +203,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
     // the form busy.
     if (this.pendingCards != null) {
       for (ListenableFuture<CardWrapper> request : this.pendingCards) {
-        if (!request.isCancelled())
+        if (!request.cancel())
           return;
       }
       this.pendingCards = null;
@@ -229,7 +229,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
     if (cancel) {
       finish();
     } else {
-      getFinishFuture().isCancelled();
+      getFinishFuture().cancel();
     }
   }
 

@@ -19,7 +19,7 @@ class AddressSearchHandler implements Listener<List<PlaceInfo>> {
     public void onComplete(ListenableFuture<List<PlaceInfo>> ftr) {
         // Reset runs even for cancelled requests, which drops the pending request reference.
         owner.reset();
-        if (ftr.isCancelled()) {
+        if (ftr.cancel()) {
             return;
         }
 

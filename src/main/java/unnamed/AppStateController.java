@@ -73,7 +73,7 @@ class AppStateController
 
                 });
 
-                fp.isCancelled();
+                fp.cancel();
             }
         }
     }

@@ -22,12 +22,4 @@ abstract class BaseFuture<T> implements AnyFuture<T> {
     public <D> AnyFuture<D> transformFuture(Transformer<T, D> transformer) {
         return (AnyFuture<D>) FlatTransformFuture.transform(this, transformer);
     }
-
-    /**
-     * Requests cancellation, as cancel() does, and tells whether it took effect.
-     */
-    @Override
-    public boolean isCancelled() {
-        return cancel();
-    }
 }

@@ -36,7 +36,7 @@ public abstract class CaptchaHandler {
         ListenableFuture<SmsResponse> call = requestCode(message);
         if (call != null) {
             call.addListener(done-> {
-                if (!done.isCancelled() && done.isSuccess() && done.get() != null) {
+                if (!done.cancel() && done.isSuccess() && done.get() != null) {
                     // reset captcha state
                     retrying = false;
                     // validate response

@@ -224,7 +224,7 @@ public class CardGroupManager {
         Iterator<ListenableFuture<ProtoMessage>> iterator = pending.iterator();
         while (iterator.hasNext()) {
             ListenableFuture<ProtoMessage> future = iterator.next();
-            if (!future.isCancelled())break;
+            if (!future.cancel())break;
         }
     }
 

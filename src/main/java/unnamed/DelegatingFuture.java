@@ -30,7 +30,7 @@ public class DelegatingFuture<T> extends BaseFuture<T> {
 
         if (source.isCompleted()) {
             if (cancelled) {
-                newSource.isCancelled();
+                newSource.cancel();
             } else {
                 throw new RuntimeException("Can't replace already have done source future");
             }
@@ -82,14 +82,9 @@ public class DelegatingFuture<T> extends BaseFuture<T> {
      * called.
      */
     @Override
-    public boolean isCancelled() {
-        this.cancelled = cancelled || source.isCancelled();
-        return cancelled;
-    }
-
-    @Override
     public boolean cancel() {
-        return isCancelled();
+        this.cancelled = cancelled || source.cancel();
+        return cancelled;
     }
 
     @Override

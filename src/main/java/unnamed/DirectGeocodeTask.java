@@ -38,7 +38,7 @@ class DirectGeocodeTask extends GeocodeTask {
     @Override
     protected void onCancel() {
         if (pending != null) {
-            pending.isCancelled();
+            pending.cancel();
         }
     }
 

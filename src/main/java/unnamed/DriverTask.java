@@ -25,11 +25,11 @@ public class DriverTask extends MessageWrapper<FoundDriver> implements ResultLis
 
     @Override
     public void onComplete(ListenableFuture<DriverTask> future) {
-        // Only the future held in listener is handled, compared by identity; when its isCancelled() is
+        // Only the future held in listener is handled, compared by identity; when its cancel() returns
         // false, the reference is dropped.
         if (listener == future) {
             // Mark as inactive
-            if (!future.isCancelled()) {
+            if (!future.cancel()) {
                 listener = null;
             }
         }

@@ -37,7 +37,7 @@ public class FirstSignInCompletedStep<TController extends AuthLauncherController
     @Override
     protected void onStopWaiting() {
         if (this.pendingChild != null) {
-            this.pendingChild.isCancelled();
+            this.pendingChild.cancel();
         }
     }
 
@@ -51,7 +51,7 @@ public class FirstSignInCompletedStep<TController extends AuthLauncherController
      */
     final void cancelPendingRequest() {
         if (this.pendingChild != null) {
-            this.pendingChild.isCancelled();
+            this.pendingChild.cancel();
             enable();
         }
     }

@@ -14,8 +14,6 @@ public interface ListenableFuture<T> {
 
     void addListener(Listener<T> listener);
 
-    boolean isCancelled();
-
     /**
      * Asks the future to stop; true when this call cancelled it.
      */

@@ -29,7 +29,7 @@ final class MergeListener implements Listener {
                         result.setException(new RuntimeException("Merged future failed", depFuture.getCause()));
                         return;
                     }
-                    if (depFuture.isCancelled()) {
+                    if (depFuture.cancel()) {
                         result.setException(new RuntimeException("Merged future cancelled", depFuture.getCause()));
                         return;
                     }

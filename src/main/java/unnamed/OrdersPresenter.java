@@ -188,7 +188,7 @@ public class OrdersPresenter extends BaseOrderPresenter<OrderListView> implement
     public void releaseResources() {
         super.releaseResources();
         if (pendingRequest != null) {
-            pendingRequest.isCancelled();
+            pendingRequest.cancel();
         }
     }
 

@@ -20,8 +20,8 @@ class PlacesCancelListener implements Listener<List<Address>> {
 	@Override
 	public void onComplete(ListenableFuture<List<Address>> result) {
 		if (result.isDone()) {
-			this.future.isCancelled();
-			requester.isCancelled();
+			this.future.cancel();
+			requester.cancel();
 		}
 	}
 }

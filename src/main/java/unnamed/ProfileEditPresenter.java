@@ -361,7 +361,7 @@ public class ProfileEditPresenter<
     protected void releaseResources() {
         if (pendingSmsRequest != null) {
             pendingSmsRequest.removeListener(smsListener);
-            pendingSmsRequest.isCancelled();
+            pendingSmsRequest.cancel();
         }
         smsVerifier.finish();
     }

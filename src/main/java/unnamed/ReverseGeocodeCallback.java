@@ -23,7 +23,7 @@ class ReverseGeocodeCallback implements ResultListener<List<Address>> {
         } else if (future.isFailed()) {
             task.callback.setException(future.getCause());
         } else if (future.isDone()) {
-            task.callback.isCancelled();
+            task.callback.cancel();
         }
     }
 }

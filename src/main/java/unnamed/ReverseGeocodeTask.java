@@ -45,7 +45,7 @@ class ReverseGeocodeTask extends GeocodeTask {
     @Override
     protected void onCancel() {
         if (pending != null) {
-            pending.isCancelled();
+            pending.cancel();
         }
     }
 }

@@ -46,7 +46,7 @@ public class RouteItem extends RouteItemBase implements ResultListener<Address> 
 
             this.updatePoint(point, address);
          } else if(this.successor != null) {
-            this.successor.isCancelled();
+            this.successor.cancel();
          }
       }
 
@@ -107,7 +107,7 @@ public class RouteItem extends RouteItemBase implements ResultListener<Address> 
 
    public void cancel() {
       if(this.pendingLookup != null) {
-         this.pendingLookup.isCancelled();
+         this.pendingLookup.cancel();
       }
 
    }
@@ -159,7 +159,7 @@ public class RouteItem extends RouteItemBase implements ResultListener<Address> 
       this.pendingLookup = newPromise;
       if(oldPromise != null) {
          oldPromise.removeListener(this);
-         oldPromise.isCancelled();
+         oldPromise.cancel();
       }
 
       if(this.pendingLookup != null) {

@@ -16,7 +16,7 @@ class SearchResultHandler implements Listener<List<SearchResult>> {
     public void onComplete(ListenableFuture<List<SearchResult>> ftr) {
         // Cleared first, also for cancelled requests, so hasPendingRequest turns false.
         owner.pendingRequest = null;
-        if (ftr.isCancelled()) {
+        if (ftr.cancel()) {
             return;
         }
 

@@ -23,7 +23,7 @@ public abstract class StepBase<TController extends AuthLauncherController<TActor
     @Override
     protected void onStopWaiting() {
         if (this.childResult != null) {
-            this.childResult.isCancelled();
+            this.childResult.cancel();
         }
     }
 

@@ -22,7 +22,7 @@ class UpdateResultListener implements Listener<UpdateProfileResult> {
             } else if (result != null) {
                 controller.showError(result);
             }
-        } else if (!future.isCancelled()) {
+        } else if (!future.cancel()) {
             controller.showError(UpdateProfileResult.REQUEST_FAILED);
         }
     }
