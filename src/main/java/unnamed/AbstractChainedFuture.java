@@ -124,9 +124,9 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 	}
 
 	@Override
-	public boolean isDone() {
-		// In this family isDone reports cancellation, not completion.
-		return isCompleted() && (cancelRequested || currentFuture().isDone());
+	public boolean isCancelled() {
+		// In this family isCancelled reports cancellation, not completion.
+		return isCompleted() && (cancelRequested || currentFuture().isCancelled());
 	}
 
 	@Override
@@ -163,7 +163,7 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 		synchronized (this) {
 			// A source cancelled by a CANCEL_FIRST cancel in progress marks the chain cancelled,
 			// and the transform is skipped.
-			if (cancelling && cancelStrategy == CancelStrategy.CANCEL_FIRST && future.isDone()) {
+			if (cancelling && cancelStrategy == CancelStrategy.CANCEL_FIRST && future.isCancelled()) {
 				cancelRequested = true;
 			}
 			if (cancelRequested) {
@@ -201,7 +201,7 @@ abstract class AbstractChainedFuture<Source, Destination> extends AbstractFuture
 		synchronized (this) {
 			// A result future cancelled by a CANCEL_SECOND cancel in progress marks the chain
 			// cancelled.
-			if (cancelling && cancelStrategy == CancelStrategy.CANCEL_SECOND && future.isDone()) {
+			if (cancelling && cancelStrategy == CancelStrategy.CANCEL_SECOND && future.isCancelled()) {
 				cancelRequested = true;
 			}
 			this.done = true;

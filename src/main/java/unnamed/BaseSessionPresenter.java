@@ -235,7 +235,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
                     if (id != null) {
                         cachedOrders = new SettableFuture<>(true);
                         result = cachedOrders;
-                    } else if (input.isDone()){
+                    } else if (input.isCancelled()){
                         result = new SettableFuture<>(true);
                         result.cancel();
                     } else

@@ -41,8 +41,8 @@ public abstract class CompletedFuture<T> extends BaseFuture<T> {
     }
 
     @Override
-    public boolean isDone() {
-        // isDone reports cancellation. A completed future is never cancelled, and cancel always
+    public boolean isCancelled() {
+        // isCancelled reports cancellation. A completed future is never cancelled, and cancel always
         // refuses.
         return false;
     }

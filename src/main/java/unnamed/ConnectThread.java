@@ -37,7 +37,7 @@ class ConnectThread extends Thread implements Listener<Void> {
     @Override
     public void onComplete(ListenableFuture<Void> future) {
         // wait until the connect attempt has finished
-        if (future.isDone()) {
+        if (future.isCancelled()) {
             synchronized (this) {
                 try {
                     if (!done) wait();

@@ -67,7 +67,7 @@ public abstract class CreateOrderPresenter<TData extends CreateOrderData> extend
 
                 // A request that has already finished falls through to the cleared state below,
                 // and no cancel call is made.
-                if (!order.isDone()) {
+                if (!order.isCancelled()) {
                     result = idleOrderState()
                             .b(() -> emitState("STATE_CREATE_ORDER_CANCELLING"));
 

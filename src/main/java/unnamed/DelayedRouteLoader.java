@@ -17,7 +17,7 @@ class DelayedRouteLoader implements ResultListener<RouteItem>, Runnable {
     */
    @Override
    public void onComplete(ListenableFuture<RouteItem> promise) {
-      if(!promise.isDone()) {
+      if(!promise.isCancelled()) {
          MapRouteSlot map = this.host;
          map.routes2.insert(this.host.index2, promise.get());
       }

@@ -58,8 +58,8 @@ public class DelegatingFuture<T> extends BaseFuture<T> {
     }
 
     @Override
-    public boolean isDone() {
-        return source.isDone();
+    public boolean isCancelled() {
+        return source.isCancelled();
     }
 
     @Override

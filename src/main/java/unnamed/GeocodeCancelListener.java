@@ -18,7 +18,7 @@ class GeocodeCancelListener implements ResultListener<List<Address>> {
      */
     @Override
     public void onComplete(ListenableFuture<List<Address>> future) {
-        if (future.isDone()) {
+        if (future.isCancelled()) {
             // clean up pending task
             geocoder.handler.removeCallbacks(task);
 

@@ -57,7 +57,7 @@ class GeocodeRetryListener implements Listener<GeocodeResponse> {
 			}
 		} else if (result.isFailed()) {
 			errorHandler.setException(result.getCause());
-		} else if (result.isDone()) {
+		} else if (result.isCancelled()) {
 			errorHandler.cancel();
 		}
 	}

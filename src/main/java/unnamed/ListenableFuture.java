@@ -23,7 +23,7 @@ public interface ListenableFuture<T> {
 
     void removeListener(Listener<T> listener);
 
-    boolean isDone();
+    boolean isCancelled();
 
     boolean isSuccess();
 

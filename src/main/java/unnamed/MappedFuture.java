@@ -57,8 +57,8 @@ final class MappedFuture<Source, Destination> extends AbstractFuture<Destination
     }
 
     @Override
-    public boolean isDone() {
-        return source.isDone();
+    public boolean isCancelled() {
+        return source.isCancelled();
     }
 
     @Override

@@ -28,7 +28,7 @@ final class PaymentOptionsLoader {
             }
         });
         lookup.addListener(done -> handler.post(() -> {
-            if (result.isDone()) {
+            if (result.isCancelled()) {
                 return;
             }
             Address address = done.isSuccess() ? done.get() : null;

@@ -19,7 +19,7 @@ class PlacesCancelListener implements Listener<List<Address>> {
 
 	@Override
 	public void onComplete(ListenableFuture<List<Address>> result) {
-		if (result.isDone()) {
+		if (result.isCancelled()) {
 			this.future.cancel();
 			requester.cancel();
 		}

@@ -58,7 +58,7 @@ public abstract class ReferralEditor extends WalletItemBinder<ReferralView> {
                     PaymentItem card = subscriptions.get(future);
                     // The entry is dropped before onExpired, so a later bind can subscribe again.
                     subscriptions.remove(future);
-                    if (!future.isDone()) {
+                    if (!future.isCancelled()) {
                         onExpired(card);
                     }
                 });

@@ -22,7 +22,7 @@ class ReverseGeocodeCallback implements ResultListener<List<Address>> {
             task.callback.setValue(future.get());
         } else if (future.isFailed()) {
             task.callback.setException(future.getCause());
-        } else if (future.isDone()) {
+        } else if (future.isCancelled()) {
             task.callback.cancel();
         }
     }

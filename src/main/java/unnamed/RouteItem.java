@@ -27,7 +27,7 @@ public class RouteItem extends RouteItemBase implements ResultListener<Address> 
       // counts.
       if(this.pendingLookup == promise) {
          this.pendingLookup = null;
-         if(!promise.isDone()) {
+         if(!promise.isCancelled()) {
             Address address = promise.get();
             Location2 point;
             if(this.getType() == WaypointType.ADDRESS_POINT) {

@@ -37,7 +37,7 @@ public class SettableFuture<T> extends AbstractFuture<T> implements Promise<T> {
     }
 
     @Override
-    public synchronized boolean isDone() {
+    public synchronized boolean isCancelled() {
         // True only after a successful cancel.
         return failure == cancelledMarker;
     }

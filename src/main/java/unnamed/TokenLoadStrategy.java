@@ -120,7 +120,7 @@ class TokenLoadStrategy implements AddCardFormState
                 }
                 // The task is kept until it reports done; only then is it dropped, so a later
                 // refresh can request again.
-                if (!future.isDone())
+                if (!future.isCancelled())
                 {
                     notifyTokenReady();
                 } else

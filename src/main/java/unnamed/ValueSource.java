@@ -6,5 +6,5 @@ package unnamed;
 public interface ValueSource<T> {
     T get();
 
-    boolean isDone();
+    boolean isCancelled();
 }

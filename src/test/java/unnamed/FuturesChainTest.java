@@ -77,7 +77,7 @@ public class FuturesChainTest {
 
 		ListenableFuture<Integer> mapped = source.map(String::length);
 		assertTrue(mapped.cancel());
-		assertTrue(source.isDone());
+		assertTrue(source.isCancelled());
 		assertTrue(mapped.isCompleted());
 		assertEquals(1, heard.get());
 	}

@@ -53,7 +53,7 @@ public class FuturesTest {
 		SettableFuture<String> future = new SettableFuture<>(true);
 		future.addListener(recorder());
 		assertTrue(future.cancel());
-		assertTrue(future.isDone());
+		assertTrue(future.isCancelled());
 		assertFalse(future.isFailed());
 		assertNull(future.getCause());
 		assertEquals(1, heard.size());
