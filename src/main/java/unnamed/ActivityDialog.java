@@ -13,7 +13,7 @@ import java.util.List;
  * A presenter's dialog shown by a screen, built on CustomAlertDialog. In ALERT mode the actions
  * become buttons (the first primary one positive, the first secondary one negative, another one
  * neutral); in ACTION_LIST mode, or with more actions than buttons, they become a list. The
- * action given to addAction is the one reported when the user cancels the dialog; without it the
+ * action given to setCancelAction is the one reported when the user cancels the dialog; without it the
  * dialog cannot be cancelled. The pressed action goes to the listener, or, without one, to the
  * screen's presenter.
  */
@@ -62,7 +62,7 @@ public class ActivityDialog implements DialogArgs {
         }
     }
 
-    public void addAction(AlertMessage cancelAction) {
+    public void setCancelAction(AlertMessage cancelAction) {
         this.cancelAction = cancelAction;
     }
 

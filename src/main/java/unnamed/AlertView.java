@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A dialog as the presenter sees it: it fills the texts and buttons, shows it and hides it, and
- * gets it back with the button the user pressed. addAction marks the button taken when the
+ * gets it back with the button the user pressed. setCancelAction marks the button taken when the
  * dialog is dismissed.
  */
 public interface AlertView {
@@ -14,7 +14,7 @@ public interface AlertView {
 
     void setActions(List<AlertMessage> actions);
 
-    void addAction(AlertMessage defaultAction);
+    void setCancelAction(AlertMessage defaultAction);
 
     void show();
 

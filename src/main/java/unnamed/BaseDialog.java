@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * A presenter's dialog with content of its own (a subclass sets it with setContentView): the
  * title and message above the content and one button per action below it. A pressed button, or
- * the cancel action given to addAction when the user cancels, goes to the presenter. Without a
+ * the cancel action given to setCancelAction when the user cancels, goes to the presenter. Without a
  * cancel action the dialog cannot be cancelled.
  */
 public class BaseDialog extends Dialog implements AlertView {
@@ -65,7 +65,7 @@ public class BaseDialog extends Dialog implements AlertView {
     }
 
     @Override
-    public void addAction(AlertMessage defaultAction) {
+    public void setCancelAction(AlertMessage defaultAction) {
         this.cancelAction = defaultAction;
     }
 

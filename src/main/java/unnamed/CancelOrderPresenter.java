@@ -411,7 +411,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
                 final CancelNotesView dialog = ((CancelOrderView) getView()).getDialog();
                 dialog.setTitle(title);
                 dialog.setActions(Arrays.asList(notesAction, noteAction));
-                dialog.addAction(noteAction);
+                dialog.setCancelAction(noteAction);
                 StringBindable input = dialog.getNotesInput();
                 // The input writes its value into the same StatusRecord held in
                 // pendingCancellation, so the note is sent with it.

@@ -421,7 +421,7 @@ public class CreateOrderPresenter2 extends SideMenuPresenter<PickupTimeView> imp
             item.setTitle(strings.getTitle(countryName));
             item.setMessage(strings.getMessage(countryName, countryName));
             item.setActions(Lists.listOf(confirmButton));
-            item.addAction(closeButton);
+            item.setCancelAction(closeButton);
             return item;
         });
     }

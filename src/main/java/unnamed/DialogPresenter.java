@@ -283,7 +283,7 @@ public abstract class DialogPresenter<TActor extends ScreenPresenter, TChildMana
 				dialog.setMessage(currentDialog.message);
 				dialog.setActions(currentDialog.actions);
 				// The default action is added after the list actions.
-				dialog.addAction(currentDialog.defaultAction);
+				dialog.setCancelAction(currentDialog.defaultAction);
 				currentDialog.setDialog(dialog);
 			}
 			dialog.show();

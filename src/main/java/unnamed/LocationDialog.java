@@ -50,10 +50,10 @@ public class LocationDialog implements DialogFactory {
                 }
             }
 
-            // When includeSecondary is false, secondary is null and addAction receives null.
+            // When includeSecondary is false, secondary is null and setCancelAction receives null.
             source.setFeatures(features);
             source.setActions(actions);
-            source.addAction(secondary);
+            source.setCancelAction(secondary);
 
             dialog = source;
         }

@@ -20,10 +20,10 @@ public interface NamedItem extends AlertView {
     }
 
     /**
-     * The action reported when the dialog is cancelled (same as addAction).
+     * The action reported when the dialog is cancelled (same as setCancelAction).
      */
     default void setDefaultButton(AlertMessage button) {
-        addAction(button);
+        setCancelAction(button);
     }
 
 }

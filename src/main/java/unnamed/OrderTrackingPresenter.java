@@ -509,7 +509,7 @@ public class OrderTrackingPresenter extends CancelOrderPresenter<OrderView2> imp
             dialog.setTitle(strings.getPushDialogTitle());
             dialog.setMessage(strings.getPushDialogMessage());
             dialog.setActions(actions);
-            dialog.addAction(current);
+            dialog.setCancelAction(current);
             return dialog;
         });
     }

@@ -531,7 +531,7 @@ public class PaymentPresenter extends BaseScreenPresenter<PaymentView> implement
                 cvvDialog.setTitle(strings.getCvvDialogTitle());
                 cvvDialog.setMessage(strings.getCvvDialogMessage());
                 cvvDialog.setActions(CollectionUtils.listOf(confirmAction, cancelAction));
-                cvvDialog.addAction(cancelAction);
+                cvvDialog.setCancelAction(cancelAction);
                 return cvvDialog;
             });
         } else {

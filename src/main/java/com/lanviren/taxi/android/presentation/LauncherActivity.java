@@ -203,7 +203,7 @@ implements LauncherView {
         dialog.setTitle(this.getString(StringResourceIds.Launcher_NoGooglePlayServices_Title));
         dialog.setMessage(this.getString(StringResourceIds.Launcher_GooglePlayServicesRequired_Message));
         dialog.setActions(Arrays.asList(okButton, exitButton));
-        dialog.addAction(exitButton);
+        dialog.setCancelAction(exitButton);
         dialog.show();
     }
 
