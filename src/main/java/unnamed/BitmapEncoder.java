@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 
 public class BitmapEncoder {
 
-    private static final drb log = drc.a(BitmapEncoder.class);
+    private static final Logger3 log = LoggerFactory.getLogger(BitmapEncoder.class);
 
     /**
      * Converts Bitmap into data URL string.
@@ -21,7 +21,7 @@ public class BitmapEncoder {
         if (bitmap != null) {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, 75, stream);
-            log.c("image size = " + (stream.size() / 1024) + " kb");
+            log.info("image size = " + (stream.size() / 1024) + " kb");
             dataUri = "data:image/png;base64," + Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT);
         }
 

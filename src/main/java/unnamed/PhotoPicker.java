@@ -46,7 +46,7 @@ import java.util.Locale;
  * </pre>
  */
 public class PhotoPicker {
-    private static final drb log = drc.a(PhotoPicker.class);
+    private static final Logger3 log = LoggerFactory.getLogger(PhotoPicker.class);
 
     private static String currentPhotoPath;
 
@@ -81,7 +81,7 @@ public class PhotoPicker {
                 photoFile = createImageFile(activity);
             } catch (IOException ex) {
                 // Error occurred while creating the File
-                log.d("Error occurred while creating the File", ex);
+                log.error("Error occurred while creating the File", ex);
             }
             // Continue only if the File was successfully created
             if (photoFile != null) {
@@ -194,7 +194,7 @@ public class PhotoPicker {
             ExifInterface exif = new ExifInterface(path);
             final int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                     ExifInterface.ORIENTATION_NORMAL);
-            log.c("ExifInterface. Orientation = " + orientation);
+            log.info("ExifInterface. Orientation = " + orientation);
 
             Matrix matrix = new Matrix();
             float degreeRotate = 0;
@@ -210,14 +210,14 @@ public class PhotoPicker {
                 degreeRotate = 270;
             }
 
-            log.c("Rotate photo on " + degreeRotate);
+            log.info("Rotate photo on " + degreeRotate);
             matrix.postRotate(degreeRotate);
 
             result = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
         } catch (IOException e) {
-            log.d("Error while reading photo", e);
+            log.error("Error while reading photo", e);
         } catch (OutOfMemoryError e) {
-            log.d("Error while rotating photo", e);
+            log.error("Error while rotating photo", e);
         }
 
         return result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class Step {
-    protected final drb log = drc.a(this);
+    protected final Logger3 log = LoggerFactory.getLogger(this);
     StepScheduler flowOwner;
     /**
      * marks sticky step to continue execution immediately after {@code enabled} set to {@code true}
@@ -26,7 +26,7 @@ public abstract class Step {
     public final void enable() {
         if (!enabled) {
             enabled = true;
-            if (log.c()) log.b("Step " + this + " " + "is enabled.");
+            if (log.isDebugEnabled()) log.debug("Step " + this + " " + "is enabled.");
             onEnter();
             if (sticky) flowOwner.runSteps();
         }
@@ -39,7 +39,7 @@ public abstract class Step {
     public final void disable() {
         if (enabled) {
             enabled = false;
-            if (log.c()) log.b("Step " + this + " " + "is disabled.");
+            if (log.isDebugEnabled()) log.debug("Step " + this + " " + "is disabled.");
             flowOwner.disableStep(this);
         }
     }
