@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * A future that is every one of the names the app's future goes by (ListenableFuture, Future,
- * ResultFuture, ChainableFuture, TaskFuture, dom, AsyncResult, PendingResult, FutureResult,
+ * ResultFuture, ChainableFuture, TaskFuture, AsyncResult, PendingResult, FutureResult,
  * Future2, RequestFuture), so it fits a variable of any of them. BaseFuture, and with it every
  * future of the app, is one; so are the futures that map, flatMap and transformFuture derive.
  */
-public interface AnyFuture<T> extends Future<T>, ResultFuture<T>, ChainableFuture<T>, TaskFuture<T>, dom<T>,
+public interface AnyFuture<T> extends Future<T>, ResultFuture<T>, ChainableFuture<T>, TaskFuture<T>,
         AsyncResult<T>, PendingResult<T>, FutureResult<T>, Future2<T>, RequestFuture<T> {
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
  * sessionId persist in storage; companyId does not.
  */
 public class AuthController extends MessageChannel implements RemoteDisconnectListener {
-    dom<ProtoMessage> switchAccountRequest;
+    ListenableFuture<ProtoMessage> switchAccountRequest;
     private String deviceName;
     private String deviceId;
     private LoginStatusListener loginStatusListener;
@@ -18,17 +18,17 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
     private Identifier companyId;
     private Location2 location;
     private boolean appReady;
-    private dom<InitializeResponse> initRequest;
+    private ListenableFuture<InitializeResponse> initRequest;
     private AuthenticationPasswordRequest registerPayload;
-    private dom<SmsResponse> registerRequest;
+    private ListenableFuture<SmsResponse> registerRequest;
     AuthenticateRequest loginPayload;
-    dom<AuthenticateResponse> loginRequest;
-    dom<ProtoMessage> signInRequest;
+    ListenableFuture<AuthenticateResponse> loginRequest;
+    ListenableFuture<ProtoMessage> signInRequest;
     private ProfilesAndCompanies serverResult;
     private AuthState state;
     private String appUrl;
     private ConnectionFacade stateHandler;
-    dom<ProtoMessage> logoutRequest;
+    ListenableFuture<ProtoMessage> logoutRequest;
     private final List<AuthStateListener> listeners = new ListenerList<>();
     private boolean autoLogin = true;
     private final KeyValueStore storage;
@@ -120,7 +120,7 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
         return trySend(new Ping(System.currentTimeMillis()));
     }
 
-    public dom<SmsResponse> register(String phoneNumber, VerificationChannel deliveryChannel, String reCaptchaToken) {
+    public ListenableFuture<SmsResponse> register(String phoneNumber, VerificationChannel deliveryChannel, String reCaptchaToken) {
         registerPayload = new AuthenticationPasswordRequest(phoneNumber);
         registerPayload.authPermitId = authPermitId;
         registerPayload.deliveryChannel = deliveryChannel;
@@ -137,14 +137,14 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
         }
         // Pending fields are cleared on any outcome, so retryPendingRequests cannot resend a
         // finished request.
-        registerRequest.a(result -> {
+        registerRequest.addListener(result -> {
             registerRequest = null;
             registerPayload = null;
         });
         return registerRequest;
     }
 
-    public dom<AuthenticateResult> login(String first, String second) {
+    public ListenableFuture<AuthenticateResult> login(String first, String second) {
         syncClock();
         // Drops any previous permit and ids, including the stored copies, before authenticating.
         clearAuthState();
@@ -160,8 +160,8 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
         }
         // Caller sees only the AuthenticateResult; LoginCallback separately stores the permit and
         // starts sign-in.
-        dom<AuthenticateResult> result = loginRequest.a(new LoginResultMapper(this));
-        loginRequest.a(new LoginCallback(this));
+        ListenableFuture<AuthenticateResult> result = loginRequest.map(new LoginResultMapper(this));
+        loginRequest.addListener(new LoginCallback(this));
         return result;
     }
 
@@ -244,15 +244,15 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
      * Returns null when there is no permit. While logoutRequest is set, onStart and init responses
      * skip their normal handling.
      */
-    public dom<ProtoMessage> requestLogout() {
-        dom<ProtoMessage> result;
+    public ListenableFuture<ProtoMessage> requestLogout() {
+        ListenableFuture<ProtoMessage> result;
         if (authPermitId != null) {
             syncClock();
             requestInit();
             LogoutRequest request = new LogoutRequest();
             request.authPermitId = authPermitId;
             logoutRequest = sendForResult(request);
-            logoutRequest.a(new LogoutCallback(this));
+            logoutRequest.addListener(new LogoutCallback(this));
             result = logoutRequest;
         } else {
             result = null;
@@ -264,7 +264,7 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
      * Without a sessionId this completes immediately with null, so SwitchAccountCallback still
      * runs switchAccount.
      */
-    public dom<ProtoMessage> requestSession() {
+    public ListenableFuture<ProtoMessage> requestSession() {
         if (sessionId != null) {
             syncClock();
             requestInit();
@@ -274,8 +274,8 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
         } else {
             switchAccountRequest = new ImmediateFuture<>(null);
         }
-        dom<ProtoMessage> future = switchAccountRequest;
-        switchAccountRequest.a(new SwitchAccountCallback(this));
+        ListenableFuture<ProtoMessage> future = switchAccountRequest;
+        switchAccountRequest.addListener(new SwitchAccountCallback(this));
         return future;
     }
 
@@ -394,12 +394,12 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
             request.deviceInfo = initExtras;
             setState(AuthState.InitializingApp);
             initRequest = sendForResult(request);
-            initRequest.a(result -> {
+            initRequest.addListener(result -> {
                 // appReady is recomputed from each response. Only LATEST and UPDATE_AVAILABLE make
                 // it true. A null response means NoConnection.
                 appReady = false;
                 initRequest = null;
-                InitializeResponse response = result.b();
+                InitializeResponse response = result.get();
                 if (response != null) {
                     // Responses arriving during a pending logout or account switch are ignored,
                     // leaving appReady false.
@@ -447,10 +447,10 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
      */
     private void retryPendingRequests() {
         if (registerRequest != null && registerRequest instanceof DelegatingFuture) {
-            dom source = sendForResult(registerPayload);
+            ListenableFuture source = sendForResult(registerPayload);
             ((DelegatingFuture) registerRequest).setSource(source);
         } else if (loginRequest != null && loginRequest instanceof DelegatingFuture) {
-            dom source = sendForResult(loginPayload);
+            ListenableFuture source = sendForResult(loginPayload);
             ((DelegatingFuture) loginRequest).setSource(source);
         } else {
             signInIfReady();
@@ -474,7 +474,7 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
             request.companyId = companyId;
             signInRequest = sendForResult(request);
             setState(AuthState.SigningIn);
-            signInRequest.a(new SignInCallback(this));
+            signInRequest.addListener(new SignInCallback(this));
         }
     }
 

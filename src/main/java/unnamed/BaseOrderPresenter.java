@@ -317,10 +317,10 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
 
     /**
      * Opens a child page; the future completes with the page when it finishes. Every future of
-     * the app is a dom.
+     * the app is a ListenableFuture.
      */
-    protected <T extends ScreenController> dom<T> navigateForResult(ChildControllerFactory<T> factory) {
-        return (dom<T>) showChild(factory);
+    protected <T extends ScreenController> ListenableFuture<T> navigateForResult(ChildControllerFactory<T> factory) {
+        return showChild(factory);
     }
 
     /**
@@ -353,7 +353,7 @@ public class BaseOrderPresenter<TView extends ScreenView> extends BaseDialogPres
 
     /**
      * Same as the base showChild; the finish future of a page is one of the app's futures, so it
-     * is handed out under every future name (Future, ResultFuture, dom...).
+     * is handed out under every future name (Future, ResultFuture, ListenableFuture...).
      */
     @Override
     public <T extends ScreenController> AnyFuture<T> showChild(ChildControllerFactory<T> factory) {

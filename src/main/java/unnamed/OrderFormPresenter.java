@@ -629,8 +629,8 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
         // createOrder runs whether or not a card was accepted. With an accepted card, no
         // categories triggers a driver refresh. Otherwise merchant ids are narrowed to the
         // wrappers sharing the card's unique key.
-        requestPickupSelection().a(future -> {
-            AddCardController controller = future.b();
+        requestPickupSelection().addListener(future -> {
+            AddCardController controller = future.get();
             if (controller != null) {
                 CardWrapper card = controller.acceptedCard;
                 if (card != null) {
@@ -780,7 +780,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
         navigate(new PickupTimePageProvider(this));
     }
 
-    private dom<AddCardController> requestPickupSelection() {
+    private ListenableFuture<AddCardController> requestPickupSelection() {
         return navigateForResult(new AddCardPageProvider(this));
     }
 
