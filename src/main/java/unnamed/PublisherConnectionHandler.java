@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Base class for connection handlers which queue the handling of incoming messages in a publisher
@@ -170,10 +171,10 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
 
     @Override
     protected final gtp onEnvelope(Connection connection, long envelopeId, ProtoMessage message) {
-        gxb.a(connection, "connection");
+        ObjectHelper.requireNonNull(connection, "connection is null");
         // Handling is queued on the publisher so it runs in order with other operations. The call
         // returns at once.
-        gxb.a(publisher, "publisher");
+        ObjectHelper.requireNonNull(publisher, "publisher is null");
 
         publisher.a_((gvs<PublisherConnectionHandler, gtp>) handler ->
                 handler.onEnvelopeReceived(envelopeId, message));
@@ -183,8 +184,8 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
 
     @Override
     protected final gtp onMessage(Connection connection, ProtoMessage message, MessageContext context) {
-        gxb.a(connection, "connection");
-        gxb.a(publisher, "publisher");
+        ObjectHelper.requireNonNull(connection, "connection is null");
+        ObjectHelper.requireNonNull(publisher, "publisher is null");
 
         publisher.a_((gvs<PublisherConnectionHandler, gtp>) handler ->
                 handler.onMessageWithContext(message, context));
@@ -193,8 +194,8 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
 
     @Override
     protected final gtp onText(Connection connection, String text, MessageContext context) {
-        gxb.a(connection, "connection");
-        gxb.a(publisher, "publisher");
+        ObjectHelper.requireNonNull(connection, "connection is null");
+        ObjectHelper.requireNonNull(publisher, "publisher is null");
 
         publisher.a_((gvs<PublisherConnectionHandler, gtp>) handler ->
                 handler.onUnexpectedText(text, context));
@@ -226,8 +227,8 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
 
     @Override
     protected final gtp handleEnvelope(Connection connection, EnvelopeMessage envelope) {
-        gxb.a(connection, "connection");
-        gxb.a(publisher, "publisher");
+        ObjectHelper.requireNonNull(connection, "connection is null");
+        ObjectHelper.requireNonNull(publisher, "publisher is null");
 
         // The whole envelope is queued, so its duplicate check against lastMessageId runs in
         // order.
