@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Base class which handles protocol messages: envelopes, acks, pings and pongs.
@@ -60,7 +61,7 @@ abstract class BaseMessageHandler implements MessageHandler {
         }
 
         // Failures from the task or from the default completion are passed to handleException.
-        task.d(defaultCompletion()).a(gwf.c, e -> handleException(connection, message, e));
+        task.d(defaultCompletion()).a(Functions.EMPTY_ACTION, e -> handleException(connection, message, e));
     }
 
     @Override
@@ -72,7 +73,7 @@ abstract class BaseMessageHandler implements MessageHandler {
             task = gtp.a(new Exception("A fatal exception occurred in handleMessage method during handling a text from "
                     + connection + ": " + text, e));
         }
-        task.d(defaultCompletion()).a(gwf.c, e -> handleException(connection, text, e));
+        task.d(defaultCompletion()).a(Functions.EMPTY_ACTION, e -> handleException(connection, text, e));
     }
 
     protected gtp defaultCompletion() {
@@ -186,7 +187,7 @@ abstract class BaseMessageHandler implements MessageHandler {
             });
         }
 
-        task.a(gwf.c, e -> log.warn("Exception on handling exception.", e));
+        task.a(Functions.EMPTY_ACTION, e -> log.warn("Exception on handling exception.", e));
     }
 
     abstract protected gtp onEnvelopeId(Connection connection, long envelopeId);

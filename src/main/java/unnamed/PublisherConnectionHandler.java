@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 
 /**
@@ -88,7 +89,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
                     return gtp.a();
                 })
                 .b(onStop())
-                .a(gwf.c, t -> {
+                .a(Functions.EMPTY_ACTION, t -> {
                     log.warn("Exception on disconnect", t);
                 });
     }
