@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.BackpressureStrategy;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 
@@ -57,7 +58,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
                 gub.b((gvs<PublisherConnectionHandler, gtp>) handler -> onStart()),
                 subject != null ? subject.a(() -> subject = null) : gub.e(),
                 p))
-                .a(gto.BUFFER).a((gvs<gvs<PublisherConnectionHandler, gtp>, gts>) r -> {
+                .a(BackpressureStrategy.BUFFER).a((gvs<gvs<PublisherConnectionHandler, gtp>, gts>) r -> {
             // After chaining, operations are forwarded to the next handler instead of running
             // here.
             if (nextHandler != null) {
