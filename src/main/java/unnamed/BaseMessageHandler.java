@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 
 /**
@@ -181,7 +182,7 @@ abstract class BaseMessageHandler implements MessageHandler {
         // With no connection only onError runs. Otherwise the handler is detached before the
         // connection is closed, so events from the close do not reach it.
         if (connection != null) {
-            task = task.a((gvr<Throwable>) e -> {
+            task = task.a((Consumer<Throwable>) e -> {
                 connection.setHandler(null);
                 connection.close();
             });

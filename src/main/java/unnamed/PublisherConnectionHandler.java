@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import io.reactivex.BackpressureStrategy;
+import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 
@@ -72,7 +73,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
             // stream goes on.
             handleException(connection, "An operation in publisher", t);
             return gtp.a();
-        }).a((gvr<Throwable>) t -> {
+        }).a((Consumer<Throwable>) t -> {
             // When the stream ends, completion or the error is passed to the next handler, which
             // is then released. Clearing publisher makes later queued handling fail its null
             // check.

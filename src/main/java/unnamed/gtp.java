@@ -65,7 +65,7 @@ public class gtp extends Completable implements gts {
         return of(concatWith(next));
     }
 
-    public gtp a(gvr<Throwable> onEvent) {
+    public gtp a(Consumer<? super Throwable> onEvent) {
         return of(doOnEvent(onEvent));
     }
 
