@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 
@@ -21,8 +22,8 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
      * Set by the previous handler when it chains to this one. It carries the operations forwarded
      * from that handler.
      */
-    private volatile hgh<gvs<PublisherConnectionHandler, gtp>> subject;
-    private volatile hgm<gvs<PublisherConnectionHandler, gtp>> publisher;
+    private volatile hgh<Function<PublisherConnectionHandler, gtp>> subject;
+    private volatile hgm<Function<PublisherConnectionHandler, gtp>> publisher;
 
     /**
      * The concrete class name is sent as the subprotocol on attach.
@@ -53,22 +54,22 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
 
         // Operations run in this order: onStart, then those forwarded from the previous handler,
         // then those queued on this handler's publisher.
-        publisher = hgf.<gvs<PublisherConnectionHandler, gtp>>a().i();
-        gub<gvs<PublisherConnectionHandler, gtp>> p = publisher;
+        publisher = hgf.<Function<PublisherConnectionHandler, gtp>>a().i();
+        gub<Function<PublisherConnectionHandler, gtp>> p = publisher;
         gub.a(Arrays.asList(
-                gub.b((gvs<PublisherConnectionHandler, gtp>) handler -> onStart()),
+                gub.b((Function<PublisherConnectionHandler, gtp>) handler -> onStart()),
                 subject != null ? subject.a(() -> subject = null) : gub.e(),
                 p))
-                .a(BackpressureStrategy.BUFFER).a((gvs<gvs<PublisherConnectionHandler, gtp>, gts>) r -> {
+                .a(BackpressureStrategy.BUFFER).a((Function<Function<PublisherConnectionHandler, gtp>, gts>) r -> {
             // After chaining, operations are forwarded to the next handler instead of running
             // here.
             if (nextHandler != null) {
                 nextHandler.subject.a_(r);
                 return gtp.a();
             } else {
-                return r.a(this);
+                return r.apply(this);
             }
-        }, false, 1).a((gvs<Throwable, gts>) t -> {
+        }, false, 1).a((Function<Throwable, gts>) t -> {
             // A failing operation goes to handleException, which closes the connection, and the
             // stream goes on.
             handleException(connection, "An operation in publisher", t);
@@ -86,7 +87,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
             }
             this.publisher = null;
         })
-                .a((gvs<Throwable, gts>) t -> {
+                .a((Function<Throwable, gts>) t -> {
                     log.warn("Exception happened on connection forwarding, nextConnectionHandler=" + nextHandler, t);
                     return gtp.a();
                 })
@@ -179,7 +180,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
         // returns at once.
         ObjectHelper.requireNonNull(publisher, "publisher is null");
 
-        publisher.a_((gvs<PublisherConnectionHandler, gtp>) handler ->
+        publisher.a_((Function<PublisherConnectionHandler, gtp>) handler ->
                 handler.onEnvelopeReceived(envelopeId, message));
 
         return gtp.a();
@@ -190,7 +191,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
         ObjectHelper.requireNonNull(connection, "connection is null");
         ObjectHelper.requireNonNull(publisher, "publisher is null");
 
-        publisher.a_((gvs<PublisherConnectionHandler, gtp>) handler ->
+        publisher.a_((Function<PublisherConnectionHandler, gtp>) handler ->
                 handler.onMessageWithContext(message, context));
         return gtp.a();
     }
@@ -200,7 +201,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
         ObjectHelper.requireNonNull(connection, "connection is null");
         ObjectHelper.requireNonNull(publisher, "publisher is null");
 
-        publisher.a_((gvs<PublisherConnectionHandler, gtp>) handler ->
+        publisher.a_((Function<PublisherConnectionHandler, gtp>) handler ->
                 handler.onUnexpectedText(text, context));
         return gtp.a();
     }
@@ -235,7 +236,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
 
         // The whole envelope is queued, so its duplicate check against lastMessageId runs in
         // order.
-        publisher.a_((gvs<PublisherConnectionHandler, gtp>) handler ->
+        publisher.a_((Function<PublisherConnectionHandler, gtp>) handler ->
             super.handleEnvelope(connection, envelope));
         return gtp.a();
     }
@@ -284,7 +285,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
      * Returns false when detached. The next handler gets its subject, seeded with resubscribed if
      * given, before the connection switches to it, so the subject already exists when it attaches.
      */
-    private boolean attachNextHandler(PublisherConnectionHandler next, gvs<PublisherConnectionHandler, gtp> resubscribed) {
+    private boolean attachNextHandler(PublisherConnectionHandler next, Function<PublisherConnectionHandler, gtp> resubscribed) {
         Connection c = connection;
         if (c == null) {
             return false;

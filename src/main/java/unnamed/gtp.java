@@ -8,6 +8,7 @@ import io.reactivex.CompletableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * io.reactivex.Completable under the short name (from the obfuscated build) that the connection
@@ -69,7 +70,7 @@ public class gtp extends Completable implements gts {
         return of(doOnEvent(onEvent));
     }
 
-    public gtp a(gvs<Throwable, gts> resume) {
+    public gtp a(Function<Throwable, gts> resume) {
         return of(onErrorResumeNext(resume));
     }
 
