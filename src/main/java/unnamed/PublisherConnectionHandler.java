@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import io.reactivex.BackpressureStrategy;
+import io.reactivex.CompletableSource;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
@@ -60,7 +61,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
                 gub.b((Function<PublisherConnectionHandler, gtp>) handler -> onStart()),
                 subject != null ? subject.a(() -> subject = null) : gub.e(),
                 p))
-                .a(BackpressureStrategy.BUFFER).a((Function<Function<PublisherConnectionHandler, gtp>, gts>) r -> {
+                .a(BackpressureStrategy.BUFFER).a((Function<Function<PublisherConnectionHandler, gtp>, CompletableSource>) r -> {
             // After chaining, operations are forwarded to the next handler instead of running
             // here.
             if (nextHandler != null) {
@@ -69,7 +70,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
             } else {
                 return r.apply(this);
             }
-        }, false, 1).a((Function<Throwable, gts>) t -> {
+        }, false, 1).a((Function<Throwable, CompletableSource>) t -> {
             // A failing operation goes to handleException, which closes the connection, and the
             // stream goes on.
             handleException(connection, "An operation in publisher", t);
@@ -87,7 +88,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
             }
             this.publisher = null;
         })
-                .a((Function<Throwable, gts>) t -> {
+                .a((Function<Throwable, CompletableSource>) t -> {
                     log.warn("Exception happened on connection forwarding, nextConnectionHandler=" + nextHandler, t);
                     return gtp.a();
                 })

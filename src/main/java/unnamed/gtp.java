@@ -17,7 +17,7 @@ import io.reactivex.functions.Function;
  * andThen, b(action) doOnComplete, d(next) concatWith, a(onEvent) doOnEvent, a(resume)
  * onErrorResumeNext, a(onComplete, onError) subscribe.
  */
-public class gtp extends Completable implements gts {
+public class gtp extends Completable {
 
     private final CompletableSource source;
 
@@ -70,7 +70,7 @@ public class gtp extends Completable implements gts {
         return of(doOnEvent(onEvent));
     }
 
-    public gtp a(Function<Throwable, gts> resume) {
+    public gtp a(Function<Throwable, CompletableSource> resume) {
         return of(onErrorResumeNext(resume));
     }
 
