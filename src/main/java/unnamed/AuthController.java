@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.Completable;
 
 /**
  * Drives app initialization, password registration, login and sign-in. authPermitId, profileId and
@@ -331,10 +332,10 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
     }
 
     @Override
-    protected gtp onStart() {
+    protected Completable onStart() {
         // Skips init while a logout or account switch is pending, since their callbacks reset the
         // state.
-        return super.onStart().b(gtp.a(() -> {
+        return super.onStart().andThen(Completable.fromAction(() -> {
             setState(AuthState.Connected);
             if (logoutRequest == null && switchAccountRequest == null) {
                 requestInit();
@@ -343,18 +344,18 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
     }
 
     @Override
-    protected gtp onStop() {
+    protected Completable onStop() {
         // appReady is cleared so the next connection repeats initialization before any sign-in.
-        return super.onStop().b(() -> {
+        return super.onStop().doOnComplete(() -> {
             appReady = false;
             sentLocation = null;
         });
     }
 
     @Override
-    protected gtp onMessageWithContext(ProtoMessage message, MessageContext messageContext) {
-        return gtp.a(() -> {
-            gtp completable;
+    protected Completable onMessageWithContext(ProtoMessage message, MessageContext messageContext) {
+        return Completable.defer(() -> {
+            Completable completable;
             // Before sign-in, only message 129 is handled; anything else fails the returned
             // completable. Only a reset flag escalates to onRemoteDisconnect.
             if (message.getMessageId() == 129) {
@@ -363,17 +364,17 @@ public class AuthController extends MessageChannel implements RemoteDisconnectLi
                 if (remoteDisconnect.reset) {
                     onRemoteDisconnect();
                 }
-                completable = gtp.a();
+                completable = Completable.complete();
             } else {
-                completable = gtp.a(new RuntimeException("Unexpected message received before login is succeeded: " + message));
+                completable = Completable.error(new RuntimeException("Unexpected message received before login is succeeded: " + message));
             }
             return completable;
         });
     }
 
     @Override
-    protected gtp onFailure(Throwable e) {
-        return gtp.a();
+    protected Completable onFailure(Throwable e) {
+        return Completable.complete();
     }
 
     private void stopTracking() {

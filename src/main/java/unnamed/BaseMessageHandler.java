@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import io.reactivex.functions.Consumer;
+import io.reactivex.Completable;
 import io.reactivex.internal.functions.Functions;
 
 /**
@@ -26,7 +26,7 @@ abstract class BaseMessageHandler implements MessageHandler {
         // Taken before dispatch so ping and pong timing excludes handling time.
         final long receivedTime = System.currentTimeMillis();
 
-        gtp task;
+        Completable task;
         try {
             // A null or uninitialized message becomes a failed task, so it still reaches
             // handleException.
@@ -54,39 +54,39 @@ abstract class BaseMessageHandler implements MessageHandler {
                         break;
                 }
             } else {
-                task = gtp.a(new Exception("Not initialized message is received from connection " + connection + ": " + message));
+                task = Completable.error(new Exception("Not initialized message is received from connection " + connection + ": " + message));
             }
         } catch (Throwable e) {
-            task = gtp.a(new Exception("A fatal exception occurred in handleMessage method during handling a message from "
+            task = Completable.error(new Exception("A fatal exception occurred in handleMessage method during handling a message from "
                     + connection + ": " + message, e));
         }
 
         // Failures from the task or from the default completion are passed to handleException.
-        task.d(defaultCompletion()).a(Functions.EMPTY_ACTION, e -> handleException(connection, message, e));
+        task.concatWith(defaultCompletion()).subscribe(Functions.EMPTY_ACTION, e -> handleException(connection, message, e));
     }
 
     @Override
     public void onText(Connection connection, String text) {
-        gtp task;
+        Completable task;
         try {
             task = onText(connection, text, new HandlerContext(this, connection));
         } catch (Throwable e) {
-            task = gtp.a(new Exception("A fatal exception occurred in handleMessage method during handling a text from "
+            task = Completable.error(new Exception("A fatal exception occurred in handleMessage method during handling a text from "
                     + connection + ": " + text, e));
         }
-        task.d(defaultCompletion()).a(Functions.EMPTY_ACTION, e -> handleException(connection, text, e));
+        task.concatWith(defaultCompletion()).subscribe(Functions.EMPTY_ACTION, e -> handleException(connection, text, e));
     }
 
-    protected gtp defaultCompletion() {
-        return gtp.a();
+    protected Completable defaultCompletion() {
+        return Completable.complete();
     }
 
     protected void onPong(Connection connection, long roundTrip, long timeDiff) {
         // do nothing
     }
 
-    protected gtp onMessageId(Connection connection, Long messageId) {
-        return gtp.a();
+    protected Completable onMessageId(Connection connection, Long messageId) {
+        return Completable.complete();
     }
 
     protected Long getLastMessageId(Connection connection) {
@@ -106,11 +106,11 @@ abstract class BaseMessageHandler implements MessageHandler {
      * @param connection a connection from which on the envelope has been received
      * @param envelope   a received envelope
      */
-    protected gtp handleEnvelope(final Connection connection, final EnvelopeMessage envelope) {
-        return gtp.a(() -> {
+    protected Completable handleEnvelope(final Connection connection, final EnvelopeMessage envelope) {
+        return Completable.defer(() -> {
             List<ProtoMessage> originalMessages = envelope.messages;
             if (originalMessages == null)
-                return gtp.a();
+                return Completable.complete();
 
             long firstId = envelope.firstId;
             // Ids are consecutive within an envelope. firstId 10 with 5 messages gives lastId 14.
@@ -121,7 +121,7 @@ abstract class BaseMessageHandler implements MessageHandler {
             sendMessage(connection, new AckMessage(lastId));
 
             Long messageId = getLastMessageId(connection);
-            gtp task = null;
+            Completable task = null;
             // The stored id only ever moves forward.
             if (messageId == null || messageId < lastId) {
                 task = onMessageId(connection, lastId);
@@ -156,10 +156,10 @@ abstract class BaseMessageHandler implements MessageHandler {
                     items.add(Pair.of(finalProcessedCount + firstId + i, message));
             }
 
-            gtp handling = gub.b(filterEnvelopes(items))
+            Completable handling = gub.b(filterEnvelopes(items))
                     .c(pair -> handleMessage(connection, pair.getKey(), pair.getValue(), envelope.timed));
 
-            return task != null ? handling.d(task) : handling;
+            return task != null ? handling.concatWith(task) : handling;
         });
     }
 
@@ -178,28 +178,28 @@ abstract class BaseMessageHandler implements MessageHandler {
         // Context is wrapped into the logged exception so the log shows what was being handled.
         log.debug(new RuntimeException("An exception has happened during connection handling: " + context, throwable));
 
-        gtp task = onError(connection, throwable);
+        Completable task = onError(connection, throwable);
         // With no connection only onError runs. Otherwise the handler is detached before the
         // connection is closed, so events from the close do not reach it.
         if (connection != null) {
-            task = task.a((Consumer<Throwable>) e -> {
+            task = task.doOnEvent(e -> {
                 connection.setHandler(null);
                 connection.close();
             });
         }
 
-        task.a(Functions.EMPTY_ACTION, e -> log.warn("Exception on handling exception.", e));
+        task.subscribe(Functions.EMPTY_ACTION, e -> log.warn("Exception on handling exception.", e));
     }
 
-    abstract protected gtp onEnvelopeId(Connection connection, long envelopeId);
+    abstract protected Completable onEnvelopeId(Connection connection, long envelopeId);
 
-    abstract protected gtp onEnvelope(Connection connection, long envelopeId, ProtoMessage message);
+    abstract protected Completable onEnvelope(Connection connection, long envelopeId, ProtoMessage message);
 
-    abstract protected gtp onMessage(Connection connection, ProtoMessage message, MessageContext context);
+    abstract protected Completable onMessage(Connection connection, ProtoMessage message, MessageContext context);
 
-    abstract protected gtp onText(Connection connection, String text, MessageContext context);
+    abstract protected Completable onText(Connection connection, String text, MessageContext context);
 
-    abstract protected gtp onError(Connection connection, Throwable throwable);
+    abstract protected Completable onError(Connection connection, Throwable throwable);
 
     /**
      * A null connection sends nothing and returns false.
@@ -208,15 +208,15 @@ abstract class BaseMessageHandler implements MessageHandler {
         return connection != null && connection.send(message);
     }
 
-    private gtp handlePingRequest(final Connection connection, final Ping ping, final long receivedTime) {
-        return gtp.a(() -> {
+    private Completable handlePingRequest(final Connection connection, final Ping ping, final long receivedTime) {
+        return Completable.fromAction(() -> {
             Pong pong = new Pong(ping.time, receivedTime);
             connection.send(pong);
         });
     }
 
-    private gtp handlePongMessage(final Connection connection, final Pong pong, final long receivedTime) {
-        return gtp.a(() -> {
+    private Completable handlePongMessage(final Connection connection, final Pong pong, final long receivedTime) {
+        return Completable.fromAction(() -> {
             // rtt uses local clocks only. delta compares the remote time with the local send time.
             // A negative rtt is ignored.
             final long rtt = receivedTime - pong.pingTime;
@@ -232,8 +232,8 @@ abstract class BaseMessageHandler implements MessageHandler {
         });
     }
 
-    private gtp handleMessage(final Connection connection, final long id, final ProtoMessage message, boolean timed) {
-        return gtp.a(() -> {
+    private Completable handleMessage(final Connection connection, final long id, final ProtoMessage message, boolean timed) {
+        return Completable.defer(() -> {
             // A response envelope inside an envelope is unwrapped the same way as a top-level one.
             if (message.getMessageId() == 4) {
                 ResponseEnvelope envelope = (ResponseEnvelope) message;

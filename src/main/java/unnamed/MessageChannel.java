@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.functions.Action;
+import io.reactivex.Completable;
 
 /**
  * Request/response channel to the taxi server.
@@ -122,8 +122,8 @@ public abstract class MessageChannel extends PublisherConnectionHandler {
      * are sent again.
      */
     @Override
-    protected gtp onStart() {
-        return gtp.a((Action) this::resendPending);
+    protected Completable onStart() {
+        return Completable.fromAction(this::resendPending);
     }
 
     /**
@@ -131,8 +131,8 @@ public abstract class MessageChannel extends PublisherConnectionHandler {
      * fail.
      */
     @Override
-    protected gtp onStop() {
-        return gtp.a((Action) () -> {
+    protected Completable onStop() {
+        return Completable.fromAction(() -> {
             // Passing the connection on to the presenter's handler ends this handler's stream too;
             // the connection stops only when that handler is no longer attached either.
             PresenterHandler handler = presenterHandler;
@@ -145,8 +145,8 @@ public abstract class MessageChannel extends PublisherConnectionHandler {
     }
 
     @Override
-    protected gtp onMessageIdReceived(long messageId) {
-        return gtp.a();
+    protected Completable onMessageIdReceived(long messageId) {
+        return Completable.complete();
     }
 
     /**
@@ -154,8 +154,8 @@ public abstract class MessageChannel extends PublisherConnectionHandler {
      * request that is no longer pending is only logged.
      */
     @Override
-    protected gtp onEnvelopeReceived(long requestId, ProtoMessage payload) {
-        return gtp.a((Action) () -> completeRequest(requestId, payload));
+    protected Completable onEnvelopeReceived(long requestId, ProtoMessage payload) {
+        return Completable.fromAction(() -> completeRequest(requestId, payload));
     }
 
     void completeRequest(long requestId, ProtoMessage payload) {
@@ -231,28 +231,28 @@ public abstract class MessageChannel extends PublisherConnectionHandler {
     final class PresenterHandler extends PublisherConnectionHandler {
 
         @Override
-        protected gtp onStart() {
-            return gtp.a();
+        protected Completable onStart() {
+            return Completable.complete();
         }
 
         @Override
-        protected gtp onStop() {
+        protected Completable onStop() {
             return MessageChannel.this.onStop();
         }
 
         @Override
-        protected gtp onMessageIdReceived(long messageId) {
-            return gtp.a();
+        protected Completable onMessageIdReceived(long messageId) {
+            return Completable.complete();
         }
 
         @Override
-        protected gtp onEnvelopeReceived(long requestId, ProtoMessage payload) {
-            return gtp.a((Action) () -> completeRequest(requestId, payload));
+        protected Completable onEnvelopeReceived(long requestId, ProtoMessage payload) {
+            return Completable.fromAction(() -> completeRequest(requestId, payload));
         }
 
         @Override
-        protected gtp onMessageWithContext(ProtoMessage message, MessageContext context) {
-            return gtp.a((Action) () -> {
+        protected Completable onMessageWithContext(ProtoMessage message, MessageContext context) {
+            return Completable.fromAction(() -> {
                 ScreenPresenter target = presenter;
                 if (target != null) {
                     // The session's state is kept on its work queue (the app's main thread).
@@ -269,8 +269,8 @@ public abstract class MessageChannel extends PublisherConnectionHandler {
         }
 
         @Override
-        protected gtp onFailure(Throwable throwable) {
-            return gtp.a((Action) () -> log.warn("Session handler failure", throwable));
+        protected Completable onFailure(Throwable throwable) {
+            return Completable.fromAction(() -> log.warn("Session handler failure", throwable));
         }
 
         @Override

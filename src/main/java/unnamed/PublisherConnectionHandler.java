@@ -4,8 +4,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import io.reactivex.BackpressureStrategy;
+import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
-import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -23,8 +23,8 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
      * Set by the previous handler when it chains to this one. It carries the operations forwarded
      * from that handler.
      */
-    private volatile hgh<Function<PublisherConnectionHandler, gtp>> subject;
-    private volatile hgm<Function<PublisherConnectionHandler, gtp>> publisher;
+    private volatile hgh<Function<PublisherConnectionHandler, Completable>> subject;
+    private volatile hgm<Function<PublisherConnectionHandler, Completable>> publisher;
 
     /**
      * The concrete class name is sent as the subprotocol on attach.
@@ -55,27 +55,27 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
 
         // Operations run in this order: onStart, then those forwarded from the previous handler,
         // then those queued on this handler's publisher.
-        publisher = hgf.<Function<PublisherConnectionHandler, gtp>>a().i();
-        gub<Function<PublisherConnectionHandler, gtp>> p = publisher;
+        publisher = hgf.<Function<PublisherConnectionHandler, Completable>>a().i();
+        gub<Function<PublisherConnectionHandler, Completable>> p = publisher;
         gub.a(Arrays.asList(
-                gub.b((Function<PublisherConnectionHandler, gtp>) handler -> onStart()),
+                gub.b((Function<PublisherConnectionHandler, Completable>) handler -> onStart()),
                 subject != null ? subject.a(() -> subject = null) : gub.e(),
                 p))
-                .a(BackpressureStrategy.BUFFER).a((Function<Function<PublisherConnectionHandler, gtp>, CompletableSource>) r -> {
+                .a(BackpressureStrategy.BUFFER).a((Function<Function<PublisherConnectionHandler, Completable>, CompletableSource>) r -> {
             // After chaining, operations are forwarded to the next handler instead of running
             // here.
             if (nextHandler != null) {
                 nextHandler.subject.a_(r);
-                return gtp.a();
+                return Completable.complete();
             } else {
                 return r.apply(this);
             }
-        }, false, 1).a((Function<Throwable, CompletableSource>) t -> {
+        }, false, 1).onErrorResumeNext(t -> {
             // A failing operation goes to handleException, which closes the connection, and the
             // stream goes on.
             handleException(connection, "An operation in publisher", t);
-            return gtp.a();
-        }).a((Consumer<Throwable>) t -> {
+            return Completable.complete();
+        }).doOnEvent(t -> {
             // When the stream ends, completion or the error is passed to the next handler, which
             // is then released. Clearing publisher makes later queued handling fail its null
             // check.
@@ -88,12 +88,12 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
             }
             this.publisher = null;
         })
-                .a((Function<Throwable, CompletableSource>) t -> {
+                .onErrorResumeNext(t -> {
                     log.warn("Exception happened on connection forwarding, nextConnectionHandler=" + nextHandler, t);
-                    return gtp.a();
+                    return Completable.complete();
                 })
-                .b(onStop())
-                .a(Functions.EMPTY_ACTION, t -> {
+                .andThen(onStop())
+                .subscribe(Functions.EMPTY_ACTION, t -> {
                     log.warn("Exception on disconnect", t);
                 });
     }
@@ -170,41 +170,41 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
     }
 
     @Override
-    protected final gtp onEnvelopeId(Connection connection, long envelopeId) {
+    protected final Completable onEnvelopeId(Connection connection, long envelopeId) {
         return onMessageIdReceived(envelopeId);
     }
 
     @Override
-    protected final gtp onEnvelope(Connection connection, long envelopeId, ProtoMessage message) {
+    protected final Completable onEnvelope(Connection connection, long envelopeId, ProtoMessage message) {
         ObjectHelper.requireNonNull(connection, "connection is null");
         // Handling is queued on the publisher so it runs in order with other operations. The call
         // returns at once.
         ObjectHelper.requireNonNull(publisher, "publisher is null");
 
-        publisher.a_((Function<PublisherConnectionHandler, gtp>) handler ->
+        publisher.a_((Function<PublisherConnectionHandler, Completable>) handler ->
                 handler.onEnvelopeReceived(envelopeId, message));
 
-        return gtp.a();
+        return Completable.complete();
     }
 
     @Override
-    protected final gtp onMessage(Connection connection, ProtoMessage message, MessageContext context) {
+    protected final Completable onMessage(Connection connection, ProtoMessage message, MessageContext context) {
         ObjectHelper.requireNonNull(connection, "connection is null");
         ObjectHelper.requireNonNull(publisher, "publisher is null");
 
-        publisher.a_((Function<PublisherConnectionHandler, gtp>) handler ->
+        publisher.a_((Function<PublisherConnectionHandler, Completable>) handler ->
                 handler.onMessageWithContext(message, context));
-        return gtp.a();
+        return Completable.complete();
     }
 
     @Override
-    protected final gtp onText(Connection connection, String text, MessageContext context) {
+    protected final Completable onText(Connection connection, String text, MessageContext context) {
         ObjectHelper.requireNonNull(connection, "connection is null");
         ObjectHelper.requireNonNull(publisher, "publisher is null");
 
-        publisher.a_((Function<PublisherConnectionHandler, gtp>) handler ->
+        publisher.a_((Function<PublisherConnectionHandler, Completable>) handler ->
                 handler.onUnexpectedText(text, context));
-        return gtp.a();
+        return Completable.complete();
     }
 
     @Override
@@ -214,15 +214,15 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
     }
 
     @Override
-    protected final gtp onError(Connection connection, Throwable throwable) {
+    protected final Completable onError(Connection connection, Throwable throwable) {
         return onFailure(throwable);
     }
 
     @Override
-    protected final gtp onMessageId(Connection connection, Long messageId) {
+    protected final Completable onMessageId(Connection connection, Long messageId) {
         setLastMessageId(messageId);
         // The id is stored before onAck is called.
-        return gtp.b(super.onMessageId(connection, messageId), onAck(messageId));
+        return Completable.concatArray(super.onMessageId(connection, messageId), onAck(messageId));
     }
 
     @Override
@@ -231,39 +231,39 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
     }
 
     @Override
-    protected final gtp handleEnvelope(Connection connection, EnvelopeMessage envelope) {
+    protected final Completable handleEnvelope(Connection connection, EnvelopeMessage envelope) {
         ObjectHelper.requireNonNull(connection, "connection is null");
         ObjectHelper.requireNonNull(publisher, "publisher is null");
 
         // The whole envelope is queued, so its duplicate check against lastMessageId runs in
         // order.
-        publisher.a_((Function<PublisherConnectionHandler, gtp>) handler ->
+        publisher.a_((Function<PublisherConnectionHandler, Completable>) handler ->
             super.handleEnvelope(connection, envelope));
-        return gtp.a();
+        return Completable.complete();
     }
 
-    protected abstract gtp onMessageIdReceived(long messageId);
+    protected abstract Completable onMessageIdReceived(long messageId);
 
-    protected abstract gtp onEnvelopeReceived(long messageId, ProtoMessage message);
+    protected abstract Completable onEnvelopeReceived(long messageId, ProtoMessage message);
 
-    protected abstract gtp onMessageWithContext(ProtoMessage message, MessageContext context);
+    protected abstract Completable onMessageWithContext(ProtoMessage message, MessageContext context);
 
     /**
      * By default text is rejected. The exception surfaces as a failed operation.
      */
-    protected gtp onUnexpectedText(String text, MessageContext context) {
+    protected Completable onUnexpectedText(String text, MessageContext context) {
         throw new RuntimeException("Unexpected text message received: " + text);
     }
 
-    protected abstract gtp onFailure(Throwable throwable);
+    protected abstract Completable onFailure(Throwable throwable);
 
-    protected gtp onAck(Long ackId) {
-        return gtp.a();
+    protected Completable onAck(Long ackId) {
+        return Completable.complete();
     }
 
-    protected abstract gtp onStart();
+    protected abstract Completable onStart();
 
-    protected abstract gtp onStop();
+    protected abstract Completable onStop();
 
     protected void setLastMessageId(Long messageId) {
         this.lastMessageId = messageId;
@@ -286,7 +286,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
      * Returns false when detached. The next handler gets its subject, seeded with resubscribed if
      * given, before the connection switches to it, so the subject already exists when it attaches.
      */
-    private boolean attachNextHandler(PublisherConnectionHandler next, Function<PublisherConnectionHandler, gtp> resubscribed) {
+    private boolean attachNextHandler(PublisherConnectionHandler next, Function<PublisherConnectionHandler, Completable> resubscribed) {
         Connection c = connection;
         if (c == null) {
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.BackpressureStrategy;
+import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
@@ -100,8 +101,8 @@ public class gub<T> extends Observable<T> {
         return of(map(mapper));
     }
 
-    public gtp c(Function<? super T, ? extends CompletableSource> mapper) {
-        return gtp.of(concatMapCompletable(mapper));
+    public Completable c(Function<? super T, ? extends CompletableSource> mapper) {
+        return concatMapCompletable(mapper);
     }
 
     public Buffered<T> a(BackpressureStrategy strategy) {
@@ -136,8 +137,8 @@ public class gub<T> extends Observable<T> {
             this.flowable = flowable;
         }
 
-        public gtp a(Function<? super T, ? extends CompletableSource> mapper, boolean delayErrors, int maxConcurrency) {
-            return gtp.of(flowable.flatMapCompletable(mapper, delayErrors, maxConcurrency));
+        public Completable a(Function<? super T, ? extends CompletableSource> mapper, boolean delayErrors, int maxConcurrency) {
+            return flowable.flatMapCompletable(mapper, delayErrors, maxConcurrency);
         }
     }
 

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import io.reactivex.functions.Action;
+import io.reactivex.Completable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,18 +32,18 @@ public class ConnectionTest {
 
 	private final MessageChannel channel = new MessageChannel() {
 		@Override
-		protected gtp onStart() {
-			return super.onStart().b((Action) () -> started = true);
+		protected Completable onStart() {
+			return super.onStart().doOnComplete(() -> started = true);
 		}
 
 		@Override
-		protected gtp onMessageWithContext(ProtoMessage message, MessageContext context) {
-			return gtp.a();
+		protected Completable onMessageWithContext(ProtoMessage message, MessageContext context) {
+			return Completable.complete();
 		}
 
 		@Override
-		protected gtp onFailure(Throwable error) {
-			return gtp.a();
+		protected Completable onFailure(Throwable error) {
+			return Completable.complete();
 		}
 	};
 
