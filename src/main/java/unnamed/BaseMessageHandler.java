@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.Completable;
+import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 
 /**
@@ -156,8 +157,8 @@ abstract class BaseMessageHandler implements MessageHandler {
                     items.add(Pair.of(finalProcessedCount + firstId + i, message));
             }
 
-            Completable handling = gub.b(filterEnvelopes(items))
-                    .c(pair -> handleMessage(connection, pair.getKey(), pair.getValue(), envelope.timed));
+            Completable handling = Observable.fromIterable(filterEnvelopes(items))
+                    .concatMapCompletable(pair -> handleMessage(connection, pair.getKey(), pair.getValue(), envelope.timed));
 
             return task != null ? handling.concatWith(task) : handling;
         });

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Turns each drivers/confirmation value into order-creation states. A new create request starts
@@ -24,36 +25,36 @@ public abstract class CreateOrderPresenter<TData extends CreateOrderData> extend
     }
 
     @Override
-    protected gub<OptionalHolder<Identifier>> process(TData data) {
+    protected Observable<OptionalHolder<Identifier>> process(TData data) {
         return createOrderFlow((TData) data);
     }
 
-    protected gub<OptionalHolder<Identifier>> createOrderFlow(final TData data) {
-        gub result;
+    protected Observable<OptionalHolder<Identifier>> createOrderFlow(final TData data) {
+        Observable result;
 
         // While a request is pending, a repeated confirmation or a missing decision starts nothing
         // new. It only reports the creating state again.
         if (!data.isCancelled() && order != null) {
             result = idleOrderState()
-                    .b(() -> emitState("STATE_CREATE_ORDER_CREATING"));
+                    .doOnComplete(() -> emitState("STATE_CREATE_ORDER_CREATING"));
         } else if (data.isConfirmed()) {
             // The listener clears the field on completion, which lets a later confirmation start a
             // fresh request.
             order = createOrderRequest(data);
             order.addListener(future -> order = null);
 
-            result = gub.a(
-                    idleOrderState().b(() -> emitState("STATE_CREATE_ORDER_CREATING")),
+            result = Observable.concat(
+                    idleOrderState().doOnComplete(() -> emitState("STATE_CREATE_ORDER_CREATING")),
                     ObservableBridge.toObservable(order)
                             .b(OptionalHolder::of)
                             .a(created -> emitState("STATE_CREATE_ORDER_OK"))
-                            .b().e(e -> {
+                            .b().onErrorResumeNext(e -> {
                                 // A CancelException maps to the canceled state and any other error
                                 // to the failure state. Either way the error is replaced by an
                                 // empty id.
                                 String stateName = (e instanceof CancelException) ? "STATE_CREATE_ORDER_CANCELED"
                                         : "STATE_CREATE_ORDER_FAILURE";
-                                return idleOrderState().b(() -> {
+                                return idleOrderState().doOnComplete(() -> {
                                     emitState(stateName);
                                 });
                             }));
@@ -62,14 +63,14 @@ public abstract class CreateOrderPresenter<TData extends CreateOrderData> extend
                 // A cancel with no pending request only clears the state.
                 if (order == null) {
                     return idleOrderState()
-                            .b(() -> emitState(null));
+                            .doOnComplete(() -> emitState(null));
                 }
 
                 // A request that has already finished falls through to the cleared state below,
                 // and no cancel call is made.
                 if (!order.isCancelled()) {
                     result = idleOrderState()
-                            .b(() -> emitState("STATE_CREATE_ORDER_CANCELLING"));
+                            .doOnComplete(() -> emitState("STATE_CREATE_ORDER_CANCELLING"));
 
                     // run only once
                     if (!cancelling) {
@@ -77,7 +78,7 @@ public abstract class CreateOrderPresenter<TData extends CreateOrderData> extend
 
                         // Waits for the create result, then cancels the created id. A null id
                         // counts as already cancelled (true).
-                        result = gub.a(
+                        result = Observable.concat(
                                 result,
                                 ObservableBridge.toObservable(order.transformFuture(future -> {
                                     Identifier orderId = future.getResult();
@@ -91,7 +92,7 @@ public abstract class CreateOrderPresenter<TData extends CreateOrderData> extend
                                         .a(cancelResult -> emitState(
                                                 cancelResult.value ? "STATE_CREATE_ORDER_CANCELED" : "STATE_CREATE_ORDER_NOT_CANCELED"))
                                         .b(cancelResult -> OptionalHolder.<Identifier>empty())
-                                        .b().e(e -> {
+                                        .b().onErrorResumeNext(e -> {
                                             // The reset exception is not logged. It still ends in
                                             // the not-canceled state, like every other error.
                                             if (e != SequencedCommunicator.RESET_EXCEPTION) {
@@ -99,9 +100,9 @@ public abstract class CreateOrderPresenter<TData extends CreateOrderData> extend
                                             }
 
                                             return idleOrderState()
-                                                    .b(() -> emitState("STATE_CREATE_ORDER_NOT_CANCELED"));
+                                                    .doOnComplete(() -> emitState("STATE_CREATE_ORDER_NOT_CANCELED"));
                                         })
-                                        .a(() -> {
+                                        .doFinally(() -> {
                                             // Lets a later cancel value start a new cancel chain.
                                             cancelling = false;
                                         }));
@@ -112,26 +113,26 @@ public abstract class CreateOrderPresenter<TData extends CreateOrderData> extend
             }
 
             // Covers no decision, incomplete data, and a cancel after the request finished.
-            result = idleOrderState().b(() -> emitState(null));
+            result = idleOrderState().doOnComplete(() -> emitState(null));
         }
 
         return result;
     }
 
-    protected gub<CreateOrderData> combineSources(
-            gub<OptionalHolder<List<DriverWithEstimation>>> driverWithEstimations,
-            gub<OptionalHolder<Boolean>> confirmations) {
+    protected Observable<CreateOrderData> combineSources(
+            Observable<OptionalHolder<List<DriverWithEstimation>>> driverWithEstimations,
+            Observable<OptionalHolder<Boolean>> confirmations) {
 
-        return gub.a(driverWithEstimations, confirmations, CreateOrderData::new);
+        return Observable.combineLatest(driverWithEstimations, confirmations, CreateOrderData::new);
     }
 
     /**
      * The drivers and confirmation outputs combined into order data (see combineSources).
      */
-    protected gub<CreateOrderData> createOrderFlow(
+    protected Observable<CreateOrderData> createOrderFlow(
             io.reactivex.Observable<OptionalHolder<List<DriverWithEstimation>>> driverWithEstimations,
             io.reactivex.Observable<OptionalHolder<Boolean>> confirmations) {
-        return combineSources(gub.of(driverWithEstimations), gub.of(confirmations));
+        return combineSources(driverWithEstimations, confirmations);
     }
 
     /**
@@ -149,7 +150,7 @@ public abstract class CreateOrderPresenter<TData extends CreateOrderData> extend
     /**
      * An empty id is the output that goes with every state change except a created order.
      */
-    private gub<OptionalHolder<Identifier>> idleOrderState() {
-        return gub.b(OptionalHolder.empty());
+    private Observable<OptionalHolder<Identifier>> idleOrderState() {
+        return Observable.just(OptionalHolder.empty());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import io.reactivex.Observable;
 
 /**
  * Builds the driver search, driver estimation and order-state streams on top of the route streams
@@ -276,8 +277,8 @@ public abstract class DriversPresenter extends RouteDataStreams {
     }
 
     /** The state-name sets of all streams. */
-    public gub<java.util.Set<String>> getStateStream() {
-        return gub.of(getSelectedNames());
+    public Observable<java.util.Set<String>> getStateStream() {
+        return getSelectedNames();
     }
 
     // endregion

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -36,7 +37,7 @@ public class DriversSearch extends StreamNode {
         refreshSubject.a_(Singleton.INSTANCE);
 
         connectStreams(
-                gub.a(
+                Observable.combineLatest(
                         orderRoutes.getOutput(),
                         refreshSubject,
                         (pair, singleton) -> OptionalHolder.ofNullable(pair.getKey())),
@@ -50,7 +51,7 @@ public class DriversSearch extends StreamNode {
     }
 
     @Override
-    protected gub process(Object data) {
+    protected Observable process(Object data) {
         return searchDrivers((OptionalHolder<OrderDetails>) data);
     }
 
@@ -99,23 +100,23 @@ public class DriversSearch extends StreamNode {
         return true;
     }
 
-    protected gub<Pair<OrderDetails, List<DriverSearchEntry>>> searchDrivers(
+    protected Observable<Pair<OrderDetails, List<DriverSearchEntry>>> searchDrivers(
             OptionalHolder<OrderDetails> wrapped) {
 
-        final gub<Pair<OrderDetails, List<DriverSearchEntry>>> result;
+        final Observable<Pair<OrderDetails, List<DriverSearchEntry>>> result;
 
         // With no order details, the result is empty and the search state is cleared.
         if (wrapped.isEmpty()) {
             result = emptyDrivers()
-                    .b(() -> emitState(null));
+                    .doOnComplete(() -> emitState(null));
         } else {
             OrderDetails orderDetails = wrapped.get();
             gtw<List<DriverSearchEntry>> search = gtw.of((Maybe) ObservableBridge.toSingle(
                     estimator.searchDrivers(orderDetails)));
 
-            result = gub.a(
+            result = Observable.concat(
                     emptyDrivers()
-                            .b(() -> emitState("STATE_SEARCH_DRIVERS_SEARCHING")),
+                            .doOnComplete(() -> emitState("STATE_SEARCH_DRIVERS_SEARCHING")),
                     search
                             .b(Collections.emptyList())
                             .b(drivers -> Pair.of(orderDetails, drivers))
@@ -132,7 +133,7 @@ public class DriversSearch extends StreamNode {
                             })
                             .a(pair -> { emitState("STATE_SEARCH_DRIVERS_OK"); })
                             .a()
-                            .e(e -> {
+                            .onErrorResumeNext(e -> {
                                 // No drivers, cancellation and reset are expected outcomes, so
                                 // they are not logged.
                                 if (e != NO_DRIVERS_ERROR &&
@@ -143,7 +144,7 @@ public class DriversSearch extends StreamNode {
 
                                 // Every error is replaced by an empty result. Only the no-drivers
                                 // sentinel gets its own state name.
-                                return emptyDrivers().b(() -> emitState(
+                                return emptyDrivers().doOnComplete(() -> emitState(
                                         e == NO_DRIVERS_ERROR
                                                 ? "STATE_SEARCH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER"
                                                 : "STATE_SEARCH_DRIVERS_FAILED")
@@ -154,8 +155,8 @@ public class DriversSearch extends StreamNode {
         return result;
     }
 
-    private gub<Pair<OrderDetails, List<DriverSearchEntry>>> emptyDrivers() {
+    private Observable<Pair<OrderDetails, List<DriverSearchEntry>>> emptyDrivers() {
         // A pair with null key and null value stands for "no drivers result".
-        return gub.b(Pair.of(null, null));
+        return Observable.just(Pair.of(null, null));
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.LinkedList;
+import io.reactivex.Observable;
 
 class EstimateLoader2 {
-    private gub<OptionalHolder<TripEstimationInfo>> estimates;
+    private Observable<OptionalHolder<TripEstimationInfo>> estimates;
 
-    EstimateLoader2(gub<OrderDetails> order, DistanceApi distanceApi) {
+    EstimateLoader2(Observable<OrderDetails> order, DistanceApi distanceApi) {
         // The same pickup time and the same waypoints skip a new route lookup.
         this.estimates = order
-                .a((previous, current) -> isSameRequest(previous, current))
-                .f(it -> {
+                .distinctUntilChanged((previous, current) -> isSameRequest(previous, current))
+                .switchMap(it -> {
                     LinkedList<Point2> points = new LinkedList<>();
                     for(Waypoint wp : it.waypoints) {
                         points.add(GeoUtils.toLatLngOf(wp));
@@ -17,26 +18,26 @@ class EstimateLoader2 {
                     // Fewer than two points means no route lookup. EMPTY is returned at once, with
                     // no loading value before it.
                     if (points.size() < 2) {
-                        return gub.b(OptionalHolder.of(TripEstimationInfo.EMPTY));
+                        return Observable.just(OptionalHolder.of(TripEstimationInfo.EMPTY));
                     } else {
                         // Finding no routes also yields a present EMPTY, so prices are not held
                         // back.
-                        gub<OptionalHolder<TripEstimationInfo>> result = distanceApi.findRoutes(points, it.pickupTime, RouteOptions.BEST_GUESS)
+                        Observable<OptionalHolder<TripEstimationInfo>> result = distanceApi.findRoutes(points, it.pickupTime, RouteOptions.BEST_GUESS)
                                 .b(possibility -> possibility.getCount() > 0
                                         ? OptionalHolder.of(new TripEstimationInfo(possibility))
                                         : OptionalHolder.of(TripEstimationInfo.EMPTY)
                                 )
                                 .c(OptionalHolder.of(TripEstimationInfo.EMPTY)).b();
                         // The empty holder marks loading until the route result arrives.
-                        return gub.a(gub.b(OptionalHolder.<TripEstimationInfo>empty()), result);
+                        return Observable.concat(Observable.just(OptionalHolder.<TripEstimationInfo>empty()), result);
                     }
 
                 })
-                .a(1).c();
+                .replay(1).refCount();
 
     }
 
-    public gub<OptionalHolder<TripEstimationInfo>> getEstimates() {
+    public Observable<OptionalHolder<TripEstimationInfo>> getEstimates() {
         return estimates;
     }
 

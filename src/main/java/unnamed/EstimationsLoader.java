@@ -2,33 +2,34 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Requests fixed-price fare options per order and skips an order that counts as the same request
  * as the previous one.
  */
 class EstimationsLoader {
-    private final gub<OptionalHolder<List<FixedPriceFareDescription>>> estimations;
+    private final Observable<OptionalHolder<List<FixedPriceFareDescription>>> estimations;
 
     EstimationsLoader(
             BaseSessionPresenter<?, ?> sessionPresenter,
-            gub<OptionalHolder<OrderDetails>> optionalOrderDetails) {
+            Observable<OptionalHolder<OrderDetails>> optionalOrderDetails) {
 
         // Two orders are the same request when these match: the first two route points, vehicle
         // type, tariff type, tariff id and single company. Other fields changing does not
         // re-request.
         this.estimations = optionalOrderDetails
-                .a((previous, current) -> isSameRequest(
+                .distinctUntilChanged((previous, current) -> isSameRequest(
                         previous.getOrNull(),
                         current.getOrNull()))
-                .f(optionalOrder -> {
-                    gub<OptionalHolder<List<FixedPriceFareDescription>>> result;
+                .<OptionalHolder<List<FixedPriceFareDescription>>>switchMap(optionalOrder -> {
+                    Observable<OptionalHolder<List<FixedPriceFareDescription>>> result;
                     OrderDetails order = optionalOrder.getOrNull();
 
                     // No order or missing route points gives a present empty list, not an empty
                     // holder. Prices are therefore not held back waiting for fares.
                     if (order == null) {
-                        result = gub.b(OptionalHolder.of(Collections.emptyList()));
+                        result = Observable.just(OptionalHolder.of(Collections.emptyList()));
                     } else {
                         Point2 pickupPoint = getRoutePoint(order, 0);
                         Point2 destinationPoint = getRoutePoint(order, 1);
@@ -47,25 +48,25 @@ class EstimationsLoader {
 
                             // The empty holder stands for loading. PricesProvider yields no
                             // estimation while fares are empty.
-                            return gub.a(
-                                    gub.b(OptionalHolder.empty()),
+                            return Observable.concat(
+                                    Observable.just(OptionalHolder.empty()),
                                     ObservableBridge.toSingle(estimations)
                                             .b(Collections.emptyList())
                                             .c(Collections.emptyList())
                                             .a()
-                                            .d(OptionalHolder::of));
+                                            .map(OptionalHolder::of));
                         } else {
                             // route points are missing
-                            result = gub.b(OptionalHolder.of(Collections.emptyList()));
+                            result = Observable.just(OptionalHolder.of(Collections.emptyList()));
                         }
                     }
 
                     return result;
                 })
-                .a(1).c();
+                .replay(1).refCount();
     }
 
-    public gub<OptionalHolder<List<FixedPriceFareDescription>>> getEstimations() {
+    public Observable<OptionalHolder<List<FixedPriceFareDescription>>> getEstimations() {
         return estimations;
     }
 

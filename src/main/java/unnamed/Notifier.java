@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Base for task holders: every route, stop, time and label value here is derived from the
@@ -11,8 +12,8 @@ import java.util.List;
  */
 public abstract class Notifier<T> extends MessageWrapper<T> {
     private final hgd<dyo<OrderDetails>> dataCache = hgd.a();
-    private final gub<TripEstimationInfo> locations;
-    private final gub<Boolean> ready;
+    private final Observable<TripEstimationInfo> locations;
+    private final Observable<Boolean> ready;
     private EstimateLoader loader;
     private TaskCallback callback;
     private boolean finished;
@@ -25,7 +26,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
         if (distanceApi != null) {
             // The loader never receives a null list: when no converted stop list is available the
             // empty list is passed instead.
-            gub<List<Point2>> points = dataCache.d(task -> {
+            Observable<List<Point2>> points = dataCache.map(task -> {
                 List<Point2> result = Collections.emptyList();
                 if (task.d()) {
                     List<Point2> value = toStopPoints(task.b());
@@ -36,22 +37,22 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
                 return result;
             });
             // In the branch where no task is read, the loader gets 0L as the pickup time.
-            gub<Long> whenList = dataCache.d(task -> task.d() ? task.b().pickupTime : 0L);
+            Observable<Long> whenList = dataCache.map(task -> task.d() ? task.b().pickupTime : 0L);
             loader = new EstimateLoader(distanceApi, points, whenList);
 
-            locations = gub.of(loader.getEstimates());
-            ready = gub.of(loader.getLoadingState());
+            locations = loader.getEstimates();
+            ready = loader.getLoadingState();
         } else {
-            locations = gub.b(TripEstimationInfo.EMPTY);
-            ready = gub.b(false);
+            locations = Observable.just(TripEstimationInfo.EMPTY);
+            ready = Observable.just(false);
         }
     }
 
     /// <summary>
     /// Get trip estimate of the current task
     /// </summary>
-    public gub<TripEstimationInfo> observeLocation() {
-        return dataCache.d(request -> {
+    public Observable<TripEstimationInfo> observeLocation() {
+        return dataCache.map(request -> {
             TripEstimationInfo result = TripEstimationInfo.EMPTY;
             if (request.d()) {
                 OrderDetails task = request.b();
@@ -67,21 +68,21 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
     /// <summary>
     /// Get fallback trip estimate
     /// </summary>
-    public gub<TripEstimationInfo> getFallbackLocation() {
+    public Observable<TripEstimationInfo> getFallbackLocation() {
         return locations;
     }
 
     /// <summary>
     /// Get task estimate, or the fallback one when it is incomplete
     /// </summary>
-    public gub<TripEstimationInfo> observeLocationOrFallback() {
+    public Observable<TripEstimationInfo> observeLocationOrFallback() {
         // A task estimate missing any one of distance, duration or route polyline is replaced as a
         // whole by the fallback stream, never merged field by field.
         return observeLocation()
-                .f(data -> (data.distance == null || data.duration == null || data.routePolyline == null)
+                .switchMap(data -> (data.distance == null || data.duration == null || data.routePolyline == null)
                         ? getFallbackLocation()
-                        : gub.b(data))
-                .g();
+                        : Observable.just(data))
+                .distinctUntilChanged();
     }
 
     public abstract OrderDetails getTask();

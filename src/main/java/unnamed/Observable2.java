@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleOnSubscribe;
@@ -68,7 +69,7 @@ public class Observable2<T> extends Single<T> {
         return of(onErrorReturnItem(fallback));
     }
 
-    public gub<T> b() {
-        return gub.of(toObservable());
+    public Observable<T> b() {
+        return toObservable();
     }
 }

@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
+import io.reactivex.Observable;
 
 /**
  * Presenter for the order form. It binds the pickup and dropoff sub-presenters and keeps the view
@@ -128,7 +129,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
         // Clearing the dropoff removes the second route item.
         dropoffAddress.setListener(() -> tariffs.removeAt(1));
 
-        subscriptions.subscribeTo(new PricesProvider((BaseSessionPresenter) getModel(), model, gub.b(OptionalHolder.empty())).getPrices(), this::setTariffInfo);
+        subscriptions.subscribeTo(new PricesProvider((BaseSessionPresenter) getModel(), model, Observable.just(OptionalHolder.empty())).getPrices(), this::setTariffInfo);
 
         subscriptions.subscribeTo(model.getRegionInfoStream(), regionInfo -> {
             if (regionInfo.regionInfoResponse != null) {
@@ -491,7 +492,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
             result = true;
         } else if (states.contains("STATE_TIMESTAMPS_REQUESTING")) {
             // Registers a listener on the state stream and lets creation proceed meanwhile.
-            orderFormModel.getStateStream().subscribe(new TimestampsStateListener(this));
+            orderFormModel.getStateStream().subscribeWith(new TimestampsStateListener(this));
             result = true;
         } else if (states.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
             if (states.contains("STATE_TIMESTAMPS_OK")) {
@@ -561,7 +562,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
             result = false;
         } else {
             if (states.contains("STATE_SEARCH_DRIVERS_SEARCHING")) {
-                orderFormModel.getStateStream().observe(new SearchDriversStateListener(this));
+                orderFormModel.getStateStream().subscribeWith(new SearchDriversStateListener(this));
             }
             result = true;
         }
@@ -589,7 +590,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
     }
 
     private void cancelOrder() {
-        orderFormModel.getStateStream().subscribe(new CancellingStateListener(this));
+        orderFormModel.getStateStream().subscribeWith(new CancellingStateListener(this));
         // The listener is subscribed before false is emitted so it sees the resulting cancelling
         // states.
         orderFormModel.getSubmitting().emit(OptionalHolder.of(false));

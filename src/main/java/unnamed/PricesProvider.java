@@ -2,38 +2,39 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Combines route, fare options, trip estimate and an optional single tariff into one estimation
  * result per order.
  */
 public class PricesProvider {
-    private final gub<Pair<OrderDetails, OptionalHolder<EstimationResult>>> prices;
+    private final Observable<Pair<OrderDetails, OptionalHolder<EstimationResult>>> prices;
     private final EstimateLoader2 estimates;
 
     public PricesProvider(BaseSessionPresenter<?, ?> sessionPresenter,
                           RouteDataStreams routeDataStreams,
-                          gub<OptionalHolder<ExtendedTariff>> tariffHolder) {
+                          Observable<OptionalHolder<ExtendedTariff>> tariffHolder) {
 
         // Only pairs with both an order and a tariff list feed the prices.
-        gub<Pair<OrderDetails, List<ExtendedTariff>>> orderRoute =
-                gub.of(routeDataStreams.getOrderRoutesStream()
+        Observable<Pair<OrderDetails, List<ExtendedTariff>>> orderRoute =
+                routeDataStreams.getOrderRoutesStream()
                         .getOutput()
-                        .filter(pair -> pair.getKey() != null && pair.getValue() != null));
+                        .filter(pair -> pair.getKey() != null && pair.getValue() != null);
 
-        gub<OrderDetails> orders =
-                gub.of(routeDataStreams.getOrderRoutesStream()
+        Observable<OrderDetails> orders =
+                routeDataStreams.getOrderRoutesStream()
                         .getOutput()
-                        .filter(it -> it.getKey() != null))
-                        .d(Pair::getKey);
+                        .filter(it -> it.getKey() != null)
+                        .map(Pair::getKey);
 
         this.estimates = new EstimateLoader2(orders, sessionPresenter.getDistanceApi());
 
-        this.prices = gub.a(
+        this.prices = Observable.combineLatest(
                 orderRoute,
                 new EstimationsLoader(
                         sessionPresenter,
-                        orderRoute.d(it -> OptionalHolder.ofNullable(it.getKey()))
+                        orderRoute.map(it -> OptionalHolder.ofNullable(it.getKey()))
                 ).getEstimations(),
                 estimates.getEstimates(),
                 tariffHolder,
@@ -77,8 +78,8 @@ public class PricesProvider {
         );
     }
 
-    public gub<OptionalHolder<EstimationResult>> getPrices() {
+    public Observable<OptionalHolder<EstimationResult>> getPrices() {
         // Drops the order and keeps only the estimation.
-        return prices.d(Pair::getValue);
+        return prices.map(Pair::getValue);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Completable;
-import io.reactivex.CompletableSource;
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -56,12 +56,12 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
         // Operations run in this order: onStart, then those forwarded from the previous handler,
         // then those queued on this handler's publisher.
         publisher = hgf.<Function<PublisherConnectionHandler, Completable>>a().i();
-        gub<Function<PublisherConnectionHandler, Completable>> p = publisher;
-        gub.a(Arrays.asList(
-                gub.b((Function<PublisherConnectionHandler, Completable>) handler -> onStart()),
-                subject != null ? subject.a(() -> subject = null) : gub.e(),
+        Observable<Function<PublisherConnectionHandler, Completable>> p = publisher;
+        Observable.concat(Arrays.asList(
+                Observable.just((Function<PublisherConnectionHandler, Completable>) handler -> onStart()),
+                subject != null ? subject.a(() -> subject = null) : Observable.empty(),
                 p))
-                .a(BackpressureStrategy.BUFFER).a((Function<Function<PublisherConnectionHandler, Completable>, CompletableSource>) r -> {
+                .toFlowable(BackpressureStrategy.BUFFER).flatMapCompletable(r -> {
             // After chaining, operations are forwarded to the next handler instead of running
             // here.
             if (nextHandler != null) {

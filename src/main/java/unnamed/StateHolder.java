@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import io.reactivex.Observable;
 
 /**
  * Keeps the last accepted value; a value equal to the previous one and a repeated state name are not emitted again.
@@ -13,7 +14,7 @@ public abstract class StateHolder<T> implements ValueSink2<T> {
     private final hgd<T> valueSubject = hgd.a();
     private final hgd<Set<String>> stateNamesSubject = hgd.a();
     private final SinkSwitcher tracker;
-    private final gub<Set<String>> stateNames;
+    private final Observable<Set<String>> stateNames;
 
     private T value;
     private String lastStateName;
@@ -50,12 +51,12 @@ public abstract class StateHolder<T> implements ValueSink2<T> {
     }
 
     @Override
-    public gub<T> getOutput() {
+    public Observable<T> getOutput() {
         return valueSubject;
     }
 
     @Override
-    public gub<Set<String>> getStates() {
+    public Observable<Set<String>> getStates() {
         return stateNames;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Keeps a range [rangeMin, rangeMax] for the clock delta. It starts empty (1 > -1) and counts as
  * initialized once min <= max.
@@ -31,7 +33,7 @@ public class TimeSyncer {
 		return adjustRanges(localEnd - localStart, localEnd);
 	}
 
-	public gub<Boolean> getReadyState() {
+	public Observable<Boolean> getReadyState() {
 		return readyState;
 	}
 

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
+import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -60,7 +61,7 @@ public class gtw<T> extends Maybe<T> {
         return of(doAfterSuccess(onSuccess));
     }
 
-    public gub<T> a() {
-        return gub.of(toObservable());
+    public Observable<T> a() {
+        return toObservable();
     }
 }

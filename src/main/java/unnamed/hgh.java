@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
@@ -11,13 +12,17 @@ import io.reactivex.subjects.Subject;
  * handlers use: a() create, a_(value) onNext, c() onComplete, a(error) onError, a(action)
  * doOnComplete.
  */
-public class hgh<T> extends gub<T> implements Observer<T> {
+public class hgh<T> extends Observable<T> implements Observer<T> {
 
     final Subject<T> subject;
 
     hgh(Subject<T> subject) {
-        super(subject);
         this.subject = subject;
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super T> observer) {
+        subject.subscribe(observer);
     }
 
     public static <T> hgh<T> a() {
@@ -36,8 +41,8 @@ public class hgh<T> extends gub<T> implements Observer<T> {
         subject.onError(error);
     }
 
-    public gub<T> a(Action onComplete) {
-        return of(doOnComplete(onComplete));
+    public Observable<T> a(Action onComplete) {
+        return doOnComplete(onComplete);
     }
 
     @Override
