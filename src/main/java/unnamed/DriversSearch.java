@@ -111,16 +111,16 @@ public class DriversSearch extends StreamNode {
                     .doOnComplete(() -> emitState(null));
         } else {
             OrderDetails orderDetails = wrapped.get();
-            gtw<List<DriverSearchEntry>> search = gtw.of((Maybe) ObservableBridge.toSingle(
-                    estimator.searchDrivers(orderDetails)));
+            Maybe<List<DriverSearchEntry>> search = (Maybe) ObservableBridge.toSingle(
+                    estimator.searchDrivers(orderDetails));
 
             result = Observable.concat(
                     emptyDrivers()
                             .doOnComplete(() -> emitState("STATE_SEARCH_DRIVERS_SEARCHING")),
                     search
-                            .b(Collections.emptyList())
-                            .b(drivers -> Pair.of(orderDetails, drivers))
-                            .a(pair -> {
+                            .defaultIfEmpty(Collections.emptyList())
+                            .map(drivers -> Pair.of(orderDetails, drivers))
+                            .flatMap(pair -> {
                                 OrderDetails searchRequest = pair.getKey();
                                 List<DriverSearchEntry> entries = pair.getValue();
 
@@ -128,11 +128,11 @@ public class DriversSearch extends StreamNode {
                                 // empty driver list becomes the no-drivers error. An instant
                                 // order, or a positive pickup time, accepts an empty list.
                                 return (searchRequest.pickupTime <= 0 && !instantOrder && entries.isEmpty())
-                                        ? gtw.a(NO_DRIVERS_ERROR)
-                                        : gtw.a(pair);
+                                        ? Maybe.error(NO_DRIVERS_ERROR)
+                                        : Maybe.just(pair);
                             })
-                            .a(pair -> { emitState("STATE_SEARCH_DRIVERS_OK"); })
-                            .a()
+                            .doAfterSuccess(pair -> { emitState("STATE_SEARCH_DRIVERS_OK"); })
+                            .toObservable()
                             .onErrorResumeNext(e -> {
                                 // No drivers, cancellation and reset are expected outcomes, so
                                 // they are not logged.

@@ -51,9 +51,9 @@ class EstimationsLoader {
                             return Observable.concat(
                                     Observable.just(OptionalHolder.empty()),
                                     ObservableBridge.toSingle(estimations)
-                                            .b(Collections.emptyList())
-                                            .c(Collections.emptyList())
-                                            .a()
+                                            .defaultIfEmpty(Collections.emptyList())
+                                            .onErrorReturnItem(Collections.emptyList())
+                                            .toObservable()
                                             .map(OptionalHolder::of));
                         } else {
                             // route points are missing

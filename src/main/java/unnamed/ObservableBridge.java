@@ -12,8 +12,8 @@ public class ObservableBridge {
         return Observable2.of(ObservableBridge.<T>toSingle(future).toSingle());
     }
 
-    public static <T> gtw<T> toSingle(ListenableFuture<? extends T> future) {
-        return gtw.of(MulticastSingle.create(future));
+    public static <T> Maybe<T> toSingle(ListenableFuture<? extends T> future) {
+        return MulticastSingle.create(future);
     }
 
     /**
