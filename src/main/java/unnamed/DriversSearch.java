@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Collections;
 import java.util.List;
@@ -16,7 +17,7 @@ public class DriversSearch extends StreamNode {
      */
     private static final Error NO_DRIVERS_ERROR = new Error();
 
-    private final hgd<Singleton> refreshSubject;
+    private final BehaviorSubject<Singleton> refreshSubject;
     private final BaseSessionPresenter<?, ?> estimator;
     private final boolean instantOrder;
 
@@ -32,9 +33,9 @@ public class DriversSearch extends StreamNode {
         this.estimator = estimator;
         this.instantOrder = instantOrder;
 
-        this.refreshSubject = hgd.a();
+        this.refreshSubject = BehaviorSubject.create();
 
-        refreshSubject.a_(Singleton.INSTANCE);
+        refreshSubject.onNext(Singleton.INSTANCE);
 
         connectStreams(
                 Observable.combineLatest(
@@ -63,7 +64,7 @@ public class DriversSearch extends StreamNode {
     }
 
     public void refresh() {
-        refreshSubject.a_(Singleton.INSTANCE);
+        refreshSubject.onNext(Singleton.INSTANCE);
     }
 
     /**

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Base for task holders: every route, stop, time and label value here is derived from the
@@ -11,7 +12,7 @@ import io.reactivex.Observable;
  * presenter context and time syncer.
  */
 public abstract class Notifier<T> extends MessageWrapper<T> {
-    private final hgd<dyo<OrderDetails>> dataCache = hgd.a();
+    private final BehaviorSubject<dyo<OrderDetails>> dataCache = BehaviorSubject.create();
     private final Observable<TripEstimationInfo> locations;
     private final Observable<Boolean> ready;
     private EstimateLoader loader;
@@ -317,7 +318,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
         OrderDetails task = getTask();
         // Runs after every setMessage, so the cache follows the task of the latest message, null
         // included.
-        dataCache.a_(dyo.b(task));
+        dataCache.onNext(dyo.b(task));
     }
 
     /// <summary>

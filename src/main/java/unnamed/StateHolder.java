@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Keeps the last accepted value; a value equal to the previous one and a repeated state name are not emitted again.
@@ -11,8 +12,8 @@ import io.reactivex.Observable;
  */
 public abstract class StateHolder<T> implements ValueSink2<T> {
 
-    private final hgd<T> valueSubject = hgd.a();
-    private final hgd<Set<String>> stateNamesSubject = hgd.a();
+    private final BehaviorSubject<T> valueSubject = BehaviorSubject.create();
+    private final BehaviorSubject<Set<String>> stateNamesSubject = BehaviorSubject.create();
     private final SinkSwitcher tracker;
     private final Observable<Set<String>> stateNames;
 
@@ -34,7 +35,7 @@ public abstract class StateHolder<T> implements ValueSink2<T> {
         if (this.value == null || !isSameValue(this.value, value)) {
             this.value = value;
 
-            valueSubject.a_(value);
+            valueSubject.onNext(value);
         }
 
         // The name is computed on every accept, but a new name set is emitted only when the name
@@ -44,7 +45,7 @@ public abstract class StateHolder<T> implements ValueSink2<T> {
         if (!StringUtils.equalsNullable(lastStateName, stateName)) {
             lastStateName = stateName;
 
-            stateNamesSubject.a_(new HashSet<>(Collections.singleton(stateName)));
+            stateNamesSubject.onNext(new HashSet<>(Collections.singleton(stateName)));
         }
 
         tracker.resume(this);

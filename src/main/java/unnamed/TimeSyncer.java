@@ -1,13 +1,14 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Keeps a range [rangeMin, rangeMax] for the clock delta. It starts empty (1 > -1) and counts as
  * initialized once min <= max.
  */
 public class TimeSyncer {
-	private final hgd<Boolean> readyState = hgd.c(Boolean.valueOf(false));
+	private final BehaviorSubject<Boolean> readyState = BehaviorSubject.createDefault(Boolean.valueOf(false));
 	private final Logger3 log = LoggerFactory.getLogger(this);
 	private long rangeMin = 1L;
 	private long rangeMax = -1L;
@@ -39,7 +40,7 @@ public class TimeSyncer {
 
 	public void reset() {
 		// Clears only the ready flag. The range is kept, so conversions still work.
-		readyState.a_(false);
+		readyState.onNext(false);
 	}
 
 	// Narrows the known range to its intersection with [min, max]; restarts from [min, max] when they don't overlap.
@@ -72,7 +73,7 @@ public class TimeSyncer {
 		if (log.isDebugEnabled()) {
 			log.debug("TimeSyncer.adjustRanges(" + min + "," + max + "); Delta = " + getDelta());
 		}
-		readyState.a_(Boolean.valueOf(isInitialized()));
+		readyState.onNext(Boolean.valueOf(isInitialized()));
 		return adjusted;
 	}
 
