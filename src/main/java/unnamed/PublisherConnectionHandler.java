@@ -9,6 +9,8 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Base class for connection handlers which queue the handling of incoming messages in a publisher
@@ -24,7 +26,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
      * from that handler.
      */
     private volatile hgh<Function<PublisherConnectionHandler, Completable>> subject;
-    private volatile hgm<Function<PublisherConnectionHandler, Completable>> publisher;
+    private volatile Subject<Function<PublisherConnectionHandler, Completable>> publisher;
 
     /**
      * The concrete class name is sent as the subprotocol on attach.
@@ -55,7 +57,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
 
         // Operations run in this order: onStart, then those forwarded from the previous handler,
         // then those queued on this handler's publisher.
-        publisher = hgf.<Function<PublisherConnectionHandler, Completable>>a().i();
+        publisher = PublishSubject.<Function<PublisherConnectionHandler, Completable>>create().toSerialized();
         Observable<Function<PublisherConnectionHandler, Completable>> p = publisher;
         Observable.concat(Arrays.asList(
                 Observable.just((Function<PublisherConnectionHandler, Completable>) handler -> onStart()),
@@ -142,7 +144,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
 
             // Completing the publisher ends the operation stream.
             if (publisher != null)
-                publisher.c();
+                publisher.onComplete();
         } else {
             String text = "Handler " + this + " is attached to a connection " + this.connection
                     + ", but received a disconnected event from another connection " + connection + ".";
@@ -181,7 +183,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
         // returns at once.
         ObjectHelper.requireNonNull(publisher, "publisher is null");
 
-        publisher.a_((Function<PublisherConnectionHandler, Completable>) handler ->
+        publisher.onNext(handler ->
                 handler.onEnvelopeReceived(envelopeId, message));
 
         return Completable.complete();
@@ -192,7 +194,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
         ObjectHelper.requireNonNull(connection, "connection is null");
         ObjectHelper.requireNonNull(publisher, "publisher is null");
 
-        publisher.a_((Function<PublisherConnectionHandler, Completable>) handler ->
+        publisher.onNext(handler ->
                 handler.onMessageWithContext(message, context));
         return Completable.complete();
     }
@@ -202,7 +204,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
         ObjectHelper.requireNonNull(connection, "connection is null");
         ObjectHelper.requireNonNull(publisher, "publisher is null");
 
-        publisher.a_((Function<PublisherConnectionHandler, Completable>) handler ->
+        publisher.onNext(handler ->
                 handler.onUnexpectedText(text, context));
         return Completable.complete();
     }
@@ -237,7 +239,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
 
         // The whole envelope is queued, so its duplicate check against lastMessageId runs in
         // order.
-        publisher.a_((Function<PublisherConnectionHandler, Completable>) handler ->
+        publisher.onNext(handler ->
             super.handleEnvelope(connection, envelope));
         return Completable.complete();
     }
