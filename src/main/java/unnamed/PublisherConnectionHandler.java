@@ -25,7 +25,7 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
      * Set by the previous handler when it chains to this one. It carries the operations forwarded
      * from that handler.
      */
-    private volatile hgh<Function<PublisherConnectionHandler, Completable>> subject;
+    private volatile PublishSubject<Function<PublisherConnectionHandler, Completable>> subject;
     private volatile Subject<Function<PublisherConnectionHandler, Completable>> publisher;
 
     /**
@@ -61,13 +61,13 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
         Observable<Function<PublisherConnectionHandler, Completable>> p = publisher;
         Observable.concat(Arrays.asList(
                 Observable.just((Function<PublisherConnectionHandler, Completable>) handler -> onStart()),
-                subject != null ? subject.a(() -> subject = null) : Observable.empty(),
+                subject != null ? subject.doOnComplete(() -> subject = null) : Observable.empty(),
                 p))
                 .toFlowable(BackpressureStrategy.BUFFER).flatMapCompletable(r -> {
             // After chaining, operations are forwarded to the next handler instead of running
             // here.
             if (nextHandler != null) {
-                nextHandler.subject.a_(r);
+                nextHandler.subject.onNext(r);
                 return Completable.complete();
             } else {
                 return r.apply(this);
@@ -83,9 +83,9 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
             // check.
             if (nextHandler != null) {
                 if (t == null)
-                    nextHandler.subject.c();
+                    nextHandler.subject.onComplete();
                 else
-                    nextHandler.subject.a(t);
+                    nextHandler.subject.onError(t);
                 nextHandler = null;
             }
             this.publisher = null;
@@ -294,9 +294,9 @@ public abstract class PublisherConnectionHandler extends BaseMessageHandler {
             return false;
         } else {
             nextHandler = next;
-            nextHandler.subject = hgh.a();
+            nextHandler.subject = PublishSubject.create();
             if (resubscribed != null)
-                nextHandler.subject.a_(resubscribed);
+                nextHandler.subject.onNext(resubscribed);
             c.setHandler(nextHandler);
             return true;
         }
