@@ -14,7 +14,7 @@ import java.util.Collections;
 import unnamed.axc;
 import unnamed.biv;
 import unnamed.biw;
-import unnamed.bne;
+import com.google.android.gms.common.GoogleApiAvailability;
 import unnamed.cev;
 import unnamed.ChildManager;
 import unnamed.DialogButton;
@@ -163,8 +163,8 @@ implements LauncherView {
      * branch and stops.
      */
     private void checkPlayServices() {
-        bne availability = bne.a();
-        int status = availability.a(this);
+        GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
+        int status = availability.isGooglePlayServicesAvailable(this);
         if (status == 0) {
             status = cev.a(this);
         }
@@ -176,14 +176,14 @@ implements LauncherView {
         }
         // A resolvable status shows the dialog built by availability with request code 3. Its
         // callback shows the retry-or-exit dialog.
-        if (availability.a(status)) {
+        if (availability.isUserResolvableError(status)) {
             this.dismissCurrentDialog();
-            this.tryShow(availability.a(this, status, 3, dialogInterface -> {
+            this.tryShow(availability.getErrorDialog(this, status, 3, dialogInterface -> {
                 this.dismissCurrentDialog();
                 this.showPlayServicesRequiredDialog();
             }));
         } else {
-            this.showPlayServicesErrorDialog(availability.b(status));
+            this.showPlayServicesErrorDialog(availability.getErrorString(status));
         }
     }
 
