@@ -15,7 +15,7 @@ import unnamed.axc;
 import unnamed.biv;
 import unnamed.biw;
 import com.google.android.gms.common.GoogleApiAvailability;
-import unnamed.cev;
+import com.google.android.gms.maps.MapsInitializer;
 import unnamed.ChildManager;
 import unnamed.DialogButton;
 import unnamed.AlertStyle;
@@ -166,7 +166,7 @@ implements LauncherView {
         GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
         int status = availability.isGooglePlayServicesAvailable(this);
         if (status == 0) {
-            status = cev.a(this);
+            status = MapsInitializer.initialize(this);
         }
         if (status == 0) {
             initialized = true;
