@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -167,7 +168,7 @@ public class SideMenuView extends DrawerActivityBase<ConfirmationListener> imple
             Paint paint = new Paint();
             paint.setTextAlign(Paint.Align.CENTER);
             paint.setTextSize(resources.getDimension(DimenResources.sidemenu_drawer_toggle_text));
-            paint.setColor(mh.getColor(this.getActivity(), ColorResources2.text_light));
+            paint.setColor(ContextCompat.getColor(this.getActivity(), ColorResources2.text_light));
             Typeface bold = Typeface.create(Typeface.DEFAULT, Typeface.BOLD);
             paint.setTypeface(bold);
             paint.setFlags(1);

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.wifi.WifiManager;
+import android.support.v4.content.ContextCompat;
 
 public class WifiToggler {
 
@@ -21,6 +22,6 @@ public class WifiToggler {
     }
 
     public static boolean hasPermission(Context ctx, String permission) {
-        return mh.checkSelfPermission(ctx, permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(ctx, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

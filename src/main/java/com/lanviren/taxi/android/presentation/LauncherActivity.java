@@ -35,7 +35,7 @@ import unnamed.ActivityDialog;
 import unnamed.ActivityProcessor;
 import unnamed.ActivityUtils;
 import unnamed.StatusBarHelper;
-import unnamed.mh;
+import android.support.v4.content.ContextCompat;
 
 /**
  * Entry screen. It runs the one-time startup checks and then hands control to the presenter via
@@ -69,7 +69,7 @@ implements LauncherView {
         super.onCreate(bundle);
         if (Build.VERSION.SDK_INT >= 23) {
             float[] hsv = new float[3];
-            Color.colorToHSV(mh.getColor(this, ColorResources.launcher_background_startColor), hsv);
+            Color.colorToHSV(ContextCompat.getColor(this, ColorResources.launcher_background_startColor), hsv);
             // HSV value ranges from 0 to 1. A start color with value below 0.75 passes true, e.g.
             // black (value 0); white (value 1) passes false.
             StatusBarHelper.setLightStatusBar(this, hsv[2] < 0.75 ? light : false);
