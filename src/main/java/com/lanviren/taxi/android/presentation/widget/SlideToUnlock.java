@@ -19,7 +19,7 @@ import unnamed.LayoutResources2;
 import unnamed.SlideToUnlockWidthAnimation;
 import unnamed.StyleableRes;
 import unnamed.ViewIds;
-import unnamed.nz;
+import android.support.v4.graphics.drawable.DrawableCompat;
 
 /**
  * Dragging widens the thumb container. Releasing past half the slide range disables the widget and
@@ -179,7 +179,7 @@ public class SlideToUnlock extends RelativeLayout {
             textOn = arr.getString(StyleableRes.SlideToUnlockView_text_on);
 
             // Drawable of thumb-view (Icon)
-            final Drawable thumb = nz.g(arr.getDrawable(StyleableRes.SlideToUnlockView_thumb));
+            final Drawable thumb = DrawableCompat.wrap(arr.getDrawable(StyleableRes.SlideToUnlockView_thumb));
 
             // ********************************** Colors ********************************************
             final int colorPrimary = arr.getColor(StyleableRes.SlideToUnlockView_thumbTint, Color.BLACK);
@@ -205,7 +205,7 @@ public class SlideToUnlock extends RelativeLayout {
             label.setTextColor(textColor);
             thumbContainer.setMinimumWidth((int) size);
             thumbImage.setImageDrawable(thumb); // set icon
-            nz.a(thumb, colorPrimary); // set tint
+            DrawableCompat.setTint(thumb, colorPrimary); // set tint
 
             // Widths are known only after layout. Until this runs, thumbWidth and slideRange are
             // 0.
