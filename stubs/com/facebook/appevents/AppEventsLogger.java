@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK's app-events logger (com.facebook.appevents), which no served package
-// covers. LauncherActivity calls it (obfuscated axc.a/axc.b) from onResume/onPause to mark the app
+// covers. LauncherActivity calls it (activateApp/deactivateApp) from onResume/onPause to mark the app
 // active; the SDK would send these events to Facebook, so this sends and keeps nothing.
 package com.facebook.appevents;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.Arrays;
 import java.util.Collections;
 
-import unnamed.axc;
+import com.facebook.appevents.AppEventsLogger;
 import unnamed.biv;
 import unnamed.biw;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -99,7 +99,7 @@ implements LauncherView {
         }
         this.continueStartup();
         if (Build.VERSION.SDK_INT >= 15) {
-            axc.a(this);
+            AppEventsLogger.activateApp(this);
         }
         // The first call runs only with a non-empty id. The second also needs a non-empty label;
         // the value may be empty.
@@ -119,7 +119,7 @@ implements LauncherView {
         super.onPause();
         // Paired with the call in onResume.
         if (Build.VERSION.SDK_INT >= 15) {
-            axc.b(this);
+            AppEventsLogger.deactivateApp(this);
         }
     }
 
