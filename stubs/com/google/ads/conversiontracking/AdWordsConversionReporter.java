@@ -1,5 +1,5 @@
 // Stand-in for the Google conversion-tracking SDK (com.google.ads.conversiontracking), which no served
-// package covers. LauncherActivity calls it (obfuscated biv/biw) with the google_conversion_* strings.
+// package covers. LauncherActivity calls it with the google_conversion_* strings.
 // The SDK would ping Google's servers; no ping leaves the device and nothing is kept.
 package com.google.ads.conversiontracking;
 

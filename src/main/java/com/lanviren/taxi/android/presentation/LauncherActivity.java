@@ -12,8 +12,8 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import com.facebook.appevents.AppEventsLogger;
-import unnamed.biv;
-import unnamed.biw;
+import com.google.ads.conversiontracking.AdWordsAutomatedUsageReporter;
+import com.google.ads.conversiontracking.AdWordsConversionReporter;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.maps.MapsInitializer;
 import unnamed.ChildManager;
@@ -107,9 +107,9 @@ implements LauncherView {
         String conversionLabel = this.getString(StringResourceIds.google_conversion_label);
         String conversionValue = this.getString(StringResourceIds.google_conversion_value);
         if (CardNumberFormatter.isNotEmpty(conversionId)) {
-            biv.a(this.getApplicationContext(), conversionId);
+            AdWordsAutomatedUsageReporter.enableAutomatedUsageReporting(this.getApplicationContext(), conversionId);
             if (CardNumberFormatter.isNotEmpty(conversionLabel)) {
-                biw.a(this.getApplicationContext(), conversionId, conversionLabel, conversionValue, false);
+                AdWordsConversionReporter.reportWithConversionId(this.getApplicationContext(), conversionId, conversionLabel, conversionValue, false);
             }
         }
     }
