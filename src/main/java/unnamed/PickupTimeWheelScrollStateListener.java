@@ -8,7 +8,7 @@ import kankan.wheel.widget.WheelView;
  * Counts nested scroll starts and ends, so the flags are cleared only when every scroll has
  * finished.
  */
-public class PickupTimeWheelScrollStateListener implements hgq {
+public class PickupTimeWheelScrollStateListener implements WheelScrollStateListener {
     private int scrollDepth;
 
     public PickupTimeWheelScrollStateListener(PassengerPickupTimeActivity activity) {
@@ -18,14 +18,14 @@ public class PickupTimeWheelScrollStateListener implements hgq {
     }
 
     @Override
-    public void a(WheelView wheel) {
+    public void onScrollingStarted(WheelView wheel) {
         this.scrollDepth++;
         // The minimum time is ignored for as long as any scroll is running.
         PassengerPickupTimeActivity.setIgnoreMinTime(this.activity, true);
     }
 
     @Override
-    public void b(WheelView wheel) {
+    public void onScrollingFinished(WheelView wheel) {
         int remaining = this.scrollDepth - 1;
         this.scrollDepth = remaining;
         // Example: two starts followed by one end leave the depth at 1, so nothing is cleared yet.
