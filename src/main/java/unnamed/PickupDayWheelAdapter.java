@@ -12,12 +12,14 @@ import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
+import kankan.wheel.widget.adapters.AbstractWheelTextAdapter;
+
 /**
  * Day wheel that shows one entry per whole day from startMillis to endMillis. SimpleDateFormat
  * uses the default locale.
  */
 @SuppressLint(value = { "SimpleDateFormat" })
-public class PickupDayWheelAdapter extends hgz {
+public class PickupDayWheelAdapter extends AbstractWheelTextAdapter {
     // Anchor that the shared calendar is reset to after each item is built.
     private long baseTimeMillis;
     private Calendar calendar;
@@ -54,15 +56,15 @@ public class PickupDayWheelAdapter extends hgz {
     public void setEndMillis(long endMillis) {
         this.endMillis = endMillis;
         this.computeDayCount();
-        this.c();
+        this.notifyDataChangedEvent();
     }
 
     @Override
-    public View a(int position, View convertView, ViewGroup parent) {
+    public View getItem(int position, View convertView, ViewGroup parent) {
         // Field 6 is Calendar.DAY_OF_YEAR, so this moves the shared calendar forward by position
         // days.
         this.calendar.add(6, position);
-        View view = super.a(position, convertView, parent);
+        View view = super.getItem(position, convertView, parent);
         TextView weekdayView = (TextView)view.findViewById(ViewIds2.pickup_time_weekday);
         // Today's item leaves the weekday blank and shows the localized "today" string.
         boolean isToday = DateUtils.isToday(this.calendar.getTimeInMillis());
@@ -86,12 +88,12 @@ public class PickupDayWheelAdapter extends hgz {
     }
 
     @Override
-    public int a() {
+    public int getItemsCount() {
         return this.dayCount;
     }
 
     @Override
-    protected CharSequence a(int position) {
+    protected CharSequence getItemText(int position) {
         return null;
     }
 
@@ -101,7 +103,7 @@ public class PickupDayWheelAdapter extends hgz {
         this.calendar.setTimeInMillis(this.startMillis);
         this.baseTimeMillis = this.calendar.getTimeInMillis();
         this.computeDayCount();
-        this.c();
+        this.notifyDataChangedEvent();
     }
 
     private void computeDayCount() {

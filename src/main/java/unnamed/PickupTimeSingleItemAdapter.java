@@ -4,22 +4,24 @@ import android.content.Context;
 
 import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 
+import kankan.wheel.widget.adapters.AbstractWheelTextAdapter;
+
 /**
  * Wheel adapter with exactly one entry and no text.
  */
-public class PickupTimeSingleItemAdapter extends hgz {
+public class PickupTimeSingleItemAdapter extends AbstractWheelTextAdapter {
     public PickupTimeSingleItemAdapter(PassengerPickupTimeActivity activity, Context context) {
         super(context);
         this.activity = activity;
     }
 
     @Override
-    public int a() {
+    public int getItemsCount() {
         return 1;
     }
 
     @Override
-    protected CharSequence a(int position) {
+    protected CharSequence getItemText(int position) {
         return null;
     }
 

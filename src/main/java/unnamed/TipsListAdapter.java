@@ -6,10 +6,12 @@ import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
 
 import java.util.List;
 
+import kankan.wheel.widget.adapters.AbstractWheelTextAdapter;
+
 /**
  * Wheel adapter backed by a list of tip labels.
  */
-public class TipsListAdapter extends hgz {
+public class TipsListAdapter extends AbstractWheelTextAdapter {
     private List<String> items;
 
     public TipsListAdapter(PassengerTipsActivity activity, Context context) {
@@ -20,17 +22,17 @@ public class TipsListAdapter extends hgz {
     public void setItems(List <String> items) {
         // The list is kept by reference and is not copied.
         this.items= items;
-        this.c();
+        this.notifyDataChangedEvent();
     }
 
     @Override
-    public int a() {
+    public int getItemsCount() {
         // A null list counts as zero entries.
         return this.items == null ? 0 : this.items.size();
     }
 
     @Override
-    protected CharSequence a(int index) {
+    protected CharSequence getItemText(int index) {
         return this.items.get(index);
     }
 

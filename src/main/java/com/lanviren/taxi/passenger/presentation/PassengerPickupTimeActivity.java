@@ -241,8 +241,8 @@ public class PassengerPickupTimeActivity
 
     Drawable selectedItemBackground = ColorCompat.getDrawable(this, DrawableResources.wheels_widget_selected_item_background);
     PickupTimeSingleItemAdapter snapAdapter = new PickupTimeSingleItemAdapter(this, this);
-    snapAdapter.setItemLayout(LayoutResourceIds.pickup_time_wheel_item);
-    snapAdapter.setItemTextId(ViewIds2.pickup_time_wheel_item_text);
+    snapAdapter.setItemResource(LayoutResourceIds.pickup_time_wheel_item);
+    snapAdapter.setItemTextResource(ViewIds2.pickup_time_wheel_item_text);
 
     WheelView wheelExpanderLeft = (WheelView) findViewById(ViewIds2.pickup_time_wheel_expander_left);
     wheelExpanderLeft.a(selectedItemBackground);
