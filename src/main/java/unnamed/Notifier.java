@@ -12,7 +12,7 @@ import io.reactivex.subjects.BehaviorSubject;
  * presenter context and time syncer.
  */
 public abstract class Notifier<T> extends MessageWrapper<T> {
-    private final BehaviorSubject<dyo<OrderDetails>> dataCache = BehaviorSubject.create();
+    private final BehaviorSubject<OptionalHolder<OrderDetails>> dataCache = BehaviorSubject.create();
     private final Observable<TripEstimationInfo> locations;
     private final Observable<Boolean> ready;
     private EstimateLoader loader;
@@ -29,8 +29,8 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
             // empty list is passed instead.
             Observable<List<Point2>> points = dataCache.map(task -> {
                 List<Point2> result = Collections.emptyList();
-                if (task.d()) {
-                    List<Point2> value = toStopPoints(task.b());
+                if (task.isPresent()) {
+                    List<Point2> value = toStopPoints(task.get());
                     if (value != null) {
                         result = value;
                     }
@@ -38,7 +38,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
                 return result;
             });
             // In the branch where no task is read, the loader gets 0L as the pickup time.
-            Observable<Long> whenList = dataCache.map(task -> task.d() ? task.b().pickupTime : 0L);
+            Observable<Long> whenList = dataCache.map(task -> task.isPresent() ? task.get().pickupTime : 0L);
             loader = new EstimateLoader(distanceApi, points, whenList);
 
             locations = loader.getEstimates();
@@ -55,8 +55,8 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
     public Observable<TripEstimationInfo> observeLocation() {
         return dataCache.map(request -> {
             TripEstimationInfo result = TripEstimationInfo.EMPTY;
-            if (request.d()) {
-                OrderDetails task = request.b();
+            if (request.isPresent()) {
+                OrderDetails task = request.get();
                 Distance estimation = task.tripEstimation;
                 if (estimation != null) {
                     result = new TripEstimationInfo(estimation.duration, estimation.distance, task.tripRoute);
@@ -318,7 +318,7 @@ public abstract class Notifier<T> extends MessageWrapper<T> {
         OrderDetails task = getTask();
         // Runs after every setMessage, so the cache follows the task of the latest message, null
         // included.
-        dataCache.onNext(dyo.b(task));
+        dataCache.onNext(OptionalHolder.ofNullable(task));
     }
 
     /// <summary>
