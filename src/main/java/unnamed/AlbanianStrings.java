@@ -254,7 +254,7 @@ class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String unpaidStatus(String amount) {
+    public String paidAmount(String amount) {
         // The amount must arrive preformatted. For example, "12.50" gives "Paid 12.50".
         return "Paid " + amount;
     }

@@ -65,7 +65,7 @@ class AppMessages implements AppStrings {
     @Override public String paidInCash() { return "Bezahlt mit Bargeld"; }
     @Override public String paidByTerminal() { return "Bezahlt via Terminal"; }
     @Override public String paidByThirdParty() { return "Bezahlt via Fremdservice"; }
-    @Override public String unpaidStatus(String amount) { return "Paid " + amount; }
+    @Override public String paidAmount(String amount) { return "Paid " + amount; }
     @Override public String paymentProcessing() { return "Verarbeitung\u2026"; }
     @Override public String paymentRejected() { return "Abgelehnt"; }
     /**

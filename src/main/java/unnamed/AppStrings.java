@@ -30,7 +30,7 @@ public interface AppStrings extends AddressStrings {
     String paidInCash();
     String paidByTerminal();
     String paidByThirdParty();
-    String unpaidStatus(String amount);
+    String paidAmount(String amount);
     String paymentProcessing();
     String paymentRejected();
     String getSecondaryButtonText();
@@ -128,7 +128,7 @@ public interface AppStrings extends AddressStrings {
      * show for it).
      */
     default String getUnpaidBalanceText(String amount) {
-        return unpaidStatus(amount);
+        return paidAmount(amount);
     }
 
     /**

@@ -265,7 +265,7 @@ class AppStringsImpl implements AppStrings {
      * The amount is appended after one space. For example, "120 kr" gives "Paid 120 kr".
      */
     @Override
-    public String unpaidStatus(String amount) {
+    public String paidAmount(String amount) {
         return "Paid " + amount;
     }
 

@@ -242,7 +242,7 @@ return "لا يمكننا تأكيد حسابك . الرجاء الاتصال ب
     }
 
     @Override
-    public String unpaidStatus(String v) {
+    public String paidAmount(String v) {
         return "Paid " + v;
     }
 

@@ -176,7 +176,7 @@ class ChineseMessages implements AppStrings {
    * The label text is Latin script while the value is appended after a single space.
    */
   @Override
-  public String unpaidStatus(String value) { return "Paid " + value; }
+  public String paidAmount(String value) { return "Paid " + value; }
 
   @Override
   public String paymentProcessing() { return "处理中…"; }

@@ -270,7 +270,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String unpaidStatus(String amount) {
+    public String paidAmount(String amount) {
         return "Paid " + amount;
     }
 

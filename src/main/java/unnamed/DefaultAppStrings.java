@@ -264,7 +264,7 @@ class DefaultAppStrings implements AppStrings {
      * Gives "Paid " plus the amount as passed, for example "12.50" gives "Paid 12.50".
      */
     @Override
-    public String unpaidStatus(final String amount) {
+    public String paidAmount(final String amount) {
         return "Paid " + amount;
     }
 

@@ -125,7 +125,7 @@ class DefaultUiStrings implements AppStrings {
   @Override public String paidInCash() { return "현금결제"; }
   @Override public String paidByTerminal() { return "Paid via terminal"; }
   @Override public String paidByThirdParty() { return "Paid via third party service"; }
-  @Override public String unpaidStatus(String amount) { return "Paid " + amount; }
+  @Override public String paidAmount(String amount) { return "Paid " + amount; }
   @Override public String paymentProcessing() { return "Processing…"; }
   @Override public String paymentRejected() { return "Rejected"; }
 

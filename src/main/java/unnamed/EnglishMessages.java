@@ -266,7 +266,7 @@ implements AppStrings
 	 * The amount is inserted verbatim, so "12.00" gives "Paid 12.00".
 	 */
 	@Override
-	public String unpaidStatus(String amount){
+	public String paidAmount(String amount){
 		return "Paid " + amount;
 	}
 

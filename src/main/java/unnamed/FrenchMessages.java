@@ -255,10 +255,10 @@ class FrenchMessages implements AppStrings {
     }
 
     @Override
-    public String unpaidStatus(String method) {
+    public String paidAmount(String amount) {
         // The prefix here differs from paidWith. The two are separate keys, and changing one does
         // not affect the other.
-        return "Paid " + method;
+        return "Paid " + amount;
     }
 
     @Override

@@ -80,7 +80,7 @@ class GreekMessages implements AppStrings
     @Override public String paidInCash() { return "Πληρωμή με μετρητά"; }
     @Override public String paidByTerminal() { return "Πληρωμή μέσω τερματικού"; }
     @Override public String paidByThirdParty() { return "Πληρωμη με εξωτερική υπηρεσία"; }
-    @Override public String unpaidStatus(String amount) { return "Paid " + amount; }
+    @Override public String paidAmount(String amount) { return "Paid " + amount; }
     @Override public String paymentProcessing() { return "Σε επεξεργασία…"; }
     @Override public String paymentRejected() { return "Απορρίφθηκε"; }
 

@@ -252,7 +252,7 @@ class IcelandicStrings implements AppStrings {
   }
 
   @Override
-  public String unpaidStatus(String s) {
+  public String paidAmount(String s) {
     // The argument is appended after "Paid " with nothing after it.
     return "Paid " + s;
   }

@@ -83,7 +83,7 @@ class IndonesianStrings implements AppStrings {
     @Override public String paidInCash() { return "Bayar tunai"; }
     @Override public String paidByTerminal() { return "Bayar via terminal"; }
     @Override public String paidByThirdParty() { return "Bayar via layanan pihak ketiga"; }
-    @Override public String unpaidStatus(String amount) { return "Paid " + amount; }
+    @Override public String paidAmount(String amount) { return "Paid " + amount; }
     @Override public String paymentProcessing() { return "Memproses…"; }
     @Override public String paymentRejected() { return "Ditolak"; }
     /**

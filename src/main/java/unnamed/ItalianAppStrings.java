@@ -259,8 +259,8 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String unpaidStatus(String method) {
-        return "Paid " + method;
+    public String paidAmount(String amount) {
+        return "Paid " + amount;
     }
 
     @Override

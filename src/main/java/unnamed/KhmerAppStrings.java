@@ -105,10 +105,10 @@ class KhmerAppStrings implements AppStrings {
     @Override public String paidByTerminal() { return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178a\u17c4\u1799\u1791\u17c2\u1798\u17b8\u178e\u17b6\u179b\u17cb"; }
     @Override public String paidByThirdParty() { return "Paid via third party service"; }
     /**
-     * This is English and fixed. formatPaid("10") returns "Paid 10". The amount is used as given,
+     * This is English and fixed. paidAmount("10") returns "Paid 10". The amount is used as given,
      * so any currency text must be part of it.
      */
-    @Override public String unpaidStatus(String amount) { return "Paid " + amount; }
+    @Override public String paidAmount(String amount) { return "Paid " + amount; }
     @Override public String paymentProcessing() { return "\u1780\u17c6\u1796\u17bb\u1784\u178a\u17c6\u178e\u17be\u179a\u1780\u17b6\u179a"; }
     @Override public String paymentRejected() { return "\u1794\u178a\u17b7\u179f\u17c1\u1792"; }
     /**

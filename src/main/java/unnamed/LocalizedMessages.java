@@ -252,7 +252,7 @@ class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String unpaidStatus(String value) {
+    public String paidAmount(String value) {
         // Like the other parameterised texts, the amount is appended as given, so it should arrive
         // already formatted.
         return "Paid " + value;

@@ -269,7 +269,7 @@ class MalayAppStrings implements AppStrings{
 	}
 
 	@Override
-	public String unpaidStatus(String amount) {
+	public String paidAmount(String amount) {
 		return "Paid " + amount;
 	}
 

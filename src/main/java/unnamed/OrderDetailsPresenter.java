@@ -164,7 +164,7 @@ public class OrderDetailsPresenter extends BaseScreenPresenter<OrderDetailsView>
         // An unpaid balance takes precedence. Cancelled orders and FINISHED_UNPAID show the plain
         // status without highlight.
         if (order.hasUnpaidBalance()) {
-            status = getRideStrings().unpaidStatus(getPriceFormatter().format(order.getTotalPaid()));
+            status = getRideStrings().paidAmount(getPriceFormatter().format(order.getTotalPaid()));
         } else if (OrderStates.isCancelled(orderStatus) || orderStatus == OrderStatus.FINISHED_UNPAID) {
             status = RideStatusText.statusText(orderStatus, getStrings());
         } else {

@@ -151,10 +151,10 @@ class PersianAppStrings implements AppStrings {
     }
 
     /**
-     * paymentMethod is appended after one space, so paid("cash") returns "Paid cash".
+     * amount is appended after one space, so paidAmount("12") returns "Paid 12".
      */
     @Override
-    public String unpaidStatus(String paymentMethod) { return "Paid " + paymentMethod; }
+    public String paidAmount(String amount) { return "Paid " + amount; }
 
     @Override
     public String paymentProcessing() {

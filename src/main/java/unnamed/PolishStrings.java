@@ -73,7 +73,7 @@ class PolishStrings implements AppStrings {
     /**
      * The amount is appended after "Paid ", which is the only prefix this method returns.
      */
-    @Override public String unpaidStatus(String amount) { return "Paid " + amount; }
+    @Override public String paidAmount(String amount) { return "Paid " + amount; }
     @Override public String paymentProcessing() { return "Przetwarzanie…"; }
     @Override public String paymentRejected() { return "Odmowa"; }
     /**

@@ -267,7 +267,7 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String unpaidStatus(String amount) {
+    public String paidAmount(String amount) {
         return "Paid " + amount;
     }
 

@@ -262,8 +262,8 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String unpaidStatus(String method) {
-        return "Paid " + method;
+    public String paidAmount(String amount) {
+        return "Paid " + amount;
     }
 
     @Override

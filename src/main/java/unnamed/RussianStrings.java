@@ -256,8 +256,8 @@ class RussianStrings implements AppStrings {
     }
 
     @Override
-    public String unpaidStatus(String s) {
-        // The payment method name is appended after "Оплачено ", so it has to fit grammatically
+    public String paidAmount(String s) {
+        // The amount is appended after "Оплачено ", so it has to fit grammatically
         // after that word.
         return "Оплачено " + s;
     }

@@ -257,7 +257,7 @@ class SpanishAppStrings implements AppStrings {
     }
 
     @Override
-    public String unpaidStatus(String amount) {
+    public String paidAmount(String amount) {
         return "Paid " + amount;
     }
 

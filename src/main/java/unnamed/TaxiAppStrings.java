@@ -267,7 +267,7 @@ class TaxiAppStrings implements AppStrings {
      * Same shape as paidWith: "Paid " + value, with no closing punctuation.
      */
     @Override
-    public String unpaidStatus(String value) {
+    public String paidAmount(String value) {
         return "Paid " + value;
     }
 

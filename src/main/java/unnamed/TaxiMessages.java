@@ -272,7 +272,7 @@ class TaxiMessages implements AppStrings {
 	}
 
 	@Override
-	public String unpaidStatus(String string) {
+	public String paidAmount(String string) {
 		return "Paid " + string;
 	}
 

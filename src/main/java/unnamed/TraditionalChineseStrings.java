@@ -72,7 +72,7 @@ class TraditionalChineseStrings implements AppStrings {
     @Override public String paidInCash() { return "現金支付"; }
     @Override public String paidByTerminal() { return "終端支付"; }
     @Override public String paidByThirdParty() { return "通過第三方服務付款"; }
-    @Override public String unpaidStatus(String amount) { return "Paid " + amount; }
+    @Override public String paidAmount(String amount) { return "Paid " + amount; }
     @Override public String paymentProcessing() { return "處理中…"; }
     @Override public String paymentRejected() { return "已拒絕"; }
     /**

@@ -73,7 +73,7 @@ class TurkishMessages implements AppStrings {
     @Override public String paidInCash() { return "Nakit ödendi"; }
     @Override public String paidByTerminal() { return "Pos üzerinden ödendi"; }
     @Override public String paidByThirdParty() { return "Üçüncü parti hizmet üzerinden ödendi"; }
-    @Override public String unpaidStatus(String amount) { return "Paid " + amount; }
+    @Override public String paidAmount(String amount) { return "Paid " + amount; }
     @Override public String paymentProcessing() { return "İşliyor…"; }
     @Override public String paymentRejected() { return "Onaylanmadı."; }
     /**

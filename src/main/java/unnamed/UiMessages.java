@@ -84,7 +84,7 @@ class UiMessages implements AppStrings {
     /**
      * The amount follows "Paid " directly. For example, "3.50" gives "Paid 3.50".
      */
-    @Override public String unpaidStatus(String amount) { return "Paid " + amount; }
+    @Override public String paidAmount(String amount) { return "Paid " + amount; }
     @Override public String paymentProcessing() { return "მიმდინარეობს გადახდა…"; }
     @Override public String paymentRejected() { return "უარი"; }
     /**

@@ -247,7 +247,7 @@ class VietnameseAppStrings implements AppStrings {
     }
 
     @Override
-    public String unpaidStatus(String amount) {
+    public String paidAmount(String amount) {
         return "Paid " + amount;
     }
 
