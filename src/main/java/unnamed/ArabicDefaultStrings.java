@@ -57,7 +57,7 @@ class ArabicDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getDiscountText() {
+    public String dropoffLocation() {
         return "موقع الوجهة";
     }
 
@@ -92,7 +92,7 @@ class ArabicDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "موقع الالتقاط";
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 class ArabicTechnicianStrings extends ArabicDefaultStrings {
 
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "عنوان الحجز";
     }
 

@@ -61,7 +61,7 @@ class BaseRideMessages implements RideStrings {
     }
 
     @Override
-    public String getDiscountText() {
+    public String dropoffLocation() {
         return "Local do Destino";
     }
 
@@ -96,7 +96,7 @@ class BaseRideMessages implements RideStrings {
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "Local de Origem";
     }
 

@@ -41,7 +41,7 @@ class BaseRideStrings implements RideStrings {
     @Override public String getSecondPickupTimeText() { return "Waktu setelah pergeseran"; }
     @Override public String getFirstPickupTimeText() { return "Waktu sebelum pergeseran"; }
     @Override public String getDoublePickupTitle() { return "Verifikasi waktu pemesanan"; }
-    @Override public String getDiscountText() { return "Lokasi antar"; }
+    @Override public String dropoffLocation() { return "Lokasi antar"; }
     @Override public String getFutureOrderMessage() {
         return "Order Anda berhasil dibuat. Lihat menu di samping untuk detail order";
     }
@@ -54,7 +54,7 @@ class BaseRideStrings implements RideStrings {
         return "Aduh, Anda memilih waktu pemesanan yang tidak ada. Hal ini mungkin terjadi karena pergeseran waktu musim panas.";
     }
     @Override public String getNoPickupTimeTitle() { return "Waktu pemesanan tidak ada"; }
-    @Override public String getDiscountLabel() { return "Lokasi jemput"; }
+    @Override public String pickupLocation() { return "Lokasi jemput"; }
     @Override public String getNowLabel() { return "Sekarang"; }
     @Override public String formatSecondTripInfo(String fare) { return "Perkiraan biaya " + fare; }
     @Override public String formatFirstTripInfo(String fare) { return "Biaya tetap " + fare; }

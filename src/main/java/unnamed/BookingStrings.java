@@ -26,7 +26,7 @@ class BookingStrings implements RideStrings {
     @Override public String getSecondPickupTimeText() { return "Masa selepas peralihan"; }
     @Override public String getFirstPickupTimeText() { return "Masa sebelum peralihan"; }
     @Override public String getDoublePickupTitle() { return "Sahkan masa tempahan"; }
-    @Override public String getDiscountText() { return "Lokasi penghantaran"; }
+    @Override public String dropoffLocation() { return "Lokasi penghantaran"; }
     @Override public String getFutureOrderMessage() { return "Pesanan anda berjaya ditambah, lihat menu sisi untuk maklumat lanjut."; }
     @Override public String getFutureOrderTitle() { return "Berjaya"; }
     @Override public String getNoTariffsMessage() { return "Ups, tiada perkhidmatan tersedia untuk permintaan anda."; }
@@ -35,7 +35,7 @@ class BookingStrings implements RideStrings {
         return "Ups, anda pilih masa tempahan yang tidak wujud. Mungkin berlaku disebabkan oleh peralihan masa penjimatan siang.";
     }
     @Override public String getNoPickupTimeTitle() { return "Masa tempahan tidak wujud"; }
-    @Override public String getDiscountLabel() { return "Lokasi pengambilan"; }
+    @Override public String pickupLocation() { return "Lokasi pengambilan"; }
     @Override public String getNowLabel() { return "Sekarang"; }
     /**
      * The fare must arrive already formatted; "12.50" yields "Anggaran tambang 12.50".

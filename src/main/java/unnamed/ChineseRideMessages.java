@@ -61,7 +61,7 @@ class ChineseRideMessages implements RideStrings {
     }
 
     @Override
-    public String getDiscountText() {
+    public String dropoffLocation() {
         return "下车位置";
     }
 
@@ -96,7 +96,7 @@ class ChineseRideMessages implements RideStrings {
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "上车位置";
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Courier wording for the role, driver-search texts and trip statuses. Every other text, including
- * locationLabel and driverPickupHint, comes from DefaultStrings.
+ * pickupLocation and driverPickupHint, comes from DefaultStrings.
  */
 class CourierStrings extends DefaultStrings {
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Courier wording on top of ChineseRideMessages. getPickupLocation and getPickupLabel are not
+ * Courier wording on top of ChineseRideMessages. pickupLocation and getPickupLabel are not
  * overridden, so both come from the parent.
  */
 class CourierStrings2 extends ChineseRideMessages

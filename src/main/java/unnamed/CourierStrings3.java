@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Replaces the driver-facing texts with courier wording. All other getters, including
- * getPickupAddress and getPickupLabel, fall through to EstonianStrings2.
+ * pickupLocation and getPickupLabel, fall through to EstonianStrings2.
  */
 class CourierStrings3 extends EstonianStrings2 {
 

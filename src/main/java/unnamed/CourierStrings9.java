@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Courier wording for the role name and the order-status texts. pickup, pickupAddress and every
+ * Courier wording for the role name and the order-status texts. pickup, pickupLocation and every
  * other entry are inherited unchanged.
  */
 class CourierStrings9 extends LocalizedStrings2

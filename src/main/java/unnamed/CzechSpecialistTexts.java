@@ -6,7 +6,7 @@ package unnamed;
  */
 class CzechSpecialistTexts extends CzechStrings2 {
 	@Override
-	public String getDiscountLabel() {
+	public String pickupLocation() {
 		return "Adresa rezervace";
 	}
 

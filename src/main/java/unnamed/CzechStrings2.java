@@ -107,7 +107,7 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getDiscountLabel()
+    public String pickupLocation()
     {
         return "Místo vyzvednutí";
     }
@@ -887,7 +887,7 @@ class CzechStrings2 implements RideStrings
     }
 
     @Override
-    public String getDiscountText()
+    public String dropoffLocation()
     {
         return "Cíl";
     }
@@ -895,7 +895,7 @@ class CzechStrings2 implements RideStrings
     @Override
     public String getPickupTitle()
     {
-        // Shorter than the getPickupLocation text and used for the label.
+        // Shorter than the pickupLocation text and used for the label.
         return "Vyzvednutí";
     }
 }

@@ -62,7 +62,7 @@ class DanishBookingTexts implements RideStrings {
 	}
 
 	@Override
-	public String getDiscountText() {
+	public String dropoffLocation() {
 		return "Aflæsningssted";
 	}
 
@@ -100,7 +100,7 @@ class DanishBookingTexts implements RideStrings {
 	 * DanishExpertTexts and DanishTechnicianTexts replace this with "Bestillingsadresse".
 	 */
 	@Override
-	public String getDiscountLabel() {
+	public String pickupLocation() {
 		return "Afhentningssted";
 	}
 

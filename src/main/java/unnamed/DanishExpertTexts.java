@@ -6,7 +6,7 @@ package unnamed;
  */
 class DanishExpertTexts extends DanishBookingTexts {
 	@Override
-	public String getDiscountLabel() {
+	public String pickupLocation() {
 		return "Bestillingsadresse";
 	}
 

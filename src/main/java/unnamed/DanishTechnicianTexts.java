@@ -6,7 +6,7 @@ package unnamed;
  */
 class DanishTechnicianTexts extends DanishBookingTexts {
 	@Override
-	public String getDiscountLabel() {
+	public String pickupLocation() {
 		return "Bestillingsadresse";
 	}
 

@@ -53,7 +53,7 @@ class DefaultOrderTexts implements RideStrings {
     return "Verify booking time";
   }
 
-  @Override public String getDiscountText() {
+  @Override public String dropoffLocation() {
     return "Dropoff location";
   }
 
@@ -86,7 +86,7 @@ class DefaultOrderTexts implements RideStrings {
    * Expert and technician variants return "Booking address" both here and in pickup(), so change
    * the two together.
    */
-  @Override public String getDiscountLabel() {
+  @Override public String pickupLocation() {
     return "Pickup location";
   }
 

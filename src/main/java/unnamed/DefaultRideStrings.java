@@ -70,7 +70,7 @@ class DefaultRideStrings implements RideStrings
     }
 
     @Override
-    public String getDiscountText()
+    public String dropoffLocation()
     {
         return "下車位置";
     }
@@ -112,7 +112,7 @@ class DefaultRideStrings implements RideStrings
     }
 
     @Override
-    public String getDiscountLabel()
+    public String pickupLocation()
     {
         return "上車位置";
     }

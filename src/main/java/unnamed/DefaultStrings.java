@@ -61,7 +61,7 @@ class DefaultStrings implements RideStrings {
      * has to override each one it wants changed.
      */
     @Override
-    public String getDiscountText() {
+    public String dropoffLocation() {
         return "Destinacioni";
     }
 
@@ -96,7 +96,7 @@ class DefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "Vendodhja";
     }
 

@@ -58,7 +58,7 @@ class DefaultStrings2 implements RideStrings {
     }
 
     @Override
-    public String getDiscountText() {
+    public String dropoffLocation() {
         return "Dropoff location";
     }
 
@@ -99,7 +99,7 @@ class DefaultStrings2 implements RideStrings {
      * Overridden as "Booking address" by the expert and technician variants.
      */
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "Pickup location";
     }
 

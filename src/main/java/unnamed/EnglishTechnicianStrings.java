@@ -6,7 +6,7 @@ package unnamed;
  */
 class EnglishTechnicianStrings extends GeorgianStrings {
 	@Override
-	public String getDiscountLabel() {
+	public String pickupLocation() {
 		return "Booking address";
 	}
 

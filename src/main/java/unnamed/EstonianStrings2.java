@@ -35,7 +35,7 @@ class EstonianStrings2 implements RideStrings {
     @Override
     public String getDoublePickupTitle() { return "Kontrolli sõidualustusaega"; }
     @Override
-    public String getDiscountText() { return "Sihtkoha asukoht"; }
+    public String dropoffLocation() { return "Sihtkoha asukoht"; }
     @Override
     public String getFutureOrderMessage() { return "Sinu tellimus on edukalt lisatud, vaata üksikasju külgmenüüst"; }
     @Override
@@ -49,7 +49,7 @@ class EstonianStrings2 implements RideStrings {
     @Override
     public String getNoPickupTimeTitle() { return "Non-existent booking time"; }
     @Override
-    public String getDiscountLabel() { return "Lähtekoha asukoht"; }
+    public String pickupLocation() { return "Lähtekoha asukoht"; }
     @Override
     public String getNowLabel() { return "Nüüd"; }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Same set of overrides as ExpertStrings3, with technician wording. getPickupAddress and
+ * Same set of overrides as ExpertStrings3, with technician wording. pickupLocation and
  * getPickupLabel both return "Booking address", so editing one alone makes them differ.
  */
 class EstonianTechnicianStrings extends EstonianStrings2 {
 
     @Override
-    public String getDiscountLabel() { return "Booking address"; }
+    public String pickupLocation() { return "Booking address"; }
 
     @Override
     public String driverRole() { return "Technician"; }

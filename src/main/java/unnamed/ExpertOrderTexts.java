@@ -10,7 +10,7 @@ class ExpertOrderTexts extends DefaultOrderTexts {
    * Both this method and pickup() return "Booking address". Change them together so the field and
    * its label still match.
    */
-  @Override public String getDiscountLabel() {
+  @Override public String pickupLocation() {
     return "Booking address";
   }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Expert wording for the role, search texts and statuses. locationLabel and driverPickupHint both
+ * Expert wording for the role, search texts and statuses. pickupLocation and driverPickupHint both
  * return "Booking address". finishedStatus is not overridden, so the default text is shown.
  */
 class ExpertStrings extends DefaultStrings {
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "Booking address";
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Expert wording on top of ChineseRideMessages. getPickupLocation and getPickupLabel return the
+ * Expert wording on top of ChineseRideMessages. pickupLocation and getPickupLabel return the
  * same booking-address text, as in TechnicianStrings2.
  */
 class ExpertStrings2 extends ChineseRideMessages
 {
     @Override
-    public String getDiscountLabel()
+    public String pickupLocation()
     {
         return "预订地址";
     }

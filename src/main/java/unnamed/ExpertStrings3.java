@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Overrides both getPickupAddress and getPickupLabel with the same "Booking address" text; editing
+ * Overrides both pickupLocation and getPickupLabel with the same "Booking address" text; editing
  * only one makes the two labels differ. Everything else comes from EstonianStrings2.
  */
 class ExpertStrings3 extends EstonianStrings2 {
 
     @Override
-    public String getDiscountLabel() { return "Booking address"; }
+    public String pickupLocation() { return "Booking address"; }
 
     @Override
     public String driverRole() { return "Expert"; }

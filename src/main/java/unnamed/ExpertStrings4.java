@@ -5,7 +5,7 @@ package unnamed;
  * onTheWay reports work in progress. completed stays inherited.
  */
 class ExpertStrings4 extends BaseRideStrings {
-    @Override public String getDiscountLabel() { return "Alamat pemesanan"; }
+    @Override public String pickupLocation() { return "Alamat pemesanan"; }
 
     @Override public String driverRole() { return "Ahli"; }
 

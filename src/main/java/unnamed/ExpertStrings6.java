@@ -6,7 +6,7 @@ package unnamed;
  */
 class ExpertStrings6 extends DefaultStrings2 {
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "Booking address";
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * shared text. The completed status is inherited unchanged.
  */
 class ExpertStrings7 extends BookingStrings {
-    @Override public String getDiscountLabel() { return "Alamat tempahan"; }
+    @Override public String pickupLocation() { return "Alamat tempahan"; }
     @Override public String driverRole() { return "Pakar"; }
     @Override public String getNoDriversMessage() {
         return "Nampaknya tidak ada pakar berdekatan sekarang. Mungkin anda harus cuba kemudian.";

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Expert wording. pickup() and pickupAddress() both return "Adres rezerwacji" here. completed() is
+ * Expert wording. pickup() and pickupLocation() both return "Adres rezerwacji" here. completed() is
  * not overridden, so it keeps the inherited text.
  */
 class ExpertStrings9 extends LocalizedStrings2
 {
     @Override
-    public String getDiscountLabel()
+    public String pickupLocation()
     {
         return "Adres rezerwacji";
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 class ExpertTexts extends AmharicStrings2{
     @Override
-    public String getDiscountLabel(){return "Booking address"; }
+    public String pickupLocation(){return "Booking address"; }
 
     @Override
     public String driverRole(){
@@ -51,7 +51,7 @@ class ExpertTexts extends AmharicStrings2{
     }
 
     /**
-     * Returns the same "Booking address" text as getAddressLabel, so change the two together.
+     * Returns the same "Booking address" text as pickupLocation, so change the two together.
      */
     @Override
     public String getPickupTitle() {

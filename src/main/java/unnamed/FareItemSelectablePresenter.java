@@ -62,9 +62,9 @@ public class FareItemSelectablePresenter extends FareItemPresenter<SelectableFar
             view.setShowDiscount(showDiscount);
             view.setEnabled(enabled);
             {
-                // The first slot shows the discount label; every other slot shows the discount
-                // text.
-                String text = slot == 0 ? settings.getDiscountLabel() : settings.getDiscountText();
+                // The first slot shows the pickup location label; every other slot shows the
+                // drop-off location label.
+                String text = slot == 0 ? settings.pickupLocation() : settings.dropoffLocation();
                 view.setDiscount(text);
             }
             view.setHighlighted(highlighted);

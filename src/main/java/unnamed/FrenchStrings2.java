@@ -55,7 +55,7 @@ class FrenchStrings2 implements RideStrings {
 	}
 
 	@Override
-	public String getDiscountText() {
+	public String dropoffLocation() {
 		return "Lieu d'arrivée";
 	}
 
@@ -90,7 +90,7 @@ class FrenchStrings2 implements RideStrings {
 	}
 
 	@Override
-	public String getDiscountLabel() {
+	public String pickupLocation() {
 		// The expert and technician subclasses replace this with a booking-address text, so a
 		// change here only affects the other variants.
 		return "Point de départ";

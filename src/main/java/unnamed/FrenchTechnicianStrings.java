@@ -6,7 +6,7 @@ package unnamed;
  */
 class FrenchTechnicianStrings extends FrenchStrings2 {
 	@Override
-	public String getDiscountLabel() {
+	public String pickupLocation() {
 		return "Adresse de réservation";
 	}
 

@@ -60,7 +60,7 @@ class GeorgianStrings implements LocalizationStrings, RideStrings {
     }
 
     @Override
-    public String getDiscountText() {
+    public String dropoffLocation() {
         return "დანიშნულების ადგილი";
     }
 
@@ -95,7 +95,7 @@ class GeorgianStrings implements LocalizationStrings, RideStrings {
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "აყვანის ადგილი";
     }
 
@@ -746,7 +746,7 @@ class GeorgianStrings implements LocalizationStrings, RideStrings {
 
     @Override
     public String getDropoffTitle() {
-        // Same literal as bookingPlace(). pickupPoint() likewise repeats pickupLocation().
+        // Same literal as dropoffLocation(). pickupPoint() likewise repeats pickupLocation().
         return "დანიშნულების ადგილი";
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 class GermanExpertStrings extends GermanStrings2 {
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "Bestell Adresse";
     }
 

@@ -60,7 +60,7 @@ class GermanStrings2 implements RideStrings{
     }
 
     @Override
-    public String getDiscountText() {
+    public String dropoffLocation() {
         return "Absetzort";
     }
 
@@ -95,7 +95,7 @@ class GermanStrings2 implements RideStrings{
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "Treffpunkt";
     }
 

@@ -7,7 +7,7 @@ package unnamed;
  */
 class GreekSpecialistStrings extends GreekStrings2 {
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "Διεύθυνση κράτησης";
     }
 

@@ -56,7 +56,7 @@ class GreekStrings2 implements RideStrings {
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "Τοποθεσία παραλαβής";
     }
 
@@ -569,7 +569,7 @@ class GreekStrings2 implements RideStrings {
     }
 
     @Override
-    public String getDiscountText() {
+    public String dropoffLocation() {
         return "Τοποθεσία παράδωσης";
     }
 

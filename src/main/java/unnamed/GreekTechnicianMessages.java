@@ -6,7 +6,7 @@ package unnamed;
  */
 class GreekTechnicianMessages extends GreekStrings2 {
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "Διεύθυνση κράτησης";
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 class IcelandicExpertMessages extends IcelandicMessages {
 
     @Override
-    public String getDiscountLabel() { return "Bókunar heimilisfang"; }
+    public String pickupLocation() { return "Bókunar heimilisfang"; }
 
     @Override
     public String driverRole() { return "Sérfræðingur"; }

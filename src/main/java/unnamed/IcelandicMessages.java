@@ -44,7 +44,7 @@ class IcelandicMessages implements RideStrings {
     public String getDoublePickupTitle() { return "Staðfesta bókunartíma"; }
     
     @Override
-    public String getDiscountText() { return "fara til staðsetning"; }
+    public String dropoffLocation() { return "fara til staðsetning"; }
 
     @Override
     public String getFutureOrderMessage() { return "Pöntun þín var bætt við, skoðaðu hliðar möguleika fyrir smáatriði."; }
@@ -65,7 +65,7 @@ class IcelandicMessages implements RideStrings {
     public String getNoPickupTimeTitle() { return "Ekki til-bókunartími"; }
 
     @Override
-    public String getDiscountLabel() { return "sækja staðsetning"; }
+    public String pickupLocation() { return "sækja staðsetning"; }
 
     @Override
     public String getNowLabel() { return "Núna"; }

@@ -6,7 +6,7 @@ package unnamed;
  */
 class IcelandicTechnicianMessages extends IcelandicMessages {
     @Override
-    public String getDiscountLabel() { return "bókunar heimilisfang"; }
+    public String pickupLocation() { return "bókunar heimilisfang"; }
 
     @Override
     public String driverRole() { return "Tæknimaður"; }

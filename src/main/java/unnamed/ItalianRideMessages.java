@@ -33,7 +33,7 @@ class ItalianRideMessages implements RideStrings {
     @Override
     public String getDoublePickupTitle() { return "Verifica orario di prenotazione"; }
     @Override
-    public String getDiscountText() { return "Luogo dell'arrivo"; }
+    public String dropoffLocation() { return "Luogo dell'arrivo"; }
     @Override
     public String getFutureOrderMessage() { return "Il tuo ordine è stato aggiunto con successo. Controlla il menù laterale per i dettagli."; }
     @Override
@@ -47,7 +47,7 @@ class ItalianRideMessages implements RideStrings {
     @Override
     public String getNoPickupTimeTitle() { return "Orario di prenotazione inesistente"; }
     @Override
-    public String getDiscountLabel() { return "Luogo della partenza"; }
+    public String pickupLocation() { return "Luogo della partenza"; }
     @Override
     public String getNowLabel() { return "Ora"; }
     /**

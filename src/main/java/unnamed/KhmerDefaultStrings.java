@@ -55,7 +55,7 @@ class KhmerDefaultStrings implements RideStrings {
 	}
 
 	@Override
-	public String getDiscountText() {
+	public String dropoffLocation() {
 		return "Dropoff location";
 	}
 
@@ -90,7 +90,7 @@ class KhmerDefaultStrings implements RideStrings {
 	}
 
 	@Override
-	public String getDiscountLabel() {
+	public String pickupLocation() {
 		return "Pickup location";
 	}
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 class KhmerExpertStrings extends KhmerDefaultStrings {
 	@Override
-	public String getDiscountLabel() {
+	public String pickupLocation() {
 		return "Booking address";
 	}
 

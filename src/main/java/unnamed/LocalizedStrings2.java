@@ -71,7 +71,7 @@ class LocalizedStrings2 implements RideStrings
     }
 
     @Override
-    public String getDiscountText()
+    public String dropoffLocation()
     {
         return "Adres docelowy";
     }
@@ -113,7 +113,7 @@ class LocalizedStrings2 implements RideStrings
     }
 
     @Override
-    public String getDiscountLabel()
+    public String pickupLocation()
     {
         return "Adres odbioru";
     }

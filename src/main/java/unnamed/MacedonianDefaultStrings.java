@@ -63,7 +63,7 @@ class MacedonianDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getDiscountText() {
+    public String dropoffLocation() {
         return "Крајна локација";
     }
 
@@ -103,7 +103,7 @@ class MacedonianDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "Локација на поаѓање";
     }
 

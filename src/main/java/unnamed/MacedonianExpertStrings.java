@@ -7,7 +7,7 @@ package unnamed;
 class MacedonianExpertStrings extends MacedonianDefaultStrings {
 
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "Booking address";
     }
 

@@ -9,7 +9,7 @@ class MasterStrings extends RussianRideStrings {
      * to RussianRideStrings.
      */
     @Override
-    public String getDiscountLabel() { return "Адрес"; }
+    public String pickupLocation() { return "Адрес"; }
 
     @Override
     public String driverRole() { return "Мастер"; }

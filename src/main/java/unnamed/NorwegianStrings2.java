@@ -49,7 +49,7 @@ class NorwegianStrings2 implements RideStrings {
 		return "Bekreft hentetid";
 	}
 
-	@Override public String getDiscountText() {
+	@Override public String dropoffLocation() {
 		return "Destinasjon";
 	}
 
@@ -77,7 +77,7 @@ class NorwegianStrings2 implements RideStrings {
 		return "Non-existent booking time";
 	}
 
-	@Override public String getDiscountLabel() {
+	@Override public String pickupLocation() {
 		return "Hentested";
 	}
 

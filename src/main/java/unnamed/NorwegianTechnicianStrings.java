@@ -6,7 +6,7 @@ package unnamed;
  */
 class NorwegianTechnicianStrings extends NorwegianStrings2 {
 
-	@Override public String getDiscountLabel() {
+	@Override public String pickupLocation() {
 		return "Booking address";
 	}
 

@@ -5,7 +5,7 @@ class PersianTechnicianStrings extends RideMessageStrings {
 	/**
 	 * pickupLocation and pickupLabel return identical escaped text, so change both together.
 	 */
-	@Override public String getDiscountLabel() {
+	@Override public String pickupLocation() {
 		return "\u0622\u062f\u0631\u0633 \u0631\u0632\u0631\u0648";
 	}
 

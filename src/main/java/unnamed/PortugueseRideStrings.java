@@ -55,7 +55,7 @@ class PortugueseRideStrings implements RideStrings{
     }
 
     @Override
-    public String getDiscountText() {
+    public String dropoffLocation() {
         return  "Local do Destino";
     }
 
@@ -90,7 +90,7 @@ class PortugueseRideStrings implements RideStrings{
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "Local de Origem";
     }
 

@@ -46,7 +46,7 @@ class RideMessageStrings implements RideStrings {
         return "تایید زمان رزرو";
     }
     @Override
-    public String getDiscountText() {
+    public String dropoffLocation() {
         return "محل پیاده کردن";
     }
     @Override
@@ -74,7 +74,7 @@ class RideMessageStrings implements RideStrings {
         return "زمان نا مناسب برای رزرو";
     }
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "مبدا";
     }
     @Override

@@ -15,14 +15,14 @@ public interface RideStrings {
     String getSecondPickupTimeText();
     String getFirstPickupTimeText();
     String getDoublePickupTitle();
-    String getDiscountText();
+    String dropoffLocation();
     String getFutureOrderMessage();
     String getFutureOrderTitle();
     String getNoTariffsMessage();
     String getPickupTimeButtonText();
     String getNoPickupTimeMessage();
     String getNoPickupTimeTitle();
-    String getDiscountLabel();
+    String pickupLocation();
     String getNowLabel();
     String formatSecondTripInfo(String cost);
     String formatFirstTripInfo(String amount);

@@ -43,7 +43,7 @@ class SpanishStrings2 implements RideStrings {
      * diverge.
      */
     @Override
-    public String getDiscountText() { return "Destino"; }
+    public String dropoffLocation() { return "Destino"; }
 
     @Override
     public String getFutureOrderMessage() { return "Su orden ha sido registrada satisfactoriamente. Mas detalles ver en el menu."; }
@@ -68,7 +68,7 @@ class SpanishStrings2 implements RideStrings {
      * follows the same pattern.
      */
     @Override
-    public String getDiscountLabel() { return "Punto de partida"; }
+    public String pickupLocation() { return "Punto de partida"; }
 
     @Override
     public String getNowLabel() { return "Ahora"; }

@@ -6,7 +6,7 @@ package unnamed;
  */
 class SpecialistAltMessages extends PortugueseRideStrings {
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "Endereço de reserva";
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Specialist wording. It covers the role noun and status labels. pickupPlace and departure both
+ * Specialist wording. It covers the role noun and status labels. pickupLocation and departure both
  * return the same booking-address text, so an edit to one should be repeated in the other.
  */
 class SpecialistMessages extends ItalianRideMessages {
     @Override
-    public String getDiscountLabel() { return "Indirizzo di prenotazione"; }
+    public String pickupLocation() { return "Indirizzo di prenotazione"; }
     @Override
     public String driverRole() { return "Specialista"; }
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Specialist wording over BaseRideMessages. getOriginLabel and getOrigin both return the booking
+ * Specialist wording over BaseRideMessages. pickupLocation and getOrigin both return the booking
  * address instead of an origin, and the other texts are inherited.
  */
 class SpecialistMessages2 extends BaseRideMessages {
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "Endereço de reserva";
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 class SpecialistRideStrings extends DefaultRideStrings
 {
     @Override
-    public String getDiscountLabel()
+    public String pickupLocation()
     {
         return "預訂地址";
     }

@@ -9,7 +9,7 @@ class SpecialistStrings extends RussianRideStrings {
      * class comes from RussianRideStrings.
      */
     @Override
-    public String getDiscountLabel() { return "Адрес"; }
+    public String pickupLocation() { return "Адрес"; }
 
     @Override
     public String driverRole() { return "Специалист"; }

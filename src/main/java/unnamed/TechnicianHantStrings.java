@@ -7,7 +7,7 @@ package unnamed;
 class TechnicianHantStrings extends DefaultRideStrings
 {
     @Override
-    public String getDiscountLabel()
+    public String pickupLocation()
     {
         return "預訂地址";
     }
@@ -63,7 +63,7 @@ class TechnicianHantStrings extends DefaultRideStrings
     @Override
     public String getPickupTitle()
     {
-        // Returns the same booking-address text as getPickupLocation, so the label and the
+        // Returns the same booking-address text as pickupLocation, so the label and the
         // location read alike.
         return "預訂地址";
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Technician wording. It covers the role noun and status labels. pickupPlace and departure both
+ * Technician wording. It covers the role noun and status labels. pickupLocation and departure both
  * return the same booking-address text, matching SpecialistMessages.
  */
 class TechnicianMessages extends ItalianRideMessages {
     @Override
-    public String getDiscountLabel() { return "Indirizzo di prenotazione"; }
+    public String pickupLocation() { return "Indirizzo di prenotazione"; }
     @Override
     public String driverRole() { return "Tecnico"; }
     @Override

@@ -6,7 +6,7 @@ package unnamed;
  */
 class TechnicianMessages2 extends BaseRideMessages {
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "Endereço de reserva";
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 class TechnicianStatusLabels extends TurkishMessages2
 {
     @Override
-    public String getDiscountLabel()
+    public String pickupLocation()
     {
         return "Rezervasyon adresi";
     }
@@ -65,7 +65,7 @@ class TechnicianStatusLabels extends TurkishMessages2
     }
 
     /**
-     * Returns the same text as startPoint(); edit both if they are meant to stay identical.
+     * Returns the same text as pickupLocation(); edit both if they are meant to stay identical.
      */
     @Override
     public String getPickupTitle()

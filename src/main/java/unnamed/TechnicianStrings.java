@@ -6,7 +6,7 @@ package unnamed;
  */
 class TechnicianStrings extends DefaultStrings {
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "Booking address";
     }
 

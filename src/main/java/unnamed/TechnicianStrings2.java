@@ -7,7 +7,7 @@ package unnamed;
 class TechnicianStrings2 extends ChineseRideMessages
 {
     @Override
-    public String getDiscountLabel()
+    public String pickupLocation()
     {
         return "预订地址";
     }
@@ -63,7 +63,7 @@ class TechnicianStrings2 extends ChineseRideMessages
     @Override
     public String getPickupTitle()
     {
-        // Same text as getPickupLocation. Change both together to keep them matching.
+        // Same text as pickupLocation. Change both together to keep them matching.
         return "预订地址";
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * word. Both pickup texts name the booking address, and everything else is inherited.
  */
 class TechnicianStrings3 extends BaseRideStrings {
-    @Override public String getDiscountLabel() { return "Alamat pemesanan"; }
+    @Override public String pickupLocation() { return "Alamat pemesanan"; }
 
     @Override public String driverRole() { return "Teknisi"; }
 

@@ -5,7 +5,7 @@ package unnamed;
  * pickupLocation share one text, and completed is inherited unchanged.
  */
 class TechnicianStrings6 extends BookingStrings {
-    @Override public String getDiscountLabel() { return "Alamat tempahan"; }
+    @Override public String pickupLocation() { return "Alamat tempahan"; }
     @Override public String driverRole() { return "Juruteknik"; }
     @Override public String getNoDriversMessage() {
         return "Nampaknya tidak ada juruteknik berdekatan sekarang. Mungkin anda harus cuba kemudian.";

@@ -7,7 +7,7 @@ package unnamed;
 class TechnicianStrings8 extends LocalizedStrings2
 {
     @Override
-    public String getDiscountLabel()
+    public String pickupLocation()
     {
         return "Adres rezerwacji";
     }

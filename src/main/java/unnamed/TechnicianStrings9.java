@@ -9,7 +9,7 @@ class TechnicianStrings9 extends SpanishStrings2 {
      * the base text applies.
      */
     @Override
-    public String getDiscountLabel() { return "Dirección"; }
+    public String pickupLocation() { return "Dirección"; }
 
     @Override
     public String driverRole() { return "Técnico"; }

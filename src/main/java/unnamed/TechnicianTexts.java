@@ -7,7 +7,7 @@ package unnamed;
 class TechnicianTexts extends AmharicStrings2{
 
     @Override
-    public String getDiscountLabel(){
+    public String pickupLocation(){
         return "Booking address";
     }
 
@@ -52,7 +52,7 @@ class TechnicianTexts extends AmharicStrings2{
     }
 
     /**
-     * Returns the same "Booking address" text as getAddressLabel, so keep the two in step.
+     * Returns the same "Booking address" text as pickupLocation, so keep the two in step.
      */
     @Override
     public String getPickupTitle() {

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Overrides only the status and label texts below, and every other string comes from
- * BaseStatusStrings. startPoint and start return the same text.
+ * BaseStatusStrings. pickupLocation and start return the same text.
  */
 class ThaiMessages extends BaseStatusStrings {
-    @Override public String getDiscountLabel() { return "ที่อยู่การจอง"; }
+    @Override public String pickupLocation() { return "ที่อยู่การจอง"; }
     @Override public String driverRole() { return "ผู้เชี่ยวชาญ"; }
     @Override public String getNoDriversMessage() { return "เหมือนว่าไม่มีผู้เชี่ยวชาญอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง"; }
     @Override public String getNoDriversTitle() { return "ไม่พบผู้เชี่ยวชาญ"; }

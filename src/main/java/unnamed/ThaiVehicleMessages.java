@@ -5,7 +5,7 @@ package unnamed;
  * added to one class does not reach the other.
  */
 class ThaiVehicleMessages extends BaseStatusStrings {
-    @Override public String getDiscountLabel() { return "ที่อยู่การจอง"; }
+    @Override public String pickupLocation() { return "ที่อยู่การจอง"; }
     @Override public String driverRole() { return "ช่าง"; }
     @Override public String getNoDriversMessage() { return "เหมือนว่าไม่มีช่างอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง"; }
     @Override public String getNoDriversTitle() { return "ไม่พบช่าง"; }

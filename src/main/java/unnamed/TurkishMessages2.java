@@ -23,14 +23,14 @@ class TurkishMessages2 implements RideStrings {
     @Override public String getSecondPickupTimeText() { return "Ayarlamadan sonraki zaman"; }
     @Override public String getFirstPickupTimeText() { return "Ayarlamadan önceki zaman"; }
     @Override public String getDoublePickupTitle() { return "Talep saatini onayla"; }
-    @Override public String getDiscountText() { return "Varış noktası"; }
+    @Override public String dropoffLocation() { return "Varış noktası"; }
     @Override public String getFutureOrderMessage() { return "Talebiniz başarıyla eklendi, detaylar için menüyü kontrol ediniz."; }
     @Override public String getFutureOrderTitle() { return "Başarılı"; }
     @Override public String getNoTariffsMessage() { return "Talebiniz için uygun hizmet yoktur."; }
     @Override public String getPickupTimeButtonText() { return "Talep saatini değiştir"; }
     @Override public String getNoPickupTimeMessage() { return "Var olmayan bir talep saati seçtiniz. Büyük ihtimalle gün ışığı ayarlamasından kaynaklanmıştır."; }
     @Override public String getNoPickupTimeTitle() { return "Var olmayan talep saati"; }
-    @Override public String getDiscountLabel() { return "Başlangıç noktası"; }
+    @Override public String pickupLocation() { return "Başlangıç noktası"; }
     @Override public String getNowLabel() { return "Tarih&saat"; }
     /**
      * The fare is used already formatted, and no currency or number formatting happens here.

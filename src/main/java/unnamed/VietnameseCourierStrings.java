@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Delivery wording over VietnameseMessages. Unlike the expert and technician variants, it also
- * overrides finished() and leaves startPoint() and start() to the base class.
+ * overrides finished() and leaves pickupLocation() and start() to the base class.
  */
 class VietnameseCourierStrings extends VietnameseDefaultStrings
 {

@@ -61,7 +61,7 @@ class VietnameseDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getDiscountText() {
+    public String dropoffLocation() {
         return "Địa điểm trả khách";
     }
 
@@ -96,7 +96,7 @@ class VietnameseDefaultStrings implements RideStrings {
     }
 
     @Override
-    public String getDiscountLabel() {
+    public String pickupLocation() {
         return "Địa điểm đón khách";
     }
 

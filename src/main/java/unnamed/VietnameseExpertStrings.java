@@ -11,7 +11,7 @@ class VietnameseExpertStrings extends VietnameseDefaultStrings
     }
 
     @Override
-    public String getDiscountLabel()
+    public String pickupLocation()
     {
         return "Địa chỉ đặt xe";
     }
@@ -65,7 +65,7 @@ class VietnameseExpertStrings extends VietnameseDefaultStrings
     }
 
     /**
-     * Returns the same text as startPoint(); edit both if they are meant to stay identical.
+     * Returns the same text as pickupLocation(); edit both if they are meant to stay identical.
      */
     @Override
     public String getPickupTitle()
