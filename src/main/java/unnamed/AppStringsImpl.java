@@ -1020,7 +1020,7 @@ class AppStringsImpl implements AppStrings {
     }
 
     /**
-     * This is the same "sek" that retryConnectionInSeconds already embeds in its own text.
+     * This is the same "sek" that reconnectTimeText already embeds in its own text.
      */
     @Override
     public String getSecondsUnit() {

@@ -347,10 +347,10 @@ class KhmerAppStrings implements AppStrings {
     @Override public String getSecondsShortUnit() { return "s"; }
     @Override public String getSecondsUnit() { return "\u179c\u17b7\u1793\u17b6\u1791\u17b8"; }
     /**
-     * The minutes value is placed between two fixed fragments. The trailing fragment is the same
-     * literal that getMinutesLabel returns, but it is written out here instead of being taken from
-     * that getter. Changing one therefore leaves the other as it was. formatEtaMinutes("5") puts "
+     * The seconds value is placed between two fixed fragments. The trailing fragment is the same
+     * literal that getSecondsUnit returns, but it is written out here instead of being taken from
+     * that getter. Changing one therefore leaves the other as it was. reconnectTimeText("5") puts "
      * 5 " between the fragments.
      */
-    @Override public String reconnectTimeText(String minutes) { return "\u1780\u17c6\u1796\u17bb\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb \u1780\u17d2\u1793\u17bb\u1784 " + minutes + " \u179c\u17b7\u1793\u17b6\u1791\u17b8"; }
+    @Override public String reconnectTimeText(String seconds) { return "\u1780\u17c6\u1796\u17bb\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb \u1780\u17d2\u1793\u17bb\u1784 " + seconds + " \u179c\u17b7\u1793\u17b6\u1791\u17b8"; }
 }

@@ -976,7 +976,7 @@ class LocalizedMessages implements AppStrings {
 
     @Override
     public String getSecondsUnit() {
-        // This literal is not reused by retryInSeconds, which spells "sek" itself, so changing one
+        // This literal is not reused by reconnectTimeText, which spells "sek" itself, so changing one
         // leaves the other as it is.
         return "sek";
     }

@@ -858,7 +858,7 @@ class PersianAppStrings implements AppStrings {
 
     @Override
     public String reconnectTimeText(String seconds) {
-        // seconds is a String and is inserted as given, so reconnectingIn("5") yields "در حال
+        // seconds is a String and is inserted as given, so reconnectTimeText("5") yields "در حال
         // اتصال دوباره در 5 ثانيه". The caller chooses the digits and their script.
         return "در حال اتصال دوباره در " + seconds + " ثانيه";
     }

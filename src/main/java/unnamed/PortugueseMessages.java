@@ -1018,7 +1018,7 @@ class PortugueseMessages implements AppStrings {
     }
 
     /**
-     * "seg" is the longer form, while secondsShort() returns "s". reconnectingIn writes "seg"
+     * "seg" is the longer form, while secondsShort() returns "s". reconnectTimeText writes "seg"
      * itself rather than calling this method.
      */
     @Override

@@ -279,8 +279,8 @@ class UiMessages implements AppStrings {
     @Override public String getSecondsShortUnit() { return "წმ"; }
     @Override public String getSecondsUnit() { return "წამი"; }
     /**
-     * The minutes value is inserted as given between two spaces, with no plural handling. The same
+     * The seconds value is inserted as given between two spaces, with no plural handling. The same
      * fixed wording is used for any count, including "1" and "0".
      */
-    @Override public String reconnectTimeText(String minutes) { return "დაკავშირების მცდელობა " + minutes + " წამში"; }
+    @Override public String reconnectTimeText(String seconds) { return "დაკავშირების მცდელობა " + seconds + " წამში"; }
 }
