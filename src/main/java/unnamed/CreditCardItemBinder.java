@@ -13,8 +13,8 @@ public abstract class CreditCardItemBinder extends WalletItemBinder<EditableItem
         boolean visible = shouldShowUseButton(cc, selected, mode);
         String title = getSubtitle(item, resources);
         String subtitle = getHint(item);
-        // Busy is set only for a valid card that is also active.
-        boolean busy = isCardValid(cc) && isSelectable(item);
+        // Selectable is set only for a valid card that is also active.
+        boolean selectable = isCardValid(cc) && isSelectable(item);
         boolean enabled = isEditable(cc, mode);
         // Resubmit and use buttons are exclusive; binding an item that would show both throws.
         if (expanded && visible) {
@@ -22,7 +22,7 @@ public abstract class CreditCardItemBinder extends WalletItemBinder<EditableItem
         }
         // The resubmit flag drives setResubmitVisible, the edit flag drives setExpanded, and isExpired
         // drives setVisible.
-        view.setBusy(busy);
+        view.setSelectable(selectable);
         view.setStatus(visible, title, subtitle);
         view.setResubmitVisible(expanded);
         view.setExpanded(enabled);

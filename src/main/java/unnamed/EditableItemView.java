@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Row view adding content setters to the busy and status calls.
+ * Row view adding content setters to the selectable and status calls.
  */
 public interface EditableItemView extends ItemView {
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Minimum a row view supports: a busy flag and a status.
+ * Minimum a row view supports: a selectable flag and a status.
  */
 public interface ItemView {
-    void setBusy(boolean busy);
+    void setSelectable(boolean selectable);
     void setStatus(boolean value, String value1, String value2);
 }

@@ -14,7 +14,7 @@ public abstract class WalletItemBinder<TView extends ItemView> implements ItemBi
         String hint = getHint(item);
         boolean enable = isSelectable(item);
         view.setStatus(visible, name, hint);
-        view.setBusy(enable);
+        view.setSelectable(enable);
     }
 
     protected boolean shouldShowUseButton(PaymentItem item, boolean selected, CardAction mode) {

@@ -93,10 +93,10 @@ public abstract class BaseWalletItemWidget extends FrameLayout implements ItemVi
     private View coverSeparator;
 
     @Override
-    public void setBusy(boolean busy) {
-        // INVISIBLE hides the overlay but keeps its space, so the card does not change size while
-        // busy.
-        inactiveView.setVisibility(busy ? INVISIBLE : VISIBLE);
+    public void setSelectable(boolean selectable) {
+        // INVISIBLE hides the overlay but keeps its space, so the card does not change size when it
+        // turns selectable.
+        inactiveView.setVisibility(selectable ? INVISIBLE : VISIBLE);
     }
 
     @Override

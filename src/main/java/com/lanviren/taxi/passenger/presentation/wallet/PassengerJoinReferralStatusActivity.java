@@ -121,9 +121,9 @@ public class PassengerJoinReferralStatusActivity extends ProcessorActivity<Order
         }
 
         @Override
-        public void setBusy(boolean busy) {
+        public void setSelectable(boolean selectable) {
             // the binders pass whether the row can be used (WalletItemBinder: isSelectable)
-            label.setEnabled(busy);
+            label.setEnabled(selectable);
         }
 
         @Override

@@ -20,8 +20,8 @@ public class PromoWalletItemWidget extends TextView implements CouponView, Refer
     }
 
     @Override
-    public void setBusy(boolean busy) {
-        card.setBusy(busy);
+    public void setSelectable(boolean selectable) {
+        card.setSelectable(selectable);
     }
 
     @Override
