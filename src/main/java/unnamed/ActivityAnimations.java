@@ -132,12 +132,12 @@ public class ActivityAnimations {
     }
 
     /**
-     * The two resources are chosen by ccw exactly as written below.
+     * Expanded plays the up-down clockwise flip; collapsed plays the down-up counter-clockwise one.
      */
-    public static void flip(View view, boolean ccw) {
+    public static void flip(View view, boolean expanded) {
         Context context = view.getContext();
         Animation animation = AnimationUtils.loadAnimation(context,
-                ccw ?
+                expanded ?
                         AnimationResources.flip_up_down_clockwise :
                         AnimationResources.flip_down_up_counter_clockwise
         );
