@@ -8,7 +8,7 @@ public class FareItemSelectablePresenter extends FareItemPresenter<SelectableFar
     private final RideStrings settings;
     private FareClickListener listener;
 
-    private boolean showDiscount = true;
+    private boolean visible = true;
     private boolean enabled = true;
     private boolean highlighted;
 
@@ -34,11 +34,11 @@ public class FareItemSelectablePresenter extends FareItemPresenter<SelectableFar
         }
     }
 
-    public void setShowDiscount(boolean showDiscount) {
-        this.showDiscount = showDiscount;
+    public void setVisible(boolean visible) {
+        this.visible = visible;
 
         if (getView() != null) {
-            getView().setShowDiscount(showDiscount);
+            getView().setVisible(visible);
         }
     }
 
@@ -59,7 +59,7 @@ public class FareItemSelectablePresenter extends FareItemPresenter<SelectableFar
         super.setView(view);
 
         if (view != null) {
-            view.setShowDiscount(showDiscount);
+            view.setVisible(visible);
             view.setEnabled(enabled);
             {
                 // The first slot shows the pickup location label; every other slot shows the

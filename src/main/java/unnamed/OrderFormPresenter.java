@@ -820,9 +820,9 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
 
     private void updateDropoffAddress() {
         if (getView() != null) {
-            // The discount is shown on the dropoff only when the route has two or more items.
+            // The dropoff row is shown only when the route has two or more items.
             boolean multiWaypoint = tariffs.size() > 1;
-            dropoffAddress.setShowDiscount(multiWaypoint);
+            dropoffAddress.setVisible(multiWaypoint);
             updateAddDropoffButton();
         }
     }

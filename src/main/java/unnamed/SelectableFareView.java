@@ -9,7 +9,7 @@ public interface SelectableFareView extends FareView2 {
 
     void setListener(FareClickListener listener);
 
-    void setShowDiscount(boolean showDiscount);
+    void setVisible(boolean visible);
 
     void setHighlighted(boolean highlighted);
 

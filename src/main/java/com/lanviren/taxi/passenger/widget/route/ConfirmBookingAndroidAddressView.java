@@ -46,9 +46,9 @@ public class ConfirmBookingAndroidAddressView extends AndroidBaseAddressView imp
     }
 
     @Override
-    public void setShowDiscount(boolean isShowDiscount) {
-        // The discount flag hides the whole view, not just the label.
-        setVisibility(isShowDiscount ? VISIBLE : GONE);
+    public void setVisible(boolean visible) {
+        // The flag hides the whole view, not just the label.
+        setVisibility(visible ? VISIBLE : GONE);
     }
 
     @Override
