@@ -101,9 +101,9 @@ public class AppConfig
         return config.environment.equals("STAGING");
     }
 
-    public boolean isRetryEnabled()
+    public boolean isCrashReportingEnabled()
     {
-        return autoUpdate;
+        return crashReportingEnabled;
     }
 
     public boolean isCompressionEnabled()
@@ -148,7 +148,7 @@ public class AppConfig
             strictMode = false;
             retryEnabled = false;
             compression = false;
-            autoUpdate = true;
+            crashReportingEnabled = true;
             testMode = false;
             sandbox = false;
         } else
@@ -166,8 +166,8 @@ public class AppConfig
             strictMode = true;
             retryEnabled = true;
             compression = true;
-            // Outside production, autoUpdate is off only for the exact environment "STAGING".
-            autoUpdate = !isStaging();
+            // Outside production, crash reporting is off only for the exact environment "STAGING".
+            crashReportingEnabled = !isStaging();
             if (isStaging()) {}
             testMode = false;
             sandbox = true;
@@ -197,7 +197,7 @@ public class AppConfig
     private final boolean strictMode;
     private final boolean retryEnabled;
     private final boolean compression;
-    private final boolean autoUpdate;
+    private final boolean crashReportingEnabled;
     private final boolean testMode;
     private final boolean sandbox;
     public boolean enabled;

@@ -95,7 +95,7 @@ public abstract class App<TActor extends Actor, TChildManager extends ChildManag
             AsyncStackTrace.installHooks();
         }
 
-        if(AppConfig.getInstance().isRetryEnabled()) {
+        if(AppConfig.getInstance().isCrashReportingEnabled()) {
 	        final ACRAConfiguration config = ACRA.getNewDefaultConfig(this);
 	        config.setResToastText(Strings.Crash_Toast_Message);
 	        config.setForceCloseDialogAfterToast(true);
