@@ -102,13 +102,13 @@ public class DirectionsService extends RequestBatcher implements DistanceCalcula
 	}
 
 	@Override
-	protected ListenableFuture<List<BatchedRequest>> batchRequests(boolean allStartsAreSame,
+	protected ListenableFuture<List<BatchedRequest>> batchRequests(boolean fixedEnd,
 																   ArrayList<BatchedRequest> requests) {
 		// Packs every request into one call. An empty request list throws at requests.get(0).
 		StringBuilder url = new StringBuilder();
 		url.append(WebServiceHosts.resolve("https://maps.googleapis.com/maps/api/distancematrix/json?origins="));
 
-		if (allStartsAreSame) {
+		if (fixedEnd) {
 			boolean needsPipe = false;
 			for (BatchedRequest request : requests) {
 				if (needsPipe) url.append(fetcher.lookupString("|"));
@@ -152,7 +152,7 @@ public class DirectionsService extends RequestBatcher implements DistanceCalcula
 				JsonArray rows = rootJson.getArray("rows");
 				// This layout expects one row per request, each with a single element. The other
 				// layout expects one row whose elements follow the request order.
-				if (allStartsAreSame) {
+				if (fixedEnd) {
 					for (int i = 0; i < requests.size(); ++i) {
 						JsonMap row = rows.getObject(i);
 						JsonMap element = row.getArray("elements").getObject(0);
