@@ -18,22 +18,22 @@ public class DistanceFormatter {
         this.farUnit = imperial ? resources.getMilesUnit() : resources.getKilometersUnit();
     }
 
-    public static double toMetric(double distance, DistanceUnit measurement) {
+    public static double fromKilometers(double kilometers, DistanceUnit measurement) {
 
-        double distanceMeters;
+        double distance;
 
         switch (measurement) {
             case METRIC:
-                distanceMeters = distance;
+                distance = kilometers;
                 break;
             case IMPERIAL:
-                distanceMeters = distance * 1000 / 1609.34;
+                distance = kilometers * 1000 / 1609.34;
                 break;
             default:
                 throw new RuntimeException("Unknown measurement: " + measurement);
         }
 
-        return distanceMeters;
+        return distance;
     }
 
     /**

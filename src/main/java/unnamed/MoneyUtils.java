@@ -21,7 +21,7 @@ public class MoneyUtils {
   
   public static long roundScaled(long cents, DistanceUnit scale) {
     // Math.round rounds halves toward positive infinity.
-    return Math.round(cents / DistanceFormatter.toMetric(1.0, scale));
+    return Math.round(cents / DistanceFormatter.fromKilometers(1.0, scale));
   }
   
   public static String currencyCodeOf(Money money) {
