@@ -12,18 +12,18 @@ public abstract class DriversPresenter extends RouteDataStreams {
     private StreamSource<Pair<OrderDetails, List<DriverSearchEntry>>> driversSearch;
     private StreamSource<OptionalHolder<List<DriverWithEstimation>>> driversEstimations;
     private StreamSource<OptionalHolder<Identifier>> orderState;
-    private final boolean instantOrder;
+    private final boolean allowNoDrivers;
     protected final Logger3 log = LoggerFactory.getLogger(this);
 
     public DriversPresenter(DistanceApi distanceApi,
                             TimeZoneApi timeZoneApi,
                             RouteItemList mapModel,
                             BaseSessionPresenter<?, ?> baseSessionPresenter,
-                            boolean instantOrder) {
+                            boolean allowNoDrivers) {
 
         super(timeZoneApi, distanceApi, mapModel, baseSessionPresenter);
 
-        this.instantOrder = instantOrder;
+        this.allowNoDrivers = allowNoDrivers;
     }
 
     public StreamSource<Pair<OrderDetails, List<DriverSearchEntry>>> getDriversSearch() {
@@ -77,7 +77,7 @@ public abstract class DriversPresenter extends RouteDataStreams {
         driversSearch = new DriversSearch(
                 orderRoutes,
                 mapModel,
-                this.instantOrder,
+                this.allowNoDrivers,
                 tracker);
 
         driversEstimations = new DriverEstimationNode(

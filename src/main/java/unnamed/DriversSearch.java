@@ -19,7 +19,7 @@ public class DriversSearch extends StreamNode {
 
     private final BehaviorSubject<Singleton> refreshSubject;
     private final BaseSessionPresenter<?, ?> estimator;
-    private final boolean instantOrder;
+    private final boolean allowNoDrivers;
 
     private boolean searchInProgress;
     private boolean refreshPending;
@@ -27,11 +27,11 @@ public class DriversSearch extends StreamNode {
     protected DriversSearch(
             StreamSource<Pair<OrderDetails, List<ExtendedTariff>>> orderRoutes,
             BaseSessionPresenter<?, ?> estimator,
-            boolean instantOrder,
+            boolean allowNoDrivers,
             SinkSwitcher tracker) {
 
         this.estimator = estimator;
-        this.instantOrder = instantOrder;
+        this.allowNoDrivers = allowNoDrivers;
 
         this.refreshSubject = BehaviorSubject.create();
 
@@ -125,10 +125,10 @@ public class DriversSearch extends StreamNode {
                                 OrderDetails searchRequest = pair.getKey();
                                 List<DriverSearchEntry> entries = pair.getValue();
 
-                                // When pickupTime is 0 or below and the order is not instant, an
-                                // empty driver list becomes the no-drivers error. An instant
-                                // order, or a positive pickup time, accepts an empty list.
-                                return (searchRequest.pickupTime <= 0 && !instantOrder && entries.isEmpty())
+                                // When pickupTime is 0 or below and allowNoDrivers is not set,
+                                // an empty driver list becomes the no-drivers error.
+                                // allowNoDrivers, or a positive pickup time, accepts an empty list.
+                                return (searchRequest.pickupTime <= 0 && !allowNoDrivers && entries.isEmpty())
                                         ? Maybe.error(NO_DRIVERS_ERROR)
                                         : Maybe.just(pair);
                             })
