@@ -107,7 +107,7 @@ public class DropoffPresenter extends BaseOrderPresenter<DropoffView> implements
     }
     
     @Override
-    public void onBackClicked() {
+    public void onConfirmClicked() {
         searching = true;
         showTryAgain(true);
     }
