@@ -62,7 +62,7 @@ public abstract class CountTimer {
         update();
     }
 
-    public void restart() {
+    public void reset() {
         stop();
         update();
     }

@@ -425,7 +425,7 @@ public class OrderTrackingPresenter extends CancelOrderPresenter<OrderView2> imp
 
     /**
      * STARTED counts down to the arrival estimate; ARRIVED and TRANSFERRING count up from their
-     * start times; any other status restarts the counter.
+     * start times; any other status resets the counter.
      */
     private void updateTimeCounter() {
         PassengerOrderController order = getOrder();
@@ -437,7 +437,7 @@ public class OrderTrackingPresenter extends CancelOrderPresenter<OrderView2> imp
         } else if (status == OrderStatus.TRANSFERRING) {
             timeCounter.startCountUp(order.getTransferStartTime());
         } else {
-            timeCounter.restart();
+            timeCounter.reset();
         }
     }
 
