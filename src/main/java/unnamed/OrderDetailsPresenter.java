@@ -126,8 +126,8 @@ public class OrderDetailsPresenter extends BaseScreenPresenter<OrderDetailsView>
         statusCard.setView(topActivity.getStatusInfo());
         showScreen("setCompanyName", new Object[]{order.getOrderTitle()});
         topActivity.setCompanyName(order.getOrderTitle(), order.getOrderSubtitle() != null);
-        // An ASAP order shows its pickup time, and any other order shows its creation time.
-        long date = order.isPickupAsap() ? order.getPickupTime() : order.getCreatedTime();
+        // An order with its own pickup time shows it, and any other order shows its creation time.
+        long date = order.hasPickupTime() ? order.getPickupTime() : order.getCreatedTime();
         String prettyDate = getDateFormatter().formatMediumDateTime(date);
         showScreen("setPickupDate", new Object[]{prettyDate});
         topActivity.setPickupDate(prettyDate);

@@ -174,7 +174,7 @@ public abstract class OrderTaskBase<T> extends Trip<T> {
      * True when the order has its own pickup time (OrderDetailsPresenter then shows that time
      * instead of the creation time).
      */
-    public boolean isPickupAsap() {
+    public boolean hasPickupTime() {
         return hasDuration();
     }
 
