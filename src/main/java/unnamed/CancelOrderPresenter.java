@@ -338,7 +338,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
             // distance is 0.
             final Location2 destination = location != null && order.getWaypoint(1) != null ? order.getWaypoint(1).location : null;
             final float distanceToDestination = destination != null ? GeoUtils.distanceBetweenLocations(location, destination) : 0.0f;
-            final long startedAt = order.getOrderTimestamp();
+            final long startedAt = order.getNoTaxiMinDelay();
             final long approxTime = order.getOrderDuration();
             // For example, startedAt 1000 with timeLimit 300 qualifies from now 1300, provided
             // both distances are at least approxTime.

@@ -362,7 +362,7 @@ public class OrderTrackingPresenter extends CancelOrderPresenter<OrderView2> imp
             Long finishTime = order.getEstimatedArrivalTime();
             if (finishTime != null) {
                 long delay = finishTime - System.currentTimeMillis();
-                long interval = order.getOrderTimestamp() + delay;
+                long interval = order.getNoTaxiMinDelay() + delay;
                 timeRefresher.scheduled = true;
                 HandlerQueue thread = getChildHolder().getHandler();
                 thread.postDelayed(timeRefresher, interval);

@@ -80,7 +80,7 @@ public class PassengerOrderController extends OrderTaskBase<UpdateOrderPassenger
         return AddressFormatter2.formatAddressInfo(getOrderSource(), getFirstStop(), start, true);
     }
 
-    public long getOrderTimestamp() {
+    public long getNoTaxiMinDelay() {
         return getMessage().noTaxiMinDelayTime;
     }
 
