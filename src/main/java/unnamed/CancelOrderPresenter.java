@@ -329,7 +329,7 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
         if (status == OrderStatus.ASSIGNED && order.isPrebooked() && order.getPickupTime() <= clock.now()) {
             canDrop = true;
         } else {
-            final Long timeLimit = order.getStartedAt();
+            final Long startedAt = order.getStartedAt();
             final AddressWrapper wrapper = order.getPickupAddress();
             final Location2 location = wrapper != null ? wrapper.getContact() : null;
             // The distance is 0 when the pickup location or the route is missing.
@@ -338,12 +338,12 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
             // distance is 0.
             final Location2 destination = location != null && order.getWaypoint(1) != null ? order.getWaypoint(1).location : null;
             final float distanceToDestination = destination != null ? GeoUtils.distanceBetweenLocations(location, destination) : 0.0f;
-            final long startedAt = order.getNoTaxiMinDelay();
+            final long minDelay = order.getNoTaxiMinDelay();
             final long approxTime = order.getOrderDuration();
-            // For example, startedAt 1000 with timeLimit 300 qualifies from now 1300, provided
+            // For example, minDelay 1000 with startedAt 300 qualifies from now 1300, provided
             // both distances are at least approxTime.
-            if (status == OrderStatus.STARTED && timeLimit != null &&
-                    startedAt + timeLimit <= clock.now() && distanceToPickup >= approxTime && distanceToDestination >= approxTime) {
+            if (status == OrderStatus.STARTED && startedAt != null &&
+                    minDelay + startedAt <= clock.now() && distanceToPickup >= approxTime && distanceToDestination >= approxTime) {
                 canDrop = true;
             } else if (status == OrderStatus.ARRIVED && distanceToPickup >= approxTime && distanceToDestination >= approxTime) {
                 canDrop = true;
