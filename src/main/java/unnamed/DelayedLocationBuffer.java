@@ -48,7 +48,7 @@ public class DelayedLocationBuffer implements DataListener, SyncController {
     @Override
     public void setActive(boolean flag) {
         if (subscription == null) {
-            // Subscribes once per cycle; start() cancels the subscription and clears it, so a
+            // Subscribes once per cycle; stop() cancels the subscription and clears it, so a
             // later setActive subscribes again.
             subscription = clock.getReadyState().subscribe(
                     ready -> {
@@ -74,8 +74,8 @@ public class DelayedLocationBuffer implements DataListener, SyncController {
     }
 
     @Override
-    public void start() {
-        source.start();
+    public void stop() {
+        source.stop();
         pending.clear();
 
         if (subscription != null) {

@@ -42,7 +42,7 @@ public class LocationProvider2 implements SyncController {
             if (!enabled) requestLastKnown();
             // Removes every existing subscription and clears lastLocation before the new mode
             // subscribes.
-            start();
+            stop();
             this.useGps = useGps;
             enabled = true;
             if (this.useGps) {
@@ -72,7 +72,7 @@ public class LocationProvider2 implements SyncController {
     /**
      * Removes all three listeners and clears lastLocation, but only when currently enabled.
      */
-    @Override public void start() {
+    @Override public void stop() {
         if (enabled) {
             enabled = false;
             lastLocation = null;

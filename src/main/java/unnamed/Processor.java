@@ -500,7 +500,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
         Boolean old = locationCapturers.remove(source);
         if (locationCapturers.size() == 0) {
             if (locationCapture != null) {
-                locationCapture.start();
+                locationCapture.stop();
             }
         } else if (old) {
             boolean isProtocols = locationCapturers.values().contains(true);

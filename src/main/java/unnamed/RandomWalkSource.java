@@ -131,14 +131,14 @@ public class RandomWalkSource implements SyncController {
     }
 
     @Override
-    public synchronized void start() {
+    public synchronized void stop() {
         // Cancels both repeating tasks and clears running; does nothing when not running.
         if (running) {
             handler.removeCallbacks(updateTask);
             handler.removeCallbacks(emitTask);
 
             if (delegate != null) {
-                delegate.start();
+                delegate.stop();
             }
 
             running = false;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Starts syncing, registers data listeners and switches activity on or off.
+ * Stops syncing, registers data listeners and switches activity on or off.
  */
 public interface SyncController {
-    void start();
+    void stop();
     void addDataListener(DataListener listener);
     void setActive(boolean active);
 }
