@@ -129,10 +129,10 @@ public class ActivityProcessor<TActor extends ScreenPresenter, TChildManager ext
         }
 
         /**
-         * A presenter reports isAttached once it has finished.
+         * A presenter reports isFinishing once it has finished.
          */
         public boolean isFinished() {
-            return callback == null || callback.isAttached();
+            return callback == null || callback.isFinishing();
         }
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Attach/detach lifecycle for a view; isAttached reports current binding.
+ * Attach/detach lifecycle for a view; isFinishing is true once the controller is finishing.
  */
 public interface AttachableView<TView> {
     void setView(TView view);
     void detach();
-    boolean isAttached();
+    boolean isFinishing();
 }

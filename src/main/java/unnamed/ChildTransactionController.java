@@ -16,7 +16,7 @@ public abstract class ChildTransactionController<
         return childController == null;
     }
 
-    protected abstract boolean isAttached();
+    protected abstract boolean isFinishing();
 
     protected abstract TChildManager getController();
 
@@ -26,7 +26,7 @@ public abstract class ChildTransactionController<
      */
     public <T extends ScreenController> ListenableFuture<T> showChild(ChildControllerFactory<T> insertScreen) {
         // A child is already shown or this controller is finishing
-        if (childController != null || isAttached())
+        if (childController != null || isFinishing())
             return null;
 
         T controller = insertScreen.createChild();

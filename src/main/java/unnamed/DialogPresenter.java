@@ -249,7 +249,7 @@ public abstract class DialogPresenter<TActor extends ScreenPresenter, TChildMana
 	}
 
 	private boolean tryShowDialog(final DialogRequest request) {
-		if (isAttached()) {
+		if (isFinishing()) {
 			if(logger.isDebugEnabled()) {
 				logger.debug("Can not show dialog \"" + request.tag + "\" cause controller has finished.");
 			}

@@ -68,7 +68,7 @@ public abstract class ScreenController<
     }
 
     public final void finish() {
-        logCallback("finish(isFinished = " + isAttached() + ")");
+        logCallback("finish(isFinished = " + isFinishing() + ")");
         finishController(false);
     }
 
@@ -132,7 +132,7 @@ public abstract class ScreenController<
     }
 
     @Override
-    public boolean isAttached() {
+    public boolean isFinishing() {
         return finishing;
     }
 
@@ -374,7 +374,7 @@ public abstract class ScreenController<
             this.logCallback(methodName, args);
         else {
             String message = formatCall("Unexpected callback(instance = " + this + ")", methodName, args);
-            logger.info(message + " expected=" + expected + ", isPlaying=" + isPlaying() + ", isFinished=" + isAttached() + ", childController=" + getChildController(), new StubException());
+            logger.info(message + " expected=" + expected + ", isPlaying=" + isPlaying() + ", isFinished=" + isFinishing() + ", childController=" + getChildController(), new StubException());
         }
     }
 

@@ -12,7 +12,7 @@ class SendCodeResultListener implements ResultListener<SmsResponse> {
 
     @Override
     public void onComplete(ListenableFuture<SmsResponse> future) {
-        if (controller.isAttached()) {
+        if (controller.isFinishing()) {
             return;
         }
         if (future.isFailed()) {
