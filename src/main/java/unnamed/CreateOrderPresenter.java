@@ -46,9 +46,9 @@ public abstract class CreateOrderPresenter<TData extends CreateOrderData> extend
             result = Observable.concat(
                     idleOrderState().doOnComplete(() -> emitState("STATE_CREATE_ORDER_CREATING")),
                     ObservableBridge.toObservable(order)
-                            .b(OptionalHolder::of)
-                            .a(created -> emitState("STATE_CREATE_ORDER_OK"))
-                            .b().onErrorResumeNext(e -> {
+                            .map(OptionalHolder::of)
+                            .doAfterSuccess(created -> emitState("STATE_CREATE_ORDER_OK"))
+                            .toObservable().onErrorResumeNext(e -> {
                                 // A CancelException maps to the canceled state and any other error
                                 // to the failure state. Either way the error is replaced by an
                                 // empty id.
@@ -89,10 +89,10 @@ public abstract class CreateOrderPresenter<TData extends CreateOrderData> extend
                                         return new ImmediateFuture<>(new BooleanValue(true));
                                     }
                                 }))
-                                        .a(cancelResult -> emitState(
+                                        .doAfterSuccess(cancelResult -> emitState(
                                                 cancelResult.value ? "STATE_CREATE_ORDER_CANCELED" : "STATE_CREATE_ORDER_NOT_CANCELED"))
-                                        .b(cancelResult -> OptionalHolder.<Identifier>empty())
-                                        .b().onErrorResumeNext(e -> {
+                                        .map(cancelResult -> OptionalHolder.<Identifier>empty())
+                                        .toObservable().onErrorResumeNext(e -> {
                                             // The reset exception is not logged. It still ends in
                                             // the not-canceled state, like every other error.
                                             if (e != SequencedCommunicator.RESET_EXCEPTION) {

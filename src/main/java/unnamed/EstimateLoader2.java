@@ -23,11 +23,11 @@ class EstimateLoader2 {
                         // Finding no routes also yields a present EMPTY, so prices are not held
                         // back.
                         Observable<OptionalHolder<TripEstimationInfo>> result = distanceApi.findRoutes(points, it.pickupTime, RouteOptions.BEST_GUESS)
-                                .b(possibility -> possibility.getCount() > 0
+                                .map(possibility -> possibility.getCount() > 0
                                         ? OptionalHolder.of(new TripEstimationInfo(possibility))
                                         : OptionalHolder.of(TripEstimationInfo.EMPTY)
                                 )
-                                .c(OptionalHolder.of(TripEstimationInfo.EMPTY)).b();
+                                .onErrorReturnItem(OptionalHolder.of(TripEstimationInfo.EMPTY)).toObservable();
                         // The empty holder marks loading until the route result arrives.
                         return Observable.concat(Observable.just(OptionalHolder.<TripEstimationInfo>empty()), result);
                     }

@@ -2,17 +2,15 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleOnSubscribe;
 import io.reactivex.SingleSource;
-import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 /**
  * io.reactivex.Single under the name (from the obfuscated build) that RemoteApi and its callers
- * use. The factories return this type; the operators are Single's own, plus the short names below.
+ * use. The factories return this type; the operators are Single's own.
  */
 public class Observable2<T> extends Single<T> {
 
@@ -50,26 +48,5 @@ public class Observable2<T> extends Single<T> {
     public static <T, R> Observable2<R> zip(Iterable<? extends SingleSource<? extends T>> sources,
                                             Function<? super Object[], ? extends R> zipper) {
         return of(Single.<T, R>zip(sources, zipper));
-    }
-
-    /*
-     * Short operator names (from the obfuscated build) some callers use: b(mapper) map,
-     * a(consumer) doAfterSuccess (a stream node's state follows its value), c(value)
-     * onErrorReturnItem, b() toObservable.
-     */
-    public <R> Observable2<R> b(Function<? super T, ? extends R> mapper) {
-        return of(map(mapper));
-    }
-
-    public Observable2<T> a(Consumer<? super T> onSuccess) {
-        return of(doAfterSuccess(onSuccess));
-    }
-
-    public Observable2<T> c(T fallback) {
-        return of(onErrorReturnItem(fallback));
-    }
-
-    public Observable<T> b() {
-        return toObservable();
     }
 }
