@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.subjects.BehaviorSubject;
 
 /**
@@ -199,7 +200,7 @@ public abstract class BaseSessionPresenter<TListener extends SessionListener, TL
         return (BrandConfig) super.getSessionMessage();
     }
 
-    public Observable2<RegionInfoResponse> fetchPlaces(Location2 position){
+    public Single<RegionInfoResponse> fetchPlaces(Location2 position){
         return placeLoader.loadRegion(position);
     }
 

@@ -46,7 +46,7 @@ public class DirectionsService extends RequestBatcher implements DistanceCalcula
 	}
 
 	@Override
-	public Observable2<RoutePossibility> calcRoutePossibilities(List<Point2> waypoints, long departureTime, RouteOptions routeOptions) {
+	public Single<RoutePossibility> calcRoutePossibilities(List<Point2> waypoints, long departureTime, RouteOptions routeOptions) {
 		StringBuilder url = new StringBuilder();
 
 		// The first waypoint is the origin and the last is the destination. A one-element list
@@ -97,7 +97,7 @@ public class DirectionsService extends RequestBatcher implements DistanceCalcula
 		}
 
 		String urlStr = url.toString();
-		Observable2<RoutePossibility> result = fetcher.fetch(urlStr, routesParser, null);
+		Single<RoutePossibility> result = fetcher.fetch(urlStr, routesParser, null);
 		return result;
 	}
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import io.reactivex.Single;
+
 /**
  * Driving distance and time between points, and the routes through a list of waypoints.
  * DistanceCalculator is the same service under the name the app's components hand out.
@@ -14,10 +16,10 @@ public interface DistanceApi {
 	ListenableFuture<Distance> calcDistance(Point2 startPoint, Point2 endPoint);
 
 	/** Routes through the points in order, leaving at startTime (milliseconds). */
-	Observable2<RoutePossibility> calcRoutePossibilities(List<Point2> route, long startTime, RouteOptions options);
+	Single<RoutePossibility> calcRoutePossibilities(List<Point2> route, long startTime, RouteOptions options);
 
 	/** calcRoutePossibilities under the name the order's estimate loader calls. */
-	default Observable2<RoutePossibility> findRoutes(List<Point2> route, long startTime, RouteOptions options) {
+	default Single<RoutePossibility> findRoutes(List<Point2> route, long startTime, RouteOptions options) {
 		return calcRoutePossibilities(route, startTime, options);
 	}
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import io.reactivex.Single;
+
 /**
  * Decorator logging calls and returned values of the wrapped calculator at debug level.
  */
@@ -33,16 +35,16 @@ public class LoggingDistanceCalculator implements DistanceCalculator {
     }
 
     @Override
-    public Observable2<RoutePossibility> calcRoutePossibilities(List<Point2> route, long startTime, RouteOptions options) {
+    public Single<RoutePossibility> calcRoutePossibilities(List<Point2> route, long startTime, RouteOptions options) {
         if (logging) log.debug("DistanceCalculator.calcRoutePossibilities(" + route + ", " + startTime + ", " + options + ")");
-        Observable2<RoutePossibility> success = calculator.calcRoutePossibilities(route, startTime, options);
+        Single<RoutePossibility> success = calculator.calcRoutePossibilities(route, startTime, options);
         if (logging) log.debug("DistanceCalculator.calcRoutePossibilities(" + route + ", " + startTime + ", " + options + "); return value = " + success);
 
         // Only with debug on is the observable wrapped to log each result or error; otherwise the
         // original is returned as is.
-        if (logging) success = Observable2.of(success.doOnEvent((result, throwable) -> {
+        if (logging) success = success.doOnEvent((result, throwable) -> {
             log.debug("DistanceCalculator.calcRoutePossibilities(" + route + ", " + startTime + ", " + options + "); rx result=" + result + ", throwable=" + throwable);
-        }));
+        });
 
         return success;
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import io.reactivex.Single;
+
 /**
  * Decorator logging calls to the wrapped web API at debug level.
  */
@@ -16,13 +18,13 @@ public class LoggingRemoteApi implements RemoteApi {
     }
 
     @Override
-    public <T> Observable2<T> fetch(String url, String payload, ResponseReader<T> reader) {
+    public <T> Single<T> fetch(String url, String payload, ResponseReader<T> reader) {
         if (log.isDebugEnabled()) log.debug("RemoteApi.fetch(" + url + ", " + payload + ")");
         return api.fetch(url, payload, reader);
     }
 
     @Override
-    public <T> Observable2<T> fetch(String url, ResponseReader<T> reader, List<Pair<String, String>> queryParams) {
+    public <T> Single<T> fetch(String url, ResponseReader<T> reader, List<Pair<String, String>> queryParams) {
         if (log.isDebugEnabled()) log.debug("RemoteApi.fetch(" + url + ", " + queryParams + ")");
         return api.fetch(url, reader, queryParams);
     }

@@ -6,10 +6,10 @@ import io.reactivex.Maybe;
 
 public class ObservableBridge {
 
-    public static <T> Observable2<T> toObservable(ListenableFuture<? extends T> future) {
+    public static <T> Single<T> toObservable(ListenableFuture<? extends T> future) {
         // A null result makes the Maybe empty, and the Single then fails with
         // NoSuchElementException.
-        return Observable2.of(ObservableBridge.<T>toSingle(future).toSingle());
+        return ObservableBridge.<T>toSingle(future).toSingle();
     }
 
     public static <T> Maybe<T> toSingle(ListenableFuture<? extends T> future) {

@@ -8,6 +8,7 @@ import com.google.android.gms.safetynet.SafetyNetApi;
 import com.google.android.gms.safetynet.SafetyNetClient;
 import com.google.android.gms.tasks.OnSuccessListener;
 
+import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -102,9 +103,9 @@ public class RecaptchaVerifier implements RequestController {
         this.callback = listener;
     }
 
-    private Observable2<String> hasRecaptcha(String sitekey) {
+    private Single<String> hasRecaptcha(String sitekey) {
         // The listener callbacks are registered with the activity.
-        return Observable2.create(emitter -> {
+        return Single.create(emitter -> {
             client.verifyWithRecaptcha(sitekey)
                 .addOnSuccessListener(activity, (OnSuccessListener<SafetyNetApi.RecaptchaTokenResponse>) t -> {
                     String recaptchaToken = t.getTokenResult();

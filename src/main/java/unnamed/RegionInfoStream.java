@@ -1,5 +1,6 @@
 package unnamed;
 import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Нода, которая считывает данные о доступных тарифах и методах оплаты для текущей точки,
@@ -43,7 +44,7 @@ public class RegionInfoStream extends StreamNode<RegionInfoContainer, Selection>
         lastRegionId = region.getItem().location;
 
 
-        Observable2<RegionInfoResponse> rigionInfoObservable = regionInfoSource.fetchPlaces(lastRegionId);
+        Single<RegionInfoResponse> rigionInfoObservable = regionInfoSource.fetchPlaces(lastRegionId);
 
         // A non-null result is returned at once with OK or OK_EMPTY and no requesting state. On
         // null the same observable is subscribed again below.

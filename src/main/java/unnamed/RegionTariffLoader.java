@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
 import java.util.Iterator;
@@ -35,19 +36,19 @@ public class RegionTariffLoader implements Listener<RegionInfoResponse> {
      * the pending request, then retries with the location passed to this call rather than the
      * field, which later calls may overwrite.
      */
-    public Observable2<RegionInfoResponse> loadRegion(Location2 location) {
+    public Single<RegionInfoResponse> loadRegion(Location2 location) {
         this.location = location;
-        Observable2<RegionInfoResponse> result;
+        Single<RegionInfoResponse> result;
         if (ensureRegionLoaded()) {
-            result = Observable2.just(region);
+            result = Single.just(region);
         } else {
-            result = Observable2.of(ObservableBridge.toSingle(pendingRequest).toSingle()
-                    .flatMap(new Function<RegionInfoResponse, Observable2<RegionInfoResponse>>() {
+            result = ObservableBridge.toSingle(pendingRequest).toSingle()
+                    .flatMap(new Function<RegionInfoResponse, Single<RegionInfoResponse>>() {
                         @Override
-                        public Observable2<RegionInfoResponse> apply(RegionInfoResponse response) {
+                        public Single<RegionInfoResponse> apply(RegionInfoResponse response) {
                             return loadRegion(location);
                         }
-                    }));
+                    });
             result.subscribe(new RegionLoadCallback(this));
         }
 

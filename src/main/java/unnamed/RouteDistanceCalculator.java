@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import io.reactivex.Single;
+
 /**
  * Asks the distance service how far each driver's task location is from the requested location.
  */
@@ -17,22 +19,22 @@ public class RouteDistanceCalculator {
         this.distanceApi = distanceApi;
     }
 
-    public Observable2<List<DriverWithEstimation>> calculateDistances(List<DriverTask> tasks, Location2 requested) {
+    public Single<List<DriverWithEstimation>> calculateDistances(List<DriverTask> tasks, Location2 requested) {
 
         // An empty task list returns an empty list directly instead of zipping zero sources.
         if (tasks.isEmpty()) {
-            return Observable2.just(Collections.<DriverWithEstimation>emptyList());
+            return Single.just(Collections.<DriverWithEstimation>emptyList());
         }
 
         // один запрос на каждую задачу, результаты собираются в список в исходном порядке
-        ArrayList<Observable2<DriverWithEstimation>> tmp = new ArrayList<Observable2<DriverWithEstimation>>(tasks.size());
+        ArrayList<Single<DriverWithEstimation>> tmp = new ArrayList<Single<DriverWithEstimation>>(tasks.size());
         for (DriverTask task : tasks) {
             tmp.add(calculateDistance(task, requested));
         }
 
         // Each source emits exactly one item, so zip emits a single list whose items[i] belongs to
         // tasks.get(i).
-        return Observable2.zip(tmp, values -> {
+        return Single.zip(tmp, values -> {
             DriverWithEstimation[] items = new DriverWithEstimation[values.length];
             for (int i = 0; i < values.length; ++i) {
                 items[i] = (DriverWithEstimation) values[i];
@@ -46,7 +48,7 @@ public class RouteDistanceCalculator {
      * Always yields one item per task. An error or an empty result becomes an item with no
      * estimation, so one failed request does not fail the whole list.
      */
-    private Observable2<DriverWithEstimation> calculateDistance(DriverTask task, Location2 requested) {
+    private Single<DriverWithEstimation> calculateDistance(DriverTask task, Location2 requested) {
         final Location2 driverLoc = task.getOrderId();
         return ObservableBridge.toMaybe(distanceApi.calcDistance(GeoUtils.toLatLng(driverLoc), GeoUtils.toLatLng(requested))).map(result -> {
             DriverWithEstimation de = new DriverWithEstimation(task.getTaskAddress());
@@ -66,6 +68,6 @@ public class RouteDistanceCalculator {
             }
 
             return de;
-        }).onErrorComplete().switchIfEmpty(Observable2.just(new DriverWithEstimation(task.getTaskAddress()))).to(Observable2::of);
+        }).onErrorComplete().switchIfEmpty(Single.just(new DriverWithEstimation(task.getTaskAddress())));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Нода, принимающая изменения выбранного места.
@@ -57,7 +58,7 @@ public class TimeZoneNode extends StreamNode<Pair<String, Long>, Selection> {
         // Set before the request, so nearby selections that arrive while it runs are dropped.
         lastPoint = GeoUtils.toLatLng(selection.getItem().location);
 
-        Observable2<Pair<String, Long>> request = Observable2.of(geocoder.requestTimeZone(lastPoint, System.currentTimeMillis()));
+        Single<Pair<String, Long>> request = geocoder.requestTimeZone(lastPoint, System.currentTimeMillis());
         // First an empty pair with GEOCODING, then the result with OK, or an empty pair with an
         // error state.
         return Observable.concat(

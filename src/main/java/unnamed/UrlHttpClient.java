@@ -9,9 +9,11 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.util.List;
 
+import io.reactivex.Single;
+
 /**
  * HTTP client built on HttpURLConnection. Each request runs as a job registered with serializer,
- * and its result is emitted through Observable2.
+ * and its result is emitted through a Single.
  */
 public class UrlHttpClient implements RemoteApi {
 
@@ -34,13 +36,13 @@ public class UrlHttpClient implements RemoteApi {
     }
 
     @Override
-    public <T> Observable2<T> fetch(String url, final ResponseReader<T> reader, List<Pair<String, String>> params) {
-        return Observable2.create(new GetRequest(this, url, params, reader));
+    public <T> Single<T> fetch(String url, final ResponseReader<T> reader, List<Pair<String, String>> params) {
+        return Single.create(new GetRequest(this, url, params, reader));
     }
 
     @Override
-    public <T> Observable2<T> fetch(String s, String body, ResponseReader<T> reader) {
-        return Observable2.create(new PostRequest(this, s, body, reader));
+    public <T> Single<T> fetch(String s, String body, ResponseReader<T> reader) {
+        return Single.create(new PostRequest(this, s, body, reader));
     }
 
     /**
