@@ -17,11 +17,11 @@ public class ObservableBridge {
     }
 
     /**
-     * toSingle as the MaybeStream its callers hold: a success gives the value (or completes empty
+     * toSingle as the Maybe its callers hold: a success gives the value (or completes empty
      * for null), a failure the error.
      */
-    public static <T> MaybeStream<T> toMaybe(ListenableFuture<? extends T> future) {
-        return MaybeStream.of(ObservableBridge.<T>toSingle(future));
+    public static <T> Maybe<T> toMaybe(ListenableFuture<? extends T> future) {
+        return ObservableBridge.<T>toSingle(future);
     }
 
     public static <T> Completable toCompletable(ListenableFuture<? extends T> future) {

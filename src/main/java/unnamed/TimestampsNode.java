@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 
 /**
@@ -46,7 +47,7 @@ public class TimestampsNode extends StreamNode<OptionalHolder<List<Time>>, Times
         // together with the zone id.
         String formattedTime = formatTimestamp(data.timestamp);
 
-        MaybeStream<TimestampResponse> timestampRequest = ObservableBridge.toMaybe(timestampService.requestAuthToken(formattedTime, data.timeZoneId));
+        Maybe<TimestampResponse> timestampRequest = ObservableBridge.toMaybe(timestampService.requestAuthToken(formattedTime, data.timeZoneId));
         return Observable.concat(
                 emptyResult().doOnComplete(() -> {
                     emitState("STATE_TIMESTAMPS_REQUESTING");
