@@ -107,7 +107,7 @@ public class AccountStatusPresenter<TActor extends ScreenPresenter, TChildManage
 
             case OK:
                 // updateView never offers OK, so a click only logs.
-                logger.e("unhandled button 'OK' click");
+                logger.error("unhandled button 'OK' click");
                 break;
 
             case EXIT:

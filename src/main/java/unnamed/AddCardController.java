@@ -68,7 +68,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
     // A null id list only sets a message; construction still continues and the loaders are
     // created.
     if (companyIds == null) {
-      logger.e("No allowed merchant ids passed to AddCreditCardController.");
+      logger.error("No allowed merchant ids passed to AddCreditCardController.");
       setMessage(false, getAddressStrings().getNoMerchantsMessage());
     }
 
@@ -649,7 +649,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
                   retryList.add(card.getShippingAddressId());
                   break;
                 case SETTINGS_ERROR:
-                  logger.e("Settings error on addition credit card. Card = " + card);
+                  logger.error("Settings error on addition credit card. Card = " + card);
                   break;
                 case CARD_ERROR:
                   message = getMessageFor(false, buildErrorMessageFor(card, CreditCardErrorType.CARD_ERROR), null);
@@ -752,7 +752,7 @@ public class AddCardController<TListener extends SessionListener, TLocManager ex
           }
           // without a card holder name falls through to the skipped case
         case PAYURU:
-          logger.e("Received Payuru AddCardInfo: " + addCardInfo);
+          logger.error("Received Payuru AddCardInfo: " + addCardInfo);
           continue;
         default:
           continue;

@@ -98,7 +98,7 @@ public class DelayedLocationBuffer implements DataListener, SyncController {
             }
             else {
                 String _message = "Wrong location have been received!!!! elapsedNow = " + now + "; " + location;
-                log.d(_message);
+                log.debug(_message);
             }
         }
         else {

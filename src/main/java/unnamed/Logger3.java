@@ -64,7 +64,7 @@ public class Logger3 {
 
     /*
      * Shorter names some callers use for the same levels: log = debug, logError/logException =
-     * error, logWarning = warn, isLoggable/isEnabled = isDebugEnabled, d = debug, e = error.
+     * error, logWarning = warn, isLoggable/isEnabled = isDebugEnabled.
      */
     public boolean isLoggable() { return isDebugEnabled(); }
     public boolean isEnabled() { return isDebugEnabled(); }
@@ -75,10 +75,6 @@ public class Logger3 {
     public void logException(Throwable error) { error(error); }
     public void logWarning(Throwable error) { warn(error); }
     public void exception(Throwable error) { error(error); }
-    public void d(String message) { debug(message); }
-    public void d(String message, Throwable error) { debug(message, error); }
-    public void e(String message) { error(message); }
-    public void e(String message, Throwable error) { error(message, error); }
 
     @Override
     public String toString() {

@@ -468,7 +468,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
         // fails. A failed waypoint state logs instead of submitting.
         if (checkPickupTimestamps() && checkDriverSearch()) {
             if (WaypointStateSets.containsFailedState(stateTags)) {
-                logger.d("Order details error on create order command. Tags:\n " + OrderStateHelper.describeStates(stateTags), new StubException());
+                logger.debug("Order details error on create order command. Tags:\n " + OrderStateHelper.describeStates(stateTags), new StubException());
             } else {
                 // Submitting is tri-state: true submits, false cancels (cancelOrder), and empty
                 // resets (resetOrderCreated).
@@ -500,7 +500,7 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
                 List<Time> times = StreamUtils2.getLastElement(orderFormModel.getTimestamps()).get();
                 switch (times.size()) {
                     case 0: {
-                        logger.e("YYYYPPPIIII....user select not existen pickup time =). PickupTime = " + StreamUtils2.getLastElement(orderFormModel.getPickupTime()));
+                        logger.error("YYYYPPPIIII....user select not existen pickup time =). PickupTime = " + StreamUtils2.getLastElement(orderFormModel.getPickupTime()));
                         // Submitting is cleared before each failure dialog so a later confirm
                         // starts over.
                         resetOrderCreated();
@@ -508,33 +508,33 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
                         return false;
                     }
                     case 1: {
-                        logger.d("Autoselect of single pickup timestamp have not worked");
+                        logger.debug("Autoselect of single pickup timestamp have not worked");
                         Time time = times.get(0);
                         orderFormModel.getSelectedTimestamp().emit(OptionalHolder.of(time));
                         return true;
                     }
                     case 2: {
-                        logger.e("YYYYPPPIIII....user select double pickup time =). PickupTime = " + StreamUtils2.getLastElement(orderFormModel.getPickupTime()));
+                        logger.error("YYYYPPPIIII....user select double pickup time =). PickupTime = " + StreamUtils2.getLastElement(orderFormModel.getPickupTime()));
                         resetOrderCreated();
                         showDialog("doublePickupTimeDialog", AlertMode.ACTION_LIST, strings.getDoublePickupTitle(), strings.getDoublePickupMessage(), ListUtils.listOf(doublePickupFirstButton, doublePickupSecondButton, closeButton), closeButton);
                         return false;
                     }
                     default: {
-                        logger.e("TimestampsNode is ok, but wrong count of received timestamps. Times: " + times);
+                        logger.error("TimestampsNode is ok, but wrong count of received timestamps. Times: " + times);
                         resetOrderCreated();
                         return false;
                     }
                 }
             } else if (states.contains("STATE_TIMESTAMPS_FAILED")) {
-                logger.e("Oh..timestamps failed.");
+                logger.error("Oh..timestamps failed.");
                 resetOrderCreated();
                 return false;
             } else {
-                logger.e("Unexpected state of timestampsNode. Tags: " + OrderStateHelper.describeStates(states));
+                logger.error("Unexpected state of timestampsNode. Tags: " + OrderStateHelper.describeStates(states));
                 result = states.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK");
             }
         } else {
-            logger.e("Unexpected state of timestampsNode. Tags: " + OrderStateHelper.describeStates(states));
+            logger.error("Unexpected state of timestampsNode. Tags: " + OrderStateHelper.describeStates(states));
             result = states.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK");
         }
         return result;

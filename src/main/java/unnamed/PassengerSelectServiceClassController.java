@@ -193,7 +193,7 @@ public class PassengerSelectServiceClassController extends BaseOrderPresenter<Se
 
             // Falls through to default after logging, so UNKNOWN shows no booking note.
             case UNKNOWN:
-                logger.e("UNKNOWN future booking mode in tariff ( " + list.toString() + ") for service class: " + key);
+                logger.error("UNKNOWN future booking mode in tariff ( " + list.toString() + ") for service class: " + key);
 
             default:
                 timeModeMessage = null;

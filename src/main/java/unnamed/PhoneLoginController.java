@@ -86,7 +86,7 @@ public class PhoneLoginController extends DialogPresenter<Actor, ChildManager, P
     public void onOAuthRequestSucceeded(AuthProvider authProvider, String email, String oAuthToken) {
         assertCallback(true, "oAuthRequestSucceeded");
         if (!isStarted()) {
-            logger.e("Received succeeded oAuth token when controller was not started. oAuthRequestSucceeded(" + authProvider + "," + email);
+            logger.error("Received succeeded oAuth token when controller was not started. oAuthRequestSucceeded(" + authProvider + "," + email);
         } else if (authProvider == AuthProvider.Google) {
             setWorking(true);
             // The token is kept so that a retry after INVALID_TOKEN can offer it again through
@@ -94,7 +94,7 @@ public class PhoneLoginController extends DialogPresenter<Actor, ChildManager, P
             this.oAuthToken = oAuthToken;
             beginLogin("com.google", email);
         } else {
-            logger.e("Unknown OAuthProvider");
+            logger.error("Unknown OAuthProvider");
         }
     }
 

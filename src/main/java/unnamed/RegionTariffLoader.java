@@ -71,7 +71,7 @@ public class RegionTariffLoader implements Listener<RegionInfoResponse> {
                     Tariff tariff = it.next();
                     // Tariffs missing either type are removed from the response in place.
                     if (tariff.vehicleType == null || tariff.tariffType == null) {
-                        logger.d("Tariff has null vehicleType or tariffType. Remove this tariff from region info. Tariff: " + tariff);
+                        logger.debug("Tariff has null vehicleType or tariffType. Remove this tariff from region info. Tariff: " + tariff);
                         it.remove();
                     }
                 }

@@ -27,7 +27,7 @@ public class SelectProfileController<TActor extends ScreenPresenter, TChildManag
         }
         if (count == 1)
         {
-            logger.d("Start SelectProfileController with single profile");
+            logger.debug("Start SelectProfileController with single profile");
         }
         // Sorts a new list, so reply.profiles keeps its original order.
         profiles = new ArrayList<ProfileAndCompany>(reply.profiles);

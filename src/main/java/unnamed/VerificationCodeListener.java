@@ -40,7 +40,7 @@ class VerificationCodeListener implements ResultListener<SmsResponse> {
                         owner.showVerificationRequestError();
                         break;
                     case INVALID_PHONE_NUMBER:
-                        owner.log.e("InvalidPhoneNumber error have received after requesting verification code by call provider. response = " + response);
+                        owner.log.error("InvalidPhoneNumber error have received after requesting verification code by call provider. response = " + response);
                         break;
                 }
             } else if (future.isFailed()) {

@@ -100,7 +100,7 @@ public abstract class WalletItemsPresenter<
         // Marks the item at index as selected. An earlier selection is replaced and only logged.
         assertCallback(true, "walletItemSelected", index);
         if (selectedItem != null) {
-            logger.d("Selected wallet item while another was selected. old selectedItem = " + selectedItem);
+            logger.debug("Selected wallet item while another was selected. old selectedItem = " + selectedItem);
         }
         selectedItem = getItemAt(index);
         notifyItemUpdated(index);
