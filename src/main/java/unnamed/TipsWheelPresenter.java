@@ -20,10 +20,10 @@ public class TipsWheelPresenter implements StringReceiver {
         this.activity = activity;
         this.adapter = adapter;
         this.wheel= wheelView;
-        this.wheel.a(adapter);
+        this.wheel.setViewAdapter(adapter);
         // The new index is reported only once bindIntegers has set a callback. Before that,
         // changes are ignored.
-        this.wheel.a((view, oldValue, newValue) -> {
+        this.wheel.addChangingListener((view, oldValue, newValue) -> {
             if(this.selectionListener != null) {
                 this.selectionListener.onResult(newValue);
             }
@@ -54,7 +54,7 @@ public class TipsWheelPresenter implements StringReceiver {
     public void setInteger(Integer integer) {
         // A null value leaves the wheel where it is.
         if(integer != null) {
-            this.wheel.a(integer.intValue(), false);
+            this.wheel.setCurrentItem(integer.intValue(), false);
         }
 
     }

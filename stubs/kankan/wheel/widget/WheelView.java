@@ -172,48 +172,6 @@ public class WheelView extends LinearLayout {
         return true;
     }
 
-    // The obfuscated build calls the members above under these short names.
-
-    public void a(int index) {
-        setCurrentItem(index);
-    }
-
-    public void a(int index, boolean animated) {
-        setCurrentItem(index, animated);
-    }
-
-    public int b() {
-        return getCurrentItem();
-    }
-
-    public void a(Drawable drawable) {
-        setWheelForeground(drawable);
-    }
-
-    public void a(WheelViewAdapter adapter) {
-        setViewAdapter(adapter);
-    }
-
-    public void a(boolean cyclic) {
-        setCyclic(cyclic);
-    }
-
-    public void a(OnWheelChangedListener listener) {
-        addChangingListener(listener);
-    }
-
-    public void b(OnWheelChangedListener listener) {
-        removeChangingListener(listener);
-    }
-
-    public void a(OnWheelClickedListener listener) {
-        addClickingListener(listener);
-    }
-
-    public void a(OnWheelScrollListener listener) {
-        addScrollingListener(listener);
-    }
-
     private void rebuild() {
         removeAllViews();
         if (viewAdapter == null) {

@@ -45,7 +45,7 @@ public class PassengerPickupTimeActivity
     extends ProcessorActivity<OrderSession, PassengerNavigator, PickupTimeEventHandler>
     implements PickupTimeScreenView {
 
-  private final WheelItemClickListener wheelItemHighlighter = (wheel, itemIndex) -> wheel.a(itemIndex, true);
+  private final WheelItemClickListener wheelItemHighlighter = (wheel, itemIndex) -> wheel.setCurrentItem(itemIndex, true);
 
   private TextView resetText;
   private WheelView hourWheel;
@@ -124,17 +124,17 @@ public class PassengerPickupTimeActivity
     updatingWheels = true;
     Calendar calendar = Calendar.getInstance();
     calendar.setTimeInMillis(time);
-    hourWheel.a(calendar.get(Calendar.HOUR_OF_DAY), resumed);
-    minuteWheel.a(calendar.get(Calendar.MINUTE), resumed);
+    hourWheel.setCurrentItem(calendar.get(Calendar.HOUR_OF_DAY), resumed);
+    minuteWheel.setCurrentItem(calendar.get(Calendar.MINUTE), resumed);
     // In the same year, the day index is the day-of-year difference from the adapter's calendar.
     // For example, with the adapter on day 100 and the time on day 103, the index is 3.
     if (calendar.get(Calendar.YEAR) == PickupDayWheelAdapter.getCalendar(dayAdapter).get(Calendar.YEAR)) {
-      dayWheel.a(calendar.get(Calendar.DAY_OF_YEAR) - PickupDayWheelAdapter.getCalendar(dayAdapter).get(Calendar.DAY_OF_YEAR), resumed);
+      dayWheel.setCurrentItem(calendar.get(Calendar.DAY_OF_YEAR) - PickupDayWheelAdapter.getCalendar(dayAdapter).get(Calendar.DAY_OF_YEAR), resumed);
     } else {
       // Across a year end, the days left in the adapter's year are added to the target day. For
       // example, with the adapter on day 364 of a 365-day year and the target on day 2 of the next
       // year: 2 + (365 - 364) = 3. This assumes the target falls in the following year.
-      dayWheel.a(
+      dayWheel.setCurrentItem(
           calendar.get(Calendar.DAY_OF_YEAR) + (PickupDayWheelAdapter.getCalendar(dayAdapter).getActualMaximum(Calendar.DAY_OF_YEAR) - PickupDayWheelAdapter.getCalendar(dayAdapter).get(Calendar.DAY_OF_YEAR)),
           resumed
       );
@@ -199,9 +199,9 @@ public class PassengerPickupTimeActivity
   public void animateVisibility(boolean visible, Transition transition) {
     // The wheels are null until onCreate assigns them; this check covers calls made before that.
     if (hourWheel != null) {
-      hourWheel.b(wheelScrollListener);
-      minuteWheel.b(wheelScrollListener);
-      dayWheel.b(wheelScrollListener);
+      hourWheel.removeChangingListener(wheelScrollListener);
+      minuteWheel.removeChangingListener(wheelScrollListener);
+      dayWheel.removeChangingListener(wheelScrollListener);
     }
     super.animateVisibility(visible, transition);
   }
@@ -245,12 +245,12 @@ public class PassengerPickupTimeActivity
     snapAdapter.setItemTextResource(ViewIds2.pickup_time_wheel_item_text);
 
     WheelView wheelExpanderLeft = (WheelView) findViewById(ViewIds2.pickup_time_wheel_expander_left);
-    wheelExpanderLeft.a(selectedItemBackground);
-    wheelExpanderLeft.a(snapAdapter);
+    wheelExpanderLeft.setWheelForeground(selectedItemBackground);
+    wheelExpanderLeft.setViewAdapter(snapAdapter);
 
     WheelView wheelExpanderRight = (WheelView) findViewById(ViewIds2.pickup_time_wheel_expander_right);
-    wheelExpanderRight.a(selectedItemBackground);
-    wheelExpanderRight.a(snapAdapter);
+    wheelExpanderRight.setWheelForeground(selectedItemBackground);
+    wheelExpanderRight.setViewAdapter(snapAdapter);
 
     hourWheel = (WheelView) findViewById(ViewIds2.pickup_time_hour);
     // Both adapters start at 0, so an item index equals the hour or minute itself; "%02d" shows 7
@@ -258,41 +258,41 @@ public class PassengerPickupTimeActivity
     NumberWheelAdapter hoursAdapter = new NumberWheelAdapter(this, 0, 23, "%02d");
     hoursAdapter.setItemLayout(LayoutResourceIds.pickup_time_wheel_item);
     hoursAdapter.setItemTextId(ViewIds2.pickup_time_wheel_item_text);
-    hourWheel.a(hoursAdapter);
-    hourWheel.a(true);
-    hourWheel.a(selectedItemBackground);
+    hourWheel.setViewAdapter(hoursAdapter);
+    hourWheel.setCyclic(true);
+    hourWheel.setWheelForeground(selectedItemBackground);
 
     minuteWheel = (WheelView) findViewById(ViewIds2.pickup_time_min);
     NumberWheelAdapter minuteAdapter = new NumberWheelAdapter(this, 0, 59, "%02d");
     minuteAdapter.setItemLayout(LayoutResourceIds.pickup_time_wheel_item);
     minuteAdapter.setItemTextId(ViewIds2.pickup_time_wheel_item_text);
 
-    minuteWheel.a(minuteAdapter);
-    minuteWheel.a(true);
-    minuteWheel.a(selectedItemBackground);
+    minuteWheel.setViewAdapter(minuteAdapter);
+    minuteWheel.setCyclic(true);
+    minuteWheel.setWheelForeground(selectedItemBackground);
 
     Calendar calendar = Calendar.getInstance();
     // The hour and minute wheels start at the current time before the day wheel and the listeners
     // are attached.
-    hourWheel.a(calendar.get(Calendar.HOUR_OF_DAY));
-    minuteWheel.a(calendar.get(Calendar.MINUTE));
+    hourWheel.setCurrentItem(calendar.get(Calendar.HOUR_OF_DAY));
+    minuteWheel.setCurrentItem(calendar.get(Calendar.MINUTE));
 
     dayWheel = (WheelView) findViewById(ViewIds2.pickup_time_day);
     dayAdapter = new PickupDayWheelAdapter(this, this);
-    dayWheel.a(dayAdapter);
-    dayWheel.a(selectedItemBackground);
+    dayWheel.setViewAdapter(dayAdapter);
+    dayWheel.setWheelForeground(selectedItemBackground);
 
-    hourWheel.a(wheelScrollListener);
-    minuteWheel.a(wheelScrollListener);
-    dayWheel.a(wheelScrollListener);
+    hourWheel.addChangingListener(wheelScrollListener);
+    minuteWheel.addChangingListener(wheelScrollListener);
+    dayWheel.addChangingListener(wheelScrollListener);
 
-    hourWheel.a(wheelItemHighlighter);
-    minuteWheel.a(wheelItemHighlighter);
-    dayWheel.a(wheelItemHighlighter);
+    hourWheel.addClickingListener(wheelItemHighlighter);
+    minuteWheel.addClickingListener(wheelItemHighlighter);
+    dayWheel.addClickingListener(wheelItemHighlighter);
 
-    hourWheel.a(wheelChangedListener);
-    minuteWheel.a(wheelChangedListener);
-    dayWheel.a(wheelChangedListener);
+    hourWheel.addScrollingListener(wheelChangedListener);
+    minuteWheel.addScrollingListener(wheelChangedListener);
+    dayWheel.addScrollingListener(wheelChangedListener);
 
     asapButton = (Button) findViewById(ViewIds2.pickup_time_asap_button);
     asapButton.setOnClickListener(v -> getCallback().onAsapClicked());
@@ -320,14 +320,14 @@ public class PassengerPickupTimeActivity
     calendar.setTimeInMillis(System.currentTimeMillis());
     // The adapter's shared calendar is moved forward by the day index only long enough to read its
     // day and year. For example, base Dec 30 plus 2 gives Jan 1 of the next year.
-    PickupDayWheelAdapter.getCalendar(dayAdapter).add(Calendar.DAY_OF_YEAR, dayWheel.b());
+    PickupDayWheelAdapter.getCalendar(dayAdapter).add(Calendar.DAY_OF_YEAR, dayWheel.getCurrentItem());
     calendar.set(Calendar.DAY_OF_YEAR, PickupDayWheelAdapter.getCalendar(dayAdapter).get(Calendar.DAY_OF_YEAR));
     calendar.set(Calendar.YEAR, PickupDayWheelAdapter.getCalendar(dayAdapter).get(Calendar.YEAR));
     // Resets the shared calendar to its base time. Without this, each call would push it further
     // forward.
     PickupDayWheelAdapter.getCalendar(dayAdapter).setTimeInMillis(PickupDayWheelAdapter.getBaseTimeMillis(dayAdapter));
-    calendar.set(Calendar.HOUR_OF_DAY, hourWheel.b());
-    calendar.set(Calendar.MINUTE, minuteWheel.b());
+    calendar.set(Calendar.HOUR_OF_DAY, hourWheel.getCurrentItem());
+    calendar.set(Calendar.MINUTE, minuteWheel.getCurrentItem());
     return calendar.getTimeInMillis();
   }
 

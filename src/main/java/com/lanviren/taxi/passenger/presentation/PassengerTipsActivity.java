@@ -128,16 +128,16 @@ public class PassengerTipsActivity extends ProcessorActivity<OrderSession, Passe
         placeholderAdapter.setItemTextResource(ViewIds2.tips_wheel_item_text);
 
         WheelView hours = (WheelView) findViewById(ViewIds2.tips_wheel_expander_left);
-        hours.a(selectedItemDrawable);
+        hours.setWheelForeground(selectedItemDrawable);
         // Both side wheels share one placeholder adapter instance.
-        hours.a(placeholderAdapter);
+        hours.setViewAdapter(placeholderAdapter);
 
         WheelView minutes = (WheelView) findViewById(ViewIds2.tips_wheel_expander_right);
-        minutes.a(selectedItemDrawable);
-        minutes.a(placeholderAdapter);
+        minutes.setWheelForeground(selectedItemDrawable);
+        minutes.setViewAdapter(placeholderAdapter);
 
         WheelView tipsWheelView = (WheelView) findViewById(ViewIds2.tips_wheel_value);
-        tipsWheelView.a(selectedItemDrawable);
+        tipsWheelView.setWheelForeground(selectedItemDrawable);
 
         TipsListAdapter tipsAdapter = new TipsListAdapter(this, this);
         tipsAdapter.setItemResource(LayoutResourceIds.tips_wheel_item);
