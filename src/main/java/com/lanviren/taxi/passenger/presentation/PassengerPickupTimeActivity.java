@@ -70,10 +70,10 @@ public class PassengerPickupTimeActivity
    * changes made in code from user scrolls.
    */
   private boolean updatingWheels;
-  private final WheelChangeListener wheelScrollListener =
+  private final WheelChangeListener wheelChangedListener =
       new PickupTimeWheelChangeListener(this);
 
-  private WheelScrollStateListener wheelChangedListener = new PickupTimeWheelScrollStateListener(this);
+  private WheelScrollStateListener wheelScrollListener = new PickupTimeWheelScrollStateListener(this);
 
   // Accessors used by the wheel listeners of this screen.
   public static boolean isUpdatingWheels(PassengerPickupTimeActivity activity) {
@@ -199,9 +199,9 @@ public class PassengerPickupTimeActivity
   public void animateVisibility(boolean visible, Transition transition) {
     // The wheels are null until onCreate assigns them; this check covers calls made before that.
     if (hourWheel != null) {
-      hourWheel.removeChangingListener(wheelScrollListener);
-      minuteWheel.removeChangingListener(wheelScrollListener);
-      dayWheel.removeChangingListener(wheelScrollListener);
+      hourWheel.removeChangingListener(wheelChangedListener);
+      minuteWheel.removeChangingListener(wheelChangedListener);
+      dayWheel.removeChangingListener(wheelChangedListener);
     }
     super.animateVisibility(visible, transition);
   }
@@ -282,17 +282,17 @@ public class PassengerPickupTimeActivity
     dayWheel.setViewAdapter(dayAdapter);
     dayWheel.setWheelForeground(selectedItemBackground);
 
-    hourWheel.addChangingListener(wheelScrollListener);
-    minuteWheel.addChangingListener(wheelScrollListener);
-    dayWheel.addChangingListener(wheelScrollListener);
+    hourWheel.addChangingListener(wheelChangedListener);
+    minuteWheel.addChangingListener(wheelChangedListener);
+    dayWheel.addChangingListener(wheelChangedListener);
 
     hourWheel.addClickingListener(wheelItemHighlighter);
     minuteWheel.addClickingListener(wheelItemHighlighter);
     dayWheel.addClickingListener(wheelItemHighlighter);
 
-    hourWheel.addScrollingListener(wheelChangedListener);
-    minuteWheel.addScrollingListener(wheelChangedListener);
-    dayWheel.addScrollingListener(wheelChangedListener);
+    hourWheel.addScrollingListener(wheelScrollListener);
+    minuteWheel.addScrollingListener(wheelScrollListener);
+    dayWheel.addScrollingListener(wheelScrollListener);
 
     asapButton = (Button) findViewById(ViewIds2.pickup_time_asap_button);
     asapButton.setOnClickListener(v -> getCallback().onAsapClicked());
