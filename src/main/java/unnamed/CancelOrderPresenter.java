@@ -339,13 +339,13 @@ public class CancelOrderPresenter<TView extends CancelOrderView & ScreenView> ex
             final Location2 destination = location != null && order.getWaypoint(1) != null ? order.getWaypoint(1).location : null;
             final float distanceToDestination = destination != null ? GeoUtils.distanceBetweenLocations(location, destination) : 0.0f;
             final long minDelay = order.getNoTaxiMinDelay();
-            final long approxTime = order.getOrderDuration();
+            final long minDistance = order.getNoTaxiMinDistance();
             // For example, minDelay 1000 with startedAt 300 qualifies from now 1300, provided
-            // both distances are at least approxTime.
+            // both distances are at least minDistance.
             if (status == OrderStatus.STARTED && startedAt != null &&
-                    minDelay + startedAt <= clock.now() && distanceToPickup >= approxTime && distanceToDestination >= approxTime) {
+                    minDelay + startedAt <= clock.now() && distanceToPickup >= minDistance && distanceToDestination >= minDistance) {
                 canDrop = true;
-            } else if (status == OrderStatus.ARRIVED && distanceToPickup >= approxTime && distanceToDestination >= approxTime) {
+            } else if (status == OrderStatus.ARRIVED && distanceToPickup >= minDistance && distanceToDestination >= minDistance) {
                 canDrop = true;
             } else {
                 canDrop = false;

@@ -84,7 +84,7 @@ public class PassengerOrderController extends OrderTaskBase<UpdateOrderPassenger
         return getMessage().noTaxiMinDelayTime;
     }
 
-    public long getOrderDuration() {
+    public long getNoTaxiMinDistance() {
         return getMessage().noTaxiMinDistance;
     }
 
