@@ -65,7 +65,7 @@ public class FareItemSelectablePresenter extends FareItemPresenter<SelectableFar
                 // The first slot shows the pickup location label; every other slot shows the
                 // drop-off location label.
                 String text = slot == 0 ? settings.pickupLocation() : settings.dropoffLocation();
-                view.setDiscount(text);
+                view.setLocationLabel(text);
             }
             view.setHighlighted(highlighted);
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Fare row that can be tapped, highlighted, disabled and show a discount.
+ * Fare row that can be tapped, highlighted, disabled and show a location label.
  */
 public interface SelectableFareView extends FareView2 {
 
-    void setDiscount(String text);
+    void setLocationLabel(String text);
 
     void setListener(FareClickListener listener);
 

@@ -12,7 +12,7 @@ import unnamed.StringUtils;
 import unnamed.ViewIds2;
 
 /**
- * Fare row with one joined text line, a discount label and a close icon that shows when
+ * Fare row with one joined text line, a location label and a close icon that shows when
  * highlighted.
  */
 public class ConfirmBookingAndroidAddressView extends AndroidBaseAddressView implements SelectableFareView {
@@ -52,8 +52,8 @@ public class ConfirmBookingAndroidAddressView extends AndroidBaseAddressView imp
     }
 
     @Override
-    public void setDiscount(String discountText) {
-        labelView.setText(discountText);
+    public void setLocationLabel(String text) {
+        labelView.setText(text);
     }
 
     @Override
