@@ -10,15 +10,15 @@ public class FareItemPresenter<TView extends FareView2> implements RouteItemList
     protected final int slot;
     protected final RouteItemList eventBus;
 
-    private final boolean withDiscount;
+    private final boolean replaceQuery;
     private TView view;
 
     public FareItemPresenter(RouteItemList eventBus, DataSourceProvider session, int slot,
-            boolean withDiscount) {
+            boolean replaceQuery) {
         this.eventBus = eventBus;
         this.session = session;
         this.slot = slot;
-        this.withDiscount = withDiscount;
+        this.replaceQuery = replaceQuery;
     }
 
     /**
@@ -51,7 +51,7 @@ public class FareItemPresenter<TView extends FareView2> implements RouteItemList
     protected void updateFare(RouteItem waypoint) {
         if (view != null) {
             AddressLabel priceText = waypoint != null ? waypoint.getLabel(session.getDataSource(),
-                    withDiscount) : null;
+                    replaceQuery) : null;
             String priceLabel = priceText != null ? priceText.getTitle() : null;
             String priceAmount = priceText != null ? priceText.getSubtitle() : null;
             view.setPriceText(priceLabel, priceAmount);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Fare presenter for a selectable row that always asks for discounted labels. State set while no
+ * Fare presenter for a selectable row that always asks for labels, not queries. State set while no
  * view is attached is kept for later.
  */
 public class FareItemSelectablePresenter extends FareItemPresenter<SelectableFareView> {
