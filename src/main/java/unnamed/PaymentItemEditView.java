@@ -10,7 +10,7 @@ public interface PaymentItemEditView extends ScreenView {
     void setTitle(String value);
     void setEditable(boolean value);
     void setSubtitle(String value);
-    void setSelectable(boolean value);
+    void setVisibleAddButton(boolean value);
     void setIconRes(int value);
     void setChecked(boolean value);
     void setIndex(int value);

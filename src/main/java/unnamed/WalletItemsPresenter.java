@@ -260,7 +260,7 @@ public abstract class WalletItemsPresenter<
         // Adding is offered only outside EDIT_EXPIRED and only when add actions exist.
         boolean clearable = mode != CardAction.EDIT_EXPIRED && getAddActions() != null;
         showScreen("setVisibleAddButton", clearable);
-        view.setSelectable(clearable);
+        view.setVisibleAddButton(clearable);
         updateEmptyText();
         onViewAttached();
     }

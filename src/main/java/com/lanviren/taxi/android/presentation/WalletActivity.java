@@ -128,7 +128,7 @@ public abstract class WalletActivity<TActor extends ScreenPresenter, TChildManag
     }
 
     @Override
-    public void setSelectable(final boolean value) {
+    public void setVisibleAddButton(final boolean value) {
         addButton.setVisibility(value ? View.VISIBLE : View.GONE);
     }
 
