@@ -31,6 +31,7 @@ import android.widget.TextView;
 import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.lanviren.taxi.android.application.App;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
 import java.io.IOException;
@@ -67,6 +68,7 @@ import unnamed.AppConfig;
 import unnamed.AppVersionStatus;
 import unnamed.Currency;
 import unnamed.Environment2;
+import unnamed.LoggerFactory;
 import unnamed.Money;
 import unnamed.PaymentMethod2;
 import unnamed.ServerUrls;
@@ -102,8 +104,15 @@ public class StartApp {
 
 	/** PassengerApp, pointed at the stand-in server before it starts. */
 	public static class StartedApp extends PassengerApp {
+		/** The app of the run before: its log sink leaves the loggers, so its reports reach no later run's server. */
+		private static StartedApp running;
+
 		@Override
 		public void onCreate() {
+			if (running != null) {
+				LoggerFactory.removeLogger(App.getAppComponent(running).getAnalytics());
+			}
+			running = this;
 			try {
 				server = new TaxiServerStub().start();
 			} catch (InterruptedException e) {
