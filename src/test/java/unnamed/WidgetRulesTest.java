@@ -272,9 +272,7 @@ public class WidgetRulesTest {
                 new CharSequence[]{"Cash", "Card", "Wallet"}, ", ");
         model.setSelectedItems(Arrays.asList("cash"));
         reported = new ArrayList<>();
-        // MultiSpinner has no setters for its model and listener; set them as a binding would.
-        setField(spinner, "selector", model);
-        setField(spinner, "listener", (SelectionListener) items -> reported.add(new ArrayList<>(items)));
+        spinner.setSelector(model, items -> reported.add(new ArrayList<>(items)));
         attach(spinner, 400, 100);
         return spinner;
     }

@@ -39,6 +39,16 @@ implements DialogInterface.OnCancelListener {
     }
 
     /**
+     * Sets the model the dialog edits and the listener told of each resulting selection, and shows
+     * the model's summary.
+     */
+    public void setSelector(MultiChoiceModel selector, SelectionListener listener) {
+        this.selector = selector;
+        this.listener = listener;
+        this.updateAdapter();
+    }
+
+    /**
      * Null when no selector has been set.
      */
     public List getSelectedItems() {
