@@ -607,15 +607,15 @@ class AlbanianStrings implements AppStrings {
 
     @Override
     public String callRequestedMessage(String e164) {
-        // The number is appended at the very end with no trailing punctuation.
-        return "Ne ju kemi dërguar nje SMS me kodin te " + e164;
+        // The number is embedded mid-sentence. For example, "123" gives "We'll call you within a
+        // minute on 123 and pronounce your code".
+        return "We'll call you within a minute on " + e164 + " and pronounce your code";
     }
 
     @Override
     public String smsSentMessage(String e164) {
-        // The number is embedded mid-sentence. For example, "123" gives "We'll call you within a
-        // minute on 123 and pronounce your code".
-        return "We'll call you within a minute on " + e164 + " and pronounce your code";
+        // The number is appended at the very end with no trailing punctuation.
+        return "Ne ju kemi dërguar nje SMS me kodin te " + e164;
     }
 
     @Override
