@@ -12,8 +12,9 @@ public class LoggingRunnable implements Runnable {
     @Override
     public void run() {
         owner.log.debug("Runnable.run(" + runnable + ")");
-        // Drops the map entry before running, so a finished runnable no longer counts as pending.
-        owner.wrappers.remove(runnable);
+        // Drops its own map entry before running, so a finished runnable no longer counts as
+        // pending; the entry of a later posting of the same runnable stays for removeCallbacks.
+        if (owner.wrappers.get(runnable) == this) owner.wrappers.remove(runnable);
         runnable.run();
     }
 
