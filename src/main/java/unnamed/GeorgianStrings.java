@@ -46,12 +46,12 @@ class GeorgianStrings implements LocalizationStrings, RideStrings {
 
     @Override
     public String getSecondPickupTimeText() {
-        return "დრო გადაწევამდე";
+        return "დრო გადაწევის შემდეგ";
     }
 
     @Override
     public String getFirstPickupTimeText() {
-        return "დრო გადაწევის შემდეგ";
+        return "დრო გადაწევამდე";
     }
 
     @Override

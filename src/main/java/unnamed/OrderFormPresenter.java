@@ -435,10 +435,10 @@ public class OrderFormPresenter extends BaseScreenPresenter<OrderView> implement
                 // timestamps were received.
                 List<Time> timestamps = StreamUtils2.getLastElement(orderFormModel.getTimestamps()).get();
                 if (result == doublePickupFirstButton) {
-                    orderFormModel.getSelectedTimestamp().emit(OptionalHolder.of(timestamps.get(1)));
+                    orderFormModel.getSelectedTimestamp().emit(OptionalHolder.of(timestamps.get(0)));
                     createOrder();
                 } else if (result == doublePickupSecondButton) {
-                    orderFormModel.getSelectedTimestamp().emit(OptionalHolder.of(timestamps.get(0)));
+                    orderFormModel.getSelectedTimestamp().emit(OptionalHolder.of(timestamps.get(1)));
                     createOrder();
                 }
                 break;
