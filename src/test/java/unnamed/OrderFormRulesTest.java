@@ -13,8 +13,11 @@ import android.view.ViewGroup;
 
 import com.lanviren.taxi.passenger.BookingJobTest;
 import com.lanviren.taxi.passenger.StartApp;
+import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 
 import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -89,6 +92,28 @@ public class OrderFormRulesTest {
         }
         assertTrue(last.pickupTime > 0);
         assertEquals(Collections.singletonList(PaymentMethod.CASH), last.paymentMethods);
+    }
+
+    /**
+     * 02:30 in Berlin on the night the clocks go back comes twice: the dialog's "Time before
+     * shift" books the earlier one, 02:30 summer time.
+     */
+    @Test
+    public void timeBeforeShiftBooksTheEarlierOfARepeatedHour() {
+        // the time zone service names Berlin's zone, as Google's does, not the stand-in's fixed one
+        StartApp.server.onHttp("maps/api/timezone/json", (path, query, body) -> "{\"status\":\"OK\",\"timeZoneId\":\"Europe/Berlin\",\"rawOffset\":3600,\"dstOffset\":0}");
+        Activity confirm = BookingJobTest.toConfirmBooking();
+        // as the pickup time page sets it, whose wheels reach 30 days ahead: in the device's zone
+        ((OrderFormPresenter) ((PassengerConfirmBookingActivity) confirm).getPresenter()).orderFormModel.getPickupTime()
+                .set(LocalDateTime.of(2027, 10, 31, 2, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        StartApp.settle();
+        StartApp.perform(confirm, "click confirm_booking_confirm_button");
+        StartApp.settle();
+        StartApp.perform(confirm, "click Time before shift");
+        StartApp.settle();
+
+        Order order = StartApp.server.getGroup(TaxiServerBooking.class).getTrips().get(0).message.order;
+        assertEquals(OffsetDateTime.parse("2027-10-31T02:30+02:00").toInstant().toEpochMilli(), (long) order.orderDetails.pickupTime);
     }
 
     // ---- fares (TariffUtils.calculateFare) ----
