@@ -124,7 +124,10 @@ public class ActivityDialog implements DialogArgs {
             builder.setItems(items, (d, which) -> report(shown.get(which)));
         }
         CustomAlertDialog result = builder.create();
-        result.params.message = message;
+        // CustomAlertDialog builds one body, so a list of actions shows in place of the message.
+        if (!asList) {
+            result.params.message = message;
+        }
         if (!asList) {
             final AlertMessage p = positive;
             final AlertMessage n = negative;
