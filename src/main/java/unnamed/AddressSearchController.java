@@ -17,7 +17,7 @@ class AddressSearchController implements Runnable {
     private String query;
     private Square location;
     private Address origin;
-    private ListenableFuture pendingRequest;
+    ListenableFuture pendingRequest;
     List<AddressItem2> items;
     private Listener<List<PlaceInfo>> resultCallback = new AddressSearchHandler(this);
 
@@ -47,6 +47,8 @@ class AddressSearchController implements Runnable {
     void search(String request, Square pos) {
         if (pendingRequest != null) {
             pendingRequest.cancel();
+            // cancel() may be refused; without the reference the handler ignores its answer
+            pendingRequest = null;
         }
         handler.removeCallbacks(this);
         this.query = request;

@@ -17,7 +17,11 @@ class AddressSearchHandler implements Listener<List<PlaceInfo>> {
 
     @Override
     public void onComplete(ListenableFuture<List<PlaceInfo>> ftr) {
-        // Reset runs even for cancelled requests, which drops the pending request reference.
+        // Only the pending request's answer counts: cancel() may be refused, so a superseded or
+        // cancelled request can still complete, and its reset would drop the newer queued run.
+        if (ftr != owner.pendingRequest) {
+            return;
+        }
         owner.reset();
         if (ftr.cancel()) {
             return;
