@@ -1,10 +1,13 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +22,8 @@ import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerFaresActivity;
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerSelectServiceClassActivity;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -178,6 +183,24 @@ public class BookingJobTest {
 		assertNotNull(fares);
 		assertEquals(52.5169, fares.destination.latitude, 1e-6);
 		assertNotNull(searched(order -> order.getWaypointCount() == 2));
+	}
+
+	/** Job 14: the answer to "City" comes while "City Hall" waits for typing to pause; "City Hall" is still looked up. */
+	@Test
+	public void anEarlierLookupsAnswerLeavesTheLongerQueryToRun() throws InterruptedException {
+		Activity confirm = toConfirmBooking();
+		StartApp.perform(confirm, "click confirm_booking_add_dropoff");
+		Activity dropoff = StartApp.next();
+		StartApp.perform(dropoff, "type address_first_line=City");
+		// the stand-in answers "City" while the main looper stands still, so the answer waits there
+		Thread.sleep(1000);
+		((TextView) StartApp.findField(dropoff.getWindow().getDecorView(), "address_first_line")).setText("City Hall");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		StartApp.settle();
+
+		String shown = StartApp.describe(dropoff);
+		assertTrue(shown, shown.contains("City Hall  (address_first_line)\n  Town Hall Street 15, Berlin"));
+		assertFalse(shown, shown.contains("City Airport"));
 	}
 
 	/** Job 15: a pickup on the next day goes into the search as a booking for later. */
