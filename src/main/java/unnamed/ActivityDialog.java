@@ -127,8 +127,6 @@ public class ActivityDialog implements DialogArgs {
         // CustomAlertDialog builds one body, so a list of actions shows in place of the message.
         if (!asList) {
             result.params.message = message;
-        }
-        if (!asList) {
             final AlertMessage p = positive;
             final AlertMessage n = negative;
             final AlertMessage u = neutral;
