@@ -294,6 +294,7 @@ public class OrderSession extends BaseSessionPresenter<OrderSessionListener, Ser
     orders.disposeAll();
     offers.disposeAll();
     locations.disposeAll();
+    radarDrivers.disposeAll();
     coupons.disposeAll();
     referrals.disposeAll();
 
